@@ -1,0 +1,57 @@
+package apng
+
+import kotlinx.coroutines.flow.onCompletion
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+class ExportCoroutine(
+    private val vm: ShareViewModel,
+    private val onFramesReady: (List<Any>, Throwable?) -> Unit,
+    private val writer: (String) -> Unit
+) {
+    suspend operator fun invoke() {
+        vm.loading.value = true
+        vm._selectedIndex.value = 1
+        vm._frameIndex.value = 0
+
+        when (val src = vm.sourceState.value) {
+            is SourceState.Cancelled -> {
+                // FrameCollector fills this list, and onFramesReady receives it as it stands when
+                // the flow ends.
+                val results = ArrayList<Any>()
+                val key = src.uri?.toString()
+                // Without a URI nothing is decoded, and onFramesReady is never called.
+                if (key != null) {
+                    vm._selectedIndex.value = 0
+                    // onCompletion runs on success, failure or cancellation; its cause is null
+                    // only on success.
+                    vm.imageGetter.decodeFrames(key, vm.getSource(), vm.getSettings().quality)
+                        .onCompletion { cause -> onFramesReady(results, cause) }
+                        .collect(FrameCollector(vm, results))
+                }
+                vm.loading.value = false
+            }
+            is SourceState.Done -> {
+                val frames = src.uris?.toList()
+                vm._selectedIndex.value = frames?.size ?: -1
+                if (frames == null) {
+                    vm.apngBytes = null
+                } else {
+                    val strings = frames.map { it.toString() }
+                    val bytes = vm.imageGetter.processImages(strings, vm.getSettings()) { progress ->
+                        vm._frameIndex.value = progress
+                    }
+                    val name = "APNG_" +
+                        SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.getDefault()).format(Date())
+                    // The writer runs before apngBytes is set, so it still sees the previous
+                    // bytes. This name carries no extension.
+                    writer(name)
+                    vm.apngBytes = bytes
+                }
+                vm.loading.value = false
+            }
+            else -> vm.loading.value = false
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.attachment
+
+import android.content.Context
+import snackbar.SnackbarController
+import snackbar.showErrorSnackbar
+
+/**
+ * Same body as reportErrorCoroutine; showErrorSnackbar builds the message from the throwable.
+ */
+suspend fun reportFailureCoroutine(context: Context, error: Throwable, host: SnackbarController) { showErrorSnackbar(context, error, host) }

@@ -1,0 +1,11 @@
+package app.attachment
+
+import android.content.Context
+import icons.noticeIcon
+import snackbar.SnackbarController
+import app.snackbar.SnackbarDuration
+
+/**
+ * Matches the warning, error and notice variants: same resource, icon, LONG duration.
+ */
+suspend fun showInfoCoroutine(context: Context, host: SnackbarController) { host.show(context.getString(2131886113), noticeIcon, SnackbarDuration.LONG) }

@@ -1,0 +1,53 @@
+package app.brarolio;
+
+import Q1.b_2;
+import Q1.f_2;
+import Z6.o_2;
+import d7.e_2;
+import e7.a_2;
+import f7.i_2;
+import m7.n_2;
+import app.coroutine2.m7_2;
+
+/**
+ * Passes number, boxed as a Double, under doubleSettingKey.
+ */
+public final class SaveDoubleSetting extends i_2 implements n_2 {
+    public Object input;
+    public final double number;
+
+    public SaveDoubleSetting(double d, e_2 continuation) {
+        super(2, continuation);
+        this.number = d;
+    }
+
+    @Override
+    public final Object m(Object prefsEditor, Object continuation) {
+        SaveDoubleSetting saveDoubleSetting = (SaveDoubleSetting) t((b_2) prefsEditor, (e_2) continuation);
+        o_2 unit = o_2.a;
+        saveDoubleSetting.v(unit);
+        return unit;
+    }
+
+    /**
+     * Each call gets a new instance with the same number and its own input. v expects input to be
+     * set here.
+     */
+    @Override
+    public final e_2 t(Object obj, e_2 continuation) {
+        SaveDoubleSetting saveDoubleSetting = new SaveDoubleSetting(this.number, continuation);
+        saveDoubleSetting.input = obj;
+        return saveDoubleSetting;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        m7_2.y(obj);
+        b_2 prefsEditor = (b_2) this.input;
+        f_2 prefKey = PreferenceKeys.textKey;
+        // There is no range check, so NaN and the infinities are passed on as they are.
+        prefsEditor.d(PreferenceKeys.doubleSettingKey, Double.valueOf(this.number));
+        return o_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.brarolio;
+
+import Q1.b_2;
+import Q1.f_2;
+import Z6.o_2;
+import d7.e_2;
+import e7.a_2;
+import f7.i_2;
+import m7.n_2;
+import app.coroutine2.m7_2;
+
+/**
+ * Passes number, boxed as an Integer, under intSettingKey.
+ */
+public final class SaveIntSetting extends i_2 implements n_2 {
+    public Object input;
+    public final int number;
+
+    public SaveIntSetting(int i, e_2 continuation) {
+        super(2, continuation);
+        this.number = i;
+    }
+
+    @Override
+    public final Object m(Object prefsEditor, Object continuation) {
+        SaveIntSetting saveIntSetting = (SaveIntSetting) t((b_2) prefsEditor, (e_2) continuation);
+        o_2 unit = o_2.a;
+        saveIntSetting.v(unit);
+        return unit;
+    }
+
+    /**
+     * Each call gets a new instance with the same number and its own input. v expects input to be
+     * set here.
+     */
+    @Override
+    public final e_2 t(Object obj, e_2 continuation) {
+        SaveIntSetting saveIntSetting = new SaveIntSetting(this.number, continuation);
+        saveIntSetting.input = obj;
+        return saveIntSetting;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        m7_2.y(obj);
+        b_2 prefsEditor = (b_2) this.input;
+        f_2 prefKey = PreferenceKeys.textKey;
+        // Any int, negatives included, is passed on unchecked. This key is separate from the one
+        // SaveIntValue uses.
+        prefsEditor.d(PreferenceKeys.intSettingKey, Integer.valueOf(this.number));
+        return o_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.brarolio;
+
+import Q1.b_2;
+import Q1.f_2;
+import Z6.o_2;
+import d7.e_2;
+import e7.a_2;
+import f7.i_2;
+import m7.n_2;
+import app.coroutine2.m7_2;
+
+/**
+ * Inverts the boolean stored under toggleYKey, using the repository default when nothing is stored
+ * yet.
+ */
+public final class ToggleOptionY extends i_2 implements n_2 {
+    public Object input;
+    public final PreferencesRepository settings;
+
+    public ToggleOptionY(PreferencesRepository preferencesRepository, e_2 continuation) {
+        super(2, continuation);
+        this.settings = preferencesRepository;
+    }
+
+    @Override
+    public final Object m(Object prefsEditor, Object continuation) {
+        ToggleOptionY toggleOptionY = (ToggleOptionY) t((b_2) prefsEditor, (e_2) continuation);
+        o_2 unit = o_2.a;
+        toggleOptionY.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final e_2 t(Object obj, e_2 continuation) {
+        ToggleOptionY toggleOptionY = new ToggleOptionY(this.settings, continuation);
+        toggleOptionY.input = obj;
+        return toggleOptionY;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        m7_2.y(obj);
+        b_2 prefsEditor = (b_2) this.input;
+        f_2 prefKey = PreferenceKeys.textKey;
+        f_2 prefKey2 = PreferenceKeys.toggleYKey;
+        // Flip the stored flag; when unset, flip the current default instead
+        Boolean bool = (Boolean) prefsEditor.b(prefKey2);
+        // The default is read from prefsFlow when v runs and only matters before the first write.
+        // Two runs restore the start: unset with default true gives false, then true.
+        prefsEditor.d(prefKey2, Boolean.valueOf(!(bool != null ? bool.booleanValue() : this.settings.prefsFlow.toggleYDefault)));
+        return o_2.a;
+    }
+}

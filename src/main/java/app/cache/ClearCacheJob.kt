@@ -1,0 +1,11 @@
+package app.cache
+
+import androidx.datastore.preferences.core.edit
+import app.brarolio.PreferencesRepository
+import app.brarolio.ToggleOptionS
+
+suspend fun SettingsViewModel.clearCache() {
+    val repository = settingsRepository as PreferencesRepository
+    // ToggleOptionS receives the repository as well as the preferences.
+    repository.dataStore.edit(ToggleOptionS(repository))
+}

@@ -1,0 +1,12 @@
+package app.cache
+
+import androidx.datastore.preferences.core.edit
+import app.brarolio.FloatValue
+import app.brarolio.PreferencesRepository
+
+/**
+ * The Float is stored unchanged, and the cast throws for other contract types.
+ */
+suspend fun ItemRepository.floatStore(value: Float) {
+    (this.dataStoreContract as PreferencesRepository).dataStore.edit(FloatValue(value))
+}

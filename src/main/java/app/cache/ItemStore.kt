@@ -1,0 +1,13 @@
+package app.cache
+
+import androidx.datastore.preferences.core.edit
+import app.brarolio.ItemValue
+import app.brarolio.PreferencesRepository
+import imaging.resample.ResampleFilter
+
+/**
+ * The cast throws unless dataStoreContract is a PreferencesRepository.
+ */
+suspend fun ItemRepository.itemStore(value: ResampleFilter) {
+    (this.dataStoreContract as PreferencesRepository).dataStore.edit(ItemValue(value))
+}

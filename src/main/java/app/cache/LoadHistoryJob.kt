@@ -1,0 +1,11 @@
+package app.cache
+
+import androidx.datastore.preferences.core.edit
+import app.brarolio.PreferencesRepository
+import app.brarolio.ToggleOptionY
+
+suspend fun SettingsViewModel.loadHistory() {
+    val repository = settingsRepository as PreferencesRepository
+    // DataStore runs this edit after any earlier pending edits finish.
+    repository.dataStore.edit(ToggleOptionY(repository))
+}

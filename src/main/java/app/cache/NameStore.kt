@@ -1,0 +1,12 @@
+package app.cache
+
+import androidx.datastore.preferences.core.edit
+import app.brarolio.NameValue
+import app.brarolio.PreferencesRepository
+
+/**
+ * The name is passed to NameValue exactly as given.
+ */
+suspend fun ItemRepository.nameStore(value: String) {
+    (this.dataStoreContract as PreferencesRepository).dataStore.edit(NameValue(value))
+}

@@ -1,0 +1,19 @@
+package app.cache
+
+import android.net.Uri
+
+suspend fun processUri(
+    vm: SettingsViewModel,
+    sourceUri: Uri,
+    onProcessingStarted: () -> Unit,
+    onProcessingComplete: (String) -> Unit
+) {
+    val uriString = sourceUri.toString() // Convert URI to string
+
+    // The callbacks go straight to the repository, which decides when each one runs.
+    vm.settingsRepository.importFromUri(
+        sourceUri = uriString, // Pass as String to repository
+        onProcessingStarted = onProcessingStarted,
+        onProcessingComplete = onProcessingComplete
+    )
+}

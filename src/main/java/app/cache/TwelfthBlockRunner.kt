@@ -1,0 +1,11 @@
+package app.cache
+
+import app.brarolio.PreferencesRepository
+import app.brarolio.TwelveBlockAction
+import m4.y_2
+
+suspend fun TwelfthBlockRunner(owner: SettingsViewModel) {
+    // Throws ClassCastException unless settingsRepository is a PreferencesRepository.
+    val repository = owner.settingsRepository as PreferencesRepository
+    y_2.t(repository.dataStore, TwelveBlockAction(repository))
+}

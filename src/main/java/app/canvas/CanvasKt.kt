@@ -1,0 +1,11 @@
+package app.canvas
+
+import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.Canvas
+
+val EmptyCanvas = android.graphics.Canvas()
+
+fun Canvas.asAndroidCanvas(): android.graphics.Canvas {
+    // Throws ClassCastException when this Canvas is not an AndroidCanvas.
+    return (this as AndroidCanvas).internalCanvas
+}

@@ -1,0 +1,17 @@
+package app.clipboard;
+
+import app.composable.ComposableLambda;
+
+/**
+ * lambdaA to lambdaD wrap ContentLambda kinds 0 to 3, and lambdaE to lambdaG wrap FabContentLambda
+ * kinds 0 to 2. ContentLambda kind 1 reads lambdaA.
+ */
+public abstract class LambdaCache {
+    public static final ComposableLambda lambdaA = new ComposableLambda(ContentLambda.zeroKind, false, -1784260087);
+    public static final ComposableLambda lambdaB = new ComposableLambda(ContentLambda.oneKind, false, 926053012);
+    public static final ComposableLambda lambdaC = new ComposableLambda(ContentLambda.twoKind, false, 2001519004);
+    public static final ComposableLambda lambdaD = new ComposableLambda(ContentLambda.threeKind, false, 716555177);
+    public static final ComposableLambda lambdaE = new ComposableLambda(FabContentLambda.zeroKind, false, 629389878);
+    public static final ComposableLambda lambdaF = new ComposableLambda(FabContentLambda.oneKind, false, -1520842980);
+    public static final ComposableLambda lambdaG = new ComposableLambda(FabContentLambda.twoKind, false, 1885348894);
+}

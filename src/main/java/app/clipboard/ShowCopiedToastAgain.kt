@@ -1,0 +1,21 @@
+package app.clipboard
+
+import android.content.Context
+import app.snackbar.SnackbarController
+
+class ShowCopiedToastAgain(
+    private val context: Context,
+    private val snackbarController: SnackbarController,
+) {
+    /**
+     * Shown for transformation 2; output matches ShowCopiedToastCoroutine exactly.
+     */
+    suspend fun execute() {
+        snackbarController.showMessage(
+            message = context.getString(
+                R.string.toast_copied,
+            ),
+            icon = ToastIcons.defaultIcon(),
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package app.clipboard
+
+import android.content.Context
+import app.snackbar.SnackbarController
+
+class ShowCopiedToastCoroutine(
+    private val context: Context,
+    private val snackbarController: SnackbarController,
+) {
+    /**
+     * Matches ShowCopiedToastLater, Again and Third exactly; transformations 0 to 3 look the same.
+     */
+    suspend fun execute() {
+        snackbarController.showMessage(
+            message = context.getString(
+                R.string.toast_copied,
+            ),
+            icon = ToastIcons.defaultIcon(),
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package app.clipboard
+
+import android.content.Context
+import app.snackbar.SnackbarController
+import app.snackbar.showErrorSnackbar
+
+class ShowErrorCoroutine(
+    private val context: Context,
+    private val throwable: Throwable,
+    private val snackbarController: SnackbarController,
+) {
+    /**
+     * Same display path as ShowErrorRetry; changes to error presentation belong in
+     * showErrorSnackbar.
+     */
+    suspend fun execute() {
+        context.showErrorSnackbar(
+            throwable,
+            snackbarController,
+        )
+    }
+}

@@ -1,0 +1,49 @@
+package app.compose2;
+
+import app.ui.compose.ComposableBlock;
+
+/**
+ * Eleven holders set once when the class initializes. Four of them wrap ScreenLambda singletons:
+ * the camera and gallery icons, and the two dialog texts. The rest wrap EventRecord entries.
+ */
+public abstract class ScreenLambdas {
+    public static final ComposableBlock lambdaOne;
+    public static final ComposableBlock lambdaTwo;
+    public static final ComposableBlock lambdaThree;
+    public static final ComposableBlock lambdaFour;
+    public static final ComposableBlock lambdaFive;
+    public static final ComposableBlock lambdaSix;
+    public static final ComposableBlock lambdaSeven;
+    public static final ComposableBlock lambdaEight;
+    public static final ComposableBlock lambdaNine;
+    public static final ComposableBlock lambdaTen;
+    public static final ComposableBlock lambdaEleven;
+
+    static {
+        EventRecord eventRecord = EventRecord.enhancedButtonSecondary;
+        lambdaOne = new ComposableBlock(eventRecord, false, -1512655771);
+        EventRecord eventRecord2 = EventRecord.simpleDragHandle;
+        lambdaTwo = new ComposableBlock(eventRecord2, false, 130284002);
+        EventRecord eventRecord3 = EventRecord.simpleSheet;
+        lambdaThree = new ComposableBlock(eventRecord3, false, 442748723);
+        EventRecord eventRecord4 = EventRecord.buttonSix;
+        lambdaFour = new ComposableBlock(eventRecord4, false, -483264216);
+        EventRecord eventRecord5 = EventRecord.buttonSeven;
+        lambdaFive = new ComposableBlock(eventRecord5, false, 1452607391);
+        // lambdaSix renders the camera icon from case 3. DialogLambdas.lambdaThree wraps case 6,
+        // which draws the same icon.
+        ScreenLambda screenLambda = ScreenLambda.cameraPermission;
+        lambdaSix = new ComposableBlock(screenLambda, false, -1706496459);
+        EventRecord eventRecord6 = EventRecord.buttonEight;
+        lambdaSeven = new ComposableBlock(eventRecord6, false, -199845923);
+        EventRecord eventRecord7 = EventRecord.buttonNine;
+        lambdaEight = new ComposableBlock(eventRecord7, false, -541524837);
+        ScreenLambda screenLambda2 = ScreenLambda.galleryPermission;
+        lambdaNine = new ComposableBlock(screenLambda2, false, 1688377375);
+        // The two text bodies differ only in the string resource they look up.
+        ScreenLambda screenLambda3 = ScreenLambda.permissionDialog;
+        lambdaTen = new ComposableBlock(screenLambda3, false, 1517537918);
+        ScreenLambda screenLambda4 = ScreenLambda.storageDialog;
+        lambdaEleven = new ComposableBlock(screenLambda4, false, 1346698461);
+    }
+}

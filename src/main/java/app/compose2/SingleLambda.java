@@ -1,0 +1,15 @@
+package app.compose2;
+
+import app.ui.compose.ComposableBlock;
+
+/**
+ * A single holder, created once when the class initializes.
+ */
+public abstract class SingleLambda {
+    public static final ComposableBlock lambdaOne;
+
+    static {
+        EventRecord eventRecord = EventRecord.emptySlotTwelve;
+        lambdaOne = new ComposableBlock(eventRecord, false, -1613684995);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core3;
+
+public abstract class IconHolderD {
+    /**
+     * Static slot shared by all callers; null until something assigns it.
+     */
+    public static s0.f_2 icon;
+}

@@ -1,0 +1,30 @@
+package app.coroutine;
+
+import android.graphics.Bitmap;
+
+import d7.e_2;
+
+// Continuation state for ImagePreviewGenerator.applyPreset.
+public final class SuspendContinuation extends f7.c_2 {
+    public ImagePreviewGenerator savedGenerator;
+    public Bitmap savedBitmap;
+    public Object result;
+    public int label;
+    public final ImagePreviewGenerator generator;
+
+    public SuspendContinuation(ImagePreviewGenerator generator, e_2 completion) {
+        super(completion);
+        this.generator = generator;
+    }
+
+    /**
+     * v stores the value it is resumed with and sets the sign bit of label. It then re-enters
+     * applyPreset with this continuation and two null arguments.
+     */
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.generator.applyPreset(null, null, this);
+    }
+}

@@ -1,0 +1,6 @@
+package app.di;
+
+/**
+ * Marker interface with no members; implementing it adds no behaviour.
+ */
+public interface ImageConfigurable {}

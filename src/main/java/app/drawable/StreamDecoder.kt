@@ -1,0 +1,55 @@
+package app.drawable
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import app.drawable.png.PngBytes
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.InputStream
+import java.util.zip.CRC32
+
+class StreamDecoder(
+    private val stream: InputStream,
+    private val options: ImagePickerCallback
+) {
+
+    suspend fun fetchDrawable(context: Context): Result<Drawable> {
+        // Any exception thrown while decoding on the IO thread comes back as a failed Result
+        // instead of propagating.
+        return runCatching {
+            withContext(Dispatchers.IO) {
+                stream.loadDrawable(context)
+            }
+        }
+    }
+
+    companion object {
+        private val ZERO_BYTES = byteArrayOf(0, 0, 0, 0)
+        private val decoderLazy = lazy(ImagePickerSlot)
+
+        /**
+         * Builds a length-prefixed chunk holding width, height and five bytes of [chunkData]
+         * (from offset 8), followed by its CRC32.
+         */
+        private fun buildHeader(s: StreamDecoder, chunkData: ByteArray, width: Int, height: Int): ByteArray {
+            // 25 bytes: a 4-byte length, 17 bytes of type plus data, then a 4-byte CRC.
+            val out = ByteArray(25)
+            // The length counts only the data after the 4-byte type: width 4 + height 4 + 5 copied
+            // bytes = 13.
+            System.arraycopy(PngBytes.intToBytes(13), 0, out, 0, 4)
+            val chunk = ByteArray(17)
+            System.arraycopy(PngBytes.pngSignature, 0, chunk, 0, 4)
+            System.arraycopy(PngBytes.intToBytes(width), 0, chunk, 4, 4)
+            System.arraycopy(PngBytes.intToBytes(height), 0, chunk, 8, 4)
+            // chunkData must hold at least 13 bytes, or this copy throws.
+            System.arraycopy(chunkData, 8, chunk, 12, 5)
+            val crcEngine = CRC32()
+            // The CRC covers the type and data bytes but not the length prefix.
+            crcEngine.update(chunk, 0, 17)
+            System.arraycopy(chunk, 0, out, 4, 17)
+            System.arraycopy(PngBytes.intToBytes(crcEngine.value.toInt()), 0, out, 21, 4)
+            return out
+        }
+    }
+
+}

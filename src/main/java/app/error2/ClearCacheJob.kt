@@ -1,0 +1,11 @@
+package app.error2
+
+import app.ui.toast.ToastTimeout
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The job only suspends until the timeout's await returns.
+ */
+fun clearCacheJob(timeout: ToastTimeout): suspend CoroutineScope.() -> Unit = {
+    timeout.await()
+}

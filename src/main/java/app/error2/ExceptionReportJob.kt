@@ -1,0 +1,13 @@
+package app.error2
+
+import app.callbacks.ActionCallbacks
+import app.snackbar.MessageHost
+import app.snackbar.showErrorSnackbar
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The snackbar appears only when the returned block is launched.
+ */
+fun exceptionReportJob(host: MessageHost, callbacks: ActionCallbacks, error: Exception): suspend CoroutineScope.() -> Unit = {
+    showErrorSnackbar(callbacks, error, host)
+}

@@ -1,0 +1,13 @@
+package app.error2
+
+import app.callbacks.ActionCallbacks
+import app.snackbar.MessageHost
+import app.snackbar.showErrorSnackbar
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The returned block shows the error snackbar when it runs.
+ */
+fun throwableReportJob(host: MessageHost, callbacks: ActionCallbacks, error: Throwable): suspend CoroutineScope.() -> Unit = {
+    showErrorSnackbar(callbacks, error, host)
+}

@@ -1,0 +1,14 @@
+package app.errordialog
+
+import android.app.Activity
+import app.snackbar.ErrorPresenter
+import app.snackbar.showErrorSnackbar
+
+class CrashDialogAction(private val scope: ErrorPresenter, private val activity: Activity, private val error: Throwable) {
+    /**
+     * Shows the error as a snackbar on the given activity.
+     */
+    suspend fun invoke() {
+        activity.showErrorSnackbar(error, scope)
+    }
+}

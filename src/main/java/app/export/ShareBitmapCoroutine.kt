@@ -1,0 +1,39 @@
+package app.export
+
+import android.net.Uri
+import random.RandomSource
+import imaging.resample.BitmapSettings
+import imaging.resample.ImageFormat
+
+suspend fun shareBitmapCoroutine(
+    viewModel: ImageShareViewModel,
+    uriCallback: (Uri) -> Unit
+) {
+    // finishedState stays true for the whole share and is reset on both the null return and the
+    // normal path.
+    viewModel.finishedState.value = true
+    val bitmap = viewModel.getBitmap()
+    if (bitmap == null) {
+        viewModel.finishedState.value = false
+        return
+    }
+    
+    // loaderState must hold an ImageFormat, or this cast throws.
+    val format = viewModel.loaderState.value as ImageFormat
+    val settings = BitmapSettings(
+        width = bitmap.width,
+        height = bitmap.height,
+        quality = null,
+        format = format,
+        type = null
+    )
+    // The generated value is not used.
+    RandomSource.DEFAULT.nextInt().toString()
+    val uri = viewModel.shareProvider.compressImage(bitmap,
+        settings)
+    // When compressImage yields null, the callback is not called.
+    if (uri != null) {
+        uriCallback(Uri.parse(uri))
+    }
+    viewModel.finishedState.value = false
+}

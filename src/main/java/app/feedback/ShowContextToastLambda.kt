@@ -1,0 +1,23 @@
+package app.feedback
+
+import app.callbacks.ActionCallbacks
+import app.coroutine2.ToastIcons
+import app.photopicker.checkContext
+import app.snackbar.SnackbarController
+import kotlinx.coroutines.CoroutineScope
+
+/** Shows a snackbar, then passes the context on to [checkContext]. */
+internal class ShowContextToastLambda(
+    private val service: SnackbarController,
+    private val resources: ActionCallbacks,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        service.showSnackbar(
+            message = resources.getString(2131887007, ""),
+            leadingIcon = ToastIcons.icon(),
+        )
+        // Runs only after showSnackbar returns, so any suspension there delays checkContext.
+        checkContext(resources)
+    }
+}

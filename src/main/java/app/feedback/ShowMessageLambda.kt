@@ -1,0 +1,24 @@
+package app.feedback
+
+import app.callbacks.ActionCallbacks
+import app.core3.PreferencesHolder
+import app.snackbar.SnackbarController
+import app.snackbar.SnackbarDuration
+import kotlinx.coroutines.CoroutineScope
+
+/** Shows a snackbar with a fixed message and icon. */
+internal class ShowMessageLambda(
+    private val service: SnackbarController,
+    private val resources: ActionCallbacks,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // Same message, icon and Long duration as ShowMessageRetryLambda; change both together to
+        // keep them identical.
+        service.showSnackbar(
+            message = resources.getString(2131886113),
+            leadingIcon = PreferencesHolder.snackbarIcon,
+            duration = SnackbarDuration.Long,
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package app.flow2
+
+import app.presenter.ErrorPresenter
+import app.callbacks.ActionCallbacks
+import app.snackbar.showErrorSnackbar
+
+internal suspend fun emitFailureSuspend(
+    snackbarHost: ActionCallbacks,
+    presenter: ErrorPresenter,
+    cause: Throwable
+) {
+    // Arguments are passed in a different order from this function's parameters.
+    showErrorSnackbar(presenter, cause, snackbarHost)
+}

@@ -1,0 +1,18 @@
+package app.flow4
+
+import app.callbacks.ActionCallbacks
+import app.snackbar.MessageHostState
+import app.snackbar.showErrorSnackbar
+
+class ErrorReporter(
+    private val hostState: MessageHostState,
+    private val callbacks: ActionCallbacks,
+    private val throwable: Throwable,
+) {
+    /**
+     * Shows the stored throwable on hostState; must run inside a coroutine.
+     */
+    suspend operator fun invoke() {
+        showErrorSnackbar(callbacks, throwable, hostState)
+    }
+}

@@ -1,0 +1,75 @@
+package app.flow4;
+
+import Z6.o_2;
+
+import app.callbacks.ActionCallbacks;
+import app.error2.ErrorDispatcher;
+import app.imageload.ShareImageViewModel;
+import app.snackbar.CoroutineScope;
+
+import d7.e_2;
+
+import e7.a_2;
+
+import f7.i_2;
+
+import java.util.Collection;
+import java.util.List;
+
+import m7.n_2;
+
+import app.coroutine2.m7_2;
+
+public final class ListDispatchSuspend extends i_2 implements n_2 {
+    public final H8.z_2 $callback;
+    public final List $handler;
+    public final CoroutineScope $loaded;
+    public final ActionCallbacks $uri;
+    public final ShareImageViewModel $viewModel;
+
+    /**
+     * Field names do not match their contents: $handler holds the list, $callback the H8.z_2,
+     * $loaded the scope and $uri the callbacks.
+     */
+    public ListDispatchSuspend(List list, ShareImageViewModel shareImageViewModel, H8.z_2 coroutineScope, CoroutineScope scope, ActionCallbacks actionCallbacks, e_2 completion) {
+        super(2, completion);
+
+        $handler = list;
+        $viewModel = shareImageViewModel;
+        $callback = coroutineScope;
+        $loaded = scope;
+        $uri = actionCallbacks;
+    }
+
+    @Override
+    public final Object m(Object object, Object object2) {
+        return ((ListDispatchSuspend) t((H8.z_2) object, (e_2) object2)).v(o_2.a);
+    }
+
+    @Override
+    public final e_2 t(Object value, e_2 completion) {
+        // The value passed to t is ignored, and every copy carries the same captured fields.
+        return new ListDispatchSuspend($handler, $viewModel, $callback, $loaded, $uri, completion);
+    }
+
+    @Override
+    public final Object v(Object $result) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+
+        m7_2.y($result);
+
+        List list = $handler;
+        // A null list is skipped as well, so neither null nor empty reaches loadImages.
+        if (list != null) {
+            // An empty list is not loaded
+            if (((Collection) list).isEmpty()) {
+                list = null;
+            }
+            if (list != null) {
+                // The last dispatcher argument is 4, unlike the 5 and 6 used in UriListHandler.
+                $viewModel.loadImages(list, new ErrorDispatcher($callback, $loaded, $uri, 4));
+            }
+        }
+        return o_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.gallery.loading
+
+import app.compose.CallbackAdapter
+import colors.ColorUtils
+import imaging.resample.BitmapSettings
+
+suspend fun loadAllImagesJob(viewModel: ImageEditViewModel, uri: () -> Unit) {
+        viewModel.isProcessing.value = true
+        // Each URI string is rendered by the provider, and a failed render yields null instead of
+        // a pair.
+        if (viewModel.imageList.isNotEmpty()) {
+            viewModel.selectedIndex.value = 0
+            viewModel.pendingIndex.value = viewModel.imageList.size
+            val uris = viewModel.imageList.map { it.toString() }
+            viewModel.shareProvider.shareImages(
+                originalUriList = uris,
+                provider = { uriString ->
+                    viewModel.renderBitmap(uriString, saveLogo = true)?.let { rendered ->
+                        val settings = BitmapSettings(rendered.width, rendered.height, mode = viewModel.selectedFilter)
+                        Pair(rendered, settings)
+                    }
+                },
+                callback = CallbackAdapter(uri, 19, viewModel)
+            )
+        } else {
+            // With no images, one bitmap is rendered from Unit. If it is null, processBitmap is
+            // skipped and uri is never invoked.
+            var bitmap = viewModel.renderBitmap(Unit, saveLogo = true)
+            if (bitmap != null) {
+                val settings = BitmapSettings(bitmap.width, bitmap.height, mode = viewModel.selectedFilter)
+                ColorUtils.processBitmap(viewModel.shareProvider, settings, bitmap, uri)
+            }
+        }
+        // Both branches end here; -1 marks that no images are pending.
+        viewModel.isProcessing.value = false
+        viewModel.pendingIndex.value = -1
+    }

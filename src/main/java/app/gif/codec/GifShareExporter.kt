@@ -1,0 +1,61 @@
+package app.gif.codec
+
+import android.content.Context
+import app.bitmap.loader2.ExifDataStore
+import app.bitmap.loader2.ImageGetter
+import app.gif.params.FrameSelection
+import app.gif.params.GifExporter
+import app.gif.params.GifParams
+import app.ui.linkpreview.MeasurementConfig
+import imaging.resample.ImageFormat
+import imaging.resample.QualityOption
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
+
+/**
+ * The context may be null; it is handed unchanged to both the encoder and the decoder.
+ */
+class GifShareExporter(
+    private val imageGetter: ImageGetter,
+    private val imageShareProvider: ExifDataStore,
+    private val context: Context?,
+) : GifExporter {
+
+    /**
+     * Encoding runs on the IO dispatcher, so callers may call this from the main thread.
+     */
+    override suspend fun saveGifFrames(
+        frameUrls: ArrayList<String>?,
+        options: GifParams?,
+        config: MeasurementConfig?,
+    ): String = withContext(Dispatchers.IO) {
+        GifFrameEncoder(
+            frameUrls = frameUrls,
+            options = options,
+            context = context,
+            imagioStringResources = config
+        )
+    }
+
+    override fun createGifFlow(
+        url: String?,
+        imageFormat: ImageFormat,
+        gifFrames: FrameSelection,
+        quality: QualityOption,
+        onGetFramesCount: (Int) -> Unit,
+    ): Flow<Int> = flow {
+        // The flow is cold, so a new decoder is built on every collection. It emits through this
+        // collector, so values stay in the collector's context.
+        GifFrameDecoder(
+            onGetFramesCount = onGetFramesCount,
+            gifFrames = gifFrames,
+            context = context,
+            url = url,
+            flow = this,
+            quality = quality,
+            imageFormat = imageFormat
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package app.gif.params;
+
+import imaging.resample.BaseQuality;
+
+import m7.a_2;
+
+import n7.m_2;
+
+public final class DefaultGifParamsProvider extends m_2 implements a_2 {
+
+    public static final DefaultGifParamsProvider instance
+            = new DefaultGifParamsProvider(0);
+
+    public DefaultGifParamsProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object d() {
+        // Arguments in order: no size, repeatCount 1, fps 12, quality 50.
+        return new GifParams(null, 1, 12, new BaseQuality(50));
+    }
+}

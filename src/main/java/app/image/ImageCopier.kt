@@ -1,0 +1,35 @@
+package app.image
+
+import android.graphics.Bitmap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+
+class ImageCopier : ImageCopyTarget {
+
+    override fun copyImage(
+        image: Bitmap,
+        onSuccess: (Bitmap) -> Unit,
+        onError: (Throwable) -> Unit,
+    ) {
+        // Catches only exceptions thrown before process returns; anything raised later on the IO
+        // scope never reaches this onFailure.
+        runCatching {
+            SegmentationHelper.process(
+                image,
+                CoroutineScope(Dispatchers.IO),
+            ) { result ->
+                ResultDispatchCoroutine(onSuccess, onError).execute(result)
+            }
+        }.onFailure(onError)
+    }
+
+    /**
+     * Suspends the caller until the crop finishes on Default.
+     */
+    override suspend fun copyImageAsync(
+        bitmap: Bitmap,
+    ): Bitmap = CoroutineScope(Dispatchers.Default).async {
+        CropBitmapCoroutine(bitmap).execute()
+    }.await()
+}

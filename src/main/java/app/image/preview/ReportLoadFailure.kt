@@ -1,0 +1,15 @@
+package app.image.preview
+
+import app.callbacks.ActionCallbacks
+import app.snackbar.SnackbarController
+import app.snackbar.showErrorSnackbar
+
+@Suppress("UNUSED_PARAMETER")
+private suspend fun reportLoadFailure(
+    release: SnackbarController,
+    flow: ActionCallbacks,
+    cause: Throwable,
+) {
+    // The failure reaches the user only as an error snackbar.
+    showErrorSnackbar(flow = flow, release = release, cause = cause)
+}

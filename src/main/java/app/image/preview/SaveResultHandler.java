@@ -1,0 +1,109 @@
+package app.image.preview;
+
+import app.callbacks.ActivityContext;
+
+import app.common.CommonLambdas;
+
+import app.editing.EditingLambdas;
+
+import app.messages.MessageHost;
+
+import app.result.SaveResult;
+
+import app.saving.SaveResultsKt;
+
+import app.screens.ScreenLambdas;
+
+import app.tools.ToolLambdas;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared save handler. kind only picks which success lambda wraps onSuccess. Every kind passes the
+ * result, messageHost, context and scope unchanged to SaveResultsKt.handleSaveResult.
+ */
+public final class SaveResultHandler extends Lambda implements Function1 {
+    public final int kind;
+    public final Function0 onSuccess;
+    public final MessageHost exporter;
+    public final ActivityContext context;
+    public final H8.z_2 scope;
+
+    /**
+     * kinds 0 to 4 each pick a distinct wrapper. Any other value, including negative ones, takes
+     * the ScreenLambdas path in the default branch.
+     */
+    public SaveResultHandler(Function0 function0, MessageHost messageHost, ActivityContext activityContext, H8.z_2 coroutineScope, int i) {
+        this.kind = i;
+        this.onSuccess = function0;
+        this.exporter = messageHost;
+        this.context = activityContext;
+        this.scope = coroutineScope;
+        super(1);
+    }
+
+    public final void handleSaveResult(SaveResult saveResult) {
+        int i = this.kind;
+        MessageHost messageHost = this.exporter;
+        H8.z_2 coroutineScope = this.scope;
+        ActivityContext activityContext = this.context;
+        Function0 function0 = this.onSuccess;
+        switch (i) {
+            case 0:
+                // In every branch a null saveResult throws here, before anything is handed on.
+                Intrinsics.checkNotNullParameter(saveResult, "saveResult");
+                SaveResultsKt.handleSaveResult(saveResult, new CommonLambdas(function0, 18), messageHost, activityContext, coroutineScope);
+                break;
+            case 1:
+                Intrinsics.checkNotNullParameter(saveResult, "saveResult");
+                SaveResultsKt.handleSaveResult(saveResult, new CommonLambdas(function0, 28), messageHost, activityContext, coroutineScope);
+                break;
+            case 2:
+                Intrinsics.checkNotNullParameter(saveResult, "saveResult");
+                SaveResultsKt.handleSaveResult(saveResult, new EditingLambdas(function0, 5), messageHost, activityContext, coroutineScope);
+                break;
+            case 3:
+                Intrinsics.checkNotNullParameter(saveResult, "saveResult");
+                SaveResultsKt.handleSaveResult(saveResult, new EditingLambdas(function0, 10), messageHost, activityContext, coroutineScope);
+                break;
+            case 4:
+                Intrinsics.checkNotNullParameter(saveResult, "saveResult");
+                SaveResultsKt.handleSaveResult(saveResult, new ToolLambdas(function0, 21), messageHost, activityContext, coroutineScope);
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(saveResult, "saveResult");
+                SaveResultsKt.handleSaveResult(saveResult, new ScreenLambdas(function0, 27), messageHost, activityContext, coroutineScope);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every kind reaches handleSaveResult, and the return value is always Unit. An argument
+        // that is not a SaveResult fails the cast before the null check runs.
+        switch (this.kind) {
+            case 0:
+                handleSaveResult((SaveResult) obj);
+                return Unit.INSTANCE;
+            case 1:
+                handleSaveResult((SaveResult) obj);
+                return Unit.INSTANCE;
+            case 2:
+                handleSaveResult((SaveResult) obj);
+                return Unit.INSTANCE;
+            case 3:
+                handleSaveResult((SaveResult) obj);
+                return Unit.INSTANCE;
+            case 4:
+                handleSaveResult((SaveResult) obj);
+                return Unit.INSTANCE;
+            default:
+                handleSaveResult((SaveResult) obj);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.image.preview;
+
+import android.net.Uri;
+
+import app.callbacks.ActionCallbacks;
+import app.error2.ErrorDispatcher;
+import app.export.ImageShareViewModel;
+import app.snackbar.SnackbarManager;
+
+import async.CoroutineScope;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import continuations.ContinuationImpl;
+
+import functions.Function2;
+
+import app.coroutine2.ResultKt;
+
+import base.Unit;
+
+/**
+ * Coroutine body that shares one image through the view model. It has no suspension point, so it
+ * runs to completion in one step.
+ */
+public final class UriLoadContinuation extends ContinuationImpl implements Function2 {
+    public final Uri imageUri;
+    public final ImageShareViewModel imageLoader;
+    public final CoroutineScope scope;
+    public final SnackbarManager listener;
+    public final ActionCallbacks target;
+
+    public UriLoadContinuation(Uri uri, ImageShareViewModel imageShareViewModel, CoroutineScope coroutineScope, SnackbarManager snackbarManager, ActionCallbacks actionCallbacks, Continuation continuation) {
+        super(2, continuation);
+        this.imageUri = uri;
+        this.imageLoader = imageShareViewModel;
+        this.scope = coroutineScope;
+        this.listener = snackbarManager;
+        this.target = actionCallbacks;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh copy bound to the given continuation is built first, so this instance's fields
+        // are never driven twice.
+        return ((UriLoadContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new UriLoadContinuation(this.imageUri, this.imageLoader, this.scope, this.listener, this.target, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result from the resume rethrows here, before any sharing starts.
+        ResultKt.throwOnFailure(obj);
+        Uri uri = this.imageUri;
+        // A null URI ends the coroutine with Unit and nothing shared. No error is reported.
+        if (uri != null) {
+            this.imageLoader.shareImage(uri, new ErrorDispatcher(this.scope, this.listener, this.target, 2));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.image5
+
+import android.graphics.Bitmap
+import android.net.Uri
+import app.coroutine2.fetch
+import imaging.resample.SuccessResult
+import kotlin.random.Random
+
+suspend fun loadImage(s: ImageEditorViewModel, function: (Uri) -> Unit) {
+    s.isLoading.value = true
+
+    // Every early exit uses return@run, so isLoading is still reset below.
+    run {
+        val input = s.imageUri.value?.toString() ?: return@run
+
+        val result = s.dataStore.fetch(input) ?: return@run
+
+        val image = (result as SuccessResult).drawable as Bitmap? ?: return@run
+
+        val newImage = if (s.shouldResize()) {
+            s.engine.process(
+                image = image,
+                format = s.format(),
+                filter = s.filter(), // <-- 把 filter 传入引擎
+                maxSize = s.maxSize.value.toLong()
+            )
+        } else {
+            // An unknown length counts as 0. Example: percent 50 of a 2,000,000-byte file gives
+            // maxSize 1,000,000.
+            val length = (s.fileRepository.lengthFor(input) ?: 0L).toFloat()
+
+            s.engine.process(
+                image = image,
+                format = s.format(),
+                filter = s.filter(), // <-- 把 filter 传入引擎
+                maxSize = (s.percent.value / 100f * length).toLong()
+            )
+        } ?: return@run
+
+        val settings = newImage.second.copy(format = s.format())
+        val bitmap = newImage.first
+        // The saved settings record the input URI string as their source.
+        val sourceSettings = settings.copy(source = input)
+        Random.nextInt().toString()
+
+        val saved = s.imageSaver.save(bitmap, sourceSettings)
+        // A null from save means the callback is never called.
+        if (saved != null) {
+            function(Uri.parse(saved))
+        }
+    }
+
+    s.isLoading.value = false
+}

@@ -1,0 +1,14 @@
+package app.image5
+
+import app.compose.CallbackAdapter
+
+private suspend fun ImageViewModel.loadImageList(
+    callback: () -> Unit
+) {
+    isSaving.value = true
+    imageSharer.shareImages(
+        uris = selectedImages()?.map { it.toString() } ?: emptyList(),
+        onNextValue = this::loadThumbnail,
+        onCompleted = CallbackAdapter(callback, 4, this)
+    )
+}

@@ -1,0 +1,8 @@
+package app.imageedit2
+
+/**
+ * Clears the flag, the same effect as ResetFlagOff.
+ */
+internal suspend fun ResetFlagOffBeta(viewModel: EditorViewModel) {
+    viewModel.setFlag(false)
+}

@@ -1,0 +1,19 @@
+package app.imageedit3
+
+import H8.J_2
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs RotateBitmapJob on a background dispatcher.
+ */
+class RotateBitmapLauncher(
+    private val viewModel: FileProcessor,
+    val angle: Float,
+) {
+    suspend operator fun invoke() {
+        // The caller suspends until the rotation has finished in the J_2.b context.
+        withContext(J_2.b) {
+            RotateBitmapJob(viewModel, angle)()
+        }
+    }
+}

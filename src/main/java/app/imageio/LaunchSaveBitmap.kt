@@ -1,0 +1,21 @@
+package app.imageio
+
+import H8.J_2
+import android.net.Uri
+import kotlinx.coroutines.withContext
+
+@Suppress("UNUSED_PARAMETER")
+private suspend fun launchSaveBitmap(
+    viewModel: ImageShareViewModel,
+    imagePath: String,
+    onResult: (Uri?) -> Unit,
+) {
+    // Decoding, compression and saving all run inside this context, not the caller's.
+    withContext(J_2.b) {
+        saveBitmapToFile(
+            viewModel = viewModel,
+            imageUri = imagePath,
+            onFinished = onResult,
+        )
+    }
+}

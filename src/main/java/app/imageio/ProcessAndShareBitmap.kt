@@ -1,0 +1,34 @@
+package app.imageio
+
+import android.net.Uri
+import app.image6.ImageSharer
+import imaging.resample.BitmapSettings
+import imaging.resample.CompressFormat
+
+@Suppress("UNUSED_PARAMETER")
+private suspend fun processAndShareBitmap(
+    viewModel: ImageShareViewModel,
+    onUri: (Uri?) -> Unit,
+) {
+    // cropRect stays true while the bitmap is read and compressed.
+    viewModel.cropRect.value = true
+    val bitmap = viewModel.getBitmap()
+    if (bitmap != null) {
+        // Keeps the bitmap's own size, so only the format changes.
+        val settings =
+            BitmapSettings(
+                targetWidth = bitmap.width,
+                targetHeight = bitmap.height,
+                format = CompressFormat.Export,
+            )
+        // The generated value is not used
+        val randomName = r7.d_2.A.b().toString()
+        val uri = (viewModel.imageGetter as ImageSharer)
+            .compressImage(bitmap, settings)
+        // onUri runs only when a bitmap exists and compression returns a URI.
+        if (uri != null) {
+            onUri(Uri.parse(uri))
+        }
+    }
+    viewModel.cropRect.value = false
+}

@@ -1,0 +1,24 @@
+package app.imageio
+
+import android.graphics.Bitmap
+import android.net.Uri
+import app.image6.ImageSharer
+import imaging.resample.BitmapSettings
+
+@Suppress("UNUSED_PARAMETER")
+private suspend fun processBitmapToUri(
+    viewModel: ImageShareViewModel,
+    bitmap: Bitmap,
+    compressionSettings: BitmapSettings,
+) {
+    // cropRect stays true during compression.
+    viewModel.cropRect.value = true
+    val imageUri = viewModel.sharedImageUri
+    val uri =
+        (
+            viewModel.imageGetter as ImageSharer
+        ).compressImage(bitmap, compressionSettings)
+    // A failed compression stores null, clearing any earlier shared URI.
+    imageUri.value = (uri?.let { Uri.parse(it) })
+    viewModel.cropRect.value = false
+}

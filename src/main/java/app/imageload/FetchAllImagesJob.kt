@@ -1,0 +1,58 @@
+package app.imageload
+
+import app.imagefile.ImageFile
+import app.imagegetter.getImage
+import app.result.FailureResult
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.fetchAllImagesJob(
+    viewModel: ShareImageViewModel,
+    callback: (List<Any?>, String) -> Unit
+) {
+    viewModel.loadingState.value = true
+    val results = ArrayList<Any?>()
+    viewModel.index.value = 0
+    val imageList = viewModel.getImageList()
+    if (imageList != null) {
+        for (imageUri in imageList) {
+            // A failure in getImage becomes null, so one bad image records a FailureResult and the
+            // loop goes on.
+            val entry = runCatching {
+                viewModel.imageGetter.getImage(imageUri.toString())
+            }.getOrNull()
+            if (entry != null) {
+                var exif = entry.metadata
+                // Metadata is passed on only when there are tags to remove; otherwise null is
+                // passed.
+                if (viewModel.exifTagsToRemove.value.isNotEmpty() && exif != null) {
+                    // The listed tags are cleared before saving.
+                    for (tag in viewModel.exifTagsToRemove.value) {
+                        exif.setAttribute(tag, null)
+                    }
+                } else {
+                    exif = null
+                }
+                val uri = imageUri.toString()
+                val sequenceNumber = viewModel.index.value
+                val imageInfo = entry.imageInfo
+                val fileController = viewModel.fileController
+                val data = viewModel.imageCompressor.compressImage(entry.image, imageInfo)
+                val saved = fileController.saveImage(
+                    ImageFile(imageInfo, uri, sequenceNumber, exif, data = data),
+                    false
+                )
+                results.add(saved)
+            } else {
+                results.add(FailureResult(Throwable()))
+            }
+            // The index also advances for failed images, so it keeps matching the image's position
+            // in the list.
+            viewModel.index.value++
+        }
+    }
+    val savePath = viewModel.fileController.getSavePath()
+    // The callback gets one result per listed image, in order, or an empty list when there is no
+    // image list.
+    callback(results, savePath)
+    viewModel.loadingState.value = false
+}

@@ -1,0 +1,28 @@
+package app.imageload
+
+import android.net.Uri
+import app.imagegetter.getImage
+import kotlin.random.Random
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.fetchBitmapJob(viewModel: ShareImageViewModel, onResult: (Uri?) -> Unit) {
+    viewModel.loadingState.value = true
+    val uri = viewModel.uriState.value.toString()
+    val entry = viewModel.imageGetter.getImage(uri)
+    // When no image is returned the loading flag is reset and onResult is never called.
+    if (entry == null) {
+        viewModel.loadingState.value = false
+        return
+    }
+    val bitmap = entry.image
+    val shareProvider = viewModel.shareProvider
+    val imageInfo = entry.imageInfo.copy(originalUri = viewModel.uriState.value.toString())
+    // The generated number is not used.
+    Random.nextInt().toString()
+    val saved = shareProvider.cacheImage(bitmap, imageInfo)
+    // onResult runs only when caching returned a value; the loading flag is reset either way.
+    if (saved != null) {
+        onResult(Uri.parse("$saved"))
+    }
+    viewModel.loadingState.value = false
+}

@@ -1,0 +1,15 @@
+package app.imageload
+
+import app.callbacks.ViewModelCallback
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.loadUrisJob(viewModel: ShareImageViewModel, callback: () -> Unit) {
+    viewModel.loadingState.value = true
+    // A missing image list is shared as an empty list.
+    val uriList = viewModel.getImageList()?.map { it.toString() } ?: emptyList()
+    viewModel.shareProvider.shareImages(
+        uriList,
+        { fetchEntryJob(viewModel, it) },
+        ViewModelCallback(callback, 8, viewModel)
+    )
+}

@@ -1,0 +1,18 @@
+package app.imageload2
+
+import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LaunchInBackgroundLambda(
+    val viewModel: EditorViewModel,
+    val uri: Uri
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Suspends the caller until the load finishes on the IO dispatcher.
+        withContext(Dispatchers.IO, block = LoadFromUriBlock(viewModel, uri)::invoke)
+    }
+
+}

@@ -1,0 +1,67 @@
+package app.imageload2
+
+import kotlinx.coroutines.CoroutineScope
+import app.result.FailureResult
+import app.result.SaveResult
+import saving.ImageSaveTarget
+
+class LoadImagesFlow(
+    private val vm: EditorViewModel,
+    private val onResult: (List<SaveResult>, String) -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Stays true for the whole batch and is cleared only after onResult has run.
+        vm.processing.value = true
+        val results = ArrayList<SaveResult>()
+
+        // Restarting at 0 makes the first page's sequenceNumber 1.
+        vm.revision.value = 0
+
+        // A null page list skips the loop, so onResult receives an empty list.
+        vm.getPages()?.forEach { uri ->
+            val bitmap = runCatching {
+                vm.imageGetter.getImage(uri.toString())?.bitmap
+            }.getOrNull()
+
+            if (bitmap != null) {
+                val imageInfo = vm.imageTransformer.applyPreset(
+                    bitmap,
+                    vm.selection.value,
+                    vm.imageInfo.copy(originalUri = uri.toString()),
+                )
+
+                results.add(
+                    vm.fileController.save(
+                        ImageSaveTarget(
+                            imageInfo = imageInfo,
+                            originalUri = uri.toString(),
+                            sequenceNumber = vm.revision.value + 1,
+                            metadata = if (vm.getPages()!!.size == 1) vm.cropState.value else null,
+                            data = vm.imageCompressor.compress(bitmap, imageInfo),
+                        ),
+                        if (vm.getPages()!!.size == 1) true else vm.keepOriginalMetadata.value,
+                    )
+                )
+            } else {
+                // A page that could not be decoded is reported as a failure
+                results.add(
+                    FailureResult(
+                        error = Throwable()
+                    )
+                )
+            }
+
+            // Also counts failed pages, so the third page is saved as sequence 3 whatever happened
+            // before.
+            vm.revision.value++
+        }
+
+        val name = vm.fileController.getName()
+
+        onResult(results, name)
+
+        vm.processing.value = false
+
+    }
+}

@@ -1,0 +1,29 @@
+package app.imageload2
+
+import imaging.resample.ResizeSpec
+import kotlinx.coroutines.CoroutineScope
+
+/** Regenerates the display state for a new selection and stores that selection. */
+class UpdatePreviewLambda(
+    val viewModel: EditorViewModel,
+    val selection: ResizeSpec
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Transforms the current bitmap and state with the new selection, not the stored one.
+        val newState = viewModel.imageTransformer.transform(
+            bitmap = viewModel.bitmap.value,
+            selection = selection,
+            markup = viewModel.state.value
+        )
+        
+        // ClearState is scheduled only when the transform changed the state.
+        if (viewModel.state.value != newState) {
+            viewModel.state.value = newState
+            viewModel.scheduleUpdate(ClearState(viewModel))
+        }
+        // The selection is stored even when the state was unchanged.
+        viewModel.selection.value = selection
+    }
+
+}

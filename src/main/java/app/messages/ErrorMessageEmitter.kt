@@ -1,0 +1,20 @@
+package app.messages
+
+import android.content.Context
+import app.snackbar.MessageHost
+import app.coroutine2.l0_2
+
+/**
+ * Shows the message from a string resource together with an icon on [sink].
+ */
+class ErrorMessageEmitter(private val context: Context, private val sink: MessageHost) {
+    suspend operator fun invoke() {
+        // show is resolved on sink, and the icon is fetched from l0_2.a() on every call.
+        with(sink) {
+            // The icon is requested from l0_2.a() on every call and is not kept between calls.
+            val icon = l0_2.a()
+            val errorMessage = context.getString(R.string.message_error_loading_file)
+            show(errorMessage, icon)
+        }
+    }
+}

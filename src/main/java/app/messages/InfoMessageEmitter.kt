@@ -1,0 +1,18 @@
+package app.messages
+
+import android.content.Context
+import app.snackbar.MessageHost
+import app.coroutine2.l0_2
+
+/**
+ * Shows the message from a string resource together with an icon on [sink].
+ */
+class InfoMessageEmitter(private val context: Context, private val sink: MessageHost) {
+    suspend operator fun invoke() {
+        with(sink) {
+            val icon = l0_2.a()
+            val errorMessage = context.getString(R.string.message_error_loading_file)
+            show(errorMessage, icon)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.messages;
+
+import m7.k_2;
+
+import n7.m_2;
+
+public final class SheetAlphaLambda extends m_2 implements k_2 {
+    public static final SheetAlphaLambda INSTANCE = new SheetAlphaLambda(1);
+
+    public SheetAlphaLambda(int arity) {
+        super(arity);
+    }
+
+    /**
+     * Maps true to 0.8 and false to 0.5. A null argument throws on unboxing.
+     */
+    @Override
+    public final Object n(Object p0) {
+        return ((Boolean) p0).booleanValue() ? Float.valueOf(0.8f) : Float.valueOf(0.5f);
+    }
+}

@@ -1,0 +1,88 @@
+package app.overlay
+
+import bringintoview.BringIntoViewRequesterImpl
+import app.text.ParagraphUtils
+import app.text.edit.OffsetMapper
+import text.edit.PointerOffset
+import app.ui.core.Rect
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
+// Computes the bounds at the mapped selection offset and brings them into view.
+// Past the end of the text the last character's bounds are used, or a default-sized
+// rect when the text is empty.
+class CursorSelectionJob(
+    val collector: BringIntoViewRequesterImpl,
+    val selection: PointerOffset,
+    val layoutState: TextFieldController,
+    val textState: TextLayoutResult,
+    val offsetMapper: OffsetMapper,
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), (CoroutineScope, Continuation<Any?>) -> Any? {
+    /**
+     * 0 means not started and 1 means suspended in bringIntoView. Any other value on resume
+     * throws.
+     */
+    var label = 0
+
+    override fun invokeSuspend(p: Result<Any?>): Any? {
+        if (label == 0) {
+            p.getOrThrow()
+            // Capture current active state
+            val current = layoutState.state
+            val maxWidth = current.maxWidth
+            val measureResult = current.measureResult
+            val textOffset = ParagraphUtils.toOffset(selection.range)
+            val layoutResult = textState.paragraph
+
+            label = 1
+            val mappedOffset = offsetMapper.transform(textOffset)
+            // For text "abc" (length 3), offset 3 uses the bounds of index 2 and offset 1 uses
+            // those of index 1.
+            val bounds =
+                if (mappedOffset >= layoutResult.input.text.content.length) {
+                    // Offset 0 here is only possible when the text is empty, so no character has
+                    // bounds.
+                    if (mappedOffset == 0) {
+                        val layout = DefaultTextSize.compute(maxWidth, measureResult, current.resolver)
+                        // One unit wide at the origin. Its bottom edge is the low 32 bits of the
+                        // packed default size.
+                        Rect(0f, 0f, 1f, (layout and 0xFFFFFFFFL).toInt().toFloat())
+                    } else {
+                        layoutResult.boundsOf(mappedOffset - 1)
+                    }
+                } else {
+                    layoutResult.boundsOf(mappedOffset)
+                }
+
+            if (collector.bringIntoView(bounds, this) == COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
+            }
+            return Unit
+        }
+        if (label != 1) {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // Rethrows a failure from bringIntoView.
+        p.getOrThrow()
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val self = CursorSelectionJob(
+            collector,
+            selection,
+            layoutState,
+            textState,
+            offsetMapper,
+            completion as Continuation<Any?>,
+        )
+        return self as Continuation<Unit>
+    }
+
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? =
+        (create(p1, p2) as CursorSelectionJob).invokeSuspend(Result.success(Unit))
+}

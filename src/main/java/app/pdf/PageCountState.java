@@ -1,0 +1,27 @@
+package app.pdf;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+/**
+ * Resume state for openDocument; it keeps no locals, only result and label.
+ */
+public final class PageCountState extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final PdfBitmapRenderer this$0;
+
+   public PageCountState(PdfBitmapRenderer renderer, Continuation completion) {
+      super(completion);
+      this.this$0 = renderer;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resume with the stored result.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.openDocument(null, this);
+   }
+}

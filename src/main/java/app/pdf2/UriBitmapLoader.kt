@@ -1,0 +1,42 @@
+package app.pdf2
+
+import android.content.Context
+import android.graphics.pdf.PdfRenderer
+import android.net.Uri
+import androidx.compose.runtime.ProduceStateScope
+import snapshots.t_2
+import app.flow2.EntryItemLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+
+private suspend fun ProduceStateScope<PdfRenderer?>.UriBitmapLoader(
+    coroutineScope: CoroutineScope,
+    listener: (Any?) -> Unit,
+    context: Context,
+    uri: Uri,
+    pages: t_2<*>,
+    onResult: (Any?) -> Unit,
+    width: Int,
+    height: Int,
+    mutex: Mutex
+): Nothing {
+    // Loading runs on the IO dispatcher in the caller's scope, so this function goes straight on
+    // to awaitDispose.
+    coroutineScope.launch(Dispatchers.IO) {
+        PdfPageLoader(
+            listener,
+            context,
+            uri,
+            pages,
+            this@UriBitmapLoader,
+            onResult,
+            width,
+            height
+        )
+    }
+    // Suspends until the produced state leaves composition, then runs the callback; it never
+    // returns normally, hence Nothing.
+    awaitDispose(EntryItemLambda(this, coroutineScope, mutex, 13))
+}

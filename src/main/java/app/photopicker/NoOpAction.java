@@ -1,0 +1,17 @@
+package app.photopicker;
+
+/**
+ * A shared zero-argument action that does nothing and returns unit.
+ */
+public final class NoOpAction extends n7.m_2 implements m7.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    @Override 
+    public final Object d() {
+        return Z6.o_2.a;
+    }
+
+    public NoOpAction(int arity) {
+        super(arity);
+    }
+}

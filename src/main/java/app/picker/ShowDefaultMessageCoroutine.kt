@@ -1,0 +1,21 @@
+package app.picker
+
+import android.app.Activity
+import android.content.Context
+import app.coroutine2.formatIcon
+import app.photopicker.checkContext
+import app.snackbar.SnackbarController
+
+internal suspend fun showDefaultMessage(
+    scope: SnackbarController,
+    activity: Activity,
+) {
+    val context: Context = activity
+    // Same as showFormattedMessage called with an empty format.
+    scope.show(
+        message = context.getString(R.string.suffix_format, ""),
+        icon = formatIcon,
+    )
+    // Runs only after show returns.
+    context.checkContext()
+}

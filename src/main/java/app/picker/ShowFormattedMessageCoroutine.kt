@@ -1,0 +1,17 @@
+package app.picker
+
+import android.app.Activity
+import app.coroutine2.formatIcon
+import app.snackbar.SnackbarController
+
+internal suspend fun showFormattedMessage(
+    scope: SnackbarController,
+    activity: Activity,
+    format: String,
+) {
+    // format fills suffix_format's argument; no duration is passed, so show's default applies.
+    scope.show(
+        message = activity.getString(R.string.suffix_format, format),
+        icon = formatIcon,
+    )
+}

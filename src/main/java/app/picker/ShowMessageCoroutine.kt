@@ -1,0 +1,18 @@
+package app.picker
+
+import android.app.Activity
+import app.snackbar.SnackbarController
+import app.snackbar.SnackbarLength
+import icons.dialogIcon
+
+internal suspend fun showMessage(
+    snackbarController: SnackbarController,
+    activity: Activity,
+) {
+    // Same text, icon and Long duration as showMessageDialog; keep both in step when editing.
+    snackbarController.show(
+        message = activity.getString(R.string.photo_picker_musicfile_text),
+        icon = dialogIcon,
+        duration = SnackbarLength.Long,
+    )
+}

@@ -1,0 +1,26 @@
+package app.playback;
+
+import app.editor.EditorUtils;
+
+import functions.Function1;
+
+import lambda.Lambda;
+
+/**
+ * Returns its String argument unchanged as the same instance. A non-String argument fails the cast
+ * before the null check.
+ */
+public final class StringIdentityLambda extends Lambda implements Function1 {
+    public static final StringIdentityLambda INSTANCE = new StringIdentityLambda(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        EditorUtils.checkNotNullParameter(str, "$this$null");
+        return str;
+    }
+
+    public StringIdentityLambda(int i) {
+        super(i);
+    }
+}

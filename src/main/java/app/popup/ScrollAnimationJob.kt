@@ -1,0 +1,47 @@
+package app.popup
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
+// Passes the target and the velocity to the animator's scroller.
+class ScrollAnimationJob(
+    val animator: OcrRepository,
+    val target: PathBuilder,
+    val velocity: Float,
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), (CoroutineScope, Continuation<Any?>) -> Any? {
+    var label = 0
+
+    override fun invokeSuspend(p: Result<Any?>): Any? {
+        when (label) {
+            0 -> {
+                p.getOrThrow()
+                // Set before scrollTo may suspend, so that the resumed call only checks the
+                // result.
+                label = 1
+                if (animator.scroller.scrollTo(target, velocity, this) == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            1 -> {
+                // Rethrows any failure raised by scrollTo.
+                p.getOrThrow()
+                return Unit
+            }
+        }
+        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        // A new instance per start, so label is never shared between runs.
+        val self = ScrollAnimationJob(animator, target, velocity, completion as Continuation<Any?>)
+        return self as Continuation<Unit>
+    }
+
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? =
+        (create(p1, p2) as ScrollAnimationJob).invokeSuspend(Result.success(Unit))
+}

@@ -1,0 +1,21 @@
+package app.popup;
+
+import functions.Function1;
+import functions.Function2;
+import transitions.StateCallback;
+
+/**
+ * Bundles the sheet state with its state-change callback and anchor provider; none of them can be
+ * reassigned.
+ */
+public final class SheetHolder {
+    public final OcrRepository state;
+    public final Function2 stateChangeCallback;
+    public final Function1 anchorProvider;
+
+    public SheetHolder(OcrRepository ocrRepository, StateCallback stateCallback, SheetAnchorLambda sheetAnchorLambda) {
+        this.state = ocrRepository;
+        this.stateChangeCallback = stateCallback;
+        this.anchorProvider = sheetAnchorLambda;
+    }
+}

@@ -1,0 +1,74 @@
+package app.preview;
+
+import H8.z_2;
+
+import app.callbacks.ActionCallbacks;
+import app.error2.ErrorDispatcher;
+import app.image.loader.BackupState;
+import app.image.loader.ResolveUriCoroutine;
+import app.overlay.ViewModelCallback;
+import app.snackbar.ResultDispatcher;
+
+import android.net.Uri;
+
+import app.coroutine2.i6_2;
+import app.coroutine2.m7_2;
+import app.coroutine2.n7_2;
+
+/**
+ * Coroutine body that starts resolving and loading one image URI on the captured view model.
+ */
+public final class LoadImageSuspend extends f7.i_2 implements m7.n_2 {
+    public final Uri imageUri;
+    public final BackupState viewModel;
+    public final z_2 scope;
+    public final ResultDispatcher dispatcher;
+    public final ActionCallbacks resultSink;
+
+    public LoadImageSuspend(Uri uri, BackupState backupViewModel, z_2 buildResult, ResultDispatcher mergeResults, ActionCallbacks resultSink, d7.e_2 continuation) {
+        super(2, continuation);
+        this.imageUri = uri;
+        this.viewModel = backupViewModel;
+        this.scope = buildResult;
+        this.dispatcher = mergeResults;
+        this.resultSink = resultSink;
+    }
+
+    /**
+     * Each start gets a fresh instance carrying the same captured fields.
+     */
+    @Override
+    public final d7.e_2 t(Object obj, d7.e_2 continuation) {
+        return new LoadImageSuspend(this.imageUri, this.viewModel, this.scope, this.dispatcher, this.resultSink, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        return ((LoadImageSuspend) t((z_2) obj, (d7.e_2) obj2)).v(Z6.o_2.a);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        e7.a_2 coroutineSingletons = e7.a_2.COROUTINE_SUSPENDED;
+        m7_2.y(obj);
+        Uri imageUri = this.imageUri;
+        // A null URI does nothing and the body finishes at once.
+        if (imageUri != null) {
+            BackupState backupViewModel = this.viewModel;
+            backupViewModel.getClass();
+            // The resolve coroutine is launched before loadImage is called. The initialTransform
+            // passed below ignores its argument.
+            n7_2.B(i6_2.p(backupViewModel), null, null, new ResolveUriCoroutine(backupViewModel, imageUri, null), 3);
+            ViewModelCallback onSelect = new ViewModelCallback(backupViewModel, 20);
+            ContentTransformLambda contentTransform = ContentTransformLambda.initialTransform;
+            ViewModelCallback onError = new ViewModelCallback(backupViewModel, 21);
+            ResultDispatcher mergeResults = this.dispatcher;
+            ActionCallbacks resultSink = this.resultSink;
+            z_2 buildResult = this.scope;
+            // Callbacks 20 and 21 are bound to the same view model. The last argument wraps the
+            // captured scope, dispatcher and sink with case 7.
+            BackupState.loadImage(backupViewModel, imageUri, onSelect, contentTransform, onError, new ErrorDispatcher(buildResult, mergeResults, resultSink, 7));
+        }
+        return Z6.o_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.scope;
+
+import java.util.ArrayList;
+
+/**
+ * An item source whose children come as an ArrayList.
+ */
+public interface ItemListProvider extends ItemSource {
+    ArrayList getChildren();
+}

@@ -1,0 +1,17 @@
+package app.scroll
+
+suspend fun SetPageOffsetJob(state: ScrollEngine, pageOffsetFraction: Float, page: Int) {
+    state.layoutSignal.await()
+    // Throws IllegalArgumentException for fractions outside −0.5..0.5, after the layout wait but
+    // before any position state changes.
+    require(pageOffsetFraction in -0.5..0.5) {
+        "pageOffsetFraction $pageOffsetFraction is not within the range -0.5 to 0.5"
+    }
+    val coercedPage = state.coercePage(page)
+    val position = state.position
+    position.currentPage.setIntValue(coercedPage)
+    position.pageTracker.update(coercedPage)
+    position.pageOffset.setFloatValue(pageOffsetFraction)
+    position.anchor = null
+    state.actionRow.value?.refresh()
+}

@@ -1,0 +1,16 @@
+package app.settings
+
+import app.callbacks.ActionCallbacks
+import app.snackbar.CoroutineScope
+import app.snackbar.showErrorSnackbar
+
+/**
+ * Passes the activity and error unchanged to the scope's error snackbar.
+ */
+suspend fun showError(
+    activity: ActionCallbacks,
+    error: Throwable,
+    scope: CoroutineScope,
+) {
+    scope.showErrorSnackbar(activity, error)
+}

@@ -1,0 +1,14 @@
+package app.settings
+
+import app.callbacks.ActionCallbacks
+import app.coroutine2.IconHolder
+import app.snackbar.CoroutineScope
+
+suspend fun showFormattedMessage(scope: CoroutineScope, activity: ActionCallbacks) {
+    // The format argument is filled with an empty string, leaving that slot blank.
+    val formattedMessage = activity.getString(R.string.download_failed, "")
+    scope.showSnackbarWithIcon(
+        message = formattedMessage,
+        icon = IconHolder.icon(),
+    )
+}

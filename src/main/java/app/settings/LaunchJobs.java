@@ -1,0 +1,70 @@
+package app.settings;
+
+import app.coroutine2.n7_2;
+
+public final class LaunchJobs extends n7.m_2 implements m7.a_2 {
+    public final int kind;
+    public final H8.z_2 scope;
+    public final I9.a_2 handler;
+    public final W9.O_2 repository;
+    public final a.r_2 launcher;
+
+    /**
+     * Argument order decides the kind. Repository before launcher selects kind 0; the second
+     * constructor, with launcher before repository, selects kind 1.
+     */
+    public LaunchJobs(H8.z_2 scope, I9.a_2 handler, W9.O_2 repository, a.r_2 launcher) {
+        super(0);
+        this.kind = 0;
+        this.scope = scope;
+        this.handler = handler;
+        this.repository = repository;
+        this.launcher = launcher;
+    }
+
+    /** Launches the two follow-up coroutines for the selected variant. */
+    public final void launchJobs() {
+        H8.z_2 coroutineScope = this.scope;
+        int kind = this.kind;
+        W9.O_2 repository = this.repository;
+        a.r_2 launcher = this.launcher;
+        I9.a_2 handler = this.handler;
+        // Kind 0 starts AwaitCoroutine and FormattedMessageCoroutine. Any other kind starts
+        // RecreateCoroutine and NoticeCoroutine, each pair in the captured scope.
+        switch (kind) {
+            case 0:
+                n7_2.B(coroutineScope, null, null, new AwaitCoroutine(handler, null), 3);
+                n7_2.B(coroutineScope, null, null, new FormattedMessageCoroutine(repository, launcher, null), 3);
+                return;
+            default:
+                n7_2.B(coroutineScope, null, null, new RecreateCoroutine(handler, launcher, null), 3);
+                n7_2.B(coroutineScope, null, null, new NoticeCoroutine(repository, launcher, null), 3);
+                return;
+        }
+    }
+
+    /**
+     * Both kinds run launchJobs() and return Z6.o_2.a.
+     */
+    @Override
+    public final Object d() {
+        Z6.o_2 unit = Z6.o_2.a;
+        switch (this.kind) {
+            case 0:
+                launchJobs();
+                return unit;
+            default:
+                launchJobs();
+                return unit;
+        }
+    }
+
+    public LaunchJobs(H8.z_2 scope, I9.a_2 handler, a.r_2 launcher, W9.O_2 repository) {
+        super(0);
+        this.kind = 1;
+        this.scope = scope;
+        this.handler = handler;
+        this.launcher = launcher;
+        this.repository = repository;
+    }
+}

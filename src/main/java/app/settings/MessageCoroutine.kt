@@ -1,0 +1,19 @@
+package app.settings
+
+import android.content.Context
+import app.core3.PreferencesHolder
+import app.snackbar.CoroutineScope
+import app.snackbar.SnackbarDuration
+
+suspend fun showMessage(scope: CoroutineScope, context: Context) {
+    val errorMessage = context.getString(R.string.download_cancelled)
+    val directMessageIcon = PreferencesHolder.icon()
+
+    // Shows the download-cancelled text for the long snackbar duration, with PreferencesHolder's
+    // icon.
+    scope.showMessage(
+        message = errorMessage,
+        icon = directMessageIcon,
+        duration = SnackbarDuration.Long,
+    )
+}

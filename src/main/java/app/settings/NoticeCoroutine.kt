@@ -1,0 +1,18 @@
+package app.settings
+
+import app.callbacks.ActionCallbacks
+import app.coroutine2.IconHolder
+import app.snackbar.CoroutineScope
+
+/**
+ * Shows the restart-required text in a snackbar with IconHolder's icon.
+ */
+suspend fun showNotice(
+    scope: CoroutineScope,
+    activity: ActionCallbacks,
+) {
+    scope.showSnackbarWithIcon(
+        message = activity.getString(R.string.restart_required),
+        icon = IconHolder.icon(),
+    )
+}

@@ -1,0 +1,18 @@
+package app.settings
+
+import android.content.Context
+import app.icons.AppIcons
+import app.snackbar.MessageHostState
+
+class ShowMessage(
+    private val context: Context,
+    private val hostState: MessageHostState,
+) {
+    suspend operator fun invoke() {
+        // Shows a fixed string resource with the icon AppIcons holds right now.
+        hostState.showSnackbar(
+            message = context.getString(2131886425),
+            icon    = AppIcons.icon.value,
+        )
+    }
+}

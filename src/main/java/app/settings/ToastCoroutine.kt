@@ -1,0 +1,18 @@
+package app.settings
+
+import android.content.Context
+import app.coroutine2.ToastIconHolder
+import app.snackbar.CoroutineScope
+
+/**
+ * Shows the default content-type text in a snackbar with ToastIconHolder's icon.
+ */
+suspend fun showToastIcon(context: Context, scope: CoroutineScope) {
+    val icon = ToastIconHolder.icon()
+    val message = context.getString(R.string.content_type_default)
+
+    scope.showSnackbarWithIcon(
+        message = message,
+        icon = icon,
+    )
+}

@@ -1,0 +1,12 @@
+package app.sheet;
+
+import app.lang.Lazy;
+
+import app.coroutine2.TypeUtilsKt;
+
+public abstract class PickerDefaults {
+    /**
+     * Created on first access and reused after that.
+     */
+    public static final Lazy lazyDefault = TypeUtilsKt.lazyNone(PaletteProvider.FOURTH);
+}

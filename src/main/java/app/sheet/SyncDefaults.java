@@ -1,0 +1,13 @@
+package app.sheet;
+
+import app.base.Lazy;
+import app.coroutine2.TypeUtilsKt;
+
+public abstract class SyncDefaults {
+   public static final Lazy DEFAULT_FLOW$delegate;
+
+   static {
+      // Set up once, at class initialization, from PaletteProvider.THIRD via lazyNone.
+      DEFAULT_FLOW$delegate = TypeUtilsKt.lazyNone(PaletteProvider.THIRD);
+   }
+}

@@ -1,0 +1,19 @@
+package app.snackbar;
+
+import app.editor.EditorUtils;
+import functions.Function1;
+import jvm.Lambda;
+
+public final class DismissFilter extends Lambda implements Function1 {
+    public static final DismissFilter INSTANCE = new DismissFilter(1);
+
+    public DismissFilter(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        EditorUtils.checkNotNullParameter((ToastEntry) obj, "it");
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.tasks2
+
+import android.content.Context
+import app.snackbar.MessageHost
+import app.snackbar.showErrorSnackbar
+
+class ReportFailureJob(
+    private val context: Context,
+    private val error: Throwable,
+    private val dialogs: MessageHost
+) {
+    /**
+     * Reports the Throwable given at construction; repeated runs repeat the same report.
+     */
+    suspend fun run() {
+        showErrorSnackbar(context, error, dialogs)
+    }
+}

@@ -1,0 +1,20 @@
+package app.tasks2
+
+import android.content.Context
+import app.snackbar.MessageHost
+import app.snackbar.MessageDuration
+import app.core3.PreferencesHolder
+
+class ShowMessageJob(
+    private val context: Context,
+    private val dialogs: MessageHost
+) {
+
+    suspend fun run() {
+        val message = context.getString(R.string.task_completed)
+        // The icon is looked up on every run, not when the job is built.
+        val icon = PreferencesHolder.icon()
+        val duration = MessageDuration.Long
+        dialogs.showSnackbar(message, icon, duration)
+    }
+}

@@ -1,0 +1,17 @@
+package app.tasks2
+
+import android.content.Context
+import app.coroutine2.PromptIcons
+import app.snackbar.MessageHost
+
+class ShowPromptJob(
+    private val context: Context,
+    private val dialogs: MessageHost
+) {
+    suspend fun run() {
+        val message = context.getString(R.string.prompt_message)
+        val icon = PromptIcons.icon()
+        // Uses showMessage with no duration argument, unlike the task-completed jobs.
+        dialogs.showMessage(message, icon)
+    }
+}

@@ -1,0 +1,20 @@
+package app.tasks2
+
+import android.content.Context
+import app.coroutine2.StatusIcons
+import app.photopicker.checkContext
+import app.snackbar.MessageHost
+
+class ShowStatusJob(
+    private val context: Context,
+    private val dialogs: MessageHost
+) {
+    suspend fun run() {
+        val message = context.getString(R.string.status_message, "")
+        val icon = StatusIcons.icon()
+        dialogs.showMessage(message, icon)
+        // The context check runs after showMessage returns, so it never prevents the message
+        // itself.
+        checkContext(context)
+    }
+}

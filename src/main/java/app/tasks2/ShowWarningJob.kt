@@ -1,0 +1,19 @@
+package app.tasks2
+
+import android.content.Context
+import app.snackbar.MessageHost
+import app.snackbar.MessageDuration
+import app.core3.PreferencesHolder
+
+class ShowWarningJob(
+    private val context: Context,
+    private val dialogs: MessageHost
+) {
+    suspend fun run() {
+        val message = context.getString(R.string.task_completed)
+        // Reads the icon at run time, so each run may show a different one.
+        val icon = PreferencesHolder.icon()
+        val duration = MessageDuration.Long
+        dialogs.showSnackbar(message, icon, duration)
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.async
+
+import app.ui.toast.ToastTimeout
+
+/**
+ * Suspends for as long as the toast timeout's await does.
+ */
+internal suspend fun consumeFlowCoroutine(timeout: ToastTimeout) {
+    timeout.await()
+}

@@ -1,0 +1,12 @@
+package app.ui.async
+
+import android.app.Activity
+import app.snackbar.SnackbarScope
+import app.snackbar.showErrorSnackbar
+
+/**
+ * Makes the same call as the plain and dismiss variants.
+ */
+internal suspend fun showErrorRetryCoroutine(snackbarScope: SnackbarScope, mainActivity: Activity, error: Throwable) {
+    showErrorSnackbar(mainActivity, error, snackbarScope)
+}

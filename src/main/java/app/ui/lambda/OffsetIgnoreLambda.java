@@ -1,0 +1,26 @@
+package app.ui.lambda;
+
+import core.Unit;
+
+import functions.Function1;
+
+import geometry.Offset;
+
+import jvm.Lambda;
+
+public final class OffsetIgnoreLambda extends Lambda implements Function1 {
+    public static final OffsetIgnoreLambda INSTANCE = new OffsetIgnoreLambda(1);
+
+    public OffsetIgnoreLambda(int i) {
+        super(i);
+    }
+
+    /**
+     * Takes an Offset and ignores it; the cast still throws if obj is not an Offset.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        long packedValue = ((Offset) obj).packedValue;
+        return Unit.INSTANCE;
+    }
+}

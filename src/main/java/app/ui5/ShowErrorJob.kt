@@ -1,0 +1,16 @@
+package app.ui5
+
+import app.callbacks.ActionCallbacks
+import app.coroutine2.errorIcon
+import app.snackbar.MessageController
+
+class ShowErrorJob(private val service: MessageController, private val resources: ActionCallbacks) {
+
+    /**
+     * Shows the generic failure text together with the error icon.
+     */
+    suspend fun run() {
+        val string = resources.getString(R.string.oops_message)
+        service.show(string, errorIcon())
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui7
+
+import app.callbacks.ActionCallbacks
+import app.snackbar.CoroutineScope
+import app.snackbar.showErrorSnackbar
+
+suspend fun JxlErrorLogger(dialogs: CoroutineScope, resources: ActionCallbacks) {
+    val exception = Throwable("Cannot construct JPEG XL from provided JPEG data")
+    showErrorSnackbar(resources, exception, dialogs)
+}

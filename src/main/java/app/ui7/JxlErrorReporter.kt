@@ -1,0 +1,11 @@
+package app.ui7
+
+import app.callbacks.ActionCallbacks
+import app.snackbar.CoroutineScope
+import app.snackbar.showErrorSnackbar
+
+suspend fun JxlErrorReporter(dialogs: CoroutineScope, resources: ActionCallbacks) {
+    // The message is fixed here and no underlying cause is attached.
+    val exception = Throwable("Cannot construct JPEG XL from provided JPEG data")
+    showErrorSnackbar(resources, exception, dialogs)
+}

@@ -1,0 +1,12 @@
+package app.ui7
+
+import app.callbacks.ActionCallbacks
+import app.icons.LazyItemScope
+import app.snackbar.CoroutineScope
+
+suspend fun ShowNoticeDialog(dialogs: CoroutineScope, resources: ActionCallbacks) {
+    val message = resources.getString(R.string.tap_to_start_confirmation)
+    val icon = LazyItemScope.icon()
+    // Same message and icon as the other tap-to-start prompts, no duration.
+    dialogs.show(message, icon)
+}

@@ -1,0 +1,12 @@
+package app.ui7
+
+import app.callbacks.ActionCallbacks
+import app.icons.LazyItemScope
+import app.snackbar.CoroutineScope
+
+suspend fun ShowPromptDialog(dialogs: CoroutineScope, resources: ActionCallbacks) {
+    val message = resources.getString(R.string.tap_to_start_confirmation)
+    val icon = LazyItemScope.icon()
+    // Called without a duration, unlike the reset confirmation, which passes Long.
+    dialogs.show(message, icon)
+}

@@ -1,0 +1,15 @@
+package app.ui7
+
+import androidx.compose.ui.graphics.vector.ImageVector
+import app.callbacks.ActionCallbacks
+import app.core3.PreferencesHolder
+import app.snackbar.CoroutineScope
+import app.snackbar.SnackbarDuration
+
+suspend fun ShowSecondDialog(dialogs: CoroutineScope, resources: ActionCallbacks) {
+    val message = resources.getString(R.string.reset_confirmation)
+    val icon: ImageVector = PreferencesHolder.icon()
+    val duration = SnackbarDuration.Long
+    // Passes Long explicitly, unlike the tap-to-start prompts, which call show without a duration.
+    dialogs.show(message, icon, duration)
+}

@@ -1,0 +1,27 @@
+package bringintoview
+
+import geometry.Rect2
+import modifier.findModifierLocal
+import app.decode.NodeChainUtils
+
+internal class BringIntoViewRequestContinuation(
+    private val node: BringIntoViewResponderNode,
+    private val callback: () -> Rect2?,
+) {
+    suspend operator fun invoke() {
+        val node = node
+        // A detached node does nothing. The callback is passed on unevaluated, so the rect is read
+        // by the parent.
+        if (node.isActive) {
+            val local: BringIntoViewRequester = findModifierLocal(
+                node,
+                BringIntoViewKt.defaultBringIntoViewParent,
+            ) ?: node.fallbackParent
+
+            local.bringIntoView(
+                NodeChainUtils.requireCoordinates(node),
+                callback,
+            )
+        }
+    }
+}

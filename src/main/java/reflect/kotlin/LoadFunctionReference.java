@@ -1,0 +1,53 @@
+package reflect.kotlin;
+
+import app.editor.EditorUtils;
+
+import deserialization.Protocol;
+
+import functions.Function2;
+
+import metadata.ProtoFunction;
+
+import reflectapi.DeclarationContainer;
+
+import runtime.FunctionRef;
+import runtime.Reflections;
+
+/**
+ * Function reference to `Protocol.loadFunction`. The name, owner and signature must all describe
+ * that same method.
+ */
+public final class LoadFunctionReference extends FunctionRef implements Function2 {
+
+  public static final LoadFunctionReference INSTANCE = new LoadFunctionReference(2);
+
+  @Override
+  public final String getName() {
+    return "loadFunction";
+  }
+
+  @Override
+  public final DeclarationContainer getOwner() {
+    return Reflections.factory.getOrCreateClass(Protocol.class);
+  }
+
+  @Override
+  public final Object invoke(Object p0, Object p1) {
+    // The casts run before the null checks, so an argument of the wrong type fails with
+    // `ClassCastException` first.
+    Protocol owner = (Protocol) p0;
+    ProtoFunction function = (ProtoFunction) p1;
+    EditorUtils.checkNotNullParameter(owner, "p0");
+    EditorUtils.checkNotNullParameter(function, "p1");
+    return owner.loadFunction(function);
+  }
+
+  @Override
+  public final String getSignature() {
+    return "loadFunction(Lorg/jetbrains/kotlin/metadata/ProtoBuf$Function;)Lorg/jetbrains/kotlin/descriptors/SimpleFunctionDescriptor;";
+  }
+
+  public LoadFunctionReference(int i) {
+    super(i);
+  }
+}

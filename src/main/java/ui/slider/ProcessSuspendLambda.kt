@@ -1,0 +1,77 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package ui.slider
+
+import V.k0_2
+import V.w1_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.throwOnFailure
+import n7.w_2
+import app.ui9.s1_2
+import t7.c_2
+import y0.z_2
+
+class ProcessSuspendLambda(
+    val contextState: k0_2, val collector: w1_2,
+    val transform: w1_2,
+    completion: Continuation<Any?>?, val source: w_2, val sink: w_2,
+    val onError: w_2, val channel: c_2, val enabled: Boolean,
+    val retry: Boolean,
+) : SuspendLambda(2, completion), Function2<z_2, Continuation<Unit>, Any?> {
+    var label: Int = 0
+
+    var scope: Any? = null
+
+    override fun invoke(p1: z_2, p2: Continuation<Unit>): Any? {
+        // A fresh instance per call keeps label and scope separate between invocations.
+        return (create(p1, p2) as ProcessSuspendLambda).invokeSuspend(Result.success(Unit))
+    }
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val range = channel
+        val transformState = transform
+        val lambda = ProcessSuspendLambda(
+            contextState, collector, transformState, completion as Continuation<Any?>?,
+            source, sink, onError, range, enabled, retry
+        )
+
+        // invokeSuspend casts this receiver to z_2 on the first step.
+        lambda.scope = value
+
+        return lambda
+    }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        // label 0: start the tap detection, label 1: resumed after it suspended
+        if (label != 0) {
+            // Only labels 0 and 1 are valid. Any other value means a resume arrived without a
+            // matching start.
+            if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            result.throwOnFailure()
+        } else {
+            result.throwOnFailure()
+            val pointerScope = scope as z_2
+            val collectorState = collector
+            val errorListener = onError
+            val isEnabled = enabled
+            val valueState = contextState
+            val shouldRetry = retry
+            val sourceListener = source
+            val sinkListener = sink
+            val range = channel
+            val transformState = transform
+            val tapHandler = DragHandler(isEnabled, valueState, shouldRetry, sourceListener, sinkListener,
+                collectorState, errorListener, range, transformState
+            )
+            // The label is set before the call, so a resumption skips building the handler and
+            // calling again.
+            label = 1
+            // A suspended call returns COROUTINE_SUSPENDED. Resumption then ends with Unit, or
+            // with the rethrown failure.
+            if (s1_2.d(pointerScope, null, null, null, tapHandler, this, 7) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        }
+        return Unit
+    }
+}
