@@ -5,17 +5,17 @@ import app.decode.NodeChainUtils;
 
 import app.viewport.BringIntoViewHost;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.paging.DispatchLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Rect2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import layout.LayoutCoordinates;
 

@@ -2,9 +2,9 @@ package bringintoview;
 
 import app.decode.LayoutNodeWrapper;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Asks that the rectangle from boundsProvider, taken relative to wrapper, be shown.

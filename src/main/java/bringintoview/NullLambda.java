@@ -1,8 +1,8 @@
 package bringintoview;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NullLambda extends Lambda implements Function0 {
    /**

@@ -9,11 +9,11 @@ import app.decode.NodeChainUtils;
 
 import app.ui.ConfigurationLocals;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Rect2;
 

@@ -14,11 +14,11 @@ import app.ui.DispatchLambda;
 
 import function.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import geometry.Rect2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.DrawScope;
 

@@ -8,7 +8,7 @@ import ui.Modifier;
 
 import function.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.Outline1;
 
@@ -20,7 +20,7 @@ import app.coroutine2.CropUtilsKt;
 
 import geometry.Rect2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable counterpart of CanvasLambda. kind selects the layer: 0 draws DrawCropMaskLayer with

@@ -8,13 +8,13 @@ import ui.Modifier;
 
 import function.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.coroutine2.CropUtilsKt;
 
 import content.ItemContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import geometry.Rect2;
 

@@ -4,11 +4,11 @@ import animation.AnimatedVisibility;
 
 import function.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import geometry.Rect2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.editor.EditorUtils;
 

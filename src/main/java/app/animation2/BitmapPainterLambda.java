@@ -9,12 +9,12 @@ import composable.RestartableLambda;
 import compose.ComposeFlags;
 import compose.Composer;
 import compose.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import functions.ComposableTransitionContent;
-import functions.Function1;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.Modifier;
 import visibility.AnimatedVisibility;
 

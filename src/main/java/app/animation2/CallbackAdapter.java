@@ -14,7 +14,7 @@ import app.decode.DrawScope;
 import app.drawing.DrawContext;
 import app.editor.EditorUtils;
 import app.entries.EntryList;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.helpers.ComposeHelpers;
 import app.internal.IntPacking;
 import app.internal.Lambda;

@@ -2,7 +2,7 @@ package app.animation2;
 
 import app.editor.EditorUtils;
 import app.ui8.AnimationSpec;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import ui.Alignment2;
 
 public final class ChangeSize {

@@ -13,13 +13,13 @@ import app.ui4.ColorSet;
 import compose.ComposeFlags;
 import compose.Composer;
 import core.ContentProvider;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import functions.ComposableTransitionContent;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import tracking.ActionChannel;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ui.Modifier;
 import visibility.AnimatedVisibility;
 

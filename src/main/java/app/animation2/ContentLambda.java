@@ -20,13 +20,13 @@ import app.ui8.TransitionHolder;
 import compose.ComposeFlags;
 import compose.Composer;
 import core.ContentProvider;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import functions.ComposableTransitionContent;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.Alignment2;
 import ui.Modifier;
 

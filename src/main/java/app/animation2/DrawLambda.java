@@ -5,7 +5,7 @@ import app.decode.DrawScope;
 import app.drawing.DrawBehindHelper;
 import app.drawing.DrawContext;
 import app.drawing.DrawStyle;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.internal.Lambda;
 import app.lang.Unit;
 import app.layout.Placeable;

@@ -1,7 +1,7 @@
 package app.animation2;
 
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class IdentityFunction extends Lambda implements Function1 {
     /**

@@ -4,7 +4,7 @@ import app.alignment.Alignment2;
 import app.alignment.VerticalAlignment;
 import app.editor.EditorUtils;
 import app.errors.ExhaustiveError;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.helpers.ComposeHelpers;
 import app.internal.Lambda;
 import app.unit.IntRectFactory;

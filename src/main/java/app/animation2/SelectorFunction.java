@@ -3,8 +3,8 @@ package app.animation2;
 import app.editor.EditorUtils;
 import app.ui8.TransitionHolder;
 import app.ui8.TransitionSelector;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 acts as a predicate. Any other kind ignores the input and returns a new

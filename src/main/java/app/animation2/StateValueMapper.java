@@ -1,7 +1,7 @@
 package app.animation2;
 
 import app.errors.ExhaustiveError;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.internal.Lambda;
 import app.ui8.TransitionSpec;
 import app.ui8.TransitionState;

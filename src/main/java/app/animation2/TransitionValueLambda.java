@@ -4,8 +4,8 @@ import app.ui8.TransitionHolder;
 
 import collections.AlignmentPreset;
 import functions.ComposableContent;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import lambdas.SizePacking;
 import layout.Measurable;
 import layout.MeasureScope;

@@ -1,19 +1,19 @@
 package app.attachment;
 
 import animation.PathHelper;
-import base.Unit;
+import kotlin.Unit;
 import app.coroutine2.ListIconHolder;
 import compose.Composer;
 import compose.ComposerImpl;
 import compose.CompositionLocal;
 import composehelpers.ComposeChecks;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.canvas.Color2;
 import app.canvas.ColorValue;
 import app.core3.ArrowBackIcon;
 import iconpack.HelpIconCache;
 import iconpack.SettingsIconHolder;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui4.AppColorsLocal;
 import app.ui4.ExpandableSurface;
 import app.ui4.TextButton;

@@ -1,7 +1,7 @@
 package app.attachment;
 
 import app.animation2.StateMarker;
-import base.Unit;
+import kotlin.Unit;
 import app.editor.EditorUtils;
 import common.EditIconHolder;
 import common.RetryIconHolder;
@@ -13,8 +13,8 @@ import compose.ComposerImpl;
 import compose.CompositionContext;
 import composehelpers.ComposeChecks;
 import errors.ComposeError;
-import functions.Function3;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.lambdas.Arrangement;
 import app.ui.lambdas.BoxScope;
 import app.ui.lambdas.ColumnMeasure;

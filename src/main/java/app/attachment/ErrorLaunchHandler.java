@@ -2,11 +2,11 @@ package app.attachment;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import app.coroutine2.CoroutineUtilsKt;
-import coroutines.CoroutineScope;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import snackbar.MessageHostState;
 import app.tasks2.ReportFailureJob;
 import app.tasks2.ShowStatusJob;

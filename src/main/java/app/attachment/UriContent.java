@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import animation.AnimatedContentScope;
 import base.DialogOptions;
-import base.Unit;
+import kotlin.Unit;
 import app.editor.EditorUtils;
 import app.coroutine2.CollectionsUtil;
 import common.EmptyStateIcon;
@@ -18,7 +18,7 @@ import extensions.ActionRow;
 import functions.Function4;
 import icons.DarkModeIcon;
 import icons.LightModeIcon;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.lambdas.Arrangement;
 import app.ui.lambdas.ColumnMeasure;
 import app.ui.lambdas.MeasurePolicy2;

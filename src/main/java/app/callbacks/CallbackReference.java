@@ -35,7 +35,7 @@ import java.util.List;
 /**
  * Function reference bound to a receiver; {@code kind} selects the referenced member.
  */
-public final class CallbackReference extends references.ReferenceBase implements functions.Function0 {
+public final class CallbackReference extends references.ReferenceBase implements kotlin.jvm.functions.Function0 {
 
     /**
      * This selects the referenced member and ranges from 0 to 29. Some kinds share a member, for
@@ -166,7 +166,7 @@ public final class CallbackReference extends references.ReferenceBase implements
      */
     @Override
     public final Object invoke() {
-        core.Unit result = core.Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: case 1: runAction(); return result;
             case 2: runAction(); return result;

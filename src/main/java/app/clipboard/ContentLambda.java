@@ -1,6 +1,6 @@
 package app.clipboard;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.closure.Lambda;
 import app.function.Function2;
 import app.ui4.AppColorsLocal;

@@ -1,6 +1,6 @@
 package app.clipboard;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.closure.Lambda;
 import app.function.ComposableContent;
 import app.ui4.ExpandableSurface;

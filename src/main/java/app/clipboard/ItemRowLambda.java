@@ -6,7 +6,7 @@ import app.coroutines.CoroutineScope;
 
 import app.textstyle.ObjectHasher;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.closure.Lambda;
 import app.function.Function2;
 

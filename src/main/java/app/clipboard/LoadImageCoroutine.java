@@ -1,6 +1,6 @@
 package app.clipboard;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.continuation.Continuation;
 import app.coroutines.CoroutineScope;
 import app.function.Function2;

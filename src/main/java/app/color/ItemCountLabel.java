@@ -1,8 +1,8 @@
 package app.color;
 
-import app.functions.Function2;
-import app.functions.Lambda;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.ui.nav.UiHelpers;
 import app.ui4.MaterialText;
 import compose.Composer;

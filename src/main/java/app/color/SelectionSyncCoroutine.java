@@ -7,9 +7,9 @@ import app.coroutine.CoroutineSingletons;
 import app.coroutine2.ResultChecks;
 import app.editor.EditorUtils;
 import app.filter.FilterItem;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import imaging.resample.ResampleFilter;
 
 /**

@@ -4,11 +4,11 @@ import app.animation.GeometryHelpers;
 import app.draw.DrawBehindHelper;
 import app.draw.DrawScope;
 import app.editor.EditorUtils;
-import app.functions.Function1;
-import app.functions.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.geometry.Offset;
 import app.geometry.SizeAccess;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.layout.LayoutDirection;
 
 /**

@@ -6,9 +6,9 @@ import app.coroutine.SuspendLambda;
 import app.coroutine.CoroutineSingletons;
 import app.coroutine2.ResultChecks;
 import app.filter.FilterItem;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reports the view model's current visibility to onChange once per run.

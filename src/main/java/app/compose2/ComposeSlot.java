@@ -59,7 +59,7 @@ import vectors.DragHandleIcon;
  * invoke casts its arguments to the types that body expects, so each instance must be called with
  * matching argument types.
  */
-public final class ComposeSlot extends lambdas.Lambda implements functions.ComposableContent {
+public final class ComposeSlot extends kotlin.jvm.internal.Lambda implements functions.ComposableContent {
     public final int index;
 
     /**

@@ -44,7 +44,7 @@ import app.ui.composed.SegmentedShapes;
 import composition.ComposableLambda;
 
 import core.DialogOptions;
-import core.Unit;
+import kotlin.Unit;
 
 import app.coroutine2.ContrastIcons;
 import coroutine2.DarkModeIcon;
@@ -56,7 +56,7 @@ import coroutine2.OptionIcon;
 import app.coroutine2.RememberSaveableKt;
 import app.coroutine2.ValueUtilKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.decode.ComposeNodeCompanion;
 import app.decode.ComposeUiNode;
@@ -71,9 +71,9 @@ import filters.FilterItem;
 import font.FontWeight;
 
 import functions.ComposableTransitionContent;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import groups.ComposeChecks;
 
@@ -84,7 +84,7 @@ import items.ItemContent;
 import java.util.ArrayList;
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.lambdas.Arrangement;
 import app.ui.lambdas.ColumnMeasure;

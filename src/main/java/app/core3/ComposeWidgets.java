@@ -18,7 +18,7 @@ import app.editor.EditorUtils;
 import errors.ExhaustiveError;
 import events.Event;
 import app.flow4.FlowTask;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 import app.canvas.Shape;
 import graphics.SolidColor;

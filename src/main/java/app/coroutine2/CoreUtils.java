@@ -27,7 +27,7 @@ import coroutines.SuspendContinuation;
 import dispatch.CallDispatcher;
 import extras.CreationExtras;
 import http.Url;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import modelfactory.ModelFactory;
 import platform.Platform;
 import ui.theme.ThemeValues;

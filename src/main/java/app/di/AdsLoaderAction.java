@@ -13,11 +13,11 @@ import app.coroutine2.ResultKt;
 
 import app.factory.ComposeStateFactory;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.host.ContentSetter;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.jvm.Lambda;
 
 import app.runtime.LocalValue;

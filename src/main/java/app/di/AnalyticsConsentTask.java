@@ -15,9 +15,9 @@ import app.coroutines.jvm.ContinuationImpl;
 
 import app.crash.CrashReporting;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.settings.FilterItem;
 

@@ -2,10 +2,10 @@ package app.di;
 
 import app.editor.EditorUtils;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function3;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.jvm.Lambda;
 
 import app.picker.PickerContent;

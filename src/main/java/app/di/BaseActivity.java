@@ -35,7 +35,7 @@ import app.editor.EditorUtils;
 
 import app.factory.ComposeStateFactory;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.prefs.PrefsFlowHolder;
 

@@ -2,7 +2,7 @@ package app.di;
 
 import app.factory.ComposeStateFactory;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.kotlin.jvm.Lambda;
 

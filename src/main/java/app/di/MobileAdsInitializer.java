@@ -4,7 +4,7 @@ import app.editor.EditorUtils;
 
 import app.factory.AdsChecker;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ru.tech.imageresizershrinker.presentation.AppActivity;
 

@@ -9,11 +9,11 @@ import app.coroutines.core.CoroutineScope;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.ContinuationImpl;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.insets.InsetsController;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.systemui.StateHolder;
 import app.systemui.StateHolderImpl;

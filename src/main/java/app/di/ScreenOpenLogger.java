@@ -20,9 +20,9 @@ import app.coroutines.jvm.ContinuationImpl;
 
 import app.editor.EditorUtils;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.jvm.Reflection;
 import app.kotlin.jvm.ReflectionFactory;
 

@@ -9,9 +9,9 @@ import app.coroutines.core.CoroutineScope;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.ContinuationImpl;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import ru.tech.imageresizershrinker.presentation.AppActivity;
 

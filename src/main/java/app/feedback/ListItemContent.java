@@ -3,11 +3,11 @@ package app.feedback;
 import compose.Composer;
 import compose.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import models.IconItem;
 import models.TextItem;
@@ -48,7 +48,7 @@ public final class ListItemContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderListItem((Composer) obj, ((Number) obj2).intValue());

@@ -29,18 +29,18 @@ import compose.MutableState;
 import composables.ComposableLambda;
 
 import core.DialogOptions;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.editor.EditorUtils;
 
 import app.flow2.EntryItemLambda;
 
 import functions.ComposableContent;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.gif.EditorViewModel;
 
@@ -56,7 +56,7 @@ import app.gallery.loading.ImageEditViewModel;
 
 import app.demo.shapes.ScaleIndicatorContent;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 import modifier.Modifiers;
@@ -183,7 +183,7 @@ public final class SettingsSectionContent extends Lambda implements ComposableCo
 
     @Override
     public final Object renderScreen(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderContent((ComposableContent) obj, (Composer) obj2, ((Number) obj3).intValue());

@@ -1,7 +1,7 @@
 package app.flow;
 
-import app.core.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.BooleanRef;
 import app.lambdas.LambdaBase;
 import app.node.TraversalAction;

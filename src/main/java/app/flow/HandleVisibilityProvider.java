@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lambdas.LambdaBase;
 import app.util.Helpers;
 

@@ -2,7 +2,7 @@ package app.flow;
 
 import java.util.Map;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Exposes selection state for text regions within a selection container.

@@ -1,9 +1,9 @@
 package app.flow;
 
 import app.ui8.Size;
-import app.core.Unit;
+import kotlin.Unit;
 import app.events.SelectionEvent;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Offset;
 import app.lambdas.LambdaBase;
 import app.util.Helpers;

@@ -1,10 +1,10 @@
 package app.flow;
 
 import app.checks.Checks;
-import app.core.Unit;
+import kotlin.Unit;
 import app.failures.Errors;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.LambdaBase;
 import app.layout.Arrangements;
 import app.layout.HorizontalArrangement;

@@ -1,7 +1,7 @@
 package app.flow;
 
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.LambdaBase;
 import app.runtime.ComposeRuntime;
 import compose.Composer;

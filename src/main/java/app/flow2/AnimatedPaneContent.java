@@ -69,9 +69,9 @@ import rows.ActionRow;
 
 import modifiers.AnimatedVisibility;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ComposableTransitionContent;
 
 import jvminternal.Lambda;
@@ -91,7 +91,7 @@ import history.HistoryProcessor;
 
 import java.util.WeakHashMap;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Content of an animated pane switch, taking the scope, the target flag, the composer and the

@@ -12,13 +12,13 @@ import collections.CollectionsKt;
 import collections.EmptyList;
 
 import jvminternal.Lambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import history.HistoryProcessor;
 
 import utils.ColorUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;

@@ -10,7 +10,7 @@ import state.ComposeStateFactory;
 import app.core3.AddCircleCache;
 
 import jvminternal.Lambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared instances, one per kind. Each invoke builds a fresh state, so callers never share the

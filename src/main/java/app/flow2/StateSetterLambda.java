@@ -7,9 +7,9 @@ import app.editor.EditorUtils;
 import imaging.resample.ImageFormat;
 
 import jvminternal.Lambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 stores an image format on the view model. Every other kind stores the checked flag.

@@ -2,7 +2,7 @@ package app.flow3;
 
 import V.MutableState;
 
-import Z6.Unit;
+import kotlin.Unit;
 
 import app.editor.Intrinsics;
 
@@ -12,7 +12,7 @@ import n0.Offset;
 
 import m7.Function1;
 
-import n7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.PointerInputChange;
 

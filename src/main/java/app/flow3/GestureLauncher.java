@@ -4,11 +4,11 @@ import app.coroutine2.CoroutineUtilsKt;
 
 import H8.CoroutineScope;
 
-import Z6.Unit;
+import kotlin.Unit;
 
 import n0.Offset;
 
-import n7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import m7.Function1;
 

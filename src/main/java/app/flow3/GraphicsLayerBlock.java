@@ -6,11 +6,11 @@ import app.editor.Intrinsics;
 
 import app.canvas.GraphicsLayerScope;
 
-import Z6.Unit;
+import kotlin.Unit;
 
 import m7.Function1;
 
-import n7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument graphics-layer block that applies the held ArcState to the layer scope. Both

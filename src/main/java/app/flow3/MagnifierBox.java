@@ -17,7 +17,7 @@ import B0.ScaleFactor;
 
 import H8.CoroutineScope;
 
-import Z6.Unit;
+import kotlin.Unit;
 
 import m7.Function1;
 import m7.Function2;
@@ -25,7 +25,7 @@ import m7.Function3;
 
 import n0.Offset;
 
-import n7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import n7.IntSizeKt;
 

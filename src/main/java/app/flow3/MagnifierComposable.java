@@ -7,7 +7,7 @@ import B0.ContentScale;
 import V.Composer;
 import V.t_2;
 
-import Z6.Unit;
+import kotlin.Unit;
 
 import h0.Alignment;
 import h0.Modifier;
@@ -16,7 +16,7 @@ import m7.Function1;
 import m7.Function2;
 import m7.Function3;
 
-import n7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.canvas.ImageBitmap;
 

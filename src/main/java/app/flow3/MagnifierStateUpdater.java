@@ -17,13 +17,13 @@ import V.State;
 import X0.Density;
 import X0.TextUnit;
 
-import Z6.Unit;
+import kotlin.Unit;
 
 import app.editor.Intrinsics;
 
 import n0.Offset;
 
-import n7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import m7.Function1;
 

@@ -2,7 +2,7 @@ package app.flow3;
 
 import java.util.List;
 
-import Z6.Unit;
+import kotlin.Unit;
 
 import app.editor.Intrinsics;
 
@@ -21,7 +21,7 @@ import m7.Function6;
 
 import n0.Offset;
 
-import n7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.PointerInputChange;
 import y0.z_2;

@@ -10,7 +10,7 @@ import app.coroutine2.CollectionsUtil;
 
 import app.function.Function0;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument factory whose result depends on index. The four shared instances cover every

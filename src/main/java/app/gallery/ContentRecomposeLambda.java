@@ -2,13 +2,13 @@ package app.gallery;
 
 import app.core.DialogOptions;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.function.Function1;
 
 import app.function.Function2;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.screen.ScaffoldHelpers;
 

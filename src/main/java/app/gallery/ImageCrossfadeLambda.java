@@ -12,7 +12,7 @@ import app.canvas.Painter;
 
 import app.core.DialogOptions;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutine2.ImageUtils;
 
@@ -22,7 +22,7 @@ import app.function.ComposableTransitionContent;
 
 import app.function.Function1;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.runtime.SentinelKey;
 

@@ -28,7 +28,7 @@ import app.composing.ComposeChecks;
 
 import app.core.DialogOptions;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.errors.ComposeError;
 
@@ -38,7 +38,7 @@ import app.function.Function1;
 
 import app.function.Function2;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.node.ComposeNode;
 

@@ -2,7 +2,7 @@ package app.gif;
 
 import items.BookmarkInfo;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -42,9 +42,9 @@ import watermark.WatermarkParams;
 
 import checks.NullChecks;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared single-argument lambda: kind selects the behavior, and each kind casts the captured value

@@ -10,9 +10,9 @@ import java.util.List;
 
 import checks.NullChecks;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several single-argument lambdas: index selects the behavior, and each public

@@ -4,7 +4,7 @@ import concurrency.CoroutineScope;
 
 import core.Result;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.coroutine2.RuntimeHelpers;
 
@@ -16,8 +16,8 @@ import java.io.OutputStream;
 
 import continuation.Continuation;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import compose.MutableStateCell;
 

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Outline;
 import android.graphics.Path;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.canvas.CanvasKt;
 import drawing.PathBuilder;
@@ -18,13 +18,13 @@ import drawscope.DrawScope;
 
 import app.editor.EditorUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.CornerRadius;
 import geometry.Rect2;
 import geometry.RoundRect;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutDirection;
 

@@ -10,7 +10,7 @@ import effects.EffectLambda;
 
 import functions.ComposableContent;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 

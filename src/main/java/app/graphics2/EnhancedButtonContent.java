@@ -3,7 +3,7 @@ package app.graphics2;
 import app.coroutine2.ExpandableDefaults;
 import app.editor.EditorUtils;
 import app.functions.ComposableContent;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.modifier.Modifiers;
 import app.stdlib.Unit;
 import app.ui.lambdas.BoxScope;

@@ -1,8 +1,8 @@
 package app.graphics2;
 
 import app.coroutine2.IconDefaults;
-import app.functions.Function2;
-import app.lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.stdlib.Unit;
 import app.ui4.ExpandableSurface;
 

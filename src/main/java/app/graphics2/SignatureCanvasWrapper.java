@@ -1,9 +1,9 @@
 package app.graphics2;
 
 import app.canvas.Brush;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.modifier.Modifier;
 import app.stdlib.Unit;
 import app.util.ColorUtils;

@@ -1,9 +1,9 @@
 package app.graphics2;
 
 import app.coroutine2.ItemGroupContent;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.stdlib.Unit;
 
 import compose.Composer;

@@ -22,7 +22,7 @@ import auth.AuthProcessor;
 import app.backup.BackupViewModel;
 import app.backup.ExportToStream;
 
-import base.Unit;
+import kotlin.Unit;
 import base.ValuePair;
 
 import app.ui.async.BitmapCallback;
@@ -74,8 +74,8 @@ import export.ExportViewModel;
 
 import app.imageedit3.FileProcessor;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.OptionalCallback;
 
 import geometry.OffsetMath;
@@ -93,7 +93,7 @@ import app.export.LaunchSaveCoroutine;
 import input.OffsetMapper;
 import text.edit.PointerOffset;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.ObjectRef;
 
 import items.ItemContent;

@@ -7,13 +7,13 @@ import app.ui.nav.Updater;
 import compose.Composer;
 import compose.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.editor.EditorUtils;
 
 import functions.ComposableContent;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.lambdas.BoxScope;
 

@@ -5,11 +5,11 @@ import app.ui4.ExpandableSurface;
 import compose.Composer;
 import compose.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import icons.ToolbarIcons;
 

@@ -19,7 +19,7 @@ public final class FlagUpdateCoroutine extends f7.SuspendLambda implements m7.Fu
     @Override
     public final Object invoke(Object value, Object continuation) {
         FlagUpdateCoroutine coroutine = (FlagUpdateCoroutine) create((PrefsFlowHolder) value, (d7.Continuation) continuation);
-        Z6.Unit unit = Z6.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs at once and never suspends, so callers always get Unit back.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -39,6 +39,6 @@ public final class FlagUpdateCoroutine extends f7.SuspendLambda implements m7.Fu
         // The latest emission wins, and earlier values are simply overwritten.
         boolean enabled = ((PrefsFlowHolder) scope).enabled;
         owner.updated = enabled;
-        return Z6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

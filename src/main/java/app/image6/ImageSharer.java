@@ -117,12 +117,12 @@ public final class ImageSharer implements app.bitmap.loader2.ExifDataStore {
         // coroutine's own result is discarded.
         Object unit = e7.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (contentUri != unit) {
-            contentUri = Z6.Unit.INSTANCE;
+            contentUri = kotlin.Unit.INSTANCE;
         }
         if (contentUri == unit) {
             return contentUri;
         }
-        return Z6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -158,9 +158,9 @@ public final class ImageSharer implements app.bitmap.loader2.ExifDataStore {
         Object unit = n7_2.J(frame, J_2.b, new CollectShareUrisCoroutine(imageUris, aggregate, this, action, null));
         Object unit2 = e7.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (unit != unit2) {
-            unit = Z6.Unit.INSTANCE;
+            unit = kotlin.Unit.INSTANCE;
         }
-        return unit == unit2 ? unit : Z6.Unit.INSTANCE;
+        return unit == unit2 ? unit : kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.core3.Y4_2;
 
 import m7.Function0;
 
-import n7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import l4.E_2;
 

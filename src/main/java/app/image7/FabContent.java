@@ -8,13 +8,13 @@ import U6.x_2;
 import V.Composer;
 import V.ComposerImpl;
 
-import Z6.Unit;
+import kotlin.Unit;
 
 import app.editor.a0_2;
 
 import m7.Function3;
 
-import n7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.coroutine2.H_2;
 

@@ -3,11 +3,11 @@ package app.image7;
 import V.c1_2;
 import V.h0_2;
 
-import Z6.Unit;
+import kotlin.Unit;
 
 import m7.Function0;
 
-import n7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the target to 50; the target must be a c1_2, or the cast throws ClassCastException.

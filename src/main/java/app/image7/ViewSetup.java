@@ -8,7 +8,7 @@ import H8.CoroutineScope;
 
 import W9.Callbacks;
 
-import Z6.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

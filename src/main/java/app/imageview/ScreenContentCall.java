@@ -1,13 +1,13 @@
 package app.imageview;
 
-import base.Unit;
+import kotlin.Unit;
 import cropsettings.ImageSpec;
 import cropsettings.ImageState;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ImageBitmap;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import compose.Composer;
 import compose.EffectsKt;

@@ -5,7 +5,7 @@ import app.ui.core.ScopedDensity;
 import factories.ComposeStateFactory;
 import functional.Lambda;
 import functions.ComposableContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import layout.MeasureResult;
 import presets.AlignmentPreset;
 

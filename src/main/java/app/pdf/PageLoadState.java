@@ -1,8 +1,8 @@
 package app.pdf;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for renderPages; it keeps no locals, only result and label.

@@ -1,6 +1,6 @@
 package app.playback;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.animation2.AnimatedContentScope;
 
@@ -12,7 +12,7 @@ import compose.Composer;
 
 import functions.ComposableTransitionContent;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class AnimatedContentLambda extends Lambda implements ComposableTransitionContent {
     /**

@@ -9,9 +9,9 @@ import app.ui8.AnimationSpec;
 import app.ui8.ColorAnimation;
 import app.ui8.ContentAlpha;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a ColorAnimation toward one of two packed long colors, chosen by the selected flag.

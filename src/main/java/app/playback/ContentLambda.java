@@ -7,7 +7,7 @@ import font.FontWeight;
 import style.TextAlign;
 import style.TextIndent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import textlayout.ObjectHasher;
 
@@ -18,9 +18,9 @@ import compose.EffectsKt;
 
 import ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of one ThemedText call so it can be replayed later with only a Composer.

@@ -7,7 +7,7 @@ import app.overlay.KeyboardOptions;
 
 import app.ui4.TextFieldState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.Composer;
 import compose.EffectsKt;
@@ -17,10 +17,10 @@ import ui.Modifier;
 import textlayout.ObjectHasher;
 
 import functions.ComposableContent;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import vector.ImageVector;
 

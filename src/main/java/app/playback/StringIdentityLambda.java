@@ -2,9 +2,9 @@ package app.playback;
 
 import app.editor.EditorUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns its String argument unchanged as the same instance. A non-String argument fails the cast

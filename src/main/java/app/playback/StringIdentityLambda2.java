@@ -2,9 +2,9 @@ package app.playback;
 
 import app.editor.EditorUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Identity mapping on a String: the result is the argument itself, and a non-String argument fails

@@ -2,9 +2,9 @@ package app.playback;
 
 import app.editor.EditorUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes its String argument straight through; any argument that is not a String fails the cast.

@@ -2,9 +2,9 @@ package app.playback;
 
 import app.editor.EditorUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the given String unchanged. The cast fails for any argument of another type.

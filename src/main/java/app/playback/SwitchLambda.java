@@ -9,9 +9,9 @@ import app.editor.EditorUtils;
 
 import ui.Modifier;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects one of three bodies; any value other than 0 or 1 runs the transition branch.

@@ -4,12 +4,12 @@ import app.canvas.Shape;
 import app.coroutine2.CollectionsUtil;
 import compose.Composer;
 import compose.RecomposeScopeImplKt;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import interaction.SheetInteraction;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ui.Modifier;
 
 /**

@@ -1,10 +1,10 @@
 package app.popup;
 
 import app.coroutine2.CoroutineUtilsKt;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sheet actions that first ask holder.primary whether the target state is allowed, and launch the

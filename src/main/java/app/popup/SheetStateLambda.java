@@ -13,11 +13,11 @@ import app.layout.ConstraintRefs;
 import app.layout.ConstraintSide;
 import app.ui4.ThemeColors2;
 import colors.ColorUtils;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import imaging.resample.IntegerSize;
 import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument lambda whose behavior is chosen by $switching_field. Each case casts the argument

@@ -5,11 +5,11 @@ import app.coroutine2.CollectionsUtil;
 import compose.Composer;
 import compose.RecomposeScopeImplKt;
 import core.Function;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import ui.Modifier;
 
 /**

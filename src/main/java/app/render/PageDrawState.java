@@ -5,9 +5,9 @@ import android.graphics.Canvas;
 
 import app.canvas.PathBuilder;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import imaging.resample.IntegerSize;
 

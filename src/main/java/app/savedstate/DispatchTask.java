@@ -35,14 +35,14 @@ import app.collections.CollectionsKt;
 
 import app.editor.EditorUtils;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.graphics.ColorValue;
 
 import app.host.ResultLauncher;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.lang.ResultOps;
 import app.lang.Unit;

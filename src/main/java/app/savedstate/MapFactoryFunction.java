@@ -1,8 +1,8 @@
 package app.savedstate;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 

@@ -2,9 +2,9 @@ package app.savedstate;
 
 import app.collections.MapOps;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Collection;
 import java.util.Map;

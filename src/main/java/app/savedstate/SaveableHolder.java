@@ -1,6 +1,6 @@
 package app.savedstate;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import compose.Composer;
 

@@ -1,7 +1,7 @@
 package app.savedstate;
 
-import app.functions.Function0;
-import app.lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Produces the value to save by passing the record and its current value to the record's saver.

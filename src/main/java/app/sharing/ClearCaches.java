@@ -1,7 +1,7 @@
 package app.sharing;
 
 import Z6.Result;
-import Z6.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

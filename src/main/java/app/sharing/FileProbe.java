@@ -6,7 +6,7 @@ import app.editor.a0_2;
 
 import m7.Function1;
 
-import n7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Even modes return isFile and odd modes return length; any mode above 5 also falls through to

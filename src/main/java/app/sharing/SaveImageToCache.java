@@ -1,7 +1,7 @@
 package app.sharing;
 
 import Z6.Failure;
-import Z6.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.net.Uri;

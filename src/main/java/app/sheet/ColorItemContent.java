@@ -29,9 +29,9 @@ import app.lang.Unit;
 
 import java.util.List;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.ComposableTransitionContent;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.functions.lambda.Lambda;
 

@@ -13,7 +13,7 @@ import app.paging.LazyLayoutScope;
 
 import app.composable.ComposableLambda;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.functions.lambda.Lambda;
 

@@ -13,7 +13,7 @@ import app.unit.IntOffset;
 
 import app.functions.lambda.Lambda;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.lang.Unit;
 

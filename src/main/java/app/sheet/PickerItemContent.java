@@ -59,7 +59,7 @@ import app.modifier.VerticalAlignment;
 
 import app.layout.AnimatedVisibility;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.ComposableContent;
 
 import app.functions.lambda.Lambda;

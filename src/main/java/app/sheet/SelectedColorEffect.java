@@ -15,7 +15,7 @@ import app.coroutines.impl.ContinuationImpl;
 
 import app.coroutines.scope.CoroutineScope;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body for an effect: when the target color is not one of the presets, it becomes the

@@ -1,8 +1,8 @@
 package app.snackbar;
 
 import app.editor.EditorUtils;
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class DismissFilter extends Lambda implements Function1 {
     public static final DismissFilter INSTANCE = new DismissFilter(1);

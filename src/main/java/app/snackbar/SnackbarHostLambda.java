@@ -4,11 +4,11 @@ import tracking.ActionChannel;
 import animationcore.ShapeValue;
 import compose.Composer;
 import compose.RuntimeFunctions;
-import core.Unit;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.core3.GalleryUiKt;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.screen.PagingItems;
 import ui.Modifier;
 

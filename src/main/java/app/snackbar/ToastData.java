@@ -3,7 +3,7 @@ package app.snackbar;
 import app.editor.EditorUtils;
 import cancellation.CancellableContinuation;
 import cancellation.CancellableContinuationImpl;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One shown toast: its visuals and the continuation that the showing caller waits on.

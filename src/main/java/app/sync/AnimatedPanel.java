@@ -39,14 +39,14 @@ import buttons.LabeledIconContent;
 import composables.ComposeHelpers;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import direction.LayoutDirection;
 
 import errors.ComposeError;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import functions.Function4;
 
 import graphics.ImageVector;

@@ -7,10 +7,10 @@ import base.Lambda;
 import compose.Composer;
 import compose.RecomposeFlags;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.settings.ColorPickerKt;
 

@@ -4,9 +4,9 @@ import compose.SizeClassPolicy;
 
 import app.state.ComposeStateFactory;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a fresh state holding false on every call. INSTANCE is shared, but the states it

@@ -7,12 +7,12 @@ import compose.EffectsKt;
 
 import app.modifier.Modifier;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback that re-invokes SegmentedButtons with the arguments captured from the previous
@@ -71,7 +71,7 @@ public final class OptionComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.VALUE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 compose((Composer) obj, ((Number) obj2).intValue());

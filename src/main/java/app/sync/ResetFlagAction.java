@@ -2,11 +2,11 @@ package app.sync;
 
 import compose.MutableState;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument callback that clears a boolean state and then runs a follow-up callback.
@@ -50,7 +50,7 @@ public final class ResetFlagAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.VALUE;
+        Unit unit = Unit.INSTANCE;
         switch (this.action) {
             case 0:
                 reset();

@@ -2,11 +2,11 @@ package app.sync;
 
 import compose.MutableState;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument callback that writes a fixed boolean into a state. The boolean is chosen by
@@ -130,7 +130,7 @@ public final class SetFlagAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Every action value routes to applyFlag, so the behaviour depends only on the mapping
         // there. The return is always Unit.
-        Unit unit = Unit.VALUE;
+        Unit unit = Unit.INSTANCE;
         switch (this.action) {
             case 0:
                 applyFlag();

@@ -37,15 +37,15 @@ import base.Lambda;
 import composables.ComposeHelpers;
 
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ComposeError;
 
 import app.filters.ui.FilterSlotContent;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ImageVector;
 

@@ -32,11 +32,11 @@ import app.state.ComposeStateFactory;
 
 import app.modifier.Modifiers;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content for a string, where mode selects the rendering. Modes 3, 5 and 6 issue
@@ -198,37 +198,37 @@ public final class TextComposable extends Lambda implements Function2 {
         switch (this.mode) {
             case 0:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 1:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 2:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 3:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 4:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 5:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 6:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 7:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 8:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 9:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             default:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return Unit.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -39,8 +39,8 @@ import app.modifier.Modifiers;
 import app.base.AnimatedVisibility;
 import app.base.SentinelKey;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import tracking.ActionChannel;
 

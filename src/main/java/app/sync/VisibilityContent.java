@@ -30,12 +30,12 @@ import base.Lambda;
 
 import composables.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ComposeError;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ImageVector;
 

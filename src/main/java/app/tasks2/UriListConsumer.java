@@ -2,10 +2,10 @@ package app.tasks2;
 
 import app.backup.BackupViewModel;
 import app.collections.CollectionsKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.editor.EditorUtils;
-import app.functions.Function1;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.Collection;
 import java.util.List;
 

@@ -2,8 +2,8 @@ package app.types;
 
 import constructors.TypeConstructor;
 import app.editor.EditorUtils;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.attributes.KotlinType;
 import types.KotlinTypeImpl;
 

@@ -46,7 +46,7 @@ import content.SelectionContentLambda;
 import contents.ContentLambda;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import app.demo.shapes.DeferredAction;
 
@@ -83,10 +83,10 @@ import imaging.resample.ShapeBase;
 import formats.SizeHolder;
 import imaging.resample.StartShape;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import geometry.SpacingValue;
 

@@ -5,11 +5,11 @@ import compose.ComposerImpl;
 
 import app.functions.ComposableContent;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.lambdas.BoxScope;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 /**
  * A three-argument slot that renders nothing. A single shared INSTANCE is used.
@@ -30,7 +30,7 @@ public final class EmptySlot extends Lambda implements ComposableContent {
                 composerImpl.V();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public EmptySlot(int i) {

@@ -36,11 +36,11 @@ import app.anim.SentinelKey;
 
 import app.functions.ComposableContent;
 import app.functions.ComposableTransitionContent;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.canvas.CanvasBarrierHelper;
 
@@ -80,7 +80,7 @@ import app.checks.ComposeChecks;
 
 import app.helpers.ComposeHelpers;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.colors.ColorUtils;
 
@@ -150,7 +150,7 @@ public final class PanelContent extends Lambda implements Function2 {
         // true. For example, 2 & 11 = 2 allows the skip, while 3 & 11 = 3 always composes.
         if ((intValue & 11) == 2 && composerImpl.G()) {
             composerImpl.V();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         Modifiers companion = Modifiers.INSTANCE;
         // Reads padding through a cast to ScaffoldParams. If the stored state is any other
@@ -418,6 +418,6 @@ public final class PanelContent extends Lambda implements Function2 {
             ComposeError.invalidApplier();
             throw null;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

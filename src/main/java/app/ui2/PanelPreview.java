@@ -5,14 +5,14 @@ import compose.EffectsKt;
 
 import app.functions.ComposableContent;
 import app.functions.ComposableTransitionContent;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.coroutine2.ModalSheet;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 /**
  * A two-argument composable body that forwards every captured input to ModalSheet.Content along
@@ -70,6 +70,6 @@ public final class PanelPreview extends Lambda implements Function2 {
         // Only the first mask has its lowest bit forced on, for example 6 becomes 7. The second
         // mask is passed through p as is.
         ModalSheet.Content(this.content, this.onDismiss, this.onSelect, this.onClear, this.leadingIcon, this.selection, this.suffixContent, this.trailingIcon, this.fullWidth, this.visible, this.hasLabel, this.strokeWidth, this.expandable, this.enabled, this.dense, (Composer) obj, EffectsKt.p(this.changed | 1), EffectsKt.p(this.changed2), this.defaultMask);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

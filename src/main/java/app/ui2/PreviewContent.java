@@ -5,13 +5,13 @@ import app.ui4.ExpandableSurface;
 import compose.Composer;
 import compose.ComposerImpl;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.core3.ArrowBackIcon;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument body with two fixed instances. Variant 0 renders nothing, and any other variant
@@ -56,7 +56,7 @@ public final class PreviewContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());

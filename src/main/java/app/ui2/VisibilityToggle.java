@@ -2,15 +2,15 @@ package app.ui2;
 
 import compose.MutableState;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.compose.ImageHeaderState;
 
 import app.core3.GalleryUiKt;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A zero-argument action whose behaviour is chosen by caseIndex. Case 0 is a query that returns a
@@ -49,7 +49,7 @@ public final class VisibilityToggle extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 // For case 0, state must hold an ImageHeaderState. The result is true only when

@@ -6,7 +6,7 @@ import java.util.List;
 import app.collections.CollectionsKt;
 import app.colors.ColorUtils;
 import app.continuation.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.datastore.DataStoreCore;
 import app.datastore.DataStoreCoreState;
 import app.di.BaseActivity;

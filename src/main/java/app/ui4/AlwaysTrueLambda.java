@@ -1,7 +1,7 @@
 package app.ui4;
 
-import internal.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class AlwaysTrueLambda extends Lambda implements Function1 {
     public static final AlwaysTrueLambda alwaysTrue = new AlwaysTrueLambda(1);

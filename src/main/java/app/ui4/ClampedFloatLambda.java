@@ -1,8 +1,8 @@
 package app.ui4;
 
 import app.coroutine2.ValueUtilKt;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ClampedFloatLambda extends Lambda implements Function0 {
     public final int mode;

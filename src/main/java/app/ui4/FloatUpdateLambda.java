@@ -1,8 +1,8 @@
 package app.ui4;
 
-import app.core.Unit;
-import app.functions.Function1;
-import app.lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // FloatUpdateLambda
 public final class FloatUpdateLambda extends Lambda implements Function1 {

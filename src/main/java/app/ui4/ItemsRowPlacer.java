@@ -1,9 +1,9 @@
 package app.ui4;
 
 import app.coroutine2.FloatMath;
-import base.Unit;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import layout.MeasureScope;
 import layout.PlacementScope;
 import layout.Placeable;

@@ -1,9 +1,9 @@
 package app.ui4;
 
 import app.canvas.Shape;
-import app.core.Unit;
-import app.functions.Function2;
-import app.lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import tracking.ActionSource;
 import app.ui.lambdas.ModifierSpec;
 import app.ui.text.TextEditState;

@@ -1,7 +1,7 @@
 package app.ui4;
 
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class UnsupportedLambda extends Lambda implements Function0 {
     public final int mode;

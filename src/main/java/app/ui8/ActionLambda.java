@@ -19,7 +19,7 @@ import app.coroutine2.LifecycleScopes;
  * meaning per kind, so each branch casts them to the types it expects. A slot filled with the
  * wrong type fails only when that branch runs, with a ClassCastException.
  */
-public final class ActionLambda extends lambda.Lambda implements functions.Function1 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -39,7 +39,7 @@ public final class ActionLambda extends lambda.Lambda implements functions.Funct
      * Same slots as the main constructor, but `third` is typed as a Function1. Argument order
      * differs: `fourth` comes before `third`.
      */
-    public ActionLambda(Object first, Object second, Object fourth, functions.Function1 third, int kind) {
+    public ActionLambda(Object first, Object second, Object fourth, kotlin.jvm.functions.Function1 third, int kind) {
         super(1);
         this.kind = kind;
         this.first = first;
@@ -52,7 +52,7 @@ public final class ActionLambda extends lambda.Lambda implements functions.Funct
      * Fixes kind 12. `list` and `item` feed the list update, and the two callbacks run in the
      * order list-changed, then selected.
      */
-    public ActionLambda(functions.Function1 onListChanged, List list, wallpaper.FilterItem item, functions.Function1 onSelected) {
+    public ActionLambda(kotlin.jvm.functions.Function1 onListChanged, List list, wallpaper.FilterItem item, kotlin.jvm.functions.Function1 onSelected) {
         super(1);
         this.kind = 12;
         this.third = onListChanged;
@@ -64,7 +64,7 @@ public final class ActionLambda extends lambda.Lambda implements functions.Funct
     /**
      * Fixes kind 14. The header state is copied on each toggle, never modified in place.
      */
-    public ActionLambda(haptics.HapticFeedback hapticFeedback, functions.Function1 onChanged, app.compose.ImageHeaderState headerState, compose.MutableState flagState) {
+    public ActionLambda(haptics.HapticFeedback hapticFeedback, kotlin.jvm.functions.Function1 onChanged, app.compose.ImageHeaderState headerState, compose.MutableState flagState) {
         super(1);
         this.kind = 14;
         this.first = hapticFeedback;
@@ -140,12 +140,12 @@ public final class ActionLambda extends lambda.Lambda implements functions.Funct
                 try {
                     ((filtering.FilterProcessor) this.first).load(uri);
                 } catch (Exception e) {
-                    CoroutineUtilsKt.launch((coroutines.CoroutineScope) this.second, null, null, new app.ui3.ExceptionSendCoroutine((messages.MessageHost) this.third, (app.callbacks.ActionCallbacks) this.fourth, e, null), 3);
+                    CoroutineUtilsKt.launch((kotlinx.coroutines.CoroutineScope) this.second, null, null, new app.ui3.ExceptionSendCoroutine((messages.MessageHost) this.third, (app.callbacks.ActionCallbacks) this.fourth, e, null), 3);
                 }
                 return;
             default:
                 checks.Intrinsics.checkNotNullParameter(uri, "uri");
-                ((app.gallery.loading.ImageEditViewModel) this.first).loadImage(uri, new imageeditui.ErrorReportLambda((coroutines.CoroutineScope) this.second, (messages.MessageHost) this.third, (Activity) this.fourth, 0));
+                ((app.gallery.loading.ImageEditViewModel) this.first).loadImage(uri, new imageeditui.ErrorReportLambda((kotlinx.coroutines.CoroutineScope) this.second, (messages.MessageHost) this.third, (Activity) this.fourth, 0));
                 return;
         }
     }
@@ -164,7 +164,7 @@ public final class ActionLambda extends lambda.Lambda implements functions.Funct
                     if (uri != null) {
                         app.callbacks.ActionCallbacks callbacks = (app.callbacks.ActionCallbacks) this.first;
                         apng.ShareViewModel shareViewModel = (apng.ShareViewModel) this.second;
-                        coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.third;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.third;
                         messages.MessageHost messageHost = (messages.MessageHost) this.fourth;
                         checks.Intrinsics.checkNotNullParameter(callbacks, "<this>");
                         // The name test is case-sensitive, so "IMAGE.PNG" fails here and must pass
@@ -193,7 +193,7 @@ public final class ActionLambda extends lambda.Lambda implements functions.Funct
                     Uri uri = (Uri) collections.CollectionsKt.firstOrNull(uris);
                     if (uri != null) {
                         app.export.ImageShareViewModel shareViewModel = (app.export.ImageShareViewModel) this.first;
-                        coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.second;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                         messages.MessageHost messageHost = (messages.MessageHost) this.third;
                         app.callbacks.ActionCallbacks callbacks = (app.callbacks.ActionCallbacks) this.fourth;
                         shareViewModel.shareImage(uri, new app.error2.ErrorDispatcher(coroutineScope, messageHost, callbacks, 3));
@@ -207,9 +207,9 @@ public final class ActionLambda extends lambda.Lambda implements functions.Funct
                 if (uris != null) {
                     Uri uri = (Uri) collections.CollectionsKt.firstOrNull(uris);
                     if (uri != null) {
-                        coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.first;
-                        functions.Function2 onImport = (functions.Function2) this.second;
-                        functions.Function1 onResult = (functions.Function1) this.third;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
+                        kotlin.jvm.functions.Function2 onImport = (kotlin.jvm.functions.Function2) this.second;
+                        kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) this.third;
                         List targets = (List) this.fourth;
                         CoroutineUtilsKt.launch(coroutineScope, null, null, new importing.UriImportCoroutine(onImport, uri, onResult, targets, null), 3);
                     }
@@ -223,7 +223,7 @@ public final class ActionLambda extends lambda.Lambda implements functions.Funct
                     Uri uri = (Uri) collections.CollectionsKt.firstOrNull(uris);
                     if (uri != null) {
                         app.image.loader.BackupState backupState = (app.image.loader.BackupState) this.first;
-                        coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.second;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                         messages.MessageHost messageHost = (messages.MessageHost) this.third;
                         app.callbacks.ActionCallbacks callbacks = (app.callbacks.ActionCallbacks) this.fourth;
                         // The load coroutine runs in the backup state's own lifecycle scope, not
@@ -242,7 +242,7 @@ public final class ActionLambda extends lambda.Lambda implements functions.Funct
                     Uri uri = (Uri) collections.CollectionsKt.firstOrNull(uris);
                     if (uri != null) {
                         history.HistoryProcessor historyProcessor = (history.HistoryProcessor) this.first;
-                        coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.second;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                         messages.MessageHost messageHost = (messages.MessageHost) this.third;
                         app.callbacks.ActionCallbacks callbacks = (app.callbacks.ActionCallbacks) this.fourth;
                         // The URI is stored on the processor before processing, so the callbacks
@@ -261,7 +261,7 @@ public final class ActionLambda extends lambda.Lambda implements functions.Funct
                     if (uri != null) {
                         app.callbacks.ActionCallbacks callbacks = (app.callbacks.ActionCallbacks) this.first;
                         app.gif.EditorViewModel editorViewModel = (app.gif.EditorViewModel) this.second;
-                        coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.third;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.third;
                         messages.MessageHost messageHost = (messages.MessageHost) this.fourth;
                         checks.Intrinsics.checkNotNullParameter(callbacks, "<this>");
                         // Case-sensitive like the PNG check; the MIME type is the fallback for
@@ -281,7 +281,7 @@ public final class ActionLambda extends lambda.Lambda implements functions.Funct
                 checks.Intrinsics.checkNotNullParameter(list, "list");
                 List uris = !list.isEmpty() ? list : null;
                 if (uris != null) {
-                    coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                     app.combine.ResourceProcessor resourceProcessor = (app.combine.ResourceProcessor) this.second;
                     messages.MessageHost messageHost = (messages.MessageHost) this.third;
                     app.callbacks.ActionCallbacks callbacks = (app.callbacks.ActionCallbacks) this.fourth;
@@ -303,7 +303,7 @@ public final class ActionLambda extends lambda.Lambda implements functions.Funct
                     Uri uri = (Uri) collections.CollectionsKt.firstOrNull(uris);
                     if (uri != null) {
                         app.image2.ImageWatcher imageWatcher = (app.image2.ImageWatcher) this.first;
-                        coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.second;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                         messages.MessageHost messageHost = (messages.MessageHost) this.third;
                         Context context = (Context) this.fourth;
                         imageWatcher.watch(uri, new albums.AlbumOperationLambda(coroutineScope, messageHost, context, 9));
@@ -332,7 +332,7 @@ public final class ActionLambda extends lambda.Lambda implements functions.Funct
                 if (!checks.Intrinsics.areEqual(clampedValue, valueState.getValue())) {
                     clampedAnimation.state.valueState.setValue(clampedValue);
                     ((AnimationState) this.second).valueState.setValue(clampedValue);
-                    functions.Function1 callback = (functions.Function1) this.third;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.third;
                     if (callback != null) {
                         callback.invoke(clampedAnimation);
                     }
@@ -341,7 +341,7 @@ public final class ActionLambda extends lambda.Lambda implements functions.Funct
                 } else {
                     // Inside the range, the callback still runs every frame, but the animation
                     // continues.
-                    functions.Function1 callback = (functions.Function1) this.third;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.third;
                     if (callback != null) {
                         callback.invoke(clampedAnimation);
                     }
@@ -378,7 +378,7 @@ public final class ActionLambda extends lambda.Lambda implements functions.Funct
                 carousel.ItemKeys itemKeys = carousel.ItemKeys.DEFAULT;
                 sources.ItemSource itemSource = (sources.ItemSource) this.second;
                 List selected = (List) this.fourth;
-                functions.Function1 onClick = (functions.Function1) this.third;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.third;
                 int size = entries.size();
                 carousel.KeyLookup keyLookup = new carousel.KeyLookup(0, entries, itemKeys);
                 app.animation2.DrawListFunction drawListFunction = new app.animation2.DrawListFunction(6, entries);
@@ -391,9 +391,9 @@ public final class ActionLambda extends lambda.Lambda implements functions.Funct
                 checks.Intrinsics.checkNotNullParameter(LazyListScope, "$this$LazyColumn");
                 MutableState2 mutableState2 = (MutableState2) this.first;
                 List entries = (List) mutableState2.getValue();
-                functions.Function2 onMove = (functions.Function2) this.second;
+                kotlin.jvm.functions.Function2 onMove = (kotlin.jvm.functions.Function2) this.second;
                 compose.MutableState mutableState = (compose.MutableState) this.fourth;
-                functions.Function1 onClick = (functions.Function1) this.third;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.third;
                 int size = entries.size();
                 app.animation2.DrawListFunction drawListFunction = new app.animation2.DrawListFunction(9, entries);
                 app.compose2.SettingsContentLambda settingsContentLambda = new app.compose2.SettingsContentLambda(entries, mutableState2, onMove, mutableState, onClick, 0);
@@ -410,7 +410,7 @@ public final class ActionLambda extends lambda.Lambda implements functions.Funct
      */
     @Override
     public final Object invoke(Object p0) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = 0;
         switch (this.kind) {
             case 0:
@@ -427,7 +427,7 @@ public final class ActionLambda extends lambda.Lambda implements functions.Funct
                 vectors.NodeList nodeList = lazyItemsState.animations;
                 // Long.MIN_VALUE marks "not started". Animations restart when that is the case or
                 // when the system duration scale has changed since the last frame.
-                if (startTime == Long.MIN_VALUE || ((lambda.FloatRef) this.third).element != Animations.durationScale(((coroutines.CoroutineScope) this.fourth).getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || ((lambda.FloatRef) this.third).element != Animations.durationScale(((kotlinx.coroutines.CoroutineScope) this.fourth).getCoroutineContext())) {
                     lazyItemsState.startTimeNanos = frameTimeNanos;
                     int count = nodeList.size;
                     if (count > 0) {
@@ -437,7 +437,7 @@ public final class ActionLambda extends lambda.Lambda implements functions.Funct
                             ((LazyItemScope) content[position]).restartPending = true;
                         } while (++position < count);
                     }
-                    ((lambda.FloatRef) this.third).element = Animations.durationScale(((coroutines.CoroutineScope) this.fourth).getCoroutineContext());
+                    ((lambda.FloatRef) this.third).element = Animations.durationScale(((kotlinx.coroutines.CoroutineScope) this.fourth).getCoroutineContext());
                 }
                 float durationScale = ((lambda.FloatRef) this.third).element;
                 if (durationScale == 0.0F) {
@@ -521,8 +521,8 @@ public final class ActionLambda extends lambda.Lambda implements functions.Funct
                 textinput.TextInputSession inputSession = (textinput.TextInputSession) p0;
                 text.edit.PointerOffset value = (text.edit.PointerOffset) this.first;
                 input.InputOptions options = (input.InputOptions) this.second;
-                functions.Function1 onValueChange = (functions.Function1) this.third;
-                functions.Function1 onImeAction = (functions.Function1) this.fourth;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.third;
+                kotlin.jvm.functions.Function1 onImeAction = (kotlin.jvm.functions.Function1) this.fourth;
                 inputSession.value = value;
                 inputSession.options = options;
                 inputSession.onValueChange = onValueChange;
@@ -591,8 +591,8 @@ public final class ActionLambda extends lambda.Lambda implements functions.Funct
             case 12: {
                 wallpaper.FilterItem filterItem = (wallpaper.FilterItem) p0;
                 checks.Intrinsics.checkNotNullParameter(filterItem, "it");
-                ((functions.Function1) this.third).invoke(collections.CollectionsKt.minusElement(collections.CollectionsKt.plusElement(filterItem, (List) this.first), (wallpaper.FilterItem) this.second));
-                ((functions.Function1) this.fourth).invoke(filterItem);
+                ((kotlin.jvm.functions.Function1) this.third).invoke(collections.CollectionsKt.minusElement(collections.CollectionsKt.plusElement(filterItem, (List) this.first), (wallpaper.FilterItem) this.second));
+                ((kotlin.jvm.functions.Function1) this.fourth).invoke(filterItem);
                 return unit;
             }
             case 13:
@@ -603,7 +603,7 @@ public final class ActionLambda extends lambda.Lambda implements functions.Funct
                 // The flag is set and the haptic played before the new header state is published.
                 flags.SourceSetFlags.setFlag((compose.MutableState) this.fourth, true);
                 ((haptics.HapticFeedback) this.first).performHapticFeedback(0);
-                ((functions.Function1) this.third).invoke(app.compose.ImageHeaderState.copy$default((app.compose.ImageHeaderState) this.second, 0, booleanValue, 1));
+                ((kotlin.jvm.functions.Function1) this.third).invoke(app.compose.ImageHeaderState.copy$default((app.compose.ImageHeaderState) this.second, 0, booleanValue, 1));
                 return unit;
             }
             case 15:
@@ -618,7 +618,7 @@ public final class ActionLambda extends lambda.Lambda implements functions.Funct
                 // in the grid.
                 app.compose.support.StreamScope.setupContent(gridScope, null, fullLine, new composable.ComposableLambda(headerContent, true, 725433288), 3);
                 List entries = (List) ((MutableState2) this.fourth).getValue();
-                functions.Function1 onClick = (functions.Function1) this.third;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.third;
                 int size = entries.size();
                 app.animation2.DrawListFunction drawListFunction = new app.animation2.DrawListFunction(10, entries);
                 app.ui.content.ItemListContent itemListContent = new app.ui.content.ItemListContent(1, entries, onClick);
@@ -632,7 +632,7 @@ public final class ActionLambda extends lambda.Lambda implements functions.Funct
             case 18: {
                 app.result.SaveResult saveResult = (app.result.SaveResult) p0;
                 checks.Intrinsics.checkNotNullParameter(saveResult, "saveResult");
-                app.core3.GalleryUiKt.handleSaveResult(saveResult, new app.overlay.ActionAdapter((functions.Function0) this.first, 17), (messages.MessageHost) this.second, (Context) this.third, (coroutines.CoroutineScope) this.fourth);
+                app.core3.GalleryUiKt.handleSaveResult(saveResult, new app.overlay.ActionAdapter((kotlin.jvm.functions.Function0) this.first, 17), (messages.MessageHost) this.second, (Context) this.third, (kotlinx.coroutines.CoroutineScope) this.fourth);
                 return unit;
             }
             case 19: {
@@ -641,7 +641,7 @@ public final class ActionLambda extends lambda.Lambda implements functions.Funct
                 app.imageedit3.FileProcessor fileProcessor = (app.imageedit3.FileProcessor) this.first;
                 // Quality is read when the format is chosen, not when the save runs.
                 float quality = ((MutableFloatStateImpl) (compose.ItemList) this.second).getFloatValue();
-                sections.CallbackAdapter onComplete = new sections.CallbackAdapter((functions.Function0) this.third, 20);
+                sections.CallbackAdapter onComplete = new sections.CallbackAdapter((kotlin.jvm.functions.Function0) this.third, 20);
                 Boolean saving = Boolean.FALSE;
                 // The saving flag is cleared and any previous save is cancelled. At most one save
                 // job then stays referenced by the processor.
@@ -681,7 +681,7 @@ public final class ActionLambda extends lambda.Lambda implements functions.Funct
                 return unit;
             case 28: {
                 Throwable th = (Throwable) p0;
-                coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 // A non-null throwable shows an error prompt. Null counts as success, which
                 // launches two separate coroutines: one waits on the toast timeout, the other
                 // shows the default message.

@@ -1,8 +1,8 @@
 package app.welvario;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.canvas.Color2;
 

@@ -6,9 +6,9 @@ import app.canvas.Color2;
 
 import checks.NullChecks;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single shared two-argument lambda that saves a Color2 from its packed long value; the save scope

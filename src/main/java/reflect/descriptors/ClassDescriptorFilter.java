@@ -6,7 +6,7 @@ import declarations.ClassDeclaration;
 import declarations.Classifier;
 import declarations.TypeAliasDeclaration;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Lambda;
 

@@ -4,7 +4,7 @@ import app.editor.EditorUtils;
 
 import deserialization.Protocol;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import metadata.ProtoFunction;
 

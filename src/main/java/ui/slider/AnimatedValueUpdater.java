@@ -1,10 +1,10 @@
 package ui.slider;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import geometry.Offset;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvm.ModuleScope;
 import lang.Unit;
 import compose.MutableState;
@@ -18,7 +18,7 @@ import app.coroutine2.ValueUtilKt;
  * Reports the current thumb position once by calling the value callback with startValue and an
  * offset. The offset's x is the clamped position and its y is the value of targetBound.
  */
-public final class AnimatedValueUpdater extends ContinuationImpl implements Function2 {
+public final class AnimatedValueUpdater extends SuspendLambda implements Function2 {
 
     public final ModuleScope maxBound;
 

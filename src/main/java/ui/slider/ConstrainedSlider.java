@@ -5,11 +5,11 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import app.editor.EditorUtils;
 
 import functions.ComposableContent;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.ModuleScope;
 
 import lang.Unit;

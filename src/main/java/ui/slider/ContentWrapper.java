@@ -1,9 +1,9 @@
 package ui.slider;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lang.Function;
 import lang.Unit;
 import ranges.ClosedFloatRange;

@@ -1,10 +1,10 @@
 package ui.slider;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.Offset;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.ModuleScope;
 import lang.Unit;
 import ranges.ClosedFloatRange;

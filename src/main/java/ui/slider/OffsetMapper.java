@@ -1,6 +1,6 @@
 package ui.slider;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.FunctionOwner;
 import jvm.FunctionReference;
 import jvm.ModuleScope;

@@ -78,7 +78,7 @@ import annotations.Annotations;
 import errors.ErrorType;
 
 import base.FunctionBase;
-import base.Unit;
+import kotlin.Unit;
 
 import arity.FunctionWithArity;
 
@@ -109,9 +109,9 @@ import providers.ProviderPayload;
 
 import colors.SentinelKey;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.Function5;
 import functions.Function6;
 import functions.Function7;

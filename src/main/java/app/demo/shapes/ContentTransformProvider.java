@@ -6,8 +6,8 @@ import app.animation2.EnterTransition;
 import app.animation2.ExitTransition;
 import app.coroutine2.FloatMath;
 import app.editor.EditorUtils;
-import app.functions.Function1;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 rounds a number with FloatMath.round. Any other variant builds the enter and exit

@@ -2,12 +2,12 @@ package app.demo.shapes;
 
 import java.util.List;
 
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import haptics.HapticFeedback;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import model.ItemInfo;
 import app.scroll.ScrollEngine;
 import scrolling.ScrollContinuation;

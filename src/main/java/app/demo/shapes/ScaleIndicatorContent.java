@@ -2,13 +2,13 @@ package app.demo.shapes;
 
 import app.animation2.StateMarker;
 import app.canvas.Color2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine2.FloatMath;
 import app.coroutine2.ItemGroupContent;
 import app.editor.EditorUtils;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function3;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.nav.ModalNavItems;
 import app.range.ClosedFloatRangeImpl;
 import app.runtime.SentinelKey;

@@ -1,10 +1,10 @@
 package app.demo.shapes;
 
 import app.canvas.Shape;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine2.ItemGroupContent;
-import app.functions.Function2;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.shape.ShapeSize;
 import app.ui.lambdas.ButtonColors;
 import app.ui.modifier.Modifier;

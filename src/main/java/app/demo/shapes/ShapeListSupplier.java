@@ -3,8 +3,8 @@ package app.demo.shapes;
 import java.util.List;
 
 import app.error.ComposeError;
-import app.functions.Function0;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.shape.ShapeSize;
 
 /**

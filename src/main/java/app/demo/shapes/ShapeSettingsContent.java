@@ -1,11 +1,11 @@
 package app.demo.shapes;
 
 import app.canvas.Shape;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine2.ModalSheet;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.items.ItemContent;
 import app.ui.modifier.Modifier;
 import compose.ChangedFlags;

@@ -1,10 +1,10 @@
 package app.demo.shapes;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.editor.EditorUtils;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.param.FloatParam;
 import app.parse.IntParser;
 import app.shape.FixedShapeSize;

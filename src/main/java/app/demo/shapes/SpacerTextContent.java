@@ -1,8 +1,8 @@
 package app.demo.shapes;
 
-import app.core.Unit;
-import app.functions.Function2;
-import app.lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nav.Updater;
 import app.ui4.TextButton;
 import compose.Composer;

@@ -14,11 +14,11 @@ import compose.ComposerImpl;
 import compose.MutableState2;
 
 import core.DialogOptions;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableTransitionContent;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import state.ComposeStateFactory;
 

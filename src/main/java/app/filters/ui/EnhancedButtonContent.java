@@ -10,11 +10,11 @@ import app.ui4.TextButton;
 import compose.Composer;
 import compose.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableContent;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifiers;
 

@@ -3,9 +3,9 @@ package app.filters.ui;
 import app.coroutine2.FloatMath;
 import compose.ItemList;
 import compose.MutableFloatState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kt.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Slider callback that writes the new value into a float state and then forwards it to

@@ -10,7 +10,7 @@ import compose.ComposerImpl;
 import functions.ComposableTransitionContent;
 import helpers.ComposeHelpers;
 import kt.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import reorder.ItemSource;
 import reorderable.ColorUtils;
 import ru.tech.imageresizershrinker.core.filters.presentation.model.UiFilter;

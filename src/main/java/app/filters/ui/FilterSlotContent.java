@@ -16,11 +16,11 @@ import compose.Composer;
 import compose.ComposerEmpty;
 import compose.ComposerImpl;
 import compose.MutableState;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 import kt.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import modifier.Modifiers;
 

@@ -8,10 +8,10 @@ import app.ui.lambdas.BoxScope;
 import compose.Composer;
 import compose.ComposerImpl;
 import compose.MutableState;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 import kt.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import widgets.AnimatedVisibility;
 
 /**

@@ -26,13 +26,13 @@ import app.ui4.ThemeColors2;
 import compose.Composer;
 import compose.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import imaging.BitmapDecoderKt;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import vector.ImageVector;
 

@@ -2,14 +2,14 @@ package app.filters.ui;
 
 import app.buttons.ActionButtonCall;
 import app.canvas.Color2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine2.ModalSheet;
 import app.editor.EditorUtils;
 import app.functions.ComposableContent;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.helpers.ComposeHelpers;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.shared.SharedSingletons;
 import app.sheet.SheetAction;
 import app.sync.SyncAction;

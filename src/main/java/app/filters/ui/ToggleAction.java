@@ -2,9 +2,9 @@ package app.filters.ui;
 
 import app.core3.GalleryUiKt;
 import compose.MutableState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kt.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that writes a fixed value into one state; variant selects the value, and

@@ -8,23 +8,23 @@ import wallpaper.BitmapCallback;
 
 import async.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutine2.ResultKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reads the current bitmap once and hands it to the callback. It has no
  * suspension point.
  */
-public final class BitmapCallbackContinuation extends ContinuationImpl implements Function2 {
+public final class BitmapCallbackContinuation extends SuspendLambda implements Function2 {
     public final BitmapCallback callback;
     public final ImageShareViewModel imageSource;
     public final boolean shouldDeliver;

@@ -4,12 +4,12 @@ import android.graphics.Bitmap;
 
 import app.export.ImageShareViewModel;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Reads the bitmap at call time and passes it to the callback. The stored index does not affect

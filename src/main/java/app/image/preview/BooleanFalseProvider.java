@@ -4,9 +4,9 @@ import compose.SizeClassPolicy;
 
 import app.state.ComposeStateFactory;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a new mutable state holding false on every invoke. INSTANCE is the one shared provider.

@@ -42,9 +42,9 @@ import app.animation2.StateMarker;
 
 import errors.ComposeError;
 
-import base.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Eight composable bodies share this class. The arity 3 call passes a scope, a composer and change

@@ -9,11 +9,11 @@ import compose.MutableState;
 
 import app.coroutine2.CoroutineUtilsKt;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * The index picks which continuation to launch. 0 and 1 pick the named preview continuations, and

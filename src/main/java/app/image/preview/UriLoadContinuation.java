@@ -9,23 +9,23 @@ import app.snackbar.SnackbarManager;
 
 import async.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutine2.ResultKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that shares one image through the view model. It has no suspension point, so it
  * runs to completion in one step.
  */
-public final class UriLoadContinuation extends ContinuationImpl implements Function2 {
+public final class UriLoadContinuation extends SuspendLambda implements Function2 {
     public final Uri imageUri;
     public final ImageShareViewModel imageLoader;
     public final CoroutineScope scope;

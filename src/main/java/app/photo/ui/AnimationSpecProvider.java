@@ -6,9 +6,9 @@ import app.animation2.AnimatedContentScope;
 import app.animation2.AnimationHolder;
 import app.editor.EditorUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared stateless instance. Every content change fades the new content in and the old out,

@@ -11,12 +11,12 @@ import app.picker2.PickerAction;
 import app.snackbar.SnackbarController;
 import app.ui4.ExpandableHolder;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import compose.MutableState;
 

@@ -7,12 +7,12 @@ import java.util.List;
 import app.core3.FilterEditorComposables;
 import app.editor.EditorUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import compose.Composer;
 import runtime.EffectHelpers;

@@ -5,8 +5,8 @@ import app.animation2.AnimationHolder;
 import app.animation2.EnterTransition;
 import app.animation2.ExitTransition;
 import app.editor.EditorUtils;
-import app.functions.Function1;
-import app.functions.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default content transform for AnimatedContent, which pairs one enter transition with one exit

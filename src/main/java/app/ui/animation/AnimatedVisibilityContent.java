@@ -10,7 +10,7 @@ import app.decode.LayoutNodeSetter;
 import app.editor.EditorUtils;
 import app.error.ComposeError;
 import app.functions.Function3;
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Alignment;
 import app.layout.Alignments;
 import app.layout.Modifier;

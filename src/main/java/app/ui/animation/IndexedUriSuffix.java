@@ -1,8 +1,8 @@
 package app.ui.animation;
 
 import app.editor.EditorUtils;
-import app.functions.Function2;
-import app.functions.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both variants produce the same suffix.

@@ -2,8 +2,8 @@ package app.ui.animation;
 
 import app.collections.CollectionsKt;
 import app.editor.EditorUtils;
-import app.functions.Function1;
-import app.functions.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ocr.OcrLanguage;
 import app.outline.IconItem;
 import app.outline.Outline2;

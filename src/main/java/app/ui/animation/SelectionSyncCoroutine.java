@@ -4,7 +4,7 @@ import app.continuation.Continuation;
 import app.continuation.impl.ContinuationImpl;
 import app.coroutine.CoroutineSingletons;
 import app.coroutine2.ResultKt;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.gif.params.FrameSelection;
 import app.gif.params.ManualFrameSelection;
 import app.scope.CoroutineScope;

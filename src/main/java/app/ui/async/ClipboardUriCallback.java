@@ -6,12 +6,12 @@ import app.ui.ClipDataWrapper;
 import app.ui.ClipboardProvider;
 import app.ui.ClipboardWrapper;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.app.Activity;
 import android.net.Uri;

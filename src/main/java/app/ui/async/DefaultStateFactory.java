@@ -5,9 +5,9 @@ import app.state.ComposeStateFactory;
 import compose.MutableState;
 import compose.SizeClassPolicy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The singletons are shared, but every invoke creates a new MutableState. Instances are reused

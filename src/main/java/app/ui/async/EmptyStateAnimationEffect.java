@@ -9,13 +9,13 @@ import app.ui4.ThemeColors2;
 import continuation.Continuation;
 
 import core.DialogOptions;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Seeds three default colour stops when the store has none. Because of the emptiness check,

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import app.editor.EditorUtils;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import function.Function1;
 

@@ -35,7 +35,7 @@ import modifier.Modifiers;
 import compose.Composer;
 import compose.ComposerImpl;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import function.ComposableContent;
 

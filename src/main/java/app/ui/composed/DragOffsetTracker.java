@@ -17,7 +17,7 @@ import app.ui10.LazyGridState;
 import app.ui10.LazyGridLayoutInfo;
 
 import lambda.IntPacking;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambda.ObjectRef;
 
 import function.Function1;
@@ -39,7 +39,7 @@ import util.ColorUtils;
 
 import ranges.IntProgression;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Drag handler for range selection in a lazy grid. It sets an auto-scroll offset when the pointer

@@ -4,9 +4,9 @@ import java.util.Set;
 
 import app.editor.EditorUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import function.Function1;
 

@@ -14,11 +14,11 @@ import motion.AnimatedVisibility;
 
 import app.editor.EditorUtils;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import function.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the content first and then a brush over it. The brush starts at the top edge when reverse

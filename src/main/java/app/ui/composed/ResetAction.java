@@ -2,9 +2,9 @@ package app.ui.composed;
 
 import compose.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambda.ObjectRef;
 
 import function.Function0;

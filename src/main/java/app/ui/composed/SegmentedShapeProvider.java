@@ -1,6 +1,6 @@
 package app.ui.composed;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import function.Function0;
 

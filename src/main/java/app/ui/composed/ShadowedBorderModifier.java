@@ -25,7 +25,7 @@ import modifier.Modifiers;
 import unit.Density;
 import unit.DpValue;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import function.ComposableContent;
 import function.Function1;

@@ -22,7 +22,7 @@ import animation.AnimationHelpers;
 import compose.ComposerEmpty;
 import compose.ComposerImpl;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import function.ComposableContent;
 import function.Function1;

@@ -6,7 +6,7 @@ import l4.E_2;
 
 import m7.Function0;
 
-import n7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DefaultFlagLambda extends Lambda implements Function0 {
     public static final DefaultFlagLambda INSTANCE = new DefaultFlagLambda(0);

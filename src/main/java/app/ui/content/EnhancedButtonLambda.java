@@ -4,10 +4,10 @@ import S.m4_2;
 import U6.x_2;
 import V.Composer;
 import V.ComposerImpl;
-import Z6.Unit;
+import kotlin.Unit;
 import app.editor.a0_2;
 import m7.Function3;
-import n7.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.lambdas.D0_2;
 
 /**

@@ -8,7 +8,7 @@ import U6.x_2;
 import V.Composer;
 import V.ComposerImpl;
 
-import Z6.Unit;
+import kotlin.Unit;
 
 import actions.BookmarkClickLambda;
 
@@ -36,7 +36,7 @@ import model.OutlineBookmark;
 import model.Platforms;
 import model.PlatformsBookmark;
 
-import n7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import net.jalvovia.NetUtil;
 

@@ -3,11 +3,11 @@ package app.ui.content;
 import U6.x_2;
 import V.Composer;
 import V.ComposerImpl;
-import Z6.Unit;
+import kotlin.Unit;
 import app.icons.ListUtil;
 import bitmap.BitmapDecoderKt;
 import m7.Function2;
-import n7.Lambda;
+import kotlin.jvm.internal.Lambda;
 import s0.ImageVector;
 
 /**

@@ -6,14 +6,14 @@ import app.ui.semantics.SemanticsActions;
 import app.ui.semantics.SemanticsAction;
 import app.ui.semantics.SemanticsConfig;
 import intrinsics.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 import geometry.Offset;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class covering many small callbacks, selected by kind. Every kind calls action at

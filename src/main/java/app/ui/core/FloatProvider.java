@@ -1,7 +1,7 @@
 package app.ui.core;
 
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 returns the source's min scroll; any other kind returns its max scroll.

@@ -2,8 +2,8 @@ package app.ui.core;
 
 import app.savedstate.ValuePredicate;
 
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 

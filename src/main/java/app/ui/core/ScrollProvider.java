@@ -1,6 +1,6 @@
 package app.ui.core;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui.semantics.FocusInfo;
 
 /**

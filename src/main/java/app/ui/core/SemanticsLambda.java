@@ -37,11 +37,11 @@ import geometry.Rect2;
 import wrappers.ModifierWrapper;
 
 import textutil.OffsetHelpers;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.TextFieldUtils;
 import intrinsics.Intrinsics;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

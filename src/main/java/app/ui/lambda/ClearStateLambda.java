@@ -2,11 +2,11 @@ package app.ui.lambda;
 
 import app.coroutine2.CoroutineUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 clears the state synchronously; any other index launches a coroutine.

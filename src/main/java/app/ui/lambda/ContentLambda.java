@@ -36,7 +36,7 @@ import app.coroutine2.ModalSheet;
 
 import content.AppContentLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.crypto.CacheProcessor;
 
@@ -47,9 +47,9 @@ import dialogs.DialogLambdas;
 import app.flow4.FlowTask;
 
 import functions.ComposableContent;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.Function4;
 
 import geometry.Offset;
@@ -74,7 +74,7 @@ import input.PointerInputChange;
 import java.util.List;
 
 import jvm.BooleanRef;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.ObjectRef;
 
 import labels.TextLambda;

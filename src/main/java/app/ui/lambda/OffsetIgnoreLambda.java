@@ -1,12 +1,12 @@
 package app.ui.lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class OffsetIgnoreLambda extends Lambda implements Function1 {
     public static final OffsetIgnoreLambda INSTANCE = new OffsetIgnoreLambda(1);

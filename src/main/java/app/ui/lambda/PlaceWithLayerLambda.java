@@ -2,16 +2,16 @@ package app.ui.lambda;
 
 import app.coroutine2.CoroutineUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
 import graphics.GraphicsLayerScope;
 import graphics.LayerScope;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.editor.EditorUtils;
 

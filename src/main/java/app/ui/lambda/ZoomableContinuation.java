@@ -1,8 +1,8 @@
 package app.ui.lambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import input.LazyItemScope;
 import input.PointerEvent;

@@ -8,7 +8,7 @@ import V.Composer;
 import V.ComposerImpl;
 import V.w1_2;
 
-import Z6.Unit;
+import kotlin.Unit;
 
 import app.callbacks.CallbackReference;
 
@@ -32,7 +32,7 @@ import m7.Function3;
 
 import model.UriIconItem;
 
-import n7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.coroutine2.i7_2;
 

@@ -5,11 +5,11 @@ import S.N1_2;
 import V.Composer;
 import V.ComposerImpl;
 
-import Z6.Unit;
+import kotlin.Unit;
 
 import m7.Function2;
 
-import n7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.coroutine2.D5_2;
 import app.coroutine2.c0_2;

@@ -4,7 +4,7 @@ import H8.CoroutineScope;
 
 import V.s0_2;
 
-import Z6.Unit;
+import kotlin.Unit;
 
 import android.net.Uri;
 

@@ -7,7 +7,7 @@ import app.collections.EmptyList;
 
 import app.function.Function1;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a snapshot to a set holding its first entry. If there are no entries, or the first one is

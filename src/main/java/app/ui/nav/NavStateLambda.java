@@ -19,7 +19,7 @@ import app.coroutine2.ResultKt;
 
 import app.function.Function0;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument lambda with three bodies picked by caseId. The type of receiver depends on the

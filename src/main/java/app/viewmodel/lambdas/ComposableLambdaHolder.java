@@ -1,10 +1,10 @@
 package app.viewmodel.lambdas;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.coroutine2.SurfaceColor;
 import app.coroutine2.SurfaceShape;
-import app.functions.Function2;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui4.ExpandableSurface;
 import compose.Composer;
 import compose.ComposerImpl;

@@ -1,11 +1,11 @@
 package app.viewmodel.lambdas;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.continuation.Continuation;
 import app.continuation.impl.SuspendLambda;
 import app.continuation.intrinsics.CoroutineSingletons;
 import app.coroutine2.ResultKt;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.imageload2.EditorViewModel;
 import app.scope.CoroutineScope;
 import compose.MutableState;

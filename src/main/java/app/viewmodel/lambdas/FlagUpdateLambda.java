@@ -2,13 +2,13 @@ package app.viewmodel.lambdas;
 
 import android.graphics.Bitmap;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.canvas.BitmapResult;
 import app.compose.primitive.FloatStateFactory;
 import app.compose.state.ComposeStateFactory;
 import app.editor.EditorUtils;
-import app.functions.Function0;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.status.Spacing;
 import app.status.StatusEmpty;
 import app.status.StatusLoading;

@@ -2,14 +2,14 @@ package app.viewmodel.lambdas;
 
 import android.net.Uri;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.callbacks.ActionCallbacks;
 import app.coroutine2.CoroutineUtilsKt;
 import app.editor.EditorUtils;
 import app.error2.ErrorDispatcher;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.imageload2.EditorViewModel;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.scope.CoroutineScope;
 import app.snackbar.MessageHost;
 

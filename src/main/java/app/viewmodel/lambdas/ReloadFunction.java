@@ -1,7 +1,7 @@
 package app.viewmodel.lambdas;
 
-import app.base.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.imageload2.EditorViewModel;
 import app.lambda.FunctionReference;
 

@@ -1,9 +1,9 @@
 package app.viewmodel.lambdas;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.state.ComposeStateFactory;
-import app.functions.Function0;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import compose.MutableState;
 import compose.SizeClassPolicy;
 

@@ -2,15 +2,15 @@ package app.viewmodel.lambdas;
 
 import android.net.Uri;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.coroutine2.CoroutineUtilsKt;
 import app.coroutine2.LifecycleScopes;
 import app.editor.EditorUtils;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.imageload2.EditorViewModel;
 import app.imageload2.LaunchInBackgroundLambda;
 import app.imageload2.UpdatePreviewLambda;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import compose.ObservableState;
 import imaging.resample.BitmapSettings;
 import imaging.resample.ResizeSpec;
