@@ -1,10 +1,10 @@
 package apng;
 
-import H8.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Z6.o_2;
 
-import d7.e_2;
+import kotlin.coroutines.Continuation;
 
 import java.io.OutputStream;
 
@@ -20,7 +20,7 @@ public final class FileWriteCoroutine extends f7.i_2 implements n_2 {
     public final k_2 $onDone;
     public final OutputStream $stream;
 
-    public FileWriteCoroutine(ShareViewModel shareViewModel, k_2 function1, OutputStream outputStream, e_2 continuation) {
+    public FileWriteCoroutine(ShareViewModel shareViewModel, k_2 function1, OutputStream outputStream, Continuation continuation) {
         super(2, continuation);
         this.this$0 = shareViewModel;
         this.$onDone = function1;
@@ -30,7 +30,7 @@ public final class FileWriteCoroutine extends f7.i_2 implements n_2 {
     @Override
     public final Object v(Object obj) {
         o_2 unit = o_2.a;
-        e7.a_2 coroutineSingletons = e7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         o4.m7_2.y(obj);
         ShareViewModel shareViewModel = this.this$0;
         shareViewModel.loading.setValue(Boolean.TRUE);
@@ -69,13 +69,13 @@ public final class FileWriteCoroutine extends f7.i_2 implements n_2 {
     }
 
     @Override
-    public final e_2 t(Object obj, e_2 continuation) {
+    public final Continuation t(Object obj, Continuation continuation) {
         return new FileWriteCoroutine(this.this$0, this.$onDone, this.$stream, continuation);
     }
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        FileWriteCoroutine coroutine = (FileWriteCoroutine) t((z_2) obj, (e_2) obj2);
+        FileWriteCoroutine coroutine = (FileWriteCoroutine) t((CoroutineScope) obj, (Continuation) obj2);
         o_2 unit = o_2.a;
         // v never suspends here, so m runs the whole write at once and always returns unit.
         coroutine.v(unit);

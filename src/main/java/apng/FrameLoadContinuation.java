@@ -2,7 +2,7 @@ package apng;
 
 import app.sharing.FileController;
 
-import d7.e_2;
+import kotlin.coroutines.Continuation;
 
 import f7.c_2;
 
@@ -19,7 +19,7 @@ public final class FrameLoadContinuation extends c_2 {
     public int label;
     public final FrameCollector this$0;
 
-    public FrameLoadContinuation(FrameCollector frameCollector, e_2 continuation) {
+    public FrameLoadContinuation(FrameCollector frameCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = frameCollector;
     }

@@ -11,13 +11,13 @@ import app.editor.a0_2;
 
 import m7.k_2;
 
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * $id picks the input type: 0 expects ApngFrameState, 1 expects GifParams, and any other id
  * expects BitmapSettings. A mismatched input throws ClassCastException.
  */
-public final class ImageLambda extends m_2 implements k_2 {
+public final class ImageLambda extends Lambda implements k_2 {
     public final QualityOption $value;
     public final int $id;
 

@@ -7,13 +7,13 @@ import app.editor.a0_2;
 
 import m7.k_2;
 
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ids 0, 1, 2 and any id above 3 discard the input format and return $item. Id 3 instead copies
  * the settings with $item.
  */
-public final class ItemLambda extends m_2 implements k_2 {
+public final class ItemLambda extends Lambda implements k_2 {
     public final ImageFormat $item;
     public final int $id;
 

@@ -24,13 +24,13 @@ import app.editor.a0_2;
 
 import m7.k_2;
 
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every branch works from the captured $uri; $id chooses which value type n() expects and how it
  * is rebuilt.
  */
-public final class UriLambda extends m_2 implements k_2 {
+public final class UriLambda extends Lambda implements k_2 {
     public final Uri $uri;
     public final int $id;
 

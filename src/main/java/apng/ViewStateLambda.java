@@ -10,13 +10,13 @@ import app.editor.a0_2;
 
 import m7.k_2;
 
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance picks its behaviour from $id; the STEP_ constants are shared instances for ids 0
  * to 10. Ids 9 and 10 differ: n() maps 9 to FALSE through mapFlag and returns null for 10.
  */
-public final class ViewStateLambda extends m_2 implements k_2 {
+public final class ViewStateLambda extends Lambda implements k_2 {
     public static final ViewStateLambda STEP_0 = new ViewStateLambda(0);
     public static final ViewStateLambda STEP_1 = new ViewStateLambda(1);
     public static final ViewStateLambda STEP_2 = new ViewStateLambda(2);

@@ -21,7 +21,7 @@ public final class FrameClock implements ContextElement {
     }
 
     @Override
-    public final Object withFrame(m7.k_2 block, d7.e_2 continuation) {
+    public final Object withFrame(m7.k_2 block, kotlin.coroutines.Continuation continuation) {
         H8.h_2 cancellableContinuation = new H8.h_2(1, g4.g_2.C(continuation));
         cancellableContinuation.u();
         FrameCallbackAdapter frameCallbackAdapter = new FrameCallbackAdapter(cancellableContinuation, block);
@@ -32,7 +32,7 @@ public final class FrameClock implements ContextElement {
         cancellableContinuation.w(frameCallbackCancellation);
         // The continuation is resumed later by the adapter with block's result for that frame.
         Object result = cancellableContinuation.t();
-        e7.a_2 coroutine_suspended = e7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 

@@ -4,7 +4,7 @@ import app.coroutine2.m7_2;
 
 public final class JobCanceller implements CancelHandler {
 
-    public final H8.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public JobCanceller(M8.e_2 scope) {
 

@@ -8,12 +8,12 @@ import app.coroutine2.m7_2;
 public final class ShutdownCheck extends f7.i_2 implements m7.n_2 {
     public Object state;
 
-    public ShutdownCheck(int i, d7.e_2 continuation) {
+    public ShutdownCheck(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final d7.e_2 t(Object value, d7.e_2 continuation) {
+    public final kotlin.coroutines.Continuation t(Object value, kotlin.coroutines.Continuation continuation) {
         ShutdownCheck check = new ShutdownCheck(2, continuation);
         // The tested value is stored per instance, so each invocation checks its own argument.
         check.state = value;
@@ -22,12 +22,12 @@ public final class ShutdownCheck extends f7.i_2 implements m7.n_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((ShutdownCheck) this.t(obj, (d7.e_2) obj2)).v(Z6.o_2.a);
+        return ((ShutdownCheck) this.t(obj, (kotlin.coroutines.Continuation) obj2)).v(Z6.o_2.a);
     }
 
     @Override
     public final Object v(Object obj) {
-        e7.a_2 coroutineSingletons = e7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m7_2.y(obj);
         // Any other state, a null, or a value that is not a RecomposerState gives false.
         return state == RecomposerState.ShutDown;

@@ -4,12 +4,12 @@ import Z6.o_2;
 
 import m7.k_2;
 
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback that ignores the error it is given.
  */
-public final class NoOpErrorHandler extends m_2 implements k_2 {
+public final class NoOpErrorHandler extends Lambda implements k_2 {
     /**
      * One shared instance serves every caller, since the handler keeps no state.
      */

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.graphics.a_2;
 
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.coroutine2.o7_2;
 
@@ -12,7 +12,7 @@ import app.coroutine2.o7_2;
  * Lazy factory for default values. Kind 0 gives params, 1 the text-and-image list, 2 an image, and
  * any other value a text watermark.
  */
-public final class WatermarkDefaults extends m_2 implements m7.a_2 {
+public final class WatermarkDefaults extends Lambda implements m7.a_2 {
     public static final WatermarkDefaults paramsDefault = new WatermarkDefaults(0);
     public static final WatermarkDefaults groupDefault = new WatermarkDefaults(1);
     public static final WatermarkDefaults imageDefault = new WatermarkDefaults(2);

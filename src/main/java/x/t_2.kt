@@ -32,7 +32,7 @@ class t_2(
     @JvmField val arg2: Any?,
     @JvmField val arg3: Any?,
     @JvmField val caseId: Int
-) : n7.m_2(0),
+) : kotlin.jvm.internal.Lambda<Any?>(0),
     m7.a_2 {
 
     /**

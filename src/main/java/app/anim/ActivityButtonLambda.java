@@ -7,7 +7,7 @@ import android.app.Activity;
 
 import app.ui.settings.ColorPickerKt;
 
-public final class ActivityButtonLambda extends n7.m_2 implements m7.n_2 {
+public final class ActivityButtonLambda extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final int mode;
     public final Activity activity;
 

@@ -6,7 +6,7 @@ import android.app.Activity;
  * Action 0 calls finishAffinity on a non-null activity and does nothing for null. Any other action
  * passes the activity, possibly null, to n4.z_2.d.
  */
-public final class ActivityFinisher extends n7.m_2 implements m7.a_2 {
+public final class ActivityFinisher extends kotlin.jvm.internal.Lambda implements m7.a_2 {
 
     public final int action;
     public final Activity activity;

@@ -17,7 +17,7 @@ import widgets.ColorUtils;
  * Holds two states and a mode. s branches on mode: 0 takes a Boolean as its second argument, and
  * any other value takes a Z6.g_2. Both branches return Z6.o_2.a.
  */
-public final class AnimatedContentLambda extends n7.m_2 implements m7.p_2 {
+public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda implements m7.p_2 {
     public final int mode;
     public final V.k0_2 textState;
     public final V.k0_2 toggleState;

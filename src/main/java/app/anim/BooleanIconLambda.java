@@ -4,7 +4,7 @@ import S.N1_2;
 
 import app.coroutine2.y5_2;
 
-public final class BooleanIconLambda extends n7.m_2 implements m7.n_2 {
+public final class BooleanIconLambda extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final boolean isActive;
     public final boolean isExpanded;
 

@@ -36,7 +36,7 @@ import app.ui.lambdas.z0_2;
  * shows the clipboard list and a paste area, and when false it shows an empty-state column with
  * text and an icon.
  */
-public final class ClipboardSheetLambda extends n7.m_2 implements m7.p_2 {
+public final class ClipboardSheetLambda extends kotlin.jvm.internal.Lambda implements m7.p_2 {
     public final boolean showPasteButton;
     public final boolean hasTopInset;
     public final boolean isExpanded;

@@ -31,7 +31,7 @@ import app.ui.lambdas.z0_2;
  * Mode 0 fills a sheet with three titled rows. Any other mode draws one icon, chosen by screen
  * size.
  */
-public final class ContextSheetLambda extends n7.m_2 implements m7.o_2 {
+public final class ContextSheetLambda extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     public final int mode;
     public final Context context;
 

@@ -16,7 +16,7 @@ import app.coroutine2.n7_2;
  * case, and the case decides how d() casts the shared Object fields. Mixing the constructors'
  * field meanings gives a ClassCastException.
  */
-public final class DrawerFunction extends n7.m_2 implements m7.a_2 {
+public final class DrawerFunction extends kotlin.jvm.internal.Lambda implements m7.a_2 {
 
     public final int caseIndex;
 
@@ -112,7 +112,7 @@ public final class DrawerFunction extends n7.m_2 implements m7.a_2 {
                 } catch (Throwable th) {
                     outcome = m7_2.h(th);
                 }
-                H8.z_2 scope = (H8.z_2) indexOrScope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) indexOrScope;
                 W9.O_2 host = (W9.O_2) clipsOrHost;
                 // This is non-null only when the launch threw. In that case a coroutine is started
                 // in scope with the context and host.
@@ -129,7 +129,7 @@ public final class DrawerFunction extends n7.m_2 implements m7.a_2 {
      * Case 1: owner is stored in source, but d() never reads it for this case. The multiple flag
      * selects the multi launcher over the single one.
      */
-    public DrawerFunction(app.ui.lambdas.G_2 owner, boolean multiple, b.m_2 multiLauncher, b.m_2 singleLauncher, H8.z_2 scope, W9.O_2 host, Context context) {
+    public DrawerFunction(app.ui.lambdas.G_2 owner, boolean multiple, b.m_2 multiLauncher, b.m_2 singleLauncher, kotlinx.coroutines.CoroutineScope scope, W9.O_2 host, Context context) {
         super(0);
         this.caseIndex = 1;
         this.source = owner;

@@ -20,7 +20,7 @@ import app.ui3.FilterPanel;
  * X0.k_2, onVisibilityChange holds m7.a_2 or m7.n_2, and context holds Context or m7.k_2. The
  * casts in k must match the constructor used, or they throw ClassCastException.
  */
-public final class DrawerSheetLambda extends n7.m_2 implements m7.o_2 {
+public final class DrawerSheetLambda extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     public final int variant;
     public final Object drawerState;
     public final boolean isEnabled;

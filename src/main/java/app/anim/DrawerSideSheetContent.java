@@ -29,7 +29,7 @@ import app.ui.lambdas.z0_2;
  * Body of the drawer side sheet. A box holds a column, which holds the top bar, the group chip
  * row, the clip list and the animated footer.
  */
-public final class DrawerSideSheetContent extends n7.m_2 implements m7.n_2 {
+public final class DrawerSideSheetContent extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final C9.F_2 settings;
     public final q4_2 scrollBehavior;
     public final w1_2 clipsState;
@@ -38,7 +38,7 @@ public final class DrawerSideSheetContent extends n7.m_2 implements m7.n_2 {
     public final boolean headerActive;
     public final boolean footerForced;
     public final X0.k_2 layoutDirection;
-    public final H8.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r1_2 sideSheetState;
     public final boolean listFlag;
     public final boolean mediumWidth;
@@ -48,7 +48,7 @@ public final class DrawerSideSheetContent extends n7.m_2 implements m7.n_2 {
     public final boolean footerFlag;
     public final m7.a_2 onTryGetUpdate;
 
-    public DrawerSideSheetContent(C9.F_2 settings, S.w1_2 scrollBehavior, w1_2 clipsState, V.i0_2 selectedIndex, Context context, boolean headerActive, boolean footerForced, X0.k_2 layoutDirection, H8.z_2 scope, r1_2 sideSheetState, boolean listFlag, boolean mediumWidth, U6.w_2 listProvider, V.k0_2 nativeAd, m7.k_2 onGetClipList, boolean footerFlag, m7.a_2 onTryGetUpdate) {
+    public DrawerSideSheetContent(C9.F_2 settings, S.w1_2 scrollBehavior, w1_2 clipsState, V.i0_2 selectedIndex, Context context, boolean headerActive, boolean footerForced, X0.k_2 layoutDirection, kotlinx.coroutines.CoroutineScope scope, r1_2 sideSheetState, boolean listFlag, boolean mediumWidth, U6.w_2 listProvider, V.k0_2 nativeAd, m7.k_2 onGetClipList, boolean footerFlag, m7.a_2 onTryGetUpdate) {
         super(2);
         this.settings = settings;
         this.scrollBehavior = scrollBehavior;
@@ -179,7 +179,7 @@ public final class DrawerSideSheetContent extends n7.m_2 implements m7.n_2 {
             h0.p_2 barModifier = i7_2.D(modifier, false, 0.0f, false, 15);
             d0.b_2 title = O5.a_2.s(impl, -1023806618, new DrawerTitle(2, this.layoutDirection));
             boolean headerActive = this.headerActive;
-            H8.z_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             r1_2 sideSheetState = this.sideSheetState;
             S.e0_2.e(title, barModifier, null, O5.a_2.s(impl, -1982178661, new app.compose2.A_2(searchEnabled, headerActive, settings, searchActive, scope, sideSheetState, 1)), null, barColors, scrollBehavior, impl, 3078, 20);
             // Row of group chips

@@ -29,7 +29,7 @@ import app.coroutine2.h5_2;
  * Composable icon and text contents; {@link #type} selects which one is drawn.
  * Icon vectors are built on first use and cached in their holder fields.
  */
-public final class IconContent extends n7.m_2 implements m7.n_2 {
+public final class IconContent extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public static final IconContent DOOR_BACK_ICON;
     /**
      * Constants named TEXT_ followed by a number display the string resource with that id.

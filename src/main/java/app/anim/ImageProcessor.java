@@ -28,7 +28,7 @@ import app.ui.lambdas.v0_2;
  * render_ListDialog_Content. The two constructors differ only in parameter order. The argument
  * types differ, so a swap fails to compile instead of mixing up the fields.
  */
-public final class ImageProcessor extends n7.m_2 implements m7.o_2 {
+public final class ImageProcessor extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     public final int variant;
     public final w1_2 itemsState;
     public final m7.k_2 callback;

@@ -38,7 +38,7 @@ import app.ui.lambdas.D0_2;
  * other index to animateContent. It handles index 1 itself. The state's value type must match the
  * index, or a cast throws ClassCastException.
  */
-public final class PreviewSheetContent extends n7.m_2 implements m7.o_2 {
+public final class PreviewSheetContent extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     public final int index;
     public final V.k0_2 state;
 

@@ -18,7 +18,7 @@ import app.coroutine2.o7_2;
  * Thirteen shared instances differ only by index. d() switches on it, and any index above 11 takes
  * the default branch, so variant12 returns a new false state.
  */
-public final class SettingsPreviewProvider extends n7.m_2 implements m7.a_2 {
+public final class SettingsPreviewProvider extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public static final SettingsPreviewProvider variant0 = new SettingsPreviewProvider(0);
     public static final SettingsPreviewProvider variant1 = new SettingsPreviewProvider(1);
     public static final SettingsPreviewProvider variant2 = new SettingsPreviewProvider(2);

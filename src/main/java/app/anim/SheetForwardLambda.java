@@ -7,7 +7,7 @@ import widgets.ColorUtils;
 /**
  * Captures every ModalSheet argument so that m can repeat the call with identical values.
  */
-public final class SheetForwardLambda extends n7.m_2 implements m7.n_2 {
+public final class SheetForwardLambda extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final r1_2 sheetState;
     public final boolean isVisible;
     public final boolean isDismissible;

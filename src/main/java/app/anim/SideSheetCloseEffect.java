@@ -15,7 +15,7 @@ public final class SideSheetCloseEffect extends f7.i_2 implements m7.n_2 {
     public final V.k0_2 searchActive;
     public final V.k0_2 query;
 
-    public SideSheetCloseEffect(r1_2 sideSheetState, m0.g_2 focusManager, V.k0_2 searchActive, V.k0_2 query, d7.e_2 continuation) {
+    public SideSheetCloseEffect(r1_2 sideSheetState, m0.g_2 focusManager, V.k0_2 searchActive, V.k0_2 query, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sideSheetState = sideSheetState;
         this.focusManager = focusManager;
@@ -25,14 +25,14 @@ public final class SideSheetCloseEffect extends f7.i_2 implements m7.n_2 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        SideSheetCloseEffect effect = (SideSheetCloseEffect) t((H8.z_2) scope, (d7.e_2) continuation);
+        SideSheetCloseEffect effect = (SideSheetCloseEffect) t((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Z6.o_2 unit = Z6.o_2.a;
         effect.v(unit);
         return unit;
     }
 
     @Override
-    public final d7.e_2 t(Object value, d7.e_2 continuation) {
+    public final kotlin.coroutines.Continuation t(Object value, kotlin.coroutines.Continuation continuation) {
         // Every launch gets a fresh instance bound to the new continuation, with the same captured
         // states.
         return new SideSheetCloseEffect(this.sideSheetState, this.focusManager, this.searchActive, this.query, continuation);
@@ -40,7 +40,7 @@ public final class SideSheetCloseEffect extends f7.i_2 implements m7.n_2 {
 
     @Override
     public final Object v(Object result) {
-        e7.a_2 suspended = e7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m7_2.y(result);
         // Reset the search once the side sheet has closed
         if (((s1_2) this.sideSheetState.a.g.getValue()) == s1_2.Closed) {

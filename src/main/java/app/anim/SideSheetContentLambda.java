@@ -6,7 +6,7 @@ import S.r1_2;
  * Restart lambda. It calls showSideSheet again with the captured arguments when this scope
  * recomposes alone.
  */
-public final class SideSheetContentLambda extends n7.m_2 implements m7.n_2 {
+public final class SideSheetContentLambda extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final X0.k_2 layoutDirection;
     public final boolean headerActive;
     public final r1_2 sideSheetState;

@@ -100,7 +100,7 @@ public abstract class SideSheetHost {
             // The coroutine scope is created on first composition and reused afterwards.
             Object scopeHolder = cachedScope == empty ? q.k_2.o(V.t_2.k(impl), impl) : cachedScope;
             impl.t(false);
-            H8.z_2 scope = ((V.E_2) scopeHolder).z;
+            kotlinx.coroutines.CoroutineScope scope = ((V.E_2) scopeHolder).z;
             Object cachedAd = k.I_2.l(impl, false, 77642731);
             if (cachedAd == empty) {
                 cachedAd = l4.E_2.z(null, z1_2.a);

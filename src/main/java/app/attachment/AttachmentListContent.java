@@ -18,11 +18,11 @@ import app.paging.E_2;
  * Fills the LazyColumn with one entry that holds the whole attachment panel. All eleven captured
  * values are forwarded without change.
  */
-public final class AttachmentListContent extends n7.m_2 implements m7.k_2 {
+public final class AttachmentListContent extends kotlin.jvm.internal.Lambda implements m7.k_2 {
     public final CacheProcessor $attachment;
     public final u0.a_2 $decryptionCache;
     public final b.m_2 $pickAttachment;
-    public final H8.z_2 $this_null;
+    public final kotlinx.coroutines.CoroutineScope $this_null;
     public final O_2 $tutorialBus;
     public final Context $this_this$0;
     public final FilterItem $upscaleFactor;
@@ -31,7 +31,7 @@ public final class AttachmentListContent extends n7.m_2 implements m7.k_2 {
     public final b.m_2 $takePhoto;
     public final ToastTimeout $onRemove;
 
-    public AttachmentListContent(CacheProcessor cacheProcessor, u0.a_2 hapticFeedback, b.m_2 managedLauncher, H8.z_2 coroutineScope, O_2 coroutineScope2, Context context, FilterItem filterItem, k0_2 mutableState, k0_2 mutableState2, b.m_2 managedLauncher2, ToastTimeout toastTimeout) {
+    public AttachmentListContent(CacheProcessor cacheProcessor, u0.a_2 hapticFeedback, b.m_2 managedLauncher, kotlinx.coroutines.CoroutineScope coroutineScope, O_2 coroutineScope2, Context context, FilterItem filterItem, k0_2 mutableState, k0_2 mutableState2, b.m_2 managedLauncher2, ToastTimeout toastTimeout) {
         super(1);
         this.$attachment = cacheProcessor;
         this.$decryptionCache = hapticFeedback;

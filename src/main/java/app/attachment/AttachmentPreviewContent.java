@@ -57,11 +57,11 @@ import app.ui.lambdas.z0_2;
  * layout: false shows the add-attachment prompt, and true shows the picker row, file details,
  * title field, save button and result section.
  */
-public final class AttachmentPreviewContent extends n7.m_2 implements m7.p_2 {
+public final class AttachmentPreviewContent extends kotlin.jvm.internal.Lambda implements m7.p_2 {
     public final CacheProcessor $attachment;
     public final u0.a_2 $decryptionCache;
     public final b.m_2 $pickAttachment;
-    public final H8.z_2 $this_null;
+    public final kotlinx.coroutines.CoroutineScope $this_null;
     public final O_2 $tutorialBus;
     public final Context $this_this$0;
     public final FilterItem $upscaleFactor;
@@ -75,7 +75,7 @@ public final class AttachmentPreviewContent extends n7.m_2 implements m7.p_2 {
      * are stored unchanged. The field names do not match what the fields hold, so go by the
      * constructor parameters.
      */
-    public AttachmentPreviewContent(CacheProcessor cacheProcessor, u0.a_2 hapticFeedback, b.m_2 managedLauncher, H8.z_2 coroutineScope, O_2 coroutineScope2, Context context, FilterItem filterItem, k0_2 mutableState, k0_2 mutableState2, b.m_2 managedLauncher2, ToastTimeout toastTimeout) {
+    public AttachmentPreviewContent(CacheProcessor cacheProcessor, u0.a_2 hapticFeedback, b.m_2 managedLauncher, kotlinx.coroutines.CoroutineScope coroutineScope, O_2 coroutineScope2, Context context, FilterItem filterItem, k0_2 mutableState, k0_2 mutableState2, b.m_2 managedLauncher2, ToastTimeout toastTimeout) {
         super(4);
         this.$attachment = cacheProcessor;
         this.$decryptionCache = hapticFeedback;
@@ -141,7 +141,7 @@ public final class AttachmentPreviewContent extends n7.m_2 implements m7.p_2 {
         // handlers.
         u0.a_2 hapticFeedback = this.$decryptionCache;
         b.m_2 pickAttachment = this.$pickAttachment;
-        H8.z_2 scope = this.$this_null;
+        kotlinx.coroutines.CoroutineScope scope = this.$this_null;
         O_2 tutorialBus = this.$tutorialBus;
         Context context = this.$this_this$0;
         if (!booleanValue) {

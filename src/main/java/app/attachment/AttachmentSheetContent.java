@@ -31,7 +31,7 @@ import app.coroutine2.l7_2;
  * hold different types in each mode, so each case casts them according to the constructor that set
  * mode.
  */
-public final class AttachmentSheetContent extends n7.m_2 implements m7.o_2 {
+public final class AttachmentSheetContent extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     public final int mode;
     public final k0_2 $isSingleSelection$delegate;
     public final Object $onSelectionToggled;
@@ -90,7 +90,7 @@ public final class AttachmentSheetContent extends n7.m_2 implements m7.o_2 {
                     Boolean hasAttachment = cacheProcessor.getAttachmentUri() != null;
                     u0.a_2 hapticFeedback = (u0.a_2) this.$svgContent;
                     b.m_2 pickAttachment = (b.m_2) this.$onDeleteFile;
-                    H8.z_2 scope = (H8.z_2) this.$isReordering$delegate;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$isReordering$delegate;
                     O_2 tutorialBus = (O_2) this.$onRestoreDefaultOrder;
                     Context context = (Context) this.$onReorderFinished;
                     FilterItem filterItem = (FilterItem) this.$onDragItemChange;
@@ -162,7 +162,7 @@ public final class AttachmentSheetContent extends n7.m_2 implements m7.o_2 {
      * In this mode the fields are repurposed to carry the preview's inputs. For example,
      * $onSelectionToggled holds the CacheProcessor and $svgContent holds the haptic feedback.
      */
-    public AttachmentSheetContent(CacheProcessor cacheProcessor, u0.a_2 hapticFeedback, b.m_2 managedLauncher, H8.z_2 coroutineScope, O_2 coroutineScope2, Context context, FilterItem filterItem, k0_2 mutableState, k0_2 mutableState2, b.m_2 managedLauncher2, ToastTimeout toastTimeout) {
+    public AttachmentSheetContent(CacheProcessor cacheProcessor, u0.a_2 hapticFeedback, b.m_2 managedLauncher, kotlinx.coroutines.CoroutineScope coroutineScope, O_2 coroutineScope2, Context context, FilterItem filterItem, k0_2 mutableState, k0_2 mutableState2, b.m_2 managedLauncher2, ToastTimeout toastTimeout) {
         super(3);
         this.mode = 0;
         this.$onSelectionToggled = cacheProcessor;

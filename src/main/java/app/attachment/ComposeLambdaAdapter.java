@@ -55,13 +55,13 @@ import app.ui.toast.ToastTimeout;
  * fields hold different types per kind, so each branch's casts are only valid for the field layout
  * its own constructor wrote.
  */
-public final class ComposeLambdaAdapter extends n7.m_2 implements m7.o_2 {
+public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     /**
      * 0 is cache/filter content, 1 is the outline picker item, 2 is the export content, 3 is the
      * action button; no other value is ever assigned.
      */
     public final int kind;
-    public final H8.z_2 host;
+    public final kotlinx.coroutines.CoroutineScope host;
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
@@ -70,7 +70,7 @@ public final class ComposeLambdaAdapter extends n7.m_2 implements m7.o_2 {
     public final Object extra;
 
     public ComposeLambdaAdapter(CacheProcessor cache, FilterItem filter, Context context, b.m_2 launcher,
-            H8.z_2 host, O_2 coroutineScope, ToastTimeout timeout) {
+            kotlinx.coroutines.CoroutineScope host, O_2 coroutineScope, ToastTimeout timeout) {
         super(3);
         this.kind = 0;
         this.primary = cache;
@@ -88,7 +88,7 @@ public final class ComposeLambdaAdapter extends n7.m_2 implements m7.o_2 {
      * NavLambda.
      */
     public ComposeLambdaAdapter(Outline2 outline, PhotoPicker picker, b.m_2 launcher,
-            b.m_2 launcher2, H8.z_2 host, O_2 coroutineScope,
+            b.m_2 launcher2, kotlinx.coroutines.CoroutineScope host, O_2 coroutineScope,
             Activity activity) {
         super(3);
         this.kind = 1;
@@ -106,7 +106,7 @@ public final class ComposeLambdaAdapter extends n7.m_2 implements m7.o_2 {
      * from there.
      */
     public ComposeLambdaAdapter(Outline2 outline, ExportViewModel exportViewModel,
-            b.m_2 launcher, H8.z_2 host, O_2 coroutineScope,
+            b.m_2 launcher, kotlinx.coroutines.CoroutineScope host, O_2 coroutineScope,
             Activity activity, m7.a_2 onDismiss) {
         super(3);
         this.kind = 2;
@@ -123,7 +123,7 @@ public final class ComposeLambdaAdapter extends n7.m_2 implements m7.o_2 {
      * Kind 3 holds only callbacks and two state holders, with no Context or scope; the default
      * branch of renderContent casts with this layout.
      */
-    public ComposeLambdaAdapter(H8.z_2 host, m7.a_2 onClick, m7.k_2 onSelect,
+    public ComposeLambdaAdapter(kotlinx.coroutines.CoroutineScope host, m7.a_2 onClick, m7.k_2 onSelect,
             Callback tertiary, m7.k_2 onResult, k0_2 pendingState,
             k0_2 resultState) {
         super(3);
@@ -379,7 +379,7 @@ public final class ComposeLambdaAdapter extends n7.m_2 implements m7.o_2 {
                     O.a_2.v(hashCode3, composerImpl, hashCode3, setCompositeKeyHash);
                 }
                 U6.x_2.A(composerImpl, composed3, setModifier);
-                H8.z_2 host = this.host;
+                kotlinx.coroutines.CoroutineScope host = this.host;
                 // Both buttons and the text field share ms2, so whatever the field shows is what
                 // the picker action and the ActionTask read.
                 Module2 ba = new Module2(picker, ms2, host, coroutineScope, context, 0);

@@ -4,8 +4,8 @@ import Q1.b_2;
 import Q1.f_2;
 import Z6.o_2;
 import app.index.IndexSource;
-import d7.e_2;
-import e7.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import f7.i_2;
 import m7.n_2;
 import app.coroutine2.m7_2;
@@ -18,14 +18,14 @@ public final class SaveCurrentIndex extends i_2 implements n_2 {
     public Object input;
     public final IndexSource source;
 
-    public SaveCurrentIndex(IndexSource source, e_2 continuation) {
+    public SaveCurrentIndex(IndexSource source, Continuation continuation) {
         super(2, continuation);
         this.source = source;
     }
 
     @Override
     public final Object m(Object prefsEditor, Object continuation) {
-        SaveCurrentIndex saveCurrentIndex = (SaveCurrentIndex) t((b_2) prefsEditor, (e_2) continuation);
+        SaveCurrentIndex saveCurrentIndex = (SaveCurrentIndex) t((b_2) prefsEditor, (Continuation) continuation);
         o_2 unit = o_2.a;
         saveCurrentIndex.v(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class SaveCurrentIndex extends i_2 implements n_2 {
      * here.
      */
     @Override
-    public final e_2 t(Object obj, e_2 continuation) {
+    public final Continuation t(Object obj, Continuation continuation) {
         SaveCurrentIndex saveCurrentIndex = new SaveCurrentIndex(this.source, continuation);
         saveCurrentIndex.input = obj;
         return saveCurrentIndex;
@@ -44,7 +44,7 @@ public final class SaveCurrentIndex extends i_2 implements n_2 {
 
     @Override
     public final Object v(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         m7_2.y(obj);
         b_2 prefsEditor = (b_2) this.input;
         f_2 prefKey = PreferenceKeys.textKey;

@@ -7,8 +7,8 @@ import Q1.f_2;
 import Z6.o_2;
 import a7.q_2;
 import a7.t_2;
-import d7.e_2;
-import e7.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import f7.i_2;
 import m7.n_2;
 import app.coroutine2.l7_2;
@@ -26,21 +26,21 @@ public final class SaveSizeList extends i_2 implements n_2 {
     public Object input;
     public final String text;
 
-    public SaveSizeList(String text, e_2 continuation) {
+    public SaveSizeList(String text, Continuation continuation) {
         super(2, continuation);
         this.text = text;
     }
 
     @Override
     public final Object m(Object prefsEditor, Object continuation) {
-        SaveSizeList saveSizeList = (SaveSizeList) t((b_2) prefsEditor, (e_2) continuation);
+        SaveSizeList saveSizeList = (SaveSizeList) t((b_2) prefsEditor, (Continuation) continuation);
         o_2 unit = o_2.a;
         saveSizeList.v(unit);
         return unit;
     }
 
     @Override
-    public final e_2 t(Object obj, e_2 continuation) {
+    public final Continuation t(Object obj, Continuation continuation) {
         SaveSizeList saveSizeList = new SaveSizeList(this.text, continuation);
         saveSizeList.input = obj;
         return saveSizeList;
@@ -48,7 +48,7 @@ public final class SaveSizeList extends i_2 implements n_2 {
 
     @Override
     public final Object v(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         m7_2.y(obj);
         b_2 prefsEditor = (b_2) this.input;
         String[] strArr = {"*"};

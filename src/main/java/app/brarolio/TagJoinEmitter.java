@@ -6,9 +6,9 @@ import Z6.o_2;
 
 import a7.t_2;
 
-import d7.e_2;
+import kotlin.coroutines.Continuation;
 
-import e7.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import f7.i_2;
 
@@ -27,7 +27,7 @@ public final class TagJoinEmitter extends i_2 implements n_2 {
 
     public Object scope;
 
-    public TagJoinEmitter(List list, e_2 completion) {
+    public TagJoinEmitter(List list, Continuation completion) {
         super(2, completion);
 
         this.$tags = list;
@@ -35,11 +35,11 @@ public final class TagJoinEmitter extends i_2 implements n_2 {
 
     @Override
     public final Object m(Object object, Object object2) {
-        return ((TagJoinEmitter) t((b_2) object, (e_2) object2)).v(o_2.a);
+        return ((TagJoinEmitter) t((b_2) object, (Continuation) object2)).v(o_2.a);
     }
 
     @Override
-    public final e_2 t(Object value, e_2 completion) {
+    public final Continuation t(Object value, Continuation completion) {
         // A fresh copy per call keeps one run's scope from leaking into another.
         TagJoinEmitter c = new TagJoinEmitter($tags, completion);
         c.scope = value;
@@ -48,7 +48,7 @@ public final class TagJoinEmitter extends i_2 implements n_2 {
 
     @Override
     public final Object v(Object $result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         m7_2.y($result);
 

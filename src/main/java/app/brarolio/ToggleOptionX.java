@@ -3,8 +3,8 @@ package app.brarolio;
 import Q1.b_2;
 import Q1.f_2;
 import Z6.o_2;
-import d7.e_2;
-import e7.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import f7.i_2;
 import m7.n_2;
 import app.coroutine2.m7_2;
@@ -17,21 +17,21 @@ public final class ToggleOptionX extends i_2 implements n_2 {
     public Object input;
     public final PreferencesRepository settings;
 
-    public ToggleOptionX(PreferencesRepository preferencesRepository, e_2 continuation) {
+    public ToggleOptionX(PreferencesRepository preferencesRepository, Continuation continuation) {
         super(2, continuation);
         this.settings = preferencesRepository;
     }
 
     @Override
     public final Object m(Object prefsEditor, Object continuation) {
-        ToggleOptionX toggleOptionX = (ToggleOptionX) t((b_2) prefsEditor, (e_2) continuation);
+        ToggleOptionX toggleOptionX = (ToggleOptionX) t((b_2) prefsEditor, (Continuation) continuation);
         o_2 unit = o_2.a;
         toggleOptionX.v(unit);
         return unit;
     }
 
     @Override
-    public final e_2 t(Object obj, e_2 continuation) {
+    public final Continuation t(Object obj, Continuation continuation) {
         ToggleOptionX toggleOptionX = new ToggleOptionX(this.settings, continuation);
         toggleOptionX.input = obj;
         return toggleOptionX;
@@ -39,7 +39,7 @@ public final class ToggleOptionX extends i_2 implements n_2 {
 
     @Override
     public final Object v(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         m7_2.y(obj);
         b_2 prefsEditor = (b_2) this.input;
         f_2 prefKey = PreferenceKeys.textKey;

@@ -19,7 +19,7 @@ import app.ui.lambdas.L0_2;
  * AnimatedContent body that shows a bitmap; mode 0 pads it by 16, any other mode pads
  * it by 20 and adds a padding taken from {@link L0_2}.
  */
-public final class BitmapFadeContent extends n7.m_2 implements m7.p_2 {
+public final class BitmapFadeContent extends kotlin.jvm.internal.Lambda implements m7.p_2 {
     public final int mode;
     public final k0_2 visible;
     public final ImageWatcher imageSource;

@@ -29,7 +29,7 @@ import app.ui.lambdas.z0_2;
  * Composable body of the preview panel: a row with an action button, followed by the
  * preview content either inside that row or, when {@code isCompact} is set, below it.
  */
-public final class PreviewPanel extends n7.m_2 implements m7.n_2 {
+public final class PreviewPanel extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final boolean isCompact;
     public final m7.a_2 onClick;
     public final FilterItem config;

@@ -22,7 +22,7 @@ import state.ItemState;
  * AnimatedContent body: for a true target state shows a surface with two composable
  * slots, otherwise a container hosting {@link PreviewPanel}.
  */
-public final class PreviewTransition extends n7.m_2 implements m7.p_2 {
+public final class PreviewTransition extends kotlin.jvm.internal.Lambda implements m7.p_2 {
     public final q4_2 colors;
     public final m7.a_2 onDismiss;
     public final ImageWatcher imageSource;

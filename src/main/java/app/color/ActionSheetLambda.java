@@ -53,7 +53,7 @@ import app.ui.lambdas.z0_2;
  * meaning of state, handler and callback depends on the kind. Each branch casts them, so a
  * mismatched combination throws ClassCastException.
  */
-public final class ActionSheetLambda extends n7.m_2 implements m7.o_2 {
+public final class ActionSheetLambda extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     public final int kind;
     public final Object state;
     public final boolean enabled;
@@ -303,7 +303,7 @@ public final class ActionSheetLambda extends n7.m_2 implements m7.o_2 {
                         V.Q key = g1_2.a;
                         V.r_2 composerImpl = (V.r_2) composer;
                         long contentColor = ((o0.t_2) composerImpl.l(key)).a;
-                        ColorPickerKt.actionButton(new LaunchAction((H8.z_2) handler, (F0_2) callback, 3), null, false, clearColor, contentColor, 0L, null, null, false,
+                        ColorPickerKt.actionButton(new LaunchAction((kotlinx.coroutines.CoroutineScope) handler, (F0_2) callback, 3), null, false, clearColor, contentColor, 0L, null, null, false,
                                 false, false, ContentLambdasE.textStyleX, composerImpl, 805309440, 48, 1510);
                     }
                     return;

@@ -1,6 +1,6 @@
 package app.color;
 
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import m7.p_2;
 
@@ -18,7 +18,7 @@ import Z6.o_2;
 
 import F9.g_2;
 
-public final class AnimatedSliderItem extends m_2 implements p_2 {
+public final class AnimatedSliderItem extends Lambda implements p_2 {
     public final long color;
     public final float startPadding;
     

@@ -8,7 +8,7 @@ import V.B0_2;
  * Body of an AnimatedVisibility. It passes every field unchanged to WeightedOptionRow, with
  * background wrapped as o0.t_2 for g1_2.a.b.
  */
-public final class AnimatedVisibilityBlock extends n7.m_2 implements m7.o_2 {
+public final class AnimatedVisibilityBlock extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     public final long background;
     public final h0.p_2 modifier;
     public final boolean visible;

@@ -11,7 +11,7 @@ import app.coroutine2.ItemGroupContent;
  * 0, ItemList for kind 1, ShowMapDialog for any other kind. The stored objects are cast per kind,
  * so they must match that target's parameters.
  */
-public final class ContentWrapperLambda extends n7.m_2 implements m7.n_2 {
+public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -7,12 +7,12 @@ import app.coroutine2.n7_2;
 /**
  * Launches a job on scope each time it is called, ignoring the offset it receives.
  */
-public final class CoroutineLaunchLambda extends n7.m_2 implements m7.k_2 {
+public final class CoroutineLaunchLambda extends kotlin.jvm.internal.Lambda implements m7.k_2 {
     public final int mode;
-    public final H8.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final s1_2 controller;
 
-    public CoroutineLaunchLambda(H8.z_2 coroutineScope, s1_2 controller, int mode) {
+    public CoroutineLaunchLambda(kotlinx.coroutines.CoroutineScope coroutineScope, s1_2 controller, int mode) {
         this.mode = mode;
         this.scope = coroutineScope;
         this.controller = controller;
@@ -20,7 +20,7 @@ public final class CoroutineLaunchLambda extends n7.m_2 implements m7.k_2 {
     }
 
     public final void launchJob() {
-        H8.z_2 s = this.scope;
+        kotlinx.coroutines.CoroutineScope s = this.scope;
         s1_2 c = this.controller;
         // Mode 0 starts RevealStartJob; any other mode starts RevealStartRetryJob.
         switch (this.mode) {

@@ -3,7 +3,7 @@ package app.color;
 /**
  * Re-invokes OpacitySlider with the arguments captured at construction.
  */
-public final class DelegatingContentLambda extends n7.m_2 implements m7.n_2 {
+public final class DelegatingContentLambda extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final float width;
     public final m7.k_2 onValue;
     public final h0.p_2 modifier;

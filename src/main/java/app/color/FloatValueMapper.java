@@ -1,13 +1,13 @@
 package app.color;
 
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import m7.k_2;
 
 /**
  * Maps any Number to a boxed Float. A non-Number argument fails with ClassCastException.
  */
-public final class FloatValueMapper extends m_2 implements k_2 {
+public final class FloatValueMapper extends Lambda implements k_2 {
     public static final FloatValueMapper INSTANCE = new FloatValueMapper(1);
     
     public FloatValueMapper(int arity) {

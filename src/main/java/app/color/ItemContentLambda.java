@@ -32,7 +32,7 @@ import app.ui.lambdas.z0_2;
  * selection, extra and callback differs per kind, so values built for another kind fail the casts
  * with ClassCastException.
  */
-public final class ItemContentLambda extends n7.m_2 implements m7.p_2 {
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implements m7.p_2 {
     public final int kind;
     public final Object items;
     public final Object selection;

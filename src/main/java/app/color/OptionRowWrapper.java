@@ -5,7 +5,7 @@ import app.coroutine2.ItemGroupContent;
 /**
  * Re-runs ItemGroupContent.optionRow with the captured arguments and flag words.
  */
-public final class OptionRowWrapper extends n7.m_2 implements m7.n_2 {
+public final class OptionRowWrapper extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final Number value;
     public final String title;
     public final h0.p_2 modifier;

@@ -13,7 +13,7 @@ import palette.Palettes;
  * Supplies a value per variant: 0 builds the colour list, while 1 and any other value make the
  * same call with false and the policy.
  */
-public final class PaletteFactory extends n7.m_2 implements m7.a_2 {
+public final class PaletteFactory extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public static final PaletteFactory SWATCHES = new PaletteFactory(0);
     public static final PaletteFactory SHADES = new PaletteFactory(1);
     public static final PaletteFactory HUES = new PaletteFactory(2);

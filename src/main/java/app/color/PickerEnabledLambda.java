@@ -6,7 +6,7 @@ import widgets.ColorWidgets;
  * Re-invokes ColorWidgets.Toggle with the captured arguments; the second argument is read but not
  * used.
  */
-public final class PickerEnabledLambda extends n7.m_2 implements m7.n_2 {
+public final class PickerEnabledLambda extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final boolean enabled;
     public final int changedFlags;
 

@@ -12,7 +12,7 @@ public final class ScrollToEndEffect extends f7.i_2 implements m7.n_2 {
     public final u0.a_2 scrollState;
     public final V.i0_2 itemCountState;
 
-    public ScrollToEndEffect(u0.a_2 hapticFeedback, V.i0_2 countState, d7.e_2 continuation) {
+    public ScrollToEndEffect(u0.a_2 hapticFeedback, V.i0_2 countState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scrollState = hapticFeedback;
         this.itemCountState = countState;
@@ -20,21 +20,21 @@ public final class ScrollToEndEffect extends f7.i_2 implements m7.n_2 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        ScrollToEndEffect effect = (ScrollToEndEffect) t((H8.z_2) scope, (d7.e_2) continuation);
+        ScrollToEndEffect effect = (ScrollToEndEffect) t((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Z6.o_2 unit = Z6.o_2.a;
         effect.v(unit);
         return unit;
     }
 
     @Override
-    public final d7.e_2 t(Object value, d7.e_2 continuation) {
+    public final kotlin.coroutines.Continuation t(Object value, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh copy bound to the same two state objects.
         return new ScrollToEndEffect(scrollState, itemCountState, continuation);
     }
 
     @Override
     public final Object v(Object result) {
-        e7.a_2 suspended = e7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m7_2.y(result);
         V.i0_2 countState = itemCountState;
         // Feedback is skipped on the first run, only later changes trigger it.

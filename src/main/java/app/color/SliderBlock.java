@@ -12,7 +12,7 @@ import app.utils.ColorUtils;
 /**
  * A slider in a bordered container that gets a shadow when appearance enables shadows.
  */
-public final class SliderBlock extends n7.m_2 implements m7.n_2 {
+public final class SliderBlock extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final h0.p_2 modifier;
     public final FilterItem sliderState;
     public final g3_2 colors;

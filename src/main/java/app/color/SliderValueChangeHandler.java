@@ -1,6 +1,6 @@
 package app.color;
 
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import m7.k_2;
 
@@ -10,7 +10,7 @@ import app.image3.ScanResult;
 
 import Z6.o_2;
 
-public final class SliderValueChangeHandler extends m_2 implements k_2 {
+public final class SliderValueChangeHandler extends Lambda implements k_2 {
     public final int index;
     public final k_2 onValueChange;
     public final k_2 onValueChangeFinished;

@@ -1,6 +1,6 @@
 package app.color;
 
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import m7.a_2;
 import m7.k_2;
@@ -13,7 +13,7 @@ import imaging.resample.ImageFormat;
 
 import Z6.o_2;
 
-public final class StateCallbackRunner extends m_2 implements a_2 {
+public final class StateCallbackRunner extends Lambda implements a_2 {
     public final int index;
     public final k_2 callback;
     public final k0_2 state;

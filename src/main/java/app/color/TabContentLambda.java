@@ -19,7 +19,7 @@ import app.utils.ColorUtils;
 import java.util.List;
 
 // One lambda class backing three composable bodies; mode picks which one runs.
-public final class TabContentLambda extends n7.m_2 implements m7.p_2 {
+public final class TabContentLambda extends kotlin.jvm.internal.Lambda implements m7.p_2 {
     /**
      * Set only by the constructors: 0 for the slider body, 1 for one list item, 2 for the screen
      * body. The five Object fields hold different types in each mode, and every case casts them

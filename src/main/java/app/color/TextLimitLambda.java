@@ -7,7 +7,7 @@ import imaging.resample.BitmapSettings;
  * One-argument lambda for size input. Kind 0 caps the entered value using limits.maxHeight, and
  * other kinds use limits.maxWidth.
  */
-public final class TextLimitLambda extends n7.m_2 implements m7.k_2 {
+public final class TextLimitLambda extends kotlin.jvm.internal.Lambda implements m7.k_2 {
     public final int kind;
     public final BitmapSettings limits;
     public final m7.k_2 callback;

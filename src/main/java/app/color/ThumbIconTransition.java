@@ -7,7 +7,7 @@ import S.z3_2;
  * Shows the thumb icon inside the animated content; the scope is checked for null but not
  * otherwise used.
  */
-public final class ThumbIconTransition extends n7.m_2 implements m7.p_2 {
+public final class ThumbIconTransition extends kotlin.jvm.internal.Lambda implements m7.p_2 {
     /**
      * Arity 4 matches the four arguments taken by s.
      */

@@ -1,6 +1,6 @@
 package app.color;
 
-public final class UnitLambda extends n7.m_2 implements m7.a_2 {
+public final class UnitLambda extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     /**
      * A shared no-argument instance whose d() does nothing and returns Z6.o_2.a.
      */

@@ -5,7 +5,7 @@ import V.w1_2;
 /**
  * A two-argument callback that forwards the current state value. Every kind behaves the same.
  */
-public final class ValueCallbackLambda extends n7.m_2 implements m7.n_2 {
+public final class ValueCallbackLambda extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final int kind;
     public final m7.k_2 callback;
     public final V.k0_2 state;

@@ -7,7 +7,7 @@ import app.coroutine2.l7_2;
  * Shared single-argument mappers selected by kind. Kinds 1 and 2 build identical holders, and kind
  * 3 returns null for any input.
  */
-public final class ValueMapperLambda extends n7.m_2 implements m7.k_2 {
+public final class ValueMapperLambda extends kotlin.jvm.internal.Lambda implements m7.k_2 {
     public static final ValueMapperLambda ROUND_TWO_DECIMALS = new ValueMapperLambda(0);
     public static final ValueMapperLambda FADE_TRANSFORM = new ValueMapperLambda(1);
     public static final ValueMapperLambda FADE_TRANSFORM_ALT = new ValueMapperLambda(2);

@@ -15,7 +15,7 @@ import imaging.resample.QualityOption;
  * Three-argument lambda that draws one quality slider. Kind 0 edits the speed of a JxlQuality
  * target. Every other kind edits the maximum colour count of a PngLossyQuality target.
  */
-public final class VisibilityContentLambda extends n7.m_2 implements m7.o_2 {
+public final class VisibilityContentLambda extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     public final int kind;
     public final QualityOption target;
     public final m7.k_2 callback;

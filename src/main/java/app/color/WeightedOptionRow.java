@@ -16,7 +16,7 @@ import app.ui.lambdas.z0_2;
  * A column holding a header row (icon, label, value), then a slider, then optional trailing
  * content.
  */
-public final class WeightedOptionRow extends n7.m_2 implements m7.n_2 {
+public final class WeightedOptionRow extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final h0.p_2 modifier;
     public final boolean visible;
     public final app.canvas.U_2 shape;

@@ -13,7 +13,7 @@ import app.coroutine2.P6_2;
  * One class serves several callbacks. Variants 0 to 2 take a drawable result, and all others take
  * a number. ratioState must be a c1_2, or every write throws ClassCastException.
  */
-public final class AspectRatioUpdater extends n7.m_2 implements m7.k_2 {
+public final class AspectRatioUpdater extends kotlin.jvm.internal.Lambda implements m7.k_2 {
    public final int variant;
    public final h0_2 ratioState;
 

@@ -9,7 +9,7 @@ import app.animation2.LayoutLambda;
 
 import app.editor.a0_2;
 
-public final class AspectSizedLayout extends n7.m_2 implements m7.o_2 {
+public final class AspectSizedLayout extends kotlin.jvm.internal.Lambda implements m7.o_2 {
    public final int variant;
    public final X0.b_2 density;
    public final float maxWidth;

@@ -15,7 +15,7 @@ import s0.H_2;
  * Variant 0 returns a Z6.g_2 built from the two flags. Any other variant picks a bookmark icon
  * from them.
  */
-public final class BookmarkIconSupplier extends n7.m_2 implements m7.a_2 {
+public final class BookmarkIconSupplier extends kotlin.jvm.internal.Lambda implements m7.a_2 {
    public final int variant;
    public final boolean highlighted;
    public final boolean bookmarked;

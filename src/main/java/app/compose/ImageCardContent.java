@@ -8,7 +8,7 @@ import app.core3.GalleryUiKt;
  * Re-invokes ImageCard with the arguments captured at construction. The defaults mask is passed
  * through unchanged.
  */
-public final class ImageCardContent extends n7.m_2 implements m7.n_2 {
+public final class ImageCardContent extends kotlin.jvm.internal.Lambda implements m7.n_2 {
    public final h0.p_2 modifier;
    public final boolean expanded;
    public final boolean loading;

@@ -21,7 +21,7 @@ import app.ui.lambdas.L0_2;
  * Content block for an animated switch between image states. The caller's modifier goes on the
  * outer box, and the optional insets padding goes on the inner one.
  */
-public final class ImageFadeContent extends n7.m_2 implements m7.p_2 {
+public final class ImageFadeContent extends kotlin.jvm.internal.Lambda implements m7.p_2 {
    public final h0.p_2 modifier;
    public final boolean skipInsetsPadding;
    public final Bitmap fallbackBitmap;

@@ -10,13 +10,13 @@ import app.editor.a0_2;
 
 import app.coroutine2.n7_2;
 
-public final class ScreenLaunchHandler extends n7.m_2 implements m7.k_2 {
+public final class ScreenLaunchHandler extends kotlin.jvm.internal.Lambda implements m7.k_2 {
    public final int variant;
-   public final H8.z_2 coroutineScope;
+   public final kotlinx.coroutines.CoroutineScope coroutineScope;
    public final k0_2 state;
    public final NavigationHandle handler;
 
-   public ScreenLaunchHandler(H8.z_2 coroutineScope, k0_2 state, NavigationHandle handler, int variant) {
+   public ScreenLaunchHandler(kotlinx.coroutines.CoroutineScope coroutineScope, k0_2 state, NavigationHandle handler, int variant) {
       super(1);
       this.variant = variant;
       this.coroutineScope = coroutineScope;

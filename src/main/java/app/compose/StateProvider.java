@@ -11,7 +11,7 @@ import app.core3.Y4_2;
  * Shared instances, one per variant. Each constant's meaning is fixed only by the number passed in
  * the static block.
  */
-public final class StateProvider extends n7.m_2 implements m7.a_2 {
+public final class StateProvider extends kotlin.jvm.internal.Lambda implements m7.a_2 {
    public static final StateProvider FALSE_STATE;
    public static final StateProvider SCALE_STATE;
    public static final StateProvider NULL_STATE;

@@ -1,6 +1,6 @@
 package app.compose;
 
-public final class ThresholdInvoker extends n7.m_2 implements m7.a_2 {
+public final class ThresholdInvoker extends kotlin.jvm.internal.Lambda implements m7.a_2 {
    public final int variant;
    public final Integer count;
    public final m7.a_2 action;

@@ -16,7 +16,7 @@ public final class UriLoadCoroutine extends f7.i_2 implements m7.n_2 {
    public final List uris;
    public final J_2 loader;
 
-   public UriLoadCoroutine(m7.k_2 onUri, List listOfUris, J_2 loader, d7.e_2 continuation) {
+   public UriLoadCoroutine(m7.k_2 onUri, List listOfUris, J_2 loader, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.onUri = onUri;
       this.uris = listOfUris;
@@ -27,14 +27,14 @@ public final class UriLoadCoroutine extends f7.i_2 implements m7.n_2 {
    public final Object m(Object scope, Object continuation) {
       // A fresh instance is bound to the continuation and run. onUri, uris and loader carry over
       // unchanged.
-      UriLoadCoroutine coroutine = (UriLoadCoroutine)this.t((H8.z_2)scope, (d7.e_2)continuation);
+      UriLoadCoroutine coroutine = (UriLoadCoroutine)this.t((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
       Z6.o_2 unit = Z6.o_2.a;
       coroutine.v(unit);
       return unit;
    }
 
    @Override
-   public final d7.e_2 t(Object value, d7.e_2 continuation) {
+   public final kotlin.coroutines.Continuation t(Object value, kotlin.coroutines.Continuation continuation) {
       List uris = this.uris;
       J_2 loader = this.loader;
       return new UriLoadCoroutine(this.onUri, uris, loader, continuation);
@@ -42,7 +42,7 @@ public final class UriLoadCoroutine extends f7.i_2 implements m7.n_2 {
 
    @Override
    public final Object v(Object result) {
-      e7.a_2 suspended = e7.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       m7_2.y(result);
       List uris = this.uris;
       // The URI at the loader's current index, or null when out of range

@@ -2,7 +2,7 @@ package app.compose;
 
 import android.net.Uri;
 
-public final class UriNotifier extends n7.m_2 implements m7.a_2 {
+public final class UriNotifier extends kotlin.jvm.internal.Lambda implements m7.a_2 {
    public final int variant;
    public final Uri uri;
    public final m7.k_2 onUri;

@@ -53,7 +53,7 @@ public abstract class FilterEditorComposables {
       // the same scope, is reused.
       Object scopeCanceller = remembered == empty ? q.k_2.o(V.t_2.k(composerImpl), composerImpl) : remembered;
       composerImpl.t(false);
-      H8.z_2 scope = ((V.E_2)scopeCanceller).z;
+      kotlinx.coroutines.CoroutineScope scope = ((V.E_2)scopeCanceller).z;
       composerImpl.t(false);
       CoroutineScope hostState = (CoroutineScope)composerImpl.l(SnackbarKt.defaultLocalValue);
       Context context = (Context)composerImpl.l(E0.a0_2.b);

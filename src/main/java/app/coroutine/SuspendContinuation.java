@@ -2,7 +2,7 @@ package app.coroutine;
 
 import android.graphics.Bitmap;
 
-import d7.e_2;
+import kotlin.coroutines.Continuation;
 
 // Continuation state for ImagePreviewGenerator.applyPreset.
 public final class SuspendContinuation extends f7.c_2 {
@@ -12,7 +12,7 @@ public final class SuspendContinuation extends f7.c_2 {
     public int label;
     public final ImagePreviewGenerator generator;
 
-    public SuspendContinuation(ImagePreviewGenerator generator, e_2 completion) {
+    public SuspendContinuation(ImagePreviewGenerator generator, Continuation completion) {
         super(completion);
         this.generator = generator;
     }

@@ -4,9 +4,9 @@ import Z6.o_2;
 
 import m7.k_2;
 
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnitLambda extends m_2 implements k_2 {
+public final class UnitLambda extends Lambda implements k_2 {
     public static final UnitLambda INSTANCE = new UnitLambda(1);
 
     public UnitLambda(int arity) {

@@ -28,7 +28,7 @@ fun isInEnumClass(descriptor: D7.w_2): Boolean {
 }
 
 fun launchJob(
-    scope: H8.z_2,
+    scope: kotlinx.coroutines.CoroutineScope,
     context: CoroutineContext = EmptyCoroutineContext,
     start: H8.A_2 = H8.A_2.DEFAULT,
     block: m7.n_2
@@ -904,7 +904,7 @@ suspend fun awaitAllPointersUp(scope: y0.M) {
     }
 }
 
-fun asyncIn(scope: H8.z_2, context: CoroutineContext = EmptyCoroutineContext, block: m7.n_2): H8.F_2 {
+fun asyncIn(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext = EmptyCoroutineContext, block: m7.n_2): H8.F_2 {
     val start = H8.A_2.DEFAULT
     val newContext = ContextSupport.newCoroutineContext(scope, context)
     val deferred = H8.F_2(newContext, true)

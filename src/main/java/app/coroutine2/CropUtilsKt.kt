@@ -1273,7 +1273,7 @@ fun getSpecialBuiltinJvmName(callable: D7.c_2): String? {
 }
 
 /** Reuses the cancellable continuation cached in a dispatched continuation, or creates a new one. */
-fun cancellableContinuationFor(continuation: d7.e_2): H8.h_2 {
+fun cancellableContinuationFor(continuation: kotlin.coroutines.Continuation<*>): H8.h_2 {
     // Only M8.h_2 carries a cached instance. Any other continuation gets a new H8.h_2 with 1 as
     // its first argument, not the 2 used at the end.
     if (continuation !is M8.h_2) {

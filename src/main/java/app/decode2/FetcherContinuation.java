@@ -2,7 +2,7 @@ package app.decode2;
 
 import app.paging.DispatchLambda;
 
-import d7.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds BitmapDecoder.decode state between resumptions. v stores the resumed value and re-enters
@@ -15,7 +15,7 @@ public final class FetcherContinuation extends f7.c_2 {
     public int label;
     public final BitmapDecoder owner;
 
-    public FetcherContinuation(BitmapDecoder bitmapDecoder, e_2 continuation) {
+    public FetcherContinuation(BitmapDecoder bitmapDecoder, Continuation continuation) {
         super(continuation);
         this.owner = bitmapDecoder;
     }

@@ -15,7 +15,7 @@ import app.ui.lambdas.D0_2;
  * Kind 0 is the content for the adaptive screen and draws nothing. Kind 1 is the content for the
  * animated visibility and composes a single layout element.
  */
-public final class AdaptiveLayoutLambda extends n7.m_2 implements m7.o_2 {
+public final class AdaptiveLayoutLambda extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     public final int kind;
 
     public AdaptiveLayoutLambda(int i) {

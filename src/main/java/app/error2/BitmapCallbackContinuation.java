@@ -1,6 +1,6 @@
 package app.error2;
 
-import H8.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Z6.o_2;
 
@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 
 import app.image5.ShareState;
 
-import d7.e_2;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine2.m7_2;
 
@@ -23,7 +23,7 @@ public final class BitmapCallbackContinuation extends f7.i_2 implements m7.n_2 {
     public final BitmapCallback callback;
     public final boolean cacheResult;
 
-    public BitmapCallbackContinuation(ShareState shareState, boolean z, BitmapCallback bitmapCallback, e_2 continuation) {
+    public BitmapCallbackContinuation(ShareState shareState, boolean z, BitmapCallback bitmapCallback, Continuation continuation) {
         super(2, continuation);
         this.source = shareState;
         this.cacheResult = z;
@@ -32,14 +32,14 @@ public final class BitmapCallbackContinuation extends f7.i_2 implements m7.n_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        BitmapCallbackContinuation bitmapCallbackContinuation = (BitmapCallbackContinuation) t((z_2) obj, (e_2) obj2);
+        BitmapCallbackContinuation bitmapCallbackContinuation = (BitmapCallbackContinuation) t((CoroutineScope) obj, (Continuation) obj2);
         o_2 unit = o_2.a;
         bitmapCallbackContinuation.v(unit);
         return unit;
     }
 
     @Override
-    public final e_2 t(Object obj, e_2 continuation) {
+    public final Continuation t(Object obj, Continuation continuation) {
         ShareState shareState = source;
         boolean z = cacheResult;
         BitmapCallback bitmapCallback = callback;
@@ -50,7 +50,7 @@ public final class BitmapCallbackContinuation extends f7.i_2 implements m7.n_2 {
 
     @Override
     public final Object v(Object obj) {
-        e7.a_2 coroutineSingletons = e7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m7_2.y(obj);
         Bitmap bitmap = source.getBitmap();
         // The callback fires only when a bitmap exists and cacheResult is true. Otherwise this

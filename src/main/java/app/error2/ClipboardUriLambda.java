@@ -17,7 +17,7 @@ import app.ui.ClipboardWrapper;
  * Every kind copies a Uri to the system clipboard and then calls onCopied. The kind value does not
  * change the behaviour.
  */
-public final class ClipboardUriLambda extends n7.m_2 implements m7.k_2 {
+public final class ClipboardUriLambda extends kotlin.jvm.internal.Lambda implements m7.k_2 {
     public final int kind;
     public final ClipboardHost clipboard;
     public final ActionCallbacks context;

@@ -1,6 +1,6 @@
 package app.error2;
 
-import H8.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Z6.o_2;
 
@@ -34,9 +34,9 @@ import app.viewmodel.lambdas.ViewModelFailureJob;
  * Each job gets the message host, the callbacks and the throwable. Kinds 0 to 20 each map to a
  * different job.
  */
-public final class ErrorDispatcher extends n7.m_2 implements m7.k_2 {
+public final class ErrorDispatcher extends kotlin.jvm.internal.Lambda implements m7.k_2 {
     public final int kind;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final MessageHost options;
     public final ActionCallbacks context;
 
@@ -44,7 +44,7 @@ public final class ErrorDispatcher extends n7.m_2 implements m7.k_2 {
      * The kind is fixed at construction. ListLoadContinuation passes 0 (ErrorReportJob) and
      * UriListLambda passes 1 (ThrowableReportJob).
      */
-    public ErrorDispatcher(z_2 coroutineScope, MessageHost messageHost, ActionCallbacks onSettingsRequest, int i) {
+    public ErrorDispatcher(CoroutineScope coroutineScope, MessageHost messageHost, ActionCallbacks onSettingsRequest, int i) {
         // Arity one, matching the single throwable that n receives.
         super(1);
         this.kind = i;

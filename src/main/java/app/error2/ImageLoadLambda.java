@@ -16,7 +16,7 @@ import app.parse.IntParser;
  * Kind 0 takes a Uri and starts DeleteImageLauncher in the lifecycle scope of shareState. Every
  * other kind takes a String and updates the size.
  */
-public final class ImageLoadLambda extends n7.m_2 implements m7.k_2 {
+public final class ImageLoadLambda extends kotlin.jvm.internal.Lambda implements m7.k_2 {
     public final int kind;
     public final ShareState source;
 

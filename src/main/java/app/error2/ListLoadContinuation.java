@@ -1,6 +1,6 @@
 package app.error2;
 
-import H8.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Z6.o_2;
 
@@ -8,7 +8,7 @@ import app.callbacks.ActionCallbacks;
 import app.image5.ShareState;
 import app.snackbar.MessageHost;
 
-import d7.e_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -21,11 +21,11 @@ import app.coroutine2.m7_2;
 public final class ListLoadContinuation extends f7.i_2 implements m7.n_2 {
     public final List list;
     public final ShareState source;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final MessageHost options;
     public final ActionCallbacks context;
 
-    public ListLoadContinuation(List list, ShareState shareState, z_2 coroutineScope, MessageHost messageHost, ActionCallbacks onSettingsRequest, e_2 continuation) {
+    public ListLoadContinuation(List list, ShareState shareState, CoroutineScope coroutineScope, MessageHost messageHost, ActionCallbacks onSettingsRequest, Continuation continuation) {
         super(2, continuation);
         this.list = list;
         this.source = shareState;
@@ -38,17 +38,17 @@ public final class ListLoadContinuation extends f7.i_2 implements m7.n_2 {
     public final Object m(Object obj, Object obj2) {
         // Each call builds a fresh instance through t and runs it with unit. The captured fields
         // are shared, not copied.
-        ListLoadContinuation listLoadContinuation = (ListLoadContinuation) t((z_2) obj, (e_2) obj2);
+        ListLoadContinuation listLoadContinuation = (ListLoadContinuation) t((CoroutineScope) obj, (Continuation) obj2);
         o_2 unit = o_2.a;
         listLoadContinuation.v(unit);
         return unit;
     }
 
     @Override
-    public final e_2 t(Object obj, e_2 continuation) {
+    public final Continuation t(Object obj, Continuation continuation) {
         List list = this.list;
         ShareState shareState = source;
-        z_2 coroutineScope = scope;
+        CoroutineScope coroutineScope = scope;
         MessageHost messageHost = options;
         ActionCallbacks onSettingsRequest = context;
         return new ListLoadContinuation(list, shareState, coroutineScope, messageHost, onSettingsRequest, continuation);
@@ -57,14 +57,14 @@ public final class ListLoadContinuation extends f7.i_2 implements m7.n_2 {
     @Override
     public final Object v(Object obj) {
         List list;
-        e7.a_2 coroutineSingletons = e7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m7_2.y(obj);
         List list2 = this.list;
         // A null list and an empty list are both skipped, so addUris never sees either.
         if (list2 != null && (list = !list2.isEmpty() ? list2 : null) != null) {
             MessageHost messageHost = this.options;
             ActionCallbacks onSettingsRequest = this.context;
-            z_2 coroutineScope1 = this.scope;
+            CoroutineScope coroutineScope1 = this.scope;
             // Kind 0 routes addUris failures to ErrorReportJob, unlike UriListLambda, which uses
             // kind 1.
             ErrorDispatcher onError = new ErrorDispatcher(coroutineScope1, messageHost, onSettingsRequest, 0);

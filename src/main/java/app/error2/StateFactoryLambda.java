@@ -10,7 +10,7 @@ import compose.SizeClassPolicy;
  * A no-argument factory whose three instances all behave the same way. Each returns a state that
  * starts as false.
  */
-public final class StateFactoryLambda extends n7.m_2 implements m7.a_2 {
+public final class StateFactoryLambda extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public final int kind;
 
     public StateFactoryLambda(int i) {

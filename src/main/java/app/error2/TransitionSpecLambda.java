@@ -10,7 +10,7 @@ import app.animation2.t_2;
  * Kinds 0 to 3 map an int offset to a signed offset. Kind 4 builds the enter and exit spec from
  * those four offset functions.
  */
-public final class TransitionSpecLambda extends n7.m_2 implements m7.k_2 {
+public final class TransitionSpecLambda extends kotlin.jvm.internal.Lambda implements m7.k_2 {
     public final int kind;
 
     public TransitionSpecLambda(int i) {

@@ -1,6 +1,6 @@
 package app.error2;
 
-import H8.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Z6.o_2;
 
@@ -20,14 +20,14 @@ import java.util.List;
  * Kind 0 preloads one Uri in the lifecycle scope of shareState. Every other kind hands a non-empty
  * Uri list to addUris.
  */
-public final class UriListLambda extends n7.m_2 implements m7.k_2 {
+public final class UriListLambda extends kotlin.jvm.internal.Lambda implements m7.k_2 {
     public final int kind;
     public final ShareState source;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final MessageHost options;
     public final ActionCallbacks context;
 
-    public UriListLambda(ShareState shareState, z_2 coroutineScope, MessageHost messageHost, ActionCallbacks onSettingsRequest, int i) {
+    public UriListLambda(ShareState shareState, CoroutineScope coroutineScope, MessageHost messageHost, ActionCallbacks onSettingsRequest, int i) {
         super(1);
         this.source = shareState;
         this.scope = coroutineScope;
@@ -39,7 +39,7 @@ public final class UriListLambda extends n7.m_2 implements m7.k_2 {
     @Override
     public final Object n(Object obj) {
         o_2 unit = o_2.a;
-        z_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         int i = this.kind;
         ShareState shareState = this.source;
         ActionCallbacks onSettingsRequest = this.context;

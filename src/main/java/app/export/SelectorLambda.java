@@ -6,13 +6,13 @@ import app.editor.a0_2;
 
 import m7.k_2;
 
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every variant ignores its argument apart from the a0_2.r check and returns the ItemSource given
  * at construction.
  */
-public final class SelectorLambda extends m_2 implements k_2 {
+public final class SelectorLambda extends Lambda implements k_2 {
     public final int variant;
     public final ItemSource value;
 

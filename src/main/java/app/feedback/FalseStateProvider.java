@@ -1,6 +1,6 @@
 package app.feedback;
 
-public final class FalseStateProvider extends n7.m_2 implements m7.a_2 {
+public final class FalseStateProvider extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public static final FalseStateProvider INSTANCE = new FalseStateProvider(0);
 
     public FalseStateProvider(int arity) {

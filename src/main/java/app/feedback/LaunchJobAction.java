@@ -28,12 +28,12 @@ import app.queue.QueueCoroutine;
  * coroutine is chosen depends only on the kind number, so callers and this table must agree on the
  * numbers.
  */
-public final class LaunchJobAction extends n7.m_2 implements m7.a_2 {
+public final class LaunchJobAction extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public final int $kind;
-    public final H8.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ToastTimeout viewModel;
 
-    public LaunchJobAction(H8.z_2 scope, ToastTimeout viewModel, int kind) {
+    public LaunchJobAction(kotlinx.coroutines.CoroutineScope scope, ToastTimeout viewModel, int kind) {
         super(0);
         this.$kind = kind;
         this.scope = scope;

@@ -6,7 +6,7 @@ import app.R;
  * Four shared variants. Kinds 0 to 2 each draw one item through S.N1_2.b with flags 48 and 12 and
  * differ only in its source. Kind 3 and above draw a line of text.
  */
-public final class PlaceholderContent extends n7.m_2 implements m7.n_2 {
+public final class PlaceholderContent extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public static final PlaceholderContent firstVariant = new PlaceholderContent(0);
     public static final PlaceholderContent secondVariant = new PlaceholderContent(1);
     public static final PlaceholderContent thirdVariant = new PlaceholderContent(2);

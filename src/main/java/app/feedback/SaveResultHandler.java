@@ -13,14 +13,14 @@ import app.ui.toast.ToastTimeout;
  * through the link-preview ones. Kind 2 is set only by the second constructor and handles a
  * SaveResult.
  */
-public final class SaveResultHandler extends n7.m_2 implements m7.k_2 {
+public final class SaveResultHandler extends kotlin.jvm.internal.Lambda implements m7.k_2 {
     public final int $kind;
     public final W9.O_2 data;
     public final a.r_2 result;
-    public final H8.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ToastTimeout source;
 
-    public SaveResultHandler(H8.z_2 scope, W9.O_2 data, a.r_2 result, ToastTimeout source, int kind) {
+    public SaveResultHandler(kotlinx.coroutines.CoroutineScope scope, W9.O_2 data, a.r_2 result, ToastTimeout source, int kind) {
         super(1);
         this.$kind = kind;
         this.scope = scope;
@@ -30,7 +30,7 @@ public final class SaveResultHandler extends n7.m_2 implements m7.k_2 {
     }
 
     public final void invoke(Throwable th) {
-        H8.z_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         W9.O_2 data = this.data;
         a.r_2 result = this.result;
         ToastTimeout source = this.source;
@@ -78,7 +78,7 @@ public final class SaveResultHandler extends n7.m_2 implements m7.k_2 {
      * The parameter order differs from the first constructor, with source before result and data.
      * Kind is fixed at 2.
      */
-    public SaveResultHandler(H8.z_2 scope, ToastTimeout source, a.r_2 result, W9.O_2 data) {
+    public SaveResultHandler(kotlinx.coroutines.CoroutineScope scope, ToastTimeout source, a.r_2 result, W9.O_2 data) {
         super(1);
         this.$kind = 2;
         this.data = data;

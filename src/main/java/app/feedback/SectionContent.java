@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
  * its items from IconItem and every other value takes them from TextItem; the layout code is
  * otherwise the same.
  */
-public final class SectionContent extends n7.m_2 implements m7.n_2 {
+public final class SectionContent extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final int $kind;
     public final boolean vertical;
     public final PhotoPicker onFirstClick;

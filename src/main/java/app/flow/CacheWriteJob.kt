@@ -1,6 +1,6 @@
 package app.flow
 
-import H8.z_2
+import kotlinx.coroutines.CoroutineScope as z_2
 import n0.c_2
 import app.ui8.e_2
 

@@ -4,7 +4,7 @@ package app.flow;
  * One class serves four call sites. kind only selects the target function, and all targets receive
  * the same arguments.
  */
-public final class ComposableInvoker extends n7.m_2 implements m7.n_2 {
+public final class ComposableInvoker extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final int changed;
     public final h0.p_2 modifier;
     public final m7.n_2 content;

@@ -1,6 +1,6 @@
 package app.flow;
 
-public final class ConstantProvider extends n7.m_2 implements m7.a_2 {
+public final class ConstantProvider extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public final int kind;
     public static final ConstantProvider ZERO = new ConstantProvider(0);
     public static final ConstantProvider ONE = new ConstantProvider(1);

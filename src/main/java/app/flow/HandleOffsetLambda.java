@@ -1,6 +1,6 @@
 package app.flow;
 
-public final class HandleOffsetLambda extends n7.m_2 implements m7.a_2 {
+public final class HandleOffsetLambda extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public final int kind;
     public final SelectionState owner;
 

@@ -6,7 +6,7 @@ public final class PagerContinuation extends f7.c_2 {
     public int stateBits;
     public ItemHolder item;
 
-    public PagerContinuation(d7.e_2 continuation) {
+    public PagerContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.flow
 
-import H8.z_2
+import kotlinx.coroutines.CoroutineScope as z_2
 import V.w1_2
 import l4.E_2
 import app.ui8.e_2

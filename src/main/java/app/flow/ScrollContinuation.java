@@ -7,7 +7,7 @@ public final class ScrollContinuation extends f7.c_2 {
     public int stateBits;
     public y0.t_2 source;
 
-    public ScrollContinuation(d7.e_2 continuation) {
+    public ScrollContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -2,7 +2,7 @@ package app.flow;
 
 import android.view.KeyEvent;
 
-public final class SelectionChangeHandler extends n7.m_2 implements m7.k_2 {
+public final class SelectionChangeHandler extends kotlin.jvm.internal.Lambda implements m7.k_2 {
     public final int kind;
     public final SelectionState owner;
 

@@ -5,7 +5,7 @@ public final class SelectionContinuation extends f7.c_2 {
     public Object result;
     public int stateBits;
 
-    public SelectionContinuation(d7.e_2 continuation) {
+    public SelectionContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -20,7 +20,7 @@ import app.coroutine2.o7_2;
  * One class backs many callbacks. kind picks the behaviour in n and in every helper, and kinds not
  * listed in a switch take its default branch.
  */
-public final class StateUpdater extends n7.m_2 implements m7.k_2 {
+public final class StateUpdater extends kotlin.jvm.internal.Lambda implements m7.k_2 {
     public final int kind;
     public final V.k0_2 stateHolder;
 

@@ -6,13 +6,13 @@ import android.graphics.Bitmap;
 
 import app.imageload.ShareImageViewModel;
 
-import d7.e_2;
+import kotlin.coroutines.Continuation;
 
-import e7.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import f7.i_2;
 
-import H8.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import m7.n_2;
 
@@ -25,7 +25,7 @@ public final class BitmapApplySuspend extends i_2 implements n_2 {
     public final ShareImageViewModel $loader;
     public final boolean $onBitmap;
 
-    public BitmapApplySuspend(ShareImageViewModel shareImageViewModel, boolean z, BitmapCallback bitmapCallback, e_2 completion) {
+    public BitmapApplySuspend(ShareImageViewModel shareImageViewModel, boolean z, BitmapCallback bitmapCallback, Continuation completion) {
         super(2, completion);
 
         $loader = shareImageViewModel;
@@ -35,18 +35,18 @@ public final class BitmapApplySuspend extends i_2 implements n_2 {
 
     @Override
     public final Object m(Object object, Object object2) {
-        return ((BitmapApplySuspend) t((z_2) object, (e_2) object2)).v(o_2.a);
+        return ((BitmapApplySuspend) t((CoroutineScope) object, (Continuation) object2)).v(o_2.a);
     }
 
     @Override
-    public final e_2 t(Object value, e_2 completion) {
+    public final Continuation t(Object value, Continuation completion) {
         // The value passed to t is ignored, and the copy reuses the loader, flag and callback.
         return new BitmapApplySuspend($loader, $onBitmap, $handler, completion);
     }
 
     @Override
     public final Object v(Object $result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         m7_2.y($result);
 

@@ -7,13 +7,13 @@ import l4.E_2;
 
 import m7.a_2;
 
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The four constants differ only in $id, and d ignores it: every branch, unknown ids included,
  * calls createState.
  */
-public final class ConstantStateProvider extends m_2 implements a_2 {
+public final class ConstantStateProvider extends Lambda implements a_2 {
     public static final ConstantStateProvider ONE = new ConstantStateProvider(1);
     public static final ConstantStateProvider THREE = new ConstantStateProvider(3);
     public static final ConstantStateProvider TWO = new ConstantStateProvider(2);

@@ -16,7 +16,7 @@ import app.editor.a0_2;
 
 import m7.k_2;
 
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.coroutine2.i6_2;
 import app.coroutine2.n7_2;
@@ -24,7 +24,7 @@ import app.coroutine2.n7_2;
 /**
  * One-argument handler whose argument type is decided by $kind, which is fixed at construction.
  */
-public final class ImageSourceHandler extends m_2 implements k_2 {
+public final class ImageSourceHandler extends Lambda implements k_2 {
     public final ShareImageViewModel $model;
 
     public final int $kind;

@@ -7,9 +7,9 @@ import app.error2.ErrorDispatcher;
 import app.imageload.ShareImageViewModel;
 import app.snackbar.CoroutineScope;
 
-import d7.e_2;
+import kotlin.coroutines.Continuation;
 
-import e7.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import f7.i_2;
 
@@ -21,7 +21,7 @@ import m7.n_2;
 import app.coroutine2.m7_2;
 
 public final class ListDispatchSuspend extends i_2 implements n_2 {
-    public final H8.z_2 $callback;
+    public final kotlinx.coroutines.CoroutineScope $callback;
     public final List $handler;
     public final CoroutineScope $loaded;
     public final ActionCallbacks $uri;
@@ -31,7 +31,7 @@ public final class ListDispatchSuspend extends i_2 implements n_2 {
      * Field names do not match their contents: $handler holds the list, $callback the H8.z_2,
      * $loaded the scope and $uri the callbacks.
      */
-    public ListDispatchSuspend(List list, ShareImageViewModel shareImageViewModel, H8.z_2 coroutineScope, CoroutineScope scope, ActionCallbacks actionCallbacks, e_2 completion) {
+    public ListDispatchSuspend(List list, ShareImageViewModel shareImageViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, CoroutineScope scope, ActionCallbacks actionCallbacks, Continuation completion) {
         super(2, completion);
 
         $handler = list;
@@ -43,18 +43,18 @@ public final class ListDispatchSuspend extends i_2 implements n_2 {
 
     @Override
     public final Object m(Object object, Object object2) {
-        return ((ListDispatchSuspend) t((H8.z_2) object, (e_2) object2)).v(o_2.a);
+        return ((ListDispatchSuspend) t((kotlinx.coroutines.CoroutineScope) object, (Continuation) object2)).v(o_2.a);
     }
 
     @Override
-    public final e_2 t(Object value, e_2 completion) {
+    public final Continuation t(Object value, Continuation completion) {
         // The value passed to t is ignored, and every copy carries the same captured fields.
         return new ListDispatchSuspend($handler, $viewModel, $callback, $loaded, $uri, completion);
     }
 
     @Override
     public final Object v(Object $result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         m7_2.y($result);
 

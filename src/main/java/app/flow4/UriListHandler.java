@@ -17,14 +17,14 @@ import app.editor.a0_2;
 
 import m7.k_2;
 
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.coroutine2.i6_2;
 import app.coroutine2.n7_2;
 
-public final class UriListHandler extends m_2 implements k_2 {
+public final class UriListHandler extends Lambda implements k_2 {
     public final ActionCallbacks $handler;
-    public final H8.z_2 $onSuccess;
+    public final kotlinx.coroutines.CoroutineScope $onSuccess;
     public final CoroutineScope $onUnresolved;
     public final ShareImageViewModel $viewModel;
 
@@ -34,7 +34,7 @@ public final class UriListHandler extends m_2 implements k_2 {
      * Fields are filled by position. The H8.z_2 goes to $onSuccess and the CoroutineScope to
      * $onUnresolved, whatever the parameter names say.
      */
-    public UriListHandler(ShareImageViewModel shareImageViewModel, H8.z_2 coroutineScope, CoroutineScope scope, ActionCallbacks actionCallbacks, int i) {
+    public UriListHandler(ShareImageViewModel shareImageViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, CoroutineScope scope, ActionCallbacks actionCallbacks, int i) {
         super(1);
 
         this.$kind = i;
@@ -49,7 +49,7 @@ public final class UriListHandler extends m_2 implements k_2 {
         o_2 unit = o_2.a;
         int i = $kind;
         ShareImageViewModel shareImageViewModel = $viewModel;
-        H8.z_2 scope = $onSuccess;
+        kotlinx.coroutines.CoroutineScope scope = $onSuccess;
         CoroutineScope coroutineScope = $onUnresolved;
         ActionCallbacks actionCallbacks = $handler;
 

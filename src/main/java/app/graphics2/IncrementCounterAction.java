@@ -1,6 +1,6 @@
 package app.graphics2;
 
-import H8.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import V.e1_2;
 import V.i0_2;
@@ -29,7 +29,7 @@ public final class IncrementCounterAction extends SuspendLambda implements Funct
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh copy bound to the given continuation; the first argument must
         // be a z_2 or the cast fails.
-        IncrementCounterAction action = (IncrementCounterAction) create((z_2) p1, (Continuation) p2);
+        IncrementCounterAction action = (IncrementCounterAction) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so it finishes here and Unit is returned directly.
         action.invokeSuspend(unit);

@@ -1,6 +1,6 @@
 package app.graphics2;
 
-import H8.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import V.k0_2;
 
@@ -32,7 +32,7 @@ public final class InitStateAction extends SuspendLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh copy bound to the given continuation; the first argument must
         // be a z_2.
-        InitStateAction action = (InitStateAction) create((z_2) p1, (Continuation) p2);
+        InitStateAction action = (InitStateAction) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.graphics2;
 
-import H8.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import V.w1_2;
 
@@ -37,7 +37,7 @@ public final class PublishBitmapAction extends SuspendLambda implements Function
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh copy bound to the given continuation; the first argument must
         // be a z_2.
-        PublishBitmapAction action = (PublishBitmapAction) create((z_2) p1, (Continuation) p2);
+        PublishBitmapAction action = (PublishBitmapAction) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         // Nothing here suspends, so the callback has already run when Unit is returned.
         action.invokeSuspend(unit);

@@ -18,7 +18,7 @@ public final class BitmapSaveContinuation extends f7.c_2 {
     public BitmapLoader scaler;
     public StateHolder result;
 
-    public BitmapSaveContinuation(BitmapTransformer2 saver, d7.e_2 continuation) {
+    public BitmapSaveContinuation(BitmapTransformer2 saver, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.saver = saver;
     }

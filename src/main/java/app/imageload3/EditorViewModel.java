@@ -136,7 +136,7 @@ public final class EditorViewModel extends ViewModel {
     /**
      * Runs the processing coroutine in context J_2.b.
      */
-    public final Object processImage(Object uri, boolean z, d7.e_2 continuation) {
+    public final Object processImage(Object uri, boolean z, kotlin.coroutines.Continuation continuation) {
         return n7_2.J(continuation, J_2.b,
                 new ProcessBitmapCoroutine(this, uri, z, null));
     }

@@ -3,7 +3,7 @@ package app.imageload3;
 /**
  * Zero-argument action that returns unit; EMPTY is the shared instance.
  */
-public final class EmptyAction extends n7.m_2 implements m7.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public static final EmptyAction EMPTY = new EmptyAction(0);
 
     @Override

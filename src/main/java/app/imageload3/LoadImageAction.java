@@ -1,6 +1,6 @@
 package app.imageload3;
 
-import H8.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.net.Uri;
 
@@ -21,7 +21,7 @@ public final class LoadImageAction extends f7.i_2 implements m7.n_2 {
     public final Uri uri;
     public final m7.k_2 errorHandler;
 
-    public LoadImageAction(EditorViewModel viewModel, Uri uri, m7.k_2 errorHandler, d7.e_2 continuation) {
+    public LoadImageAction(EditorViewModel viewModel, Uri uri, m7.k_2 errorHandler, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.uri = uri;
@@ -30,8 +30,8 @@ public final class LoadImageAction extends f7.i_2 implements m7.n_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        z_2 coroutineScope = (z_2) obj;
-        d7.e_2 continuation = (d7.e_2) obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // The body runs on a fresh copy bound to the given continuation, not on this instance.
         LoadImageAction continuation2 = (LoadImageAction) t(coroutineScope, continuation);
         Z6.o_2 unit = Z6.o_2.a;
@@ -40,13 +40,13 @@ public final class LoadImageAction extends f7.i_2 implements m7.n_2 {
     }
 
     @Override
-    public final d7.e_2 t(Object obj, d7.e_2 continuation) {
+    public final kotlin.coroutines.Continuation t(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadImageAction(this.viewModel, this.uri, this.errorHandler, continuation);
     }
 
     @Override
     public final Object v(Object result) {
-        e7.a_2 suspended = e7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m7_2.y(result);
         EditorViewModel viewModel = this.viewModel;
         // Uri and busy flag are set before load is called.

@@ -2,7 +2,7 @@ package app.imageload3;
 
 import app.editor.a0_2;
 
-public final class NoOpErrorHandler extends n7.m_2 implements m7.k_2 {
+public final class NoOpErrorHandler extends kotlin.jvm.internal.Lambda implements m7.k_2 {
     /**
      * Shared instance that takes the throwable and returns unit; RemoveImageAction passes it to
      * loadImage.

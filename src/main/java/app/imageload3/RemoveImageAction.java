@@ -1,6 +1,6 @@
 package app.imageload3;
 
-import H8.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import a7.t_2;
 
@@ -19,7 +19,7 @@ public final class RemoveImageAction extends f7.i_2 implements m7.n_2 {
     public final EditorViewModel viewModel;
     public final Uri uri;
 
-    public RemoveImageAction(EditorViewModel viewModel, Uri uri, d7.e_2 continuation) {
+    public RemoveImageAction(EditorViewModel viewModel, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.uri = uri;
@@ -27,8 +27,8 @@ public final class RemoveImageAction extends f7.i_2 implements m7.n_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        z_2 coroutineScope = (z_2) obj;
-        d7.e_2 continuation = (d7.e_2) obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         RemoveImageAction viewModelRemoveImageAction = (RemoveImageAction) t(coroutineScope, continuation);
         Z6.o_2 unit = Z6.o_2.a;
         viewModelRemoveImageAction.v(unit);
@@ -36,7 +36,7 @@ public final class RemoveImageAction extends f7.i_2 implements m7.n_2 {
     }
 
     @Override
-    public final d7.e_2 t(Object obj, d7.e_2 continuation) {
+    public final kotlin.coroutines.Continuation t(Object obj, kotlin.coroutines.Continuation continuation) {
         RemoveImageAction viewModelRemoveImageAction = new RemoveImageAction(this.viewModel, this.uri, continuation);
         return viewModelRemoveImageAction;
     }
@@ -44,7 +44,7 @@ public final class RemoveImageAction extends f7.i_2 implements m7.n_2 {
     @Override
     public final Object v(Object obj) {
         Uri uri;
-        e7.a_2 coroutineSingletons = e7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m7_2.y(obj);
         EditorViewModel viewModel = this.viewModel;
         // A replacement image is loaded only when the removed uri is the one now shown; otherwise

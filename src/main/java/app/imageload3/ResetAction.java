@@ -9,7 +9,7 @@ import app.coroutine2.m7_2;
 public final class ResetAction extends f7.i_2 implements m7.k_2 {
     @Override
     public final Object n(Object obj) {
-        d7.e_2 continuation = (d7.e_2) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         ResetAction continuation2 = new ResetAction(1, continuation);
         Z6.o_2 unit = Z6.o_2.a;
         continuation2.v(unit);
@@ -18,12 +18,12 @@ public final class ResetAction extends f7.i_2 implements m7.k_2 {
 
     @Override
     public final Object v(Object result) {
-        e7.a_2 suspended = e7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m7_2.y(result);
         return Z6.o_2.a;
     }
 
-    public ResetAction(int i, d7.e_2 continuation) {
+    public ResetAction(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 }

@@ -12,7 +12,7 @@ import app.animation2.L;
  * Runs as a three-argument callback (the super(3) arity) that forwards all twelve fields unchanged
  * to ImageUtils.cropContent.
  */
-public final class AnimatedVisibilityContent extends n7.m_2 implements m7.o_2 {
+public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     public final h0.p_2 modifier;
     public final D_2 image;
     public final float minScale;

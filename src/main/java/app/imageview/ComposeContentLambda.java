@@ -16,7 +16,7 @@ import app.coroutine2.ModalSheet;
  * The five constructors fill the same slots in different orders. The casts in m depend on the
  * variant that each constructor sets.
  */
-public final class ComposeContentLambda extends n7.m_2 implements m7.n_2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final int variant;
     public final int changed;
     public final boolean enabled;

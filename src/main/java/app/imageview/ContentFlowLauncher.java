@@ -20,7 +20,7 @@ public final class ContentFlowLauncher extends f7.i_2 implements m7.n_2 {
     public final CropSource sourceState;
     public Object scope;
 
-    public ContentFlowLauncher(boolean enabled, CropSource cropSource, app.canvas.D_2 canvasScope, n0.d_2 rect, ItemContent itemContent, X0.k_2 layoutDirection, X0.b_2 density, m7.a_2 function0, m7.k_2 function1, d7.e_2 continuation) {
+    public ContentFlowLauncher(boolean enabled, CropSource cropSource, app.canvas.D_2 canvasScope, n0.d_2 rect, ItemContent itemContent, X0.k_2 layoutDirection, X0.b_2 density, m7.a_2 function0, m7.k_2 function1, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.sourceState = cropSource;
@@ -35,14 +35,14 @@ public final class ContentFlowLauncher extends f7.i_2 implements m7.n_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        ContentFlowLauncher contentFlowLauncher = (ContentFlowLauncher) t((H8.z_2) obj, (d7.e_2) obj2);
+        ContentFlowLauncher contentFlowLauncher = (ContentFlowLauncher) t((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Z6.o_2 unit = Z6.o_2.a;
         contentFlowLauncher.v(unit);
         return unit;
     }
 
     @Override
-    public final d7.e_2 t(Object obj, d7.e_2 continuation) {
+    public final kotlin.coroutines.Continuation t(Object obj, kotlin.coroutines.Continuation continuation) {
         // The copy keeps every captured value and only adds the scope it will run in.
         ContentFlowLauncher contentFlowLauncher = new ContentFlowLauncher(this.enabled, this.sourceState, this.dataStore, this.imageCache, this.transformer, this.contextHolder, this.loaderHolder, this.loader, this.onResult, continuation);
         contentFlowLauncher.scope = obj;
@@ -52,9 +52,9 @@ public final class ContentFlowLauncher extends f7.i_2 implements m7.n_2 {
     // When enabled, moves the crop flow onto the dispatcher context and launches its collection in the scope.
     @Override
     public final Object v(Object result) {
-        e7.a_2 coroutineSingletons = e7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         o4.m7_2.y(result);
-        final H8.z_2 coroutineScope = (H8.z_2) this.scope;
+        final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // When the flag is false, nothing is launched and v returns Unit straight away.
         if (this.enabled) {
             final N8.e_2 coroutineContextByDispatcher = H8.J_2.a;

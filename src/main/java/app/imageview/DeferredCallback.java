@@ -7,7 +7,7 @@ import app.transform2.PaintSource;
 /**
  * The mode is stored but has no effect: every path of d does the same thing.
  */
-public final class DeferredCallback extends n7.m_2 implements m7.a_2 {
+public final class DeferredCallback extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public final m7.k_2 callback;
     public final PaintSource state;
     public final int mode;

@@ -12,13 +12,13 @@ import app.transform2.PaintSource;
  * Mode 0 starts ApplyTileTask, mode 1 starts LoadPagesTask for a list, mode 2 starts
  * RefreshViewTask, and any other mode starts DispatchCoroutine.
  */
-public final class EventLauncher extends n7.m_2 implements m7.k_2 {
+public final class EventLauncher extends kotlin.jvm.internal.Lambda implements m7.k_2 {
     public final m7.k_2 callback;
-    public final H8.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PaintSource state;
     public final int mode;
 
-    public EventLauncher(H8.z_2 coroutineScope, PaintSource paintSource, m7.k_2 function1, int i) {
+    public EventLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, PaintSource paintSource, m7.k_2 function1, int i) {
         super(1);
         this.mode = i;
         this.scope = coroutineScope;
@@ -28,7 +28,7 @@ public final class EventLauncher extends n7.m_2 implements m7.k_2 {
 
     // Launches the coroutine that belongs to this mode for the given pointer change.
     public final void onEvent(y0.t_2 pointerInputChange) {
-        H8.z_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         int i = this.mode;
         PaintSource paintSource = this.state;
         m7.k_2 function1 = this.callback;

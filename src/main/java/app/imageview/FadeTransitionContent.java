@@ -8,7 +8,7 @@ import app.canvas.D_2;
  * Two-argument callback (super(2)) that replays ImageUtils.cropScaffold with the captured
  * arguments and stored flag words.
  */
-public final class FadeTransitionContent extends n7.m_2 implements m7.n_2 {
+public final class FadeTransitionContent extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final h0.p_2 modifier;
     public final boolean visible;
     public final D_2 image;

@@ -4,21 +4,21 @@ public final class ScopeCollector extends f7.i_2 implements m7.n_2 {
     public final m7.k_2 block;
     public Object receiver;
 
-    public ScopeCollector(m7.k_2 function1, d7.e_2 continuation) {
+    public ScopeCollector(m7.k_2 function1, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.block = function1;
     }
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        ScopeCollector scopeCollector = (ScopeCollector) t((app.canvas.D_2) obj, (d7.e_2) obj2);
+        ScopeCollector scopeCollector = (ScopeCollector) t((app.canvas.D_2) obj, (kotlin.coroutines.Continuation) obj2);
         Z6.o_2 unit = Z6.o_2.a;
         scopeCollector.v(unit);
         return unit;
     }
 
     @Override
-    public final d7.e_2 t(Object obj, d7.e_2 continuation) {
+    public final kotlin.coroutines.Continuation t(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a new instance that holds its own receiver, so concurrent runs do not
         // share that field.
         ScopeCollector scopeCollector = new ScopeCollector(this.block, continuation);
@@ -28,7 +28,7 @@ public final class ScopeCollector extends f7.i_2 implements m7.n_2 {
 
     @Override
     public final Object v(Object obj) {
-        e7.a_2 coroutineSingletons = e7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         o4.m7_2.y(obj);
         app.canvas.D_2 canvasScope = (app.canvas.D_2) this.receiver;
         // The block is called directly, with no suspension point, before Unit is returned.

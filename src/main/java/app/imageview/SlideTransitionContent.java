@@ -8,7 +8,7 @@ import app.canvas.D_2;
  * Two-argument callback that replays ImageUtils.cropContent with the captured arguments and the
  * stored flag words.
  */
-public final class SlideTransitionContent extends n7.m_2 implements m7.n_2 {
+public final class SlideTransitionContent extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final h0.p_2 modifier;
     public final D_2 image;
     public final float minScale;

@@ -13,7 +13,7 @@ import app.zoom.ZoomLevel;
  * The mode picks the work done by n: 0 maps a ZoomLevel to a scale, and any other value updates a
  * graphics layer from the transform state.
  */
-public final class ZoomLayerLambda extends n7.m_2 implements m7.k_2 {
+public final class ZoomLayerLambda extends kotlin.jvm.internal.Lambda implements m7.k_2 {
     public final int mode;
     public final PaintSource transformState;
 

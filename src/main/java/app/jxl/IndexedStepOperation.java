@@ -4,10 +4,10 @@ import K9.C_2;
 
 import m7.k_2;
 
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 // Kinds 0-3 add one to an int; kinds 4-6 map any state to null.
-public final class IndexedStepOperation extends m_2 implements k_2 {
+public final class IndexedStepOperation extends Lambda implements k_2 {
     public static final IndexedStepOperation intStepA = new IndexedStepOperation(0);
     public static final IndexedStepOperation intStepB = new IndexedStepOperation(1);
     public static final IndexedStepOperation intStepC = new IndexedStepOperation(2);

@@ -2,9 +2,9 @@ package app.messages;
 
 import m7.k_2;
 
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SheetAlphaLambda extends m_2 implements k_2 {
+public final class SheetAlphaLambda extends Lambda implements k_2 {
     public static final SheetAlphaLambda INSTANCE = new SheetAlphaLambda(1);
 
     public SheetAlphaLambda(int arity) {

@@ -8,7 +8,7 @@ import D0.l_2;
 
 import E.h_2;
 
-import H8.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import K0.J_2;
 
@@ -47,7 +47,7 @@ import m4.y_2;
 import m7.k_2;
 import m7.o_2;
 
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.canvas.D_2;
 import app.canvas.t_2;
@@ -69,20 +69,20 @@ import app.ui.lambdas.z0_2;
  * Emits the image area, or a placeholder when there is no image. Below it come nested rows holding
  * the color swatch, the hex label, a weighted filler and the enabledState control.
  */
-public final class SheetContent extends m_2 implements o_2 {
+public final class SheetContent extends Lambda implements o_2 {
     public final Bitmap bitmap;
     public final F_2 sheetState;
     public final long color;
     public final k_2 onDismiss;
     public final k0_2 enabledState;
     public final Context context;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final O_2 dialogController;
 
     /**
      * super(3) matches the three arguments that k receives.
      */
-    public SheetContent(Bitmap bitmap, F_2 sheetState, long color, k_2 onDismiss, k0_2 enabledState, Context context, z_2 scope, O_2 dialogController) {
+    public SheetContent(Bitmap bitmap, F_2 sheetState, long color, k_2 onDismiss, k0_2 enabledState, Context context, CoroutineScope scope, O_2 dialogController) {
         super(3);
         this.bitmap = bitmap;
         this.sheetState = sheetState;

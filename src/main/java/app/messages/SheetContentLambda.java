@@ -21,7 +21,7 @@ import m4.y_2;
 
 import m7.o_2;
 
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import u7.E_2;
 
@@ -30,7 +30,7 @@ import app.ui.lambdas.C0_2;
 import app.ui.lambdas.h_2;
 import app.ui.lambdas.z0_2;
 
-public final class SheetContentLambda extends m_2 implements o_2 {
+public final class SheetContentLambda extends Lambda implements o_2 {
     public static final SheetContentLambda INSTANCE = new SheetContentLambda(3);
 
     @Override

@@ -6,9 +6,9 @@ import l4.E_2;
 
 import m7.a_2;
 
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SheetFlagProvider extends m_2 implements a_2 {
+public final class SheetFlagProvider extends Lambda implements a_2 {
     public static final SheetFlagProvider INSTANCE = new SheetFlagProvider(0);
 
     public SheetFlagProvider(int arity) {

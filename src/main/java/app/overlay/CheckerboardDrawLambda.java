@@ -10,7 +10,7 @@ import app.coroutine2.l7_2;
 /**
  * Arity-one lambdas chosen by {@link #kind}, all closing over one color.
  */
-public final class CheckerboardDrawLambda extends n7.m_2 implements m7.k_2 {
+public final class CheckerboardDrawLambda extends kotlin.jvm.internal.Lambda implements m7.k_2 {
     
     public final long color;
     public final int kind;

@@ -3,7 +3,7 @@ package app.overlay;
 /**
  * Arity-three lambdas chosen by {@link #kind}.
  */
-public final class ComposableLambda extends n7.m_2 implements m7.o_2 {
+public final class ComposableLambda extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     /**
      * Kind 5 takes the default branch in both methods.
      */

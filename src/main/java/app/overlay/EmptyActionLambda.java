@@ -3,7 +3,7 @@ package app.overlay;
 /**
  * 预置 "空操作" 回调 Lambda
  */
-public final class EmptyActionLambda extends n7.m_2 implements m7.k_2 {
+public final class EmptyActionLambda extends kotlin.jvm.internal.Lambda implements m7.k_2 {
     /**
      * Shared instance: n ignores its argument and always returns Z6.o_2.a.
      */

@@ -3,7 +3,7 @@ package app.overlay;
 /**
  * Keeps two states in sync and reports changes to a callback.
  */
-public final class StateSyncLambda extends n7.m_2 implements m7.k_2 {
+public final class StateSyncLambda extends kotlin.jvm.internal.Lambda implements m7.k_2 {
     public final int kind;
     public final m7.k_2 value;
     public final V.k0_2 state;

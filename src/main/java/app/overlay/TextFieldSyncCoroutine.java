@@ -11,7 +11,7 @@ public final class TextFieldSyncCoroutine extends f7.i_2 implements m7.n_2 {
     public final y0.z_2 state;
     public Object scope;
 
-    public TextFieldSyncCoroutine(y0.z_2 state, ListUtil onSync, d7.e_2 continuation) {
+    public TextFieldSyncCoroutine(y0.z_2 state, ListUtil onSync, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.onSync = onSync;
@@ -19,11 +19,11 @@ public final class TextFieldSyncCoroutine extends f7.i_2 implements m7.n_2 {
 
     @Override
     public Object m(Object scope, Object continuation) {
-        return ((TextFieldSyncCoroutine) t((H8.z_2) scope, (d7.e_2) continuation)).v(Z6.o_2.a);
+        return ((TextFieldSyncCoroutine) t((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).v(Z6.o_2.a);
     }
 
     @Override
-    public d7.e_2 t(Object scope, d7.e_2 continuation) {
+    public kotlin.coroutines.Continuation t(Object scope, kotlin.coroutines.Continuation continuation) {
         // Each call builds a fresh instance that carries the same state and onSync, and holds its
         // own scope.
         TextFieldSyncCoroutine coroutineScope = new TextFieldSyncCoroutine(this.state, this.onSync, continuation);
@@ -33,9 +33,9 @@ public final class TextFieldSyncCoroutine extends f7.i_2 implements m7.n_2 {
 
     @Override
     public Object v(Object result) {
-        e7.a_2 coroutineSuspended = e7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m7_2.y(result);
-        H8.z_2 coroutineScope = (H8.z_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // Both coroutines start UNDISPATCHED, the observer first. The second launch's result is
         // returned.
         n7_2.B(coroutineScope, null, H8.A_2.UNDISPATCHED, new StateObserverCoroutine(this.state, this.onSync, null), 1);

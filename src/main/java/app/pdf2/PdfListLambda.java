@@ -13,7 +13,7 @@ import app.paging.z_2;
 /**
  * LazyColumn content. Adds one item per page, keyed from the uri.
  */
-public final class PdfListLambda extends n7.m_2 implements m7.k_2 {
+public final class PdfListLambda extends kotlin.jvm.internal.Lambda implements m7.k_2 {
     public final w1_2 pageCountState;
     public final Uri uri;
     public final float padding;

@@ -1,6 +1,6 @@
 package app.pdf2;
 
-import H8.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import K0.J_2;
 
@@ -53,7 +53,7 @@ import app.anim.V_2;
  * draws a file tile in a flow row. The Object fields hold different types in each mode, so every
  * cast must match the branch.
  */
-public final class PdfPageListLambda extends n7.m_2 implements m7.p_2 {
+public final class PdfPageListLambda extends kotlin.jvm.internal.Lambda implements m7.p_2 {
     public final int mode;
     public final float spacing;
     public final Object context;
@@ -351,7 +351,7 @@ public final class PdfPageListLambda extends n7.m_2 implements m7.p_2 {
                     // controller, all handed to the add tile's click handler.
                     b.m_2 launcher = (b.m_2) state;
                     b.m_2 secondLauncher = (b.m_2) onPageClick;
-                    z_2 coroutineScope = (z_2) pageTitle;
+                    CoroutineScope coroutineScope = (CoroutineScope) pageTitle;
                     W9.O_2 controller = (W9.O_2) pageSlot;
                     Context context2 = (Context) context;
                     boolean z3 = this.showDivider;
@@ -446,7 +446,7 @@ public final class PdfPageListLambda extends n7.m_2 implements m7.p_2 {
      * Mode 1 setup: files land in source, the launchers in state and onPageClick, the scope in
      * pageTitle and the controller in pageSlot.
      */
-    public PdfPageListLambda(UriListModel files, float spacing, Context context, boolean showDivider, b.m_2 launcher, b.m_2 secondLauncher, z_2 coroutineScope, W9.O_2 controller) {
+    public PdfPageListLambda(UriListModel files, float spacing, Context context, boolean showDivider, b.m_2 launcher, b.m_2 secondLauncher, CoroutineScope coroutineScope, W9.O_2 controller) {
         super(4);
         this.mode = 1;
         this.source = files;

@@ -1,6 +1,6 @@
 package app.pdf2;
 
-import H8.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import V.z0_2;
 
@@ -32,7 +32,7 @@ public final class PdfPageLoader extends f7.i_2 implements m7.n_2 {
     public final int targetWidth;
     public final int targetHeight;
 
-    public PdfPageLoader(m7.k_2 function1, Context context, Uri uri, f0.t_2 stateList, z0_2 mutableState, m7.k_2 function12, int i, int i2, d7.e_2 continuation) {
+    public PdfPageLoader(m7.k_2 function1, Context context, Uri uri, f0.t_2 stateList, z0_2 mutableState, m7.k_2 function12, int i, int i2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onError = function1;
         this.context = context;
@@ -48,14 +48,14 @@ public final class PdfPageLoader extends f7.i_2 implements m7.n_2 {
     public final Object m(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given scope and runs it at once. The result is always
         // unit, whatever the outcome.
-        PdfPageLoader pdfPageLoader = (PdfPageLoader) t((z_2) obj, (d7.e_2) obj2);
+        PdfPageLoader pdfPageLoader = (PdfPageLoader) t((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Z6.o_2 unit = Z6.o_2.a;
         pdfPageLoader.v(unit);
         return unit;
     }
 
     @Override
-    public final d7.e_2 t(Object obj, d7.e_2 continuation) {
+    public final kotlin.coroutines.Continuation t(Object obj, kotlin.coroutines.Continuation continuation) {
         int i = this.targetWidth;
         int i2 = this.targetHeight;
         PdfPageLoader pdfPageLoader = new PdfPageLoader(this.onError, this.context, this.uri, this.pages, this.renderer, this.onPageCount, i, i2, continuation);
@@ -67,9 +67,9 @@ public final class PdfPageLoader extends f7.i_2 implements m7.n_2 {
     @Override
     public final Object v(Object obj) {
         Z6.o_2 unit = Z6.o_2.a;
-        e7.a_2 coroutineSingletons = e7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m7_2.y(obj);
-        z_2 coroutineScope = (z_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         try {
             Uri uri = this.uri;
             Context context = this.context;

@@ -21,7 +21,7 @@ import app.paging.P;
  * AnimatedContent body keyed by uri. A null uri shows a centered loading indicator. Otherwise a
  * PdfPreviewLayout is built with a fresh listState inside the animated modifier.
  */
-public final class PdfPreviewAnimatedContent extends n7.m_2 implements m7.p_2 {
+public final class PdfPreviewAnimatedContent extends kotlin.jvm.internal.Lambda implements m7.p_2 {
     public final h0.p_2 modifier;
     public final m7.k_2 onPageClick;
     public final k0_2 renderedPage;

@@ -2,7 +2,7 @@ package app.pdf2;
 
 import E0.x0_2;
 
-import H8.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import S.W0_2;
 import S.Y0_2;
@@ -51,7 +51,7 @@ import app.ui10.T_2;
  * orientation lays pages out through listState; any other orientation uses a lazy grid. A loading
  * indicator is drawn on top while the derived count is 0.
  */
-public final class PdfPreviewLayout extends n7.m_2 implements m7.o_2 {
+public final class PdfPreviewLayout extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     public final Uri uri;
     public final m7.k_2 onLoaded;
     public final k0_2 renderedPage;
@@ -120,7 +120,7 @@ public final class PdfPreviewLayout extends n7.m_2 implements m7.o_2 {
         // not tied to a new scope on every recomposition.
         Object scopeHolder = rememberedValue == sentinelKey ? q.k_2.o(V.t_2.k(composerImpl2), composerImpl2) : rememberedValue;
         composerImpl2.t(false);
-        z_2 scope = ((E_2) scopeHolder).z;
+        CoroutineScope scope = ((E_2) scopeHolder).z;
         Object rememberedValue2 = I_2.l(composerImpl2, false, 1589218813);
         if (rememberedValue2 == sentinelKey) {
             // Created once and shared by the loader and the grid content; both must get this same

@@ -13,7 +13,7 @@ import app.ui.lambdas.u0_2;
 /**
  * Restart lambda that calls PdfPreview again with the captured arguments.
  */
-public final class PdfPreviewWrapper extends n7.m_2 implements m7.n_2 {
+public final class PdfPreviewWrapper extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final Uri uri;
     public final h0.p_2 modifier;
     public final k0_2 renderedPage;

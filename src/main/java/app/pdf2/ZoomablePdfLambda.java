@@ -18,7 +18,7 @@ import app.paging.M;
 /**
  * Lays out the page list inside a zoomable container that fills its parent.
  */
-public final class ZoomablePdfLambda extends n7.m_2 implements m7.n_2 {
+public final class ZoomablePdfLambda extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final M listState;
     public final u0_2 layoutState;
     public final w1_2 pageCountState;

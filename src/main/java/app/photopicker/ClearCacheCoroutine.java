@@ -1,6 +1,6 @@
 package app.photopicker;
 
-import H8.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -14,21 +14,21 @@ import app.coroutine2.m7_2;
 public final class ClearCacheCoroutine extends f7.i_2 implements m7.n_2 {
     public final Context context;
 
-    public ClearCacheCoroutine(Context context, d7.e_2 continuation) {
+    public ClearCacheCoroutine(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override 
     public final Object m(Object scope, Object continuation) {
-        ClearCacheCoroutine coroutine = (ClearCacheCoroutine) t((z_2) scope, (d7.e_2) continuation);
+        ClearCacheCoroutine coroutine = (ClearCacheCoroutine) t((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Z6.o_2 unit = Z6.o_2.a;
         coroutine.v(unit);
         return unit;
     }
 
     @Override 
-    public final d7.e_2 t(Object value, d7.e_2 continuation) {
+    public final kotlin.coroutines.Continuation t(Object value, kotlin.coroutines.Continuation continuation) {
         // Each call builds a new instance bound to the given continuation, carrying over only the
         // context.
         return new ClearCacheCoroutine(this.context, continuation);
@@ -36,7 +36,7 @@ public final class ClearCacheCoroutine extends f7.i_2 implements m7.n_2 {
 
     @Override 
     public final Object v(Object result) {
-        e7.a_2 coroutineSingletons = e7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m7_2.y(result);
         Y_2.L(this.context);
         return Z6.o_2.a;

@@ -7,7 +7,7 @@ import l4.E_2;
 /**
  * Type 0 returns E_2.z(null, z1_2.a) and any other type returns unit. INSTANCE uses type 0.
  */
-public final class ConfigAction extends n7.m_2 implements m7.a_2 {
+public final class ConfigAction extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public static final ConfigAction INSTANCE = new ConfigAction(0);
     public final int configType;
 

@@ -1,6 +1,6 @@
 package app.photopicker;
 
-import H8.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 import android.database.Cursor;
@@ -27,7 +27,7 @@ public final class DocumentTreeCollector extends f7.i_2 implements m7.n_2 {
     public final Uri treeUri;
     public final Activity activity;
 
-    public DocumentTreeCollector(Activity activity, Uri uri, d7.e_2 continuation) {
+    public DocumentTreeCollector(Activity activity, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.treeUri = uri;
         this.activity = activity;
@@ -35,17 +35,17 @@ public final class DocumentTreeCollector extends f7.i_2 implements m7.n_2 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        return ((DocumentTreeCollector) t((z_2) scope, (d7.e_2) continuation)).v(Z6.o_2.a);
+        return ((DocumentTreeCollector) t((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).v(Z6.o_2.a);
     }
 
     @Override
-    public final d7.e_2 t(Object value, d7.e_2 continuation) {
+    public final kotlin.coroutines.Continuation t(Object value, kotlin.coroutines.Continuation continuation) {
         return new DocumentTreeCollector(this.activity, this.treeUri, continuation);
     }
 
     @Override
     public final Object v(Object result) {
-        e7.a_2 coroutineSingletons = e7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m7_2.y(result);
         Uri uri = this.treeUri;
         // Child URIs are always built from the same tree URI, so every query stays under the tree

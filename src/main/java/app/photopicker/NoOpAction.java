@@ -3,7 +3,7 @@ package app.photopicker;
 /**
  * A shared zero-argument action that does nothing and returns unit.
  */
-public final class NoOpAction extends n7.m_2 implements m7.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     @Override 

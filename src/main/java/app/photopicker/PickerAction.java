@@ -18,7 +18,7 @@ import app.coroutine2.m7_2;
  * document, 3 is the multiple photo picker and 4 is the single photo picker. Any other id falls
  * back to launchPicker.
  */
-public final class PickerAction extends n7.m_2 implements m7.a_2 {
+public final class PickerAction extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public final int actionId;
     public final PhotoPicker picker;
 

@@ -4,7 +4,7 @@ package app.photopicker;
  * Maps a mode index and a multi-select flag to a Handshake. Any index other than 0–2 gives
  * CameraCapture, whatever allowMultiple is.
  */
-public final class PickerModeSelector extends n7.m_2 implements m7.a_2 {
+public final class PickerModeSelector extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public final int modeIndex;
     public final boolean allowMultiple;
 

@@ -14,7 +14,7 @@ import app.coroutine2.o7_2;
 /**
  * Turns a picker result into a URI list for onResult, or calls onEmpty when nothing was picked.
  */
-public final class ResultHandler extends n7.m_2 implements m7.k_2 {
+public final class ResultHandler extends kotlin.jvm.internal.Lambda implements m7.k_2 {
     public final int resultType;
     public final m7.k_2 onResult;
     public final m7.a_2 onEmpty;

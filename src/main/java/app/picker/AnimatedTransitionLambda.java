@@ -10,7 +10,7 @@ import app.animation2.e0_2;
  * The scope is checked but never read, so every state change gets the same enter and exit pair.
  * The shared INSTANCE works because the class holds no state of its own.
  */
-public final class AnimatedTransitionLambda extends n7.m_2 implements m7.k_2 {
+public final class AnimatedTransitionLambda extends kotlin.jvm.internal.Lambda implements m7.k_2 {
   public static final AnimatedTransitionLambda INSTANCE = new AnimatedTransitionLambda(1);
 
   public AnimatedTransitionLambda(final int p1) {

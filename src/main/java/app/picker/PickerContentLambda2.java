@@ -64,11 +64,11 @@ import app.ui.lambdas.z0_2;
  * state shows a row of panes chosen by the outline type and expandedState. The 4 passed to super
  * matches the four arguments s takes.
  */
-public final class PickerContentLambda2 extends n7.m_2 implements m7.p_2 {
+public final class PickerContentLambda2 extends kotlin.jvm.internal.Lambda implements m7.p_2 {
   public final PhotoPicker viewModelState;
   public final b.m_2 onSelectImage;
   public final b.m_2 onRemoveImage;
-  public final H8.z_2 navController;
+  public final kotlinx.coroutines.CoroutineScope navController;
   public final O_2 coroutineScope;
   public final Activity activity;
   public final b.m_2 onDismiss;
@@ -84,7 +84,7 @@ public final class PickerContentLambda2 extends n7.m_2 implements m7.p_2 {
    * Every argument is stored as given and none is checked for null here, so a null reaches
    * whichever composable it is handed to.
    */
-  public PickerContentLambda2(final PhotoPicker arg, final b.m_2 arg2, final b.m_2 arg3, final H8.z_2 arg4, final O_2 arg5, final Activity arg6, final b.m_2 arg7, final w1_2 arg8, final ExportViewModel arg9, final k0_2 arg10, final k0_2 arg11, final m7.o_2 arg12, final m7.o_2 arg13, final m7.p_2 arg14) {
+  public PickerContentLambda2(final PhotoPicker arg, final b.m_2 arg2, final b.m_2 arg3, final kotlinx.coroutines.CoroutineScope arg4, final O_2 arg5, final Activity arg6, final b.m_2 arg7, final w1_2 arg8, final ExportViewModel arg9, final k0_2 arg10, final k0_2 arg11, final m7.o_2 arg12, final m7.o_2 arg13, final m7.p_2 arg14) {
     super(4);
     this.viewModelState = arg;
     this.onSelectImage = arg2;

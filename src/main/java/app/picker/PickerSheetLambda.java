@@ -22,7 +22,7 @@ import app.coroutine2.d7_2;
  * kind 0 draws the animated outline content. Any other kind wraps a new kind-0 instance in d7_2.n
  * with a colour taken from the theme.
  */
-public final class PickerSheetLambda extends n7.m_2 implements m7.n_2 {
+public final class PickerSheetLambda extends kotlin.jvm.internal.Lambda implements m7.n_2 {
 
   public final int kind;
 

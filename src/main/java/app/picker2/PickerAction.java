@@ -1,6 +1,6 @@
 package app.picker2;
 
-import H8.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import P9.Z_2;
 
@@ -27,14 +27,14 @@ import app.paging.E_2;
  * Single-argument callback whose behaviour is chosen by kind. Each kind reads the four slots as
  * different types, so the constructor used must match the branch that will cast them.
  */
-public final class PickerAction extends n7.m_2 implements m7.k_2 {
+public final class PickerAction extends kotlin.jvm.internal.Lambda implements m7.k_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    public PickerAction(z_2 scope, k0_2 state, Object second, Object third, int kind) {
+    public PickerAction(CoroutineScope scope, k0_2 state, Object second, Object third, int kind) {
         super(1);
         this.kind = kind;
         this.first = scope;
@@ -125,7 +125,7 @@ public final class PickerAction extends n7.m_2 implements m7.k_2 {
                     Uri uri = (Uri) a7.t_2.g0(nonEmpty);
                     if (uri != null) {
                         Sb.z_2 model = (Sb.z_2) this.first;
-                        z_2 scope = (z_2) this.second;
+                        CoroutineScope scope = (CoroutineScope) this.second;
                         O_2 host = (O_2) this.third;
                         a.r_2 owner = (a.r_2) this.fourth;
                         // Written before h is called, so anything reading x during that call
@@ -141,7 +141,7 @@ public final class PickerAction extends n7.m_2 implements m7.k_2 {
                 a0_2.r(bitmap, "it");
                 ((k0_2) this.fourth).setValue(bitmap);
                 ((k0_2) this.second).setValue(Boolean.FALSE);
-                z_2 scope = (z_2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 k0_2 state = (k0_2) this.third;
                 // Launched only after both states are written. The block receives only the state
                 // from third.
@@ -152,7 +152,7 @@ public final class PickerAction extends n7.m_2 implements m7.k_2 {
                 Throwable error = (Throwable) arg;
                 a0_2.r(error, "it");
                 ((k0_2) this.fourth).setValue(Boolean.FALSE);
-                z_2 scope = (z_2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 O_2 host = (O_2) this.second;
                 Context context = (Context) this.third;
                 // The flag is cleared first, then the context and error go to a block launched on

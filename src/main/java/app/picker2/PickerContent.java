@@ -2,7 +2,7 @@ package app.picker2;
 
 import C9.F_2;
 
-import H8.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import J.s1_2;
 
@@ -47,11 +47,11 @@ import app.settings.O_2;
  * Composable body for one picker row: background, click handling, optional selector, label, and
  * one toggle per section option.
  */
-public final class PickerContent extends n7.m_2 implements m7.n_2 {
+public final class PickerContent extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final E.h_2 shape;
     public final w1_2 selectedState;
     public final u0.a_2 hapticFeedback;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final s1_2 controller;
     public final m7.o_2 onSelect;
     public final Kb.f_2 section;
@@ -60,7 +60,7 @@ public final class PickerContent extends n7.m_2 implements m7.n_2 {
     public final m7.n_2 onSectionClick;
     public final F_2 style;
 
-    public PickerContent(E.h_2 shape, w1_2 selectedState, u0.a_2 hapticFeedback, z_2 scope, s1_2 controller, m7.o_2 onSelect,
+    public PickerContent(E.h_2 shape, w1_2 selectedState, u0.a_2 hapticFeedback, CoroutineScope scope, s1_2 controller, m7.o_2 onSelect,
             Kb.f_2 section, Kb.d_2 item, List entries, m7.n_2 onSectionClick, F_2 style) {
         super(2);
         this.shape = shape;

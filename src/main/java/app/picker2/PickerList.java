@@ -18,7 +18,7 @@ import app.paging.E_2;
  * LazyColumn content: a header, then the primary and secondary blocks, each preceded by an extra
  * item only when non-empty.
  */
-public final class PickerList extends n7.m_2 implements m7.k_2 {
+public final class PickerList extends kotlin.jvm.internal.Lambda implements m7.k_2 {
     public final k0_2 headerState;
     public final m7.n_2 onSectionClick;
     public final List selection;

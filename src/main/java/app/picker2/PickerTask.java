@@ -6,7 +6,7 @@ import V.w1_2;
  * Zero-argument action: haptic feedback first, then onSelect with the section, item and current
  * selected value.
  */
-public final class PickerTask extends n7.m_2 implements m7.a_2 {
+public final class PickerTask extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public final int kind;
     public final u0.a_2 hapticFeedback;
     public final m7.o_2 onSelect;

@@ -6,7 +6,7 @@ import java.util.List;
  * Zero-argument membership test, evaluated on every call so it reflects the list at that moment.
  * Both kinds are identical, and duplicates in the list make no difference.
  */
-public final class SelectionCheck extends n7.m_2 implements m7.a_2 {
+public final class SelectionCheck extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public final int kind;
     public final List items;
     public final Kb.d_2 item;

@@ -31,7 +31,7 @@ import app.ui.lambdas.L0_2;
  * Body for AnimatedContent, called with the scope, the current image, the composer and change
  * flags. It lays out the editing canvas for that image.
  */
-public final class AnimatedPreviewLambda extends n7.m_2 implements m7.p_2 {
+public final class AnimatedPreviewLambda extends kotlin.jvm.internal.Lambda implements m7.p_2 {
     public final BackupState viewModel;
     public final boolean matchHeightFirst;
     public final k0_2 valueState;

@@ -79,7 +79,7 @@ import app.ui.lambdas.z_2;
  * Content of two AnimatedContent blocks; {@code branch} selects which one, and the
  * remaining fields hold the values captured by the matching constructor.
  */
-public final class AnimatedScreenContent extends n7.m_2 implements m7.p_2 {
+public final class AnimatedScreenContent extends kotlin.jvm.internal.Lambda implements m7.p_2 {
     /**
      * Zero selects the layout built by the second constructor; any other value runs the image
      * preview path, because s treats everything but zero as its default case.

@@ -16,7 +16,7 @@ import wallpaper.ColorUtils;
  * Zero-argument provider. Variant 1 yields a state holding the bitmap's dominant colour; every
  * other variant yields a copy of the bitmap.
  */
-public final class BitmapCopyProvider extends n7.m_2 implements m7.a_2 {
+public final class BitmapCopyProvider extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public final int variant;
     public final Bitmap bitmap;
 

@@ -17,7 +17,7 @@ import app.animation2.t_2;
  * One class serves six single-argument callbacks. caseIndex chooses the behavior, and each static
  * instance below fixes it for good.
  */
-public final class ContentTransformLambda extends n7.m_2 implements m7.k_2 {
+public final class ContentTransformLambda extends kotlin.jvm.internal.Lambda implements m7.k_2 {
     public static final ContentTransformLambda initialTransform;
     public static final ContentTransformLambda contentTransform;
     public static final ContentTransformLambda sizeTransform;

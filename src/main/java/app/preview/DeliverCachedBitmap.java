@@ -1,6 +1,6 @@
 package app.preview;
 
-import H8.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Bitmap;
 
@@ -18,7 +18,7 @@ public final class DeliverCachedBitmap extends f7.i_2 implements m7.n_2 {
     public final boolean recycle;
     public final BackupState viewModel;
 
-    public DeliverCachedBitmap(boolean z, BackupState backupViewModel, BitmapCallback deliverBitmap, d7.e_2 continuation) {
+    public DeliverCachedBitmap(boolean z, BackupState backupViewModel, BitmapCallback deliverBitmap, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.recycle = z;
         this.viewModel = backupViewModel;
@@ -26,18 +26,18 @@ public final class DeliverCachedBitmap extends f7.i_2 implements m7.n_2 {
     }
 
     @Override
-    public final d7.e_2 t(Object obj, d7.e_2 continuation) {
+    public final kotlin.coroutines.Continuation t(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DeliverCachedBitmap(this.recycle, this.viewModel, this.bitmapSink, continuation);
     }
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((DeliverCachedBitmap) t((z_2) obj, (d7.e_2) obj2)).v(Z6.o_2.a);
+        return ((DeliverCachedBitmap) t((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).v(Z6.o_2.a);
     }
 
     @Override
     public final Object v(Object obj) {
-        e7.a_2 coroutineSingletons = e7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m7_2.y(obj);
         // The flag only gates delivery; nothing here recycles the bitmap. With the flag off or no
         // bitmap present, the sink is never called.

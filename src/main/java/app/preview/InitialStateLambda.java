@@ -12,7 +12,7 @@ import l4.E_2;
 /**
  * Ten no-argument factories share one class. d() builds the initial state for the chosen index.
  */
-public final class InitialStateLambda extends n7.m_2 implements m7.a_2 {
+public final class InitialStateLambda extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public static final InitialStateLambda initialFalse;
     public static final InitialStateLambda initialColor;
     public static final InitialStateLambda initialColorAlt;

@@ -19,7 +19,7 @@ import app.ui.lambdas.z_2;
  * Three-argument composable callback taking a scope, a composer and changed flags. Index 1 lays
  * out the body and then emits the header; the other indices go to renderContent.
  */
-public final class ItemContentLambda extends n7.m_2 implements m7.o_2 {
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     public final m7.n_2 bodyContent;
     public final m7.n_2 headerContent;
     public final int caseIndex;

@@ -1,6 +1,6 @@
 package app.preview;
 
-import H8.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.callbacks.ActionCallbacks;
 import app.error2.ErrorDispatcher;
@@ -21,11 +21,11 @@ import app.coroutine2.n7_2;
 public final class LoadImageSuspend extends f7.i_2 implements m7.n_2 {
     public final Uri imageUri;
     public final BackupState viewModel;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final ResultDispatcher dispatcher;
     public final ActionCallbacks resultSink;
 
-    public LoadImageSuspend(Uri uri, BackupState backupViewModel, z_2 buildResult, ResultDispatcher mergeResults, ActionCallbacks resultSink, d7.e_2 continuation) {
+    public LoadImageSuspend(Uri uri, BackupState backupViewModel, CoroutineScope buildResult, ResultDispatcher mergeResults, ActionCallbacks resultSink, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.imageUri = uri;
         this.viewModel = backupViewModel;
@@ -38,18 +38,18 @@ public final class LoadImageSuspend extends f7.i_2 implements m7.n_2 {
      * Each start gets a fresh instance carrying the same captured fields.
      */
     @Override
-    public final d7.e_2 t(Object obj, d7.e_2 continuation) {
+    public final kotlin.coroutines.Continuation t(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadImageSuspend(this.imageUri, this.viewModel, this.scope, this.dispatcher, this.resultSink, continuation);
     }
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((LoadImageSuspend) t((z_2) obj, (d7.e_2) obj2)).v(Z6.o_2.a);
+        return ((LoadImageSuspend) t((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).v(Z6.o_2.a);
     }
 
     @Override
     public final Object v(Object obj) {
-        e7.a_2 coroutineSingletons = e7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m7_2.y(obj);
         Uri imageUri = this.imageUri;
         // A null URI does nothing and the body finishes at once.
@@ -64,7 +64,7 @@ public final class LoadImageSuspend extends f7.i_2 implements m7.n_2 {
             ViewModelCallback onError = new ViewModelCallback(backupViewModel, 21);
             ResultDispatcher mergeResults = this.dispatcher;
             ActionCallbacks resultSink = this.resultSink;
-            z_2 buildResult = this.scope;
+            CoroutineScope buildResult = this.scope;
             // Callbacks 20 and 21 are bound to the same view model. The last argument wraps the
             // captured scope, dispatcher and sink with case 7.
             BackupState.loadImage(backupViewModel, imageUri, onSelect, contentTransform, onError, new ErrorDispatcher(buildResult, mergeResults, resultSink, 7));

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 /**
  * Variants 0 to 2 give the same answer. Any other variant gives its exact inverse.
  */
-public final class OrientationCheck extends n7.m_2 implements m7.a_2 {
+public final class OrientationCheck extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public final int variant;
     public final Configuration configuration;
     public final int widthSizeClass;

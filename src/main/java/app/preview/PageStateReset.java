@@ -6,7 +6,7 @@ import app.image.loader.BackupState;
 
 import java.util.Collection;
 
-public final class PageStateReset extends n7.m_2 implements m7.a_2 {
+public final class PageStateReset extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public final int mode;
     public final BackupState viewModel;
 

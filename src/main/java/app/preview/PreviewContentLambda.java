@@ -56,7 +56,7 @@ import app.ui.lambdas.z0_2;
  * constructor ran picks the branch in Content. The Object fields are cast to different types per
  * branch, so a field filled by one constructor must only be read in that constructor's branch.
  */
-public final class PreviewContentLambda extends n7.m_2 implements m7.n_2 {
+public final class PreviewContentLambda extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     // Selects which of the two composable bodies this lambda runs
     public final int variant;
     /**

@@ -13,7 +13,7 @@ import l4.E_2;
 /**
  * Shows an editable copy of bitmap and animates between copies when the bitmap instance changes.
  */
-public final class PreviewPanelLambda extends n7.m_2 implements m7.n_2 {
+public final class PreviewPanelLambda extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final Bitmap bitmap;
     public final BackupState viewModel;
     public final boolean matchHeightFirst;

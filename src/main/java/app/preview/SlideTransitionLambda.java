@@ -20,7 +20,7 @@ import app.ui8.A_2;
  * Builds content transforms for three cases chosen by caseIndex. contentKey goes in as the easing
  * of every slide, and childIndex as the argument of every offset lambda.
  */
-public final class SlideTransitionLambda extends n7.m_2 implements m7.k_2 {
+public final class SlideTransitionLambda extends kotlin.jvm.internal.Lambda implements m7.k_2 {
     public final A_2 contentKey;
     public final int childIndex;
     public final int caseIndex;

@@ -20,7 +20,7 @@ import ru.tech.imageresizershrinker.core.filters.presentation.model.UiFilter;
  * first, second and enabled depends on the case, and each case casts them to its own types, so
  * pairing an index with the wrong arguments fails with ClassCastException.
  */
-public final class ComposeLambda extends n7.m_2 implements m7.n_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -47,7 +47,7 @@ public final class ComposeLambda extends n7.m_2 implements m7.n_2 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    H8.z_2 coroutineScope = (H8.z_2) this.first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                     c1_2 scrollState = (c1_2) this.second;
                     // Case 0 keeps both deltas and hands them to X0_2 with y before x.
                     n7_2.B(coroutineScope, null, null, new X0_2(this.enabled, scrollState, y, x, null), 3);
@@ -58,7 +58,7 @@ public final class ComposeLambda extends n7.m_2 implements m7.n_2 {
                     // Case 1 forwards a single axis: enabled picks y, otherwise x. For example,
                     // (3, 5) sends 5 when enabled and 3 when not.
                     float delta = this.enabled ? y : x;
-                    H8.z_2 coroutineScope = (H8.z_2) this.first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                     app.ui.core.T_2 target = (app.ui.core.T_2) this.second;
                     n7_2.B(coroutineScope, null, null, new app.ui.core.X_2(target, delta, null), 3);
                     return Boolean.TRUE;

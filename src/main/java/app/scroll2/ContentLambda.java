@@ -83,7 +83,7 @@ import app.ui.settings.ColorPickerKt;
 /**
  * Three-argument composable lambda whose body is selected by {@link #kind}.
  */
-public final class ContentLambda extends n7.m_2 implements m7.o_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     /**
      * Selects the body. Kinds 0 to 2 go to createModifier and 3 applies a typeface span. Kind 8 is
      * handled inside k. Kinds 4, 10, 14, 15, 16, 19, 22 and 26 go to renderActionButton, 5 and 17
@@ -290,7 +290,7 @@ public final class ContentLambda extends n7.m_2 implements m7.o_2 {
                     Object remembered = composer.Q();
                     Object scopeHolder = remembered == empty ? q.k_2.o(V.t_2.k(composer), composer) : remembered;
                     composer.t(false);
-                    H8.z_2 scope = ((V.E_2) scopeHolder).z;
+                    kotlinx.coroutines.CoroutineScope scope = ((V.E_2) scopeHolder).z;
                     Object pressHolder = k.I_2.l(composer, false, -219206267);
                     if (pressHolder == empty) {
                         // Press state starts at null and is created only on an empty slot. The
@@ -1198,7 +1198,7 @@ public final class ContentLambda extends n7.m_2 implements m7.o_2 {
                     composer.t(false);
                     long containerColor = ((S.W0_2) composer.l(S.Y0_2.a)).h;
                     h0.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.x(modifier, 16, 0.0F, 2);
-                    ColorPickerKt.button(new BottomBarAction((H8.z_2) first, pending, (V.k0_2) second, 0),
+                    ColorPickerKt.button(new BottomBarAction((kotlinx.coroutines.CoroutineScope) first, pending, (V.k0_2) second, 0),
                             buttonModifier, false, containerColor, 0L, 0L, null, null, null, false, null,
                             BottomBarSingletons.buttonContent, composer, 48, 48, 2036);
                     return;

@@ -4,7 +4,7 @@ package app.scroll2;
  * Mode 0 yields state.a.f() as a float, mode 1 yields state.d.f(), mode 2 and others yield a
  * Boolean from canScroll.
  */
-public final class ScrollRangeLambda extends n7.m_2 implements m7.a_2 {
+public final class ScrollRangeLambda extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public final int mode;
     public final c1_2 state;
 

@@ -2,7 +2,7 @@ package app.scroll2;
 
 import androidx.compose.foundation.ScrollingLayoutElement;
 
-public final class ScrollingModifierLambda extends n7.m_2 implements m7.o_2 {
+public final class ScrollingModifierLambda extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     public final c1_2 scrollState;
     public final boolean enabled;
     public final boolean vertical;
@@ -23,7 +23,7 @@ public final class ScrollingModifierLambda extends n7.m_2 implements m7.o_2 {
         // The coroutine scope is created once and then reused from the composer on later passes.
         Object scopeHolder = remembered == empty ? q.k_2.o(V.t_2.k(composerImpl), composerImpl) : remembered;
         composerImpl.t(false);
-        H8.z_2 coroutineScope = ((V.E_2) scopeHolder).z;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((V.E_2) scopeHolder).z;
         composerImpl.t(false);
         composerImpl.b0(-1641237577);
         c1_2 state = this.scrollState;

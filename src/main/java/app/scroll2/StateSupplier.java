@@ -1,6 +1,6 @@
 package app.scroll2;
 
-public final class StateSupplier extends n7.m_2 implements m7.a_2 {
+public final class StateSupplier extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public static final StateSupplier NULL_SUPPLIER = new StateSupplier(0);
     public static final StateSupplier SHARED_SUPPLIER = new StateSupplier(1);
     public static final StateSupplier NEW_INSTANCE_SUPPLIER = new StateSupplier(2);

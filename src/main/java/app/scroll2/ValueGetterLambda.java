@@ -1,6 +1,6 @@
 package app.scroll2;
 
-public final class ValueGetterLambda extends n7.m_2 implements m7.n_2 {
+public final class ValueGetterLambda extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public static final ValueGetterLambda INSTANCE = new ValueGetterLambda(2);
 
     /**

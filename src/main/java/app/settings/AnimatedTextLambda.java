@@ -4,7 +4,7 @@ package app.settings;
  * Three bodies chosen by classId: 0 shows a mode name, 1 shows the value as a decimal, 2 shows it
  * as a whole number.
  */
-public final class AnimatedTextLambda extends n7.m_2 implements m7.p_2 {
+public final class AnimatedTextLambda extends kotlin.jvm.internal.Lambda implements m7.p_2 {
     public static final AnimatedTextLambda textLambda = new AnimatedTextLambda(0);
     public static final AnimatedTextLambda percentLambda = new AnimatedTextLambda(1);
     public static final AnimatedTextLambda valueLambda = new AnimatedTextLambda(2);

@@ -13,7 +13,7 @@ import app.coroutine2.k7_2;
  * clickable only when a uri exists. Any other kind draws a control whose click callback is
  * remembered across recompositions.
  */
-public final class AvatarPicker extends n7.m_2 implements m7.n_2 {
+public final class AvatarPicker extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final int kind;
     public final m7.n_2 onPick;
     public final V.k0_2 state;

@@ -3,7 +3,7 @@ package app.settings;
 import java.util.Map;
 
 /** Passes the key of the captured map entry to the handler. */
-public final class EntryKeyInvoker extends n7.m_2 implements m7.a_2 {
+public final class EntryKeyInvoker extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public final int kind;
     public final m7.k_2 handler;
     public final Map.Entry entry;

@@ -2,9 +2,9 @@ package app.settings;
 
 import app.coroutine2.n7_2;
 
-public final class LaunchJobs extends n7.m_2 implements m7.a_2 {
+public final class LaunchJobs extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public final int kind;
-    public final H8.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final I9.a_2 handler;
     public final W9.O_2 repository;
     public final a.r_2 launcher;
@@ -13,7 +13,7 @@ public final class LaunchJobs extends n7.m_2 implements m7.a_2 {
      * Argument order decides the kind. Repository before launcher selects kind 0; the second
      * constructor, with launcher before repository, selects kind 1.
      */
-    public LaunchJobs(H8.z_2 scope, I9.a_2 handler, W9.O_2 repository, a.r_2 launcher) {
+    public LaunchJobs(kotlinx.coroutines.CoroutineScope scope, I9.a_2 handler, W9.O_2 repository, a.r_2 launcher) {
         super(0);
         this.kind = 0;
         this.scope = scope;
@@ -24,7 +24,7 @@ public final class LaunchJobs extends n7.m_2 implements m7.a_2 {
 
     /** Launches the two follow-up coroutines for the selected variant. */
     public final void launchJobs() {
-        H8.z_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         int kind = this.kind;
         W9.O_2 repository = this.repository;
         a.r_2 launcher = this.launcher;
@@ -59,7 +59,7 @@ public final class LaunchJobs extends n7.m_2 implements m7.a_2 {
         }
     }
 
-    public LaunchJobs(H8.z_2 scope, I9.a_2 handler, a.r_2 launcher, W9.O_2 repository) {
+    public LaunchJobs(kotlinx.coroutines.CoroutineScope scope, I9.a_2 handler, a.r_2 launcher, W9.O_2 repository) {
         super(0);
         this.kind = 1;
         this.scope = scope;

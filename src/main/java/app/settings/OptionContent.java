@@ -4,7 +4,7 @@ package app.settings;
  * One class holds two bodies, chosen by $r8$classId. Id 0 uses PrimaryActionLabel, and every other
  * id uses SecondaryActionLabel.
  */
-public final class OptionContent extends n7.m_2 implements m7.n_2 {
+public final class OptionContent extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final int $r8$classId;
     public final C9.F_2 shape;
     public final m7.k_2 onClick;

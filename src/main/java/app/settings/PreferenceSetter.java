@@ -17,7 +17,7 @@ import Mb.PickerItem;
  * ClassCastException, and a null argument for a Boolean, Number or color kind throws
  * NullPointerException on unboxing.
  */
-public final class PreferenceSetter extends n7.m_2 implements m7.k_2 {
+public final class PreferenceSetter extends kotlin.jvm.internal.Lambda implements m7.k_2 {
     public final int kind;
     public final V.k0_2 state;
 

@@ -3,7 +3,7 @@ package app.settings;
 import app.coroutine2.L7_2;
 import ui.preview.PreviewSupplier;
 
-public final class PreviewCard extends n7.m_2 implements m7.n_2 {
+public final class PreviewCard extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final int kind;
     public final C9.F_2 model;
 

@@ -15,7 +15,7 @@ import app.coroutine2.N5_2;
  * below fix indices 0 to 15. A new index needs a branch in k and in whichever render method k
  * sends it to; otherwise it lands in a default branch.
  */
-public final class PreviewContent extends n7.m_2 implements m7.o_2 {
+public final class PreviewContent extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     public static final PreviewContent enhancedButtonSmall = new PreviewContent(0);
     public static final PreviewContent enhancedButtonLarge = new PreviewContent(1);
     public static final PreviewContent viewKanbanIcon = new PreviewContent(2);

@@ -3,7 +3,7 @@ package app.settings;
 import app.coroutine2.d7_2;
 import app.coroutine2.i7_2;
 
-public final class SectionContent extends n7.m_2 implements m7.n_2 {
+public final class SectionContent extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final int kind;
     public final h0.p_2 modifier;
     public final app.canvas.U_2 shape;

@@ -10,7 +10,7 @@ import app.editor.EditorScreensKt;
  * One class serves two bodies, chosen by classId: 0 lays out a group's options in a column, any
  * other value draws the group header.
  */
-public final class SettingGroupLambda extends n7.m_2 implements m7.o_2 {
+public final class SettingGroupLambda extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     public final int classId;
     public final CoreRegistry item;
     public final SettingsViewModel state;

@@ -5,7 +5,7 @@ import app.coroutine2.o7_2;
 /**
  * Supplies the initial value for a settings entry, chosen by {@link #index}.
  */
-public final class SettingsEntry extends n7.m_2 implements m7.a_2 {
+public final class SettingsEntry extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     /**
      * Sixteen shared instances cover every index d() handles: 0 to 12 give a state, 13 and 14 give
      * fixed values, and 15 gives the option group list.

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import app.coroutine2.P6_2;
 
-public final class SettingsTransform extends n7.m_2 implements m7.k_2 {
+public final class SettingsTransform extends kotlin.jvm.internal.Lambda implements m7.k_2 {
     public static final SettingsTransform MODE_0 = new SettingsTransform(0);
     public static final SettingsTransform MODE_1 = new SettingsTransform(1);
     public static final SettingsTransform MODE_2 = new SettingsTransform(2);

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * A zero-argument action that writes to one shared state, with the effect chosen by $r8$classId.
  */
-public final class ToggleAction extends n7.m_2 implements m7.a_2 {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public final int $r8$classId;
     public final V.k0_2 state;
 

@@ -11,10 +11,10 @@ import app.cache.SettingsViewModel;
 import app.cache.UriFetchDispatch;
 import app.cache.WriteStreamToOutput;
 
-public final class UriExportHandler extends n7.m_2 implements m7.k_2 {
+public final class UriExportHandler extends kotlin.jvm.internal.Lambda implements m7.k_2 {
     public final int kind;
     public final SettingsViewModel settingsStore;
-    public final H8.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final I9.a_2 flow;
     public final a.r_2 context;
     public final W9.O_2 repository;
@@ -23,7 +23,7 @@ public final class UriExportHandler extends n7.m_2 implements m7.k_2 {
      * This parameter order sets kind 1, which reads settings from the Uri. The other constructor,
      * with activity second, sets kind 0, which writes them.
      */
-    public UriExportHandler(SettingsViewModel settingsViewModel, H8.z_2 coroutineScope, I9.a_2 toastTimeout, a.r_2 activity, W9.O_2 repository) {
+    public UriExportHandler(SettingsViewModel settingsViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, I9.a_2 toastTimeout, a.r_2 activity, W9.O_2 repository) {
         super(1);
         this.kind = 1;
         this.settingsStore = settingsViewModel;
@@ -41,7 +41,7 @@ public final class UriExportHandler extends n7.m_2 implements m7.k_2 {
             W9.O_2 repository = this.repository;
             a.r_2 activity = this.context;
             I9.a_2 toastTimeout = this.flow;
-            H8.z_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             switch (kind) {
                 case 0: {
                     l5.a0_2.r(uri, "it");
@@ -86,7 +86,7 @@ public final class UriExportHandler extends n7.m_2 implements m7.k_2 {
         }
     }
 
-    public UriExportHandler(SettingsViewModel settingsViewModel, a.r_2 activity, H8.z_2 coroutineScope, I9.a_2 toastTimeout, W9.O_2 repository) {
+    public UriExportHandler(SettingsViewModel settingsViewModel, a.r_2 activity, kotlinx.coroutines.CoroutineScope coroutineScope, I9.a_2 toastTimeout, W9.O_2 repository) {
         super(1);
         this.kind = 0;
         this.settingsStore = settingsViewModel;

@@ -22,7 +22,7 @@ import wallpaper.FilterItem;
  * Builds a column holding a title row and a box. The box holds a row of the items from
  * PickerDefaults.lazyDefault, with a gradient strip at each end.
  */
-public final class AboutSection extends n7.m_2 implements m7.n_2 {
+public final class AboutSection extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final k0_2 $willAutoClose$delegate;
     public final boolean $visible;
     public final FilterItem $onItemSelected;

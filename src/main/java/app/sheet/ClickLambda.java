@@ -6,7 +6,7 @@ import wallpaper.FilterItem;
  * Every flags value ends in the same call, with $onClick receiving $value; the inner switch
  * repeats the outer test and both paths match. The 0 passed up matches d taking no arguments.
  */
-public final class ClickLambda extends n7.m_2 implements m7.a_2 {
+public final class ClickLambda extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public final m7.k_2 $onClick;
     public final FilterItem $value;
     public final int flags;

@@ -3,7 +3,7 @@ package app.sheet;
 import V.c1_2;
 import V.h0_2;
 
-public final class ColorLerpLambda extends n7.m_2 implements m7.k_2 {
+public final class ColorLerpLambda extends kotlin.jvm.internal.Lambda implements m7.k_2 {
     public final m7.k_2 $onUpdate;
     public final float $startValue;
     public final float $endValue;

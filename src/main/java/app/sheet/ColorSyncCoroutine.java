@@ -14,7 +14,7 @@ public final class ColorSyncCoroutine extends f7.i_2 implements m7.n_2 {
     public final long $targetColor;
     public final float[] $targetHsv;
 
-    public ColorSyncCoroutine(float[] fArr, long j, h0_2 currentColor, h0_2 currentAlpha, d7.e_2 completion) {
+    public ColorSyncCoroutine(float[] fArr, long j, h0_2 currentColor, h0_2 currentAlpha, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$targetHsv = fArr;
         this.$targetColor = j;
@@ -28,7 +28,7 @@ public final class ColorSyncCoroutine extends f7.i_2 implements m7.n_2 {
     @Override
     public final Object m(Object p1, Object p2) {
         Z6.o_2 unit = Z6.o_2.a;
-        ((ColorSyncCoroutine) t(p1, (d7.e_2) p2)).v(unit);
+        ((ColorSyncCoroutine) t(p1, (kotlin.coroutines.Continuation) p2)).v(unit);
         return unit;
     }
 
@@ -37,13 +37,13 @@ public final class ColorSyncCoroutine extends f7.i_2 implements m7.n_2 {
      * states.
      */
     @Override
-    public final d7.e_2 t(Object value, d7.e_2 completion) {
+    public final kotlin.coroutines.Continuation t(Object value, kotlin.coroutines.Continuation completion) {
         return new ColorSyncCoroutine(this.$targetHsv, this.$targetColor, this.$currentColor, this.$currentAlpha, completion);
     }
 
     @Override
     public final Object v(Object result) {
-        e7.a_2 suspended = e7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m7_2.y(result);
         // Only write the states when they differ from the target
         if (((c1_2) this.$currentColor).f() != this.$targetHsv[0]) {

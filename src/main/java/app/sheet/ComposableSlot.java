@@ -28,7 +28,7 @@ import app.ui.lambdas.D0_2;
 import app.ui.lambdas.z0_2;
 
 // Composable content lambdas for sheets and buttons; flags selects which one runs.
-public final class ComposableSlot extends n7.m_2 implements m7.o_2 {
+public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     /**
      * Each constant fixes one flags value. SIMPLE_SHEET is 0, and ENHANCED_BUTTON_C through
      * ENHANCED_BUTTON_M are 1 through 11 in declaration order, set in the static block below.

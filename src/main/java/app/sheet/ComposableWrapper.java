@@ -3,7 +3,7 @@ package app.sheet;
 import app.scaffold.ScaffoldHelpers;
 import app.scroll.ScrollHelpers;
 
-public final class ComposableWrapper extends n7.m_2 implements m7.n_2 {
+public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final int $$changed;
     public final int $value;
     public final m7.k_2 $content;

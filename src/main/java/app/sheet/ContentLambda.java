@@ -6,7 +6,7 @@ package app.sheet;
  * 3 takes a modifier and a Number. The shared Object fields hold different types depending on
  * caseId.
  */
-public final class ContentLambda extends n7.m_2 implements m7.n_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m7.n_2 {
 
     public final int caseId;
     public final Object modifier;

@@ -16,7 +16,7 @@ import app.coroutine2.r4_2;
  * This is the two-argument counterpart of ComposableSlot. CONTENT_B is flag 0 and CONTENT_C to
  * CONTENT_I are 1 to 7. Values above 7, and negatives, draw the same image as 7.
  */
-public final class ContentSlot extends n7.m_2 implements m7.n_2 {
+public final class ContentSlot extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public static final ContentSlot CONTENT_B = new ContentSlot(0);
     public static final ContentSlot CONTENT_C;
     public static final ContentSlot CONTENT_D;

@@ -8,7 +8,7 @@ import app.ui.lambdas.D0_2;
  * Flag 0 draws AlphaBox from k. Any other flag goes to drawEditOption, whose two branches do the
  * same thing.
  */
-public final class EditOptionLambda extends n7.m_2 implements m7.o_2 {
+public final class EditOptionLambda extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     public final m7.n_2 $content;
     public final boolean $enabled;
     public final int flags;

@@ -20,7 +20,7 @@ import app.anim.Y_2;
  * caseId 0, 1 and 2 each draw one list item. Any other caseId draws the navigation bar row, one
  * entry per element of K9.U_2.E.
  */
-public final class NavigationBarContent extends n7.m_2 implements m7.o_2 {
+public final class NavigationBarContent extends kotlin.jvm.internal.Lambda implements m7.o_2 {
 
     public final int caseId;
     public final i0_2 selectedIndex;

@@ -13,7 +13,7 @@ import app.ui.core.ActionLambda;
  * Draws one of two preference rows. Variant 0 uses $settings.checked and ActionLambda tag 7. Any
  * other value uses $settings.selected and tag 8.
  */
-public final class PreferenceDialog extends n7.m_2 implements m7.n_2 {
+public final class PreferenceDialog extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final int variant;
     public final SettingsState $settings;
     public final m7.a_2 $toggle;

@@ -9,7 +9,7 @@ import wallpaper.FilterItem;
  * footer, then one item per entry of $options, then the close item. Items appear in the order of
  * the calls below.
  */
-public final class SettingsGridContent extends n7.m_2 implements m7.k_2 {
+public final class SettingsGridContent extends kotlin.jvm.internal.Lambda implements m7.k_2 {
     public final boolean $showSections;
     public final List $options;
     public final m7.n_2 $tabletContent;

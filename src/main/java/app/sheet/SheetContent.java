@@ -26,7 +26,7 @@ import app.ui.lambdas.z0_2;
  * other value builds the sheet body. Both bodies pass all six captured values to the object they
  * build.
  */
-public final class SheetContent extends n7.m_2 implements m7.o_2 {
+public final class SheetContent extends kotlin.jvm.internal.Lambda implements m7.o_2 {
 
     public final int caseId;
     public final W0_2 context;

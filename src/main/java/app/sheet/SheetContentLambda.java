@@ -55,7 +55,7 @@ import app.ui.lambdas.z0_2;
 /**
  * Composable lambda shared by several screens; {@code $id$lambda} selects which content is emitted.
  */
-public final class SheetContentLambda extends n7.m_2 implements m7.o_2 {
+public final class SheetContentLambda extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     /**
      * Selects the branch in k(). Variants 0, 5 and 8 run inline there. Variants 1, 2 and 4 go
      * through invokeWithColumn, and 3, 6, 7, 9 and 10 go through invokeWithRow. Any value outside
@@ -649,7 +649,7 @@ public final class SheetContentLambda extends n7.m_2 implements m7.o_2 {
                         // action is enabled only while h holds false. The cast throws if h holds a
                         // non-Boolean, and unboxing throws if it holds null.
                         boolean actionEnabled = !(Boolean) screenModel.h.getValue() && screenModel.g() != null;
-                        L8.c_2.s(new a1.f_2(screenModel, (m7.a_2) captured1, (H8.z_2) captured2, (W9.O_2) captured3, (a.r_2) captured4, 18), null, actionEnabled, containerColor, contentColor,
+                        L8.c_2.s(new a1.f_2(screenModel, (m7.a_2) captured1, (kotlinx.coroutines.CoroutineScope) captured2, (W9.O_2) captured3, (a.r_2) captured4, 18), null, actionEnabled, containerColor, contentColor,
                                 0L, null, null, false, false, false, ob.c_2.b, composerImpl, 805309440, 48, 1506);
                         composerImpl.t(false);
                     }
@@ -925,7 +925,7 @@ public final class SheetContentLambda extends n7.m_2 implements m7.o_2 {
                     long backgroundColor = ((W0_2) composerImpl.l(colorSchemeLocal)).y;
                     float noElevation = 0;
                     h0.p_2 clickableModifier = androidx.compose.foundation.a_2.j(M8.a_2.Z(fillModifier, (E.h_2) captured0, backgroundColor, noElevation, 0.0F, null, noElevation,
-                            false, 2008), false, new T_2((H8.z_2) captured1, (Kb.d_2) captured2, (s1_2) captured3, (k0_2) captured4, 17), 7);
+                            false, 2008), false, new T_2((kotlinx.coroutines.CoroutineScope) captured1, (Kb.d_2) captured2, (s1_2) captured3, (k0_2) captured4, 17), 7);
                     composerImpl.b0(733328855);
                     w.w_2 boxPolicy = w.t_2.c(h0.a_2.z, false, composerImpl, 0);
                     composerImpl.b0(-1323940314);

@@ -50,7 +50,7 @@ import app.widgets.ColorUtils;
 /**
  * Composable content lambda shared by several sheets; {@link #kind} selects which content is rendered.
  */
-public final class SheetLambda extends n7.m_2 implements m7.o_2 {
+public final class SheetLambda extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     /**
      * Chosen by the constructor, never changed afterwards, and always one of 0 to 3. Every cast in
      * content and k depends on it, because the six object fields hold different types for each

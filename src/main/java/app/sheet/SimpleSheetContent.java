@@ -118,7 +118,7 @@ public final class SimpleSheetContent extends Lambda implements Function3 {
      * the scope, footer the snackbar, theme the activity, colors the layout state, items the
      * result launcher and onDismiss the callback.
      */
-    public SimpleSheetContent(final ExportViewModel viewModel, final PhotoPicker photoPicker, final ManagedLauncher launcher, final ManagedLauncher otherLauncher, final H8.z_2 scope, final W9.O_2 snackbar, final Activity activity, final State layoutState, final ManagedLauncher resultLauncher, final SheetCallback callback) {
+    public SimpleSheetContent(final ExportViewModel viewModel, final PhotoPicker photoPicker, final ManagedLauncher launcher, final ManagedLauncher otherLauncher, final kotlinx.coroutines.CoroutineScope scope, final W9.O_2 snackbar, final Activity activity, final State layoutState, final ManagedLauncher resultLauncher, final SheetCallback callback) {
         super(3);
         this.mode = 1;
         this.state = viewModel;
@@ -364,13 +364,13 @@ public final class SimpleSheetContent extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                final H8.z_2 scope;
+                final kotlinx.coroutines.CoroutineScope scope;
                 final W9.O_2 snackbar;
                 final Activity activity;
                 // PickerAction gets the photo picker and the two launchers. The scope, snackbar
                 // and activity are kept in locals so the animated content below uses the same
                 // instances.
-                final PickerAction action = new PickerAction(item, (PhotoPicker) onSelect, (ManagedLauncher) onChange, (ManagedLauncher) onClose, scope = (H8.z_2) onConfirm, snackbar = (W9.O_2) footer, activity = (Activity) theme, 4);
+                final PickerAction action = new PickerAction(item, (PhotoPicker) onSelect, (ManagedLauncher) onChange, (ManagedLauncher) onClose, scope = (kotlinx.coroutines.CoroutineScope) onConfirm, snackbar = (W9.O_2) footer, activity = (Activity) theme, 4);
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 SheetScaffold.clickableSurface(action, null, null, ((ThemeColors2) composerImpl.l(AppColorsLocal.LOCAL)).containerColor, 0L, 0.0F, null, ComposeHelpers.composableLambda(composer, -1271630190, new ItemLambda(item, 26)), composer, 0xC00000, 0x76);
                 // A ReadyItem gets only the clickable surface. Any other item also gets the

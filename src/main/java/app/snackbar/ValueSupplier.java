@@ -6,9 +6,9 @@ import V.w1_2;
 
 import m7.a_2;
 
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ValueSupplier extends m_2 implements a_2 {
+public final class ValueSupplier extends Lambda implements a_2 {
 
     public final int tag;
     public final Object value;

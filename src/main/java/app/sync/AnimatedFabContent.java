@@ -17,7 +17,7 @@ import app.ui.lambdas.z0_2;
  * Content of an animated FAB. Variant 0 puts the FAB in a row after an 8 gap, variant 1 draws it
  * alone with scheme color l, and any other value puts it in a column after an 8 gap.
  */
-public final class AnimatedFabContent extends n7.m_2 implements m7.o_2 {
+public final class AnimatedFabContent extends kotlin.jvm.internal.Lambda implements m7.o_2 {
    public final int variant;
    public final m7.a_2 onClick;
    public final s0.f_2 icon;

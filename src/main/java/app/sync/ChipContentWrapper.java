@@ -6,7 +6,7 @@ import app.canvas.U_2;
  * Restart lambda that calls L8.c_2.s again with exactly the captured arguments. The field order
  * must match that call's parameter order.
  */
-public final class ChipContentWrapper extends n7.m_2 implements m7.n_2 {
+public final class ChipContentWrapper extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final m7.a_2 onClick;
     public final h0.p_2 modifier;
     public final boolean clip;

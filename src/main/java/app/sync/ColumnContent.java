@@ -16,7 +16,7 @@ import app.ui.lambdas.u0_2;
  * Composable body for a 36 by 36 shaped box. It has an optional click action and an inner padded
  * box that holds composableLambda.
  */
-public final class ColumnContent extends n7.m_2 implements m7.n_2 {
+public final class ColumnContent extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final h0.p_2 modifier;
     public final boolean selected;
     public final long selectedColor;

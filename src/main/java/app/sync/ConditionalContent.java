@@ -13,7 +13,7 @@ import app.canvas.U_2;
  * Which constructor runs sets the id, and the id fixes what payload holds. Id 0 stores a U_2
  * shape; id 1 stores a three-argument content lambda, which may be null.
  */
-public final class ConditionalContent extends n7.m_2 implements m7.n_2 {
+public final class ConditionalContent extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final int id;
     public final Object payload;
     public final boolean condition;

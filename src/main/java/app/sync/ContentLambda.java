@@ -18,7 +18,7 @@ import app.canvas.W_2;
  * One class holds nine bodies, and the id picks which one runs. Each constant fixes one id, so ids
  * 0 to 7 must stay in step with the switch cases in both content and m.
  */
-public final class ContentLambda extends n7.m_2 implements m7.n_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public static final ContentLambda ICON_CONTENT = new ContentLambda(0);
     public static final ContentLambda EMPTY_CONTENT = new ContentLambda(1);
     public static final ContentLambda LAZY_ICON_CONTENT = new ContentLambda(2);

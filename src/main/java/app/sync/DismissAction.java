@@ -7,7 +7,7 @@ import app.coroutine2.HapticConstants;
  * action before feedback; all other ids give feedback first. Only id 4 passes
  * HapticConstants.feedbackType instead of 0.
  */
-public final class DismissAction extends n7.m_2 implements m7.a_2 {
+public final class DismissAction extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public final int id;
     public final m7.a_2 action;
     public final u0.a_2 haptics;

@@ -8,7 +8,7 @@ import imaging.resample.O_2;
  * One class serves three restart lambdas. The constructor used sets classId, which picks the
  * function that invoke calls.
  */
-public final class DispatchLambda extends n7.m_2 implements m7.n_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final int classId;
     public final Object subject;
     public final boolean enabled;

@@ -6,7 +6,7 @@ import app.editor.a0_2;
 
 import app.ui.lambdas.D0_2;
 
-public final class EnhancedButtonContent extends n7.m_2 implements m7.o_2 {
+public final class EnhancedButtonContent extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     /**
      * INSTANCE is the only instance created in the shown code.
      */

@@ -10,7 +10,7 @@ import app.ui.lambdas.D0_2;
  * One class for several icon bodies, chosen by variant. Variants 0–3 take a row receiver; 4, 5 and
  * any other value take a Boolean first argument. Every variant draws the same icon.
  */
-public final class FabIconContent extends n7.m_2 implements m7.o_2 {
+public final class FabIconContent extends kotlin.jvm.internal.Lambda implements m7.o_2 {
    public final int variant;
    public final s0.f_2 icon;
 

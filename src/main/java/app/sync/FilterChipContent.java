@@ -22,7 +22,7 @@ import app.animation2.l0_2;
  * Two-argument composable body for a filter chip. All inputs are captured once in the constructor
  * and read again on every invocation.
  */
-public final class FilterChipContent extends n7.m_2 implements m7.n_2 {
+public final class FilterChipContent extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final h0.p_2 modifier;
     public final boolean enforceMinimumSize;
     public final C9.F_2 filterItem;

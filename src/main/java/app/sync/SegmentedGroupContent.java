@@ -16,7 +16,7 @@ import app.ui.lambdas.z0_2;
  * Body of a segmented group: a column holding the title, then a box with the segmented row and a
  * fade laid over each end.
  */
-public final class SegmentedGroupContent extends n7.m_2 implements m7.n_2 {
+public final class SegmentedGroupContent extends kotlin.jvm.internal.Lambda implements m7.n_2 {
    public final h0.p_2 modifier;
    public final m7.n_2 title;
    public final FilterItem settings;

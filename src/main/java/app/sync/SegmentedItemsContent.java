@@ -25,7 +25,7 @@ import app.coroutine2.o7_2;
  * Composable body for the items of one segmented row, one button per entry of items; entries are
  * cast to String, so a non-String entry throws ClassCastException.
  */
-public final class SegmentedItemsContent extends n7.m_2 implements m7.n_2 {
+public final class SegmentedItemsContent extends kotlin.jvm.internal.Lambda implements m7.n_2 {
    public final List items;
 
    public final f3_2 rowScope;

@@ -15,7 +15,7 @@ import app.editor.a0_2;
  * Row-scoped body that hands its receiver and captured state to SegmentedItemsContent, so the
  * buttons are placed in this row.
  */
-public final class SegmentedRowContent extends n7.m_2 implements m7.o_2 {
+public final class SegmentedRowContent extends kotlin.jvm.internal.Lambda implements m7.o_2 {
    public final u0.a_2 stateHolder;
 
    public final long contentColor;

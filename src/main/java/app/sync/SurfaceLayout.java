@@ -23,7 +23,7 @@ import app.ui.lambdas.v0_2;
  * Lays out a box holding a material3 button. When the surface is not enabled, x3_2.a is drawn over
  * the button using SecondLambdaCache content, which draws nothing.
  */
-public final class SurfaceLayout extends n7.m_2 implements m7.n_2 {
+public final class SurfaceLayout extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final h0.p_2 modifier;
     public final m7.n_2 modifierProvider;
     public final boolean enabled;

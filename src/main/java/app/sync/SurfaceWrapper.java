@@ -10,7 +10,7 @@ import app.ui.lambdas.u0_2;
  * Holds every argument of ExpandableSurface so the same call can be repeated with identical
  * values.
  */
-public final class SurfaceWrapper extends n7.m_2 implements m7.n_2 {
+public final class SurfaceWrapper extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final m7.a_2 onClick;
     public final h0.p_2 modifier;
     public final boolean enabled;

@@ -3,7 +3,7 @@ package app.sync;
 /**
  * Restart lambda for two composables that share one argument list.
  */
-public final class SwitchLambda extends n7.m_2 implements m7.n_2 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final int classId;
     public final boolean enabled;
     public final m7.a_2 scrollState;

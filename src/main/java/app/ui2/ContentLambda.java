@@ -20,7 +20,7 @@ import m7.n_2;
 
 import app.core3.q3_2;
 
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.canvas.N;
 import app.canvas.t_2;
@@ -67,7 +67,7 @@ import app.ui.settings.ColorPickerKt;
 import wallpaper.FilterItem;
 
 // Composable content chosen by caseIndex; every case is wired to the same click function.
-public final class ContentLambda extends m_2 implements n_2 {
+public final class ContentLambda extends Lambda implements n_2 {
     /**
      * Selects the branch in both invoke and m. Values outside 0 to 26, negative ones included,
      * take the default branch, which draws the same placeholder as cases 10 and 23.

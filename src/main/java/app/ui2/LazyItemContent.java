@@ -13,7 +13,7 @@ import m7.n_2;
 import m7.o_2;
 import m7.p_2;
 
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import u7.E_2;
 
@@ -27,7 +27,7 @@ import app.paging.M;
  * Content of one item: a column holding either the header and trailing content or the empty
  * content, chosen by expanded.
  */
-public final class LazyItemContent extends m_2 implements o_2 {
+public final class LazyItemContent extends Lambda implements o_2 {
     public final boolean expanded;
     public final boolean enabled;
     public final boolean hasHeader;

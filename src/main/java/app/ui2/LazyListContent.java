@@ -15,12 +15,12 @@ import app.editor.a0_2;
 import m7.n_2;
 import m7.p_2;
 
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.paging.E_2;
 import app.paging.M;
 
-public final class LazyListContent extends m_2 implements m7.k_2 {
+public final class LazyListContent extends Lambda implements m7.k_2 {
     public final boolean loading;
     public final boolean hasItems;
     public final boolean showFooter;

@@ -11,7 +11,7 @@ import app.coroutine2.n7_2;
  * Zero-argument action over a view model. Kind 0 restarts a job, kind 1 goes back or completes,
  * and any other kind marks u and completes.
  */
-final public class ActionLambda extends n7.m_2 implements m7.a_2 {
+final public class ActionLambda extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public final int kind;
     public final Ra.n_2 viewModel;
     public final m7.a_2 callback;

@@ -45,7 +45,7 @@ import app.settings.e1_2;
  * Wraps one of several composable bodies or handlers; kind picks which one runs. The meaning of
  * first and second depends on kind, and each branch casts them to the types it needs.
  */
-final public class ContentLambda extends n7.m_2 implements m7.n_2 {
+final public class ContentLambda extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     /* Selects which body this lambda runs. */
     public final int kind;
     public final Object first;
@@ -454,7 +454,7 @@ final public class ContentLambda extends n7.m_2 implements m7.n_2 {
                 composerImpl.t(false);
                 // The cached menu state and second are both passed into the content object
                 // together with first.
-                O8.e_2.h(new wa.h_2((H8.z_2) this.first, menuState, (k0_2) this.second, 2), null, null, ((W0_2) composerImpl.l(Y0_2.a)).c, 0L, 0.0F, null, Rb.c_2.a, composerImpl, 12582912, 118);
+                O8.e_2.h(new wa.h_2((kotlinx.coroutines.CoroutineScope) this.first, menuState, (k0_2) this.second, 2), null, null, ((W0_2) composerImpl.l(Y0_2.a)).c, 0L, 0.0F, null, Rb.c_2.a, composerImpl, 12582912, 118);
                 return;
             }
             default:

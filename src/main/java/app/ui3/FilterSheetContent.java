@@ -73,7 +73,7 @@ public final class FilterSheetContent extends Lambda implements Function3 {
 
   public final Object fourthPayload;
 
-  public final H8.z_2 scope;
+  public final kotlinx.coroutines.CoroutineScope scope;
 
   public final O_2 host;
 
@@ -99,7 +99,7 @@ public final class FilterSheetContent extends Lambda implements Function3 {
       k0_2 mutableState3,
       k0_2 mutableState4,
       k0_2 mutableState5,
-      H8.z_2 coroutineScope,
+      kotlinx.coroutines.CoroutineScope coroutineScope,
       O_2 host,
       ActionCallbacks actionCallbacks,
       k0_2 mutableState6) {
@@ -130,7 +130,7 @@ public final class FilterSheetContent extends Lambda implements Function3 {
       PhotoPicker photoPicker,
       PhotoPicker photoPicker2,
       ActionCallbacks actionCallbacks,
-      H8.z_2 coroutineScope,
+      kotlinx.coroutines.CoroutineScope coroutineScope,
       O_2 host,
       FilterItem filterItem,
       LaunchJobAction launchJobAction,
@@ -199,7 +199,7 @@ public final class FilterSheetContent extends Lambda implements Function3 {
           Function0 launchAction = (Function0) fourth;
           ActionCallbacks callbacks = actionCallbacks;
           FilterProcessor filterProcessor = state;
-          H8.z_2 coroutineScope = scope;
+          kotlinx.coroutines.CoroutineScope coroutineScope = scope;
           O_2 hostValue = host;
           FilterSheetActions sheetActions = new FilterSheetActions(platforms, filterProcessor, callbacks, coroutineScope, hostValue, filterItem, launchAction, 2);
           boolean enabled = (Boolean) filterProcessor.enabledState.getValue();
@@ -241,7 +241,7 @@ public final class FilterSheetContent extends Lambda implements Function3 {
             ActionCallbacks callbacks = actionCallbacks;
             FilterProcessor filterProcessor = state;
             boolean showAllValue = showAll;
-            H8.z_2 coroutineScope = scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = scope;
             overlay.invoke(ComposeHelpers.composableLambda(composerImpl, 1966499924, new PickerContent(filterProcessor, showAllValue, innerContent, secondValue, thirdValue, fourthValue, coroutineScope, hostValue, callbacks)), composerImpl, 54);
             composerImpl.end(false);
           } else if (platforms instanceof PlatformItem) {
@@ -254,7 +254,7 @@ public final class FilterSheetContent extends Lambda implements Function3 {
             ActionCallbacks callbacks = actionCallbacks;
             FilterProcessor filterProcessor = state;
             boolean showAllValue = showAll;
-            H8.z_2 coroutineScope = scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = scope;
             overlay.invoke(ComposeHelpers.composableLambda(composerImpl, 162180363, new ScreenContent(filterProcessor, showAllValue, innerContent, contentState, fourthValue, coroutineScope, hostValue, callbacks)), composerImpl, 54);
             composerImpl.end(false);
           } else {

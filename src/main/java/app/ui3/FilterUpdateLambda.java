@@ -31,9 +31,9 @@ public final class FilterUpdateLambda extends Lambda implements Function1 {
     public final FeedbackHost filter;
     public final int position;
     public final FilterProcessor viewModel;
-    public final H8.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public FilterUpdateLambda(FilterProcessor filterProcessor, int position, H8.z_2 scope, FeedbackHost filter, ActionCallbacks actionCallbacks, int kind) {
+    public FilterUpdateLambda(FilterProcessor filterProcessor, int position, kotlinx.coroutines.CoroutineScope scope, FeedbackHost filter, ActionCallbacks actionCallbacks, int kind) {
         super(1);
         this.kind = kind;
         this.viewModel = filterProcessor;
@@ -50,7 +50,7 @@ public final class FilterUpdateLambda extends Lambda implements Function1 {
         FilterProcessor filterProcessor = this.viewModel;
         ActionCallbacks actionCallbacks = this.onUpdate;
         FeedbackHost filter = this.filter;
-        H8.z_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         int position = this.position;
         switch (kind) {
             case 0:

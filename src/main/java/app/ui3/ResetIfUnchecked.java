@@ -12,7 +12,7 @@ public final class ResetIfUnchecked extends f7.i_2 implements m7.n_2 {
     public final k0_2 checked;
     public final k0_2 selection;
 
-    public ResetIfUnchecked(k0_2 checked, k0_2 selection, d7.e_2 continuation) {
+    public ResetIfUnchecked(k0_2 checked, k0_2 selection, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.checked = checked;
         this.selection = selection;
@@ -21,20 +21,20 @@ public final class ResetIfUnchecked extends f7.i_2 implements m7.n_2 {
     @Override // m7.n_2
     public final Object m(Object scope, Object continuation) {
         // Each call builds a new instance bound to the given continuation and then runs it.
-        ResetIfUnchecked lambda = (ResetIfUnchecked) t((H8.z_2) scope, (d7.e_2) continuation);
+        ResetIfUnchecked lambda = (ResetIfUnchecked) t((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Z6.o_2 unit = Z6.o_2.a;
         lambda.v(unit);
         return unit;
     }
 
     @Override
-    public final d7.e_2 t(Object value, d7.e_2 continuation) {
+    public final kotlin.coroutines.Continuation t(Object value, kotlin.coroutines.Continuation continuation) {
         return new ResetIfUnchecked(this.checked, this.selection, continuation);
     }
 
     @Override
     public final Object v(Object result) {
-        e7.a_2 suspended = e7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m7_2.y(result);
         if (!(Boolean) this.checked.getValue()) {
             this.selection.setValue(null);

@@ -1,6 +1,6 @@
 package app.ui3;
 
-final public class ResultDispatchLambda extends n7.m_2 implements m7.a_2 {
+final public class ResultDispatchLambda extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public final int kind;
     public final K9.q_2 result;
     public final J9.h_2 primaryAction;

@@ -8,7 +8,7 @@ import app.coroutine2.d7_2;
  * branch casts them back to what that kind's constructor stored. Kinds 0 and 1 forward to m2_2.b
  * or V3_2.b; kind 2 draws x3_2 content and, when visible, extra handlers.
  */
-public final class AnimatedVisibilityContent extends n7.m_2 implements m7.o_2 {
+public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     public final int kind;
     public final m7.n_2 content;
     public final m7.n_2 trailing;
@@ -92,7 +92,7 @@ public final class AnimatedVisibilityContent extends n7.m_2 implements m7.o_2 {
                 m7.o_2 scopeContent = (m7.o_2) scope;
                 h0.p_2 contentModifier = (h0.p_2) modifier;
                 m7.o_2 secondary = (m7.o_2) secondaryContent;
-                H8.z_2 coroutineScope = (H8.z_2) pending;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) pending;
                 m7.o_2 title = (m7.o_2) titleContent;
                 m7.a_2 action = (m7.a_2) label;
                 X0.k_2 layoutDirection = (X0.k_2) sheetState;
@@ -210,7 +210,7 @@ public final class AnimatedVisibilityContent extends n7.m_2 implements m7.o_2 {
      * Kind 2 stores an action in label, a second action in onToggle, a V.k0_2 in checkedState and
      * a layout direction in sheetState. Its branch in k casts each field back to those types.
      */
-    public AnimatedVisibilityContent(boolean z, m7.a_2 function0, m7.a_2 function02, V.k0_2 mutableState, boolean z3, F0_2 expandableHolder, m7.o_2 composableContent, h0.p_2 modifier, boolean z4, m7.o_2 composableContent2, H8.z_2 coroutineScope, m7.n_2 function2, m7.o_2 composableContent3, m7.n_2 function23, X0.k_2 layoutDirection) {
+    public AnimatedVisibilityContent(boolean z, m7.a_2 function0, m7.a_2 function02, V.k0_2 mutableState, boolean z3, F0_2 expandableHolder, m7.o_2 composableContent, h0.p_2 modifier, boolean z4, m7.o_2 composableContent2, kotlinx.coroutines.CoroutineScope coroutineScope, m7.n_2 function2, m7.o_2 composableContent3, m7.n_2 function23, X0.k_2 layoutDirection) {
         super(3);
         this.kind = 2;
         this.visible = z;

@@ -4,7 +4,7 @@ package app.ui4;
  * Composable lambda that passes its captured sheet settings to a_2.p. sheetState.a is read on
  * every call, not once at construction.
  */
-public final class BottomSheetContent extends n7.m_2 implements m7.n_2 {
+public final class BottomSheetContent extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final m7.n_2 content;
     public final m7.o_2 onDismiss;
     public final F0_2 sheetState;

@@ -4,7 +4,7 @@ package app.ui4;
  * Draws the content inside a box with the given alpha, color and text style. Both kind values run
  * the same body.
  */
-public final class ContentLambda extends n7.m_2 implements m7.n_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final int kind;
     public final float alpha;
     public final long color;

@@ -4,7 +4,7 @@ package app.ui4;
  * Callback that stores a pair of numbers. For every kind, the first value goes to state.a.j and
  * the second to state.a.k, and the first is also copied into target.z.
  */
-public final class FloatPairSetter extends n7.m_2 implements m7.n_2 {
+public final class FloatPairSetter extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final int kind;
     public final z_2 state;
     public final n7.w_2 target;

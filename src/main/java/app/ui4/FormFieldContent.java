@@ -7,7 +7,7 @@ import S.q4_2;
 /**
  * Holds the arguments of one e0_2.f call and replays them when invoked.
  */
-public final class FormFieldContent extends n7.m_2 implements m7.n_2 {
+public final class FormFieldContent extends kotlin.jvm.internal.Lambda implements m7.n_2 {
 
     public final h0.p_2 modifier;
     public final K0.J_2 extra;

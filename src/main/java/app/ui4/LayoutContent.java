@@ -4,7 +4,7 @@ package app.ui4;
  * Recomposition lambda that calls u3_2.b again for kind 0, or u3_2.c for any other kind, with the
  * captured arguments.
  */
-public final class LayoutContent extends n7.m_2 implements m7.n_2 {
+public final class LayoutContent extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final int kind;
     public final m7.n_2 first;
     public final m7.n_2 second;

@@ -4,7 +4,7 @@ package app.ui4;
  * Zero-argument supplier. Kinds 0 to 2 compute a Float from owner, and any other kind returns
  * asset.k from an S3_2 owner.
  */
-public final class ListUtil extends n7.m_2 implements m7.a_2 {
+public final class ListUtil extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public final int kind;
     public final Object owner;
 

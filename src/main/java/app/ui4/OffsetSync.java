@@ -4,7 +4,7 @@ package app.ui4;
  * Keeps the bar state's offsetLimit equal to pinned minus max height. For example, pinned 64 and
  * max 152 give -88.
  */
-public final class OffsetSync extends n7.m_2 implements m7.a_2 {
+public final class OffsetSync extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public final ScrollBehavior scrollBehavior;
     public final n7.w_2 pinnedHeight;
     public final n7.w_2 maxHeight;

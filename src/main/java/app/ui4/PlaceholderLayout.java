@@ -3,7 +3,7 @@ package app.ui4;
 /**
  * Placement lambda. The first child always sits at x 0; the second and third are optional.
  */
-public final class PlaceholderLayout extends n7.m_2 implements m7.k_2 {
+public final class PlaceholderLayout extends kotlin.jvm.internal.Lambda implements m7.k_2 {
     public final int secondY;
     public final int thirdY;
     public final B0.j0_2 first;

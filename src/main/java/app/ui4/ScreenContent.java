@@ -44,7 +44,7 @@ import app.transitions.PreviewContent;
  * arguments in the shared Object fields in its own order, and render casts them back per variant.
  * A constructor and its case must be changed together, or the casts fail at run time.
  */
-public final class ScreenContent extends n7.m_2 implements m7.n_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements m7.n_2 {
 
     public final int variant;
     public final boolean enabled;
@@ -60,7 +60,7 @@ public final class ScreenContent extends n7.m_2 implements m7.n_2 {
      * Builds variant 4, the filter panel. The placeholder in fourth is drawn only while no filter
      * is selected.
      */
-    public ScreenContent(FilterProcessor filters, boolean enabled, m7.n_2 placeholder, V.k0_2 firstState, V.k0_2 secondState, H8.z_2 scope, Semantics semantics, ActionCallbacks callbacks) {
+    public ScreenContent(FilterProcessor filters, boolean enabled, m7.n_2 placeholder, V.k0_2 firstState, V.k0_2 secondState, kotlinx.coroutines.CoroutineScope scope, Semantics semantics, ActionCallbacks callbacks) {
         super(2);
         this.variant = 4;
         this.state = filters;
@@ -78,7 +78,7 @@ public final class ScreenContent extends n7.m_2 implements m7.n_2 {
      * BackupState and case 3 casts it to HistoryProcessor. Any other value reaches the default
      * case, which casts it to SelectionState, so pass 1 or 3 with an object of the matching type.
      */
-    public ScreenContent(int variant, ActionCallbacks callbacks, F0_2 hostState, w1_2 barBehavior, androidx.lifecycle.e0_2 viewModel, m7.a_2 action, LaunchJobAction launchAction, H8.z_2 scope, boolean enabled) {
+    public ScreenContent(int variant, ActionCallbacks callbacks, F0_2 hostState, w1_2 barBehavior, androidx.lifecycle.e0_2 viewModel, m7.a_2 action, LaunchJobAction launchAction, kotlinx.coroutines.CoroutineScope scope, boolean enabled) {
         super(2);
         this.variant = variant;
         this.state = viewModel;
@@ -212,7 +212,7 @@ public final class ScreenContent extends n7.m_2 implements m7.n_2 {
                 ContentTransformLambda transition = ContentTransformLambda.STAGE_TRANSITION;
                 q4_2 scrollBehavior = (q4_2) secondaryArg;
                 m7.a_2 firstAction = (m7.a_2) tertiaryArg;
-                H8.z_2 scope = (H8.z_2) fourthArg;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourthArg;
                 F0_2 hostState = (F0_2) fifthArg;
                 m7.a_2 secondAction = (m7.a_2) sixthArg;
                 ActionCallbacks callbacks = (ActionCallbacks) seventhArg;
@@ -276,7 +276,7 @@ public final class ScreenContent extends n7.m_2 implements m7.n_2 {
                 TransitionSpecs transition = TransitionSpecs.PLACEHOLDER_TRANSITION;
                 q4_2 scrollBehavior = (q4_2) secondaryArg;
                 m7.a_2 firstAction = (m7.a_2) tertiaryArg;
-                H8.z_2 scope = (H8.z_2) fourthArg;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourthArg;
                 F0_2 hostState = (F0_2) fifthArg;
                 m7.a_2 secondAction = (m7.a_2) sixthArg;
                 ActionCallbacks callbacks = (ActionCallbacks) seventhArg;
@@ -312,7 +312,7 @@ public final class ScreenContent extends n7.m_2 implements m7.n_2 {
                     FilterPanelTransitions transition = FilterPanelTransitions.FILTER_TRANSITION;
                     V.k0_2 firstState = (V.k0_2) tertiaryArg;
                     V.k0_2 secondState = (V.k0_2) fifthArg;
-                    H8.z_2 scope = (H8.z_2) sixthArg;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) sixthArg;
                     Semantics semantics = (Semantics) seventhArg;
                     ActionCallbacks callbacks = (ActionCallbacks) secondaryArg;
                     l4.E_2.a(hasItems, null, transition, null, null, null,

@@ -6,7 +6,7 @@ import app.coroutine2.P6_2;
  * One-argument lambda whose behaviour depends on kind. Kind 0 places a child at the anchor offset,
  * kind 1 applies drag deltas, and kind 3 or higher sets semantics.
  */
-public final class SwipeAnchorHandler extends n7.m_2 implements m7.k_2 {
+public final class SwipeAnchorHandler extends kotlin.jvm.internal.Lambda implements m7.k_2 {
     public final Object drawerState;
     public final int kind;
     public final Object owner;
@@ -100,7 +100,7 @@ public final class SwipeAnchorHandler extends n7.m_2 implements m7.k_2 {
                 // The close action is attached only while the drawer value is Open. In any other
                 // state only the string key is set.
                 if (((s1_2) drawerStateHolder.a.g.getValue()) == s1_2.Open) {
-                    I0.u_2.c(receiver, new B_2(drawerStateHolder, 2, (H8.z_2) obj2));
+                    I0.u_2.c(receiver, new B_2(drawerStateHolder, 2, (kotlinx.coroutines.CoroutineScope) obj2));
                 }
                 return unit;
         }

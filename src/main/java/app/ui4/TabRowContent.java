@@ -15,7 +15,7 @@ import app.sliders.RangeSliders;
  * that uses a variant 0 instance as its policy. Variant 2 draws range sliders and keeps flags in
  * selectedIndex.
  */
-public final class TabRowContent extends n7.m_2 implements m7.n_2 {
+public final class TabRowContent extends kotlin.jvm.internal.Lambda implements m7.n_2 {
 
     public final int variant;
     public final Z6.a_2 content;
@@ -82,7 +82,7 @@ public final class TabRowContent extends n7.m_2 implements m7.n_2 {
                 m4.A_2 empty = V.m_2.z;
                 Object scopeHolder = rememberedScope == empty ? q.k_2.o(V.t_2.k(composerImpl), composerImpl) : rememberedScope;
                 composerImpl.t(false);
-                H8.z_2 scope = ((V.E_2) scopeHolder).z;
+                kotlinx.coroutines.CoroutineScope scope = ((V.E_2) scopeHolder).z;
                 composerImpl.t(false);
                 composerImpl.b0(121290669);
                 s.c1_2 scrollState = (s.c1_2) stateArg;

@@ -4,7 +4,7 @@ package app.ui4;
  * Composable lambda with four kinds. Kinds 0 and 1 draw the m2_2 and V3_2 defaults, and kinds 2
  * and 3 wrap content in l4.E_2.a keyed by values from the captured fields.
  */
-public final class ToggleContent extends n7.m_2 implements m7.n_2 {
+public final class ToggleContent extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final int kind;
     public final boolean enabled;
     public final boolean checked;

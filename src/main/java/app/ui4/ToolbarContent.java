@@ -4,7 +4,7 @@ package app.ui4;
  * Lays out a column of two bar rows. The pinned row holds the navigation icon, title and actions,
  * and the expanded row holds the expanded title.
  */
-public final class ToolbarContent extends n7.m_2 implements m7.n_2 {
+public final class ToolbarContent extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final app.ui.lambdas.K0_2 insets;
     public final n7.w_2 pinnedHeight;
     public final BarColors colors;

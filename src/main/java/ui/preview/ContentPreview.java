@@ -9,7 +9,7 @@ import V.t_2;
 /**
  * Redraws the preview from values captured at construction. The incoming int is read but not used.
  */
-public final class ContentPreview extends n7.m_2 implements m7.n_2 {
+public final class ContentPreview extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final boolean flag1;
     public final boolean flag2;
     public final int flags;

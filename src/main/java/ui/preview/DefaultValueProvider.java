@@ -13,7 +13,7 @@ import app.core3.Y4_2;
  * Zero-argument providers picked by variant. 0 returns the shared unit object, 1 builds from 0.0f,
  * 2 builds from 32, and 3 and 4 go through defaultValue.
  */
-public final class DefaultValueProvider extends n7.m_2 implements m7.a_2 {
+public final class DefaultValueProvider extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public static final DefaultValueProvider BOOL_DEFAULT;
     public static final DefaultValueProvider BOOL_DEFAULT_ALT;
     public static final DefaultValueProvider INT_DEFAULT;

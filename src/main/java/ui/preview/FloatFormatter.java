@@ -6,7 +6,7 @@ import app.coroutine2.FloatMath;
  * One-argument lambdas by variant. 0 and 3 read the number and return the unit object. 2 always
  * returns null.
  */
-public final class FloatFormatter extends n7.m_2 implements m7.k_2 {
+public final class FloatFormatter extends kotlin.jvm.internal.Lambda implements m7.k_2 {
     public static final FloatFormatter IDENTITY;
     public static final FloatFormatter IDENTITY_ALT;
     public static final FloatFormatter NULL_VALUE;

@@ -37,7 +37,7 @@ import app.ui.lambdas.z_2;
  * Four content lambdas chosen by variant. 0 draws an icon, 1 and 3 go through renderContent, and 2
  * builds the palette column.
  */
-public final class PreviewContent extends n7.m_2 implements m7.o_2 {
+public final class PreviewContent extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     public static final PreviewContent BUTTON_PREVIEW;
     public static final PreviewContent PALETTE_PREVIEW;
     public static final PreviewContent SURFACE_PREVIEW;

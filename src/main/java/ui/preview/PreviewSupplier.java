@@ -30,7 +30,7 @@ import app.canvas.t_2;
  * Providers over one FilterItem, chosen by variant. Variants 1 and 5 both resolve ids through
  * filterByIds.
  */
-public final class PreviewSupplier extends n7.m_2 implements m7.a_2 {
+public final class PreviewSupplier extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public final FilterItem source;
     public final int variant;
 

@@ -15,7 +15,7 @@ import app.canvas.D_2;
  * Calls one of four composables again with captured arguments. Modes 0 to 2 hold an m7.k_2 as
  * content, and mode 3 holds a D_2.
  */
-public final class PreviewWrapper extends n7.m_2 implements m7.n_2 {
+public final class PreviewWrapper extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final int mode;
     public final Object content;
     public final p_2 modifier;

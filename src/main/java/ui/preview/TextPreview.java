@@ -21,7 +21,7 @@ import h0.p_2;
  * Two-argument lambdas. Variant 0 shows text from a string resource. Any other variant shows an
  * icon padded by 12 and tinted with the scheme's s color.
  */
-public final class TextPreview extends n7.m_2 implements m7.n_2 {
+public final class TextPreview extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public static final TextPreview ACTION_PREVIEW;
     public static final TextPreview TEXT_PREVIEW;
     public final int variant;

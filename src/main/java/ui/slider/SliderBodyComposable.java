@@ -8,7 +8,7 @@ import java.util.List;
  * Restart lambda that calls SliderTicks again with the captured arguments and the composer it
  * receives.
  */
-public final class SliderBodyComposable extends n7.m_2 implements m7.n_2 {
+public final class SliderBodyComposable extends kotlin.jvm.internal.Lambda implements m7.n_2 {
 
     public final boolean $enabled;
     public final List $marks;

@@ -10,7 +10,7 @@ import s.C_2;
  * Restart lambda that calls SliderLayout again with the captured arguments and the composer it
  * receives.
  */
-public final class SliderRangeComposable extends n7.m_2 implements m7.n_2 {
+public final class SliderRangeComposable extends kotlin.jvm.internal.Lambda implements m7.n_2 {
 
     public final boolean $active;
     public final float $height;

@@ -5,7 +5,7 @@ import V.t_2;
 /**
  * Restart lambda that calls SliderThumb again with the captured arguments.
  */
-public final class SliderThumbComposable extends n7.m_2 implements m7.n_2 {
+public final class SliderThumbComposable extends kotlin.jvm.internal.Lambda implements m7.n_2 {
 
     public final float $height;
     public final SliderColors $colors;

@@ -17,7 +17,7 @@ import app.coroutine2.l7_2;
  * Draw lambda for the track: base line, progress line, optional outline, then ticks split around
  * fraction.
  */
-public final class SliderTrackDrawer extends n7.m_2 implements m7.k_2 {
+public final class SliderTrackDrawer extends kotlin.jvm.internal.Lambda implements m7.k_2 {
     public final float inset;
     public final float fraction;
     public final o0.p_2 trackBrush;

@@ -14,7 +14,7 @@ import app.paging.y_2;
  * Holds two unrelated lambdas. classId picks which body runs, and the Object slots hold different
  * types for each.
  */
-public final class SliderValueLambda extends n7.m_2 implements m7.a_2 {
+public final class SliderValueLambda extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     // Selects which of the two lambda bodies in d() runs.
     public final int classId;
     public final Object primary;

@@ -4,9 +4,9 @@ import imaging.resample.BaseQuality;
 
 import m7.a_2;
 
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultGifParamsProvider extends m_2 implements a_2 {
+public final class DefaultGifParamsProvider extends Lambda implements a_2 {
 
     public static final DefaultGifParamsProvider instance
             = new DefaultGifParamsProvider(0);

@@ -17,7 +17,7 @@ import app.ui.lambdas.z0_2;
  * Content block for an animated-visibility scope. Variant 0 lays out a row and any other value
  * lays out a column. The 3 passed to super matches the three arguments k receives.
  */
-public final class AnimatedPanel extends n7.m_2 implements m7.o_2 {
+public final class AnimatedPanel extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     public final int variant;
     public final ImageShareViewModel state;
     public final m7.k_2 onDismiss;

@@ -13,7 +13,7 @@ import app.coroutine2.n7_2;
  * Handles a picked bitmap: it hides the picker, starts ApplyBitmapCoroutine in the view model's
  * scope, then closes the sheet. Both variants run identical steps.
  */
-public final class BitmapCallback extends n7.m_2 implements m7.k_2 {
+public final class BitmapCallback extends kotlin.jvm.internal.Lambda implements m7.k_2 {
     public final int variant;
     public final app.export.ImageShareViewModel state;
     public final k0_2 sheetState;

@@ -25,17 +25,17 @@ import app.ui.lambdas.z0_2;
  * Body of a bottom-sheet scaffold. A column holds the sheet's top content and main content, and
  * sheetState is then passed to A.y_2.H. Constructor arguments are stored unchanged.
  */
-public final class BottomSheetHost extends n7.m_2 implements m7.o_2 {
+public final class BottomSheetHost extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     public final float sheetHeight;
     public final m7.n_2 sheetState;
-    public final H8.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final k0_2 snackbarHostState;
     public final m7.a_2 content;
     public final ImageShareViewModel viewModel;
     public final c1_2 drawerState;
     public final m7.k_2 onCreated;
 
-    public BottomSheetHost(float sheetHeight, d0.b_2 sheetState, H8.z_2 scope, k0_2 snackbarHostState, SheetAction content, ImageShareViewModel viewModel, c1_2 drawerState, ResultCallback onCreated) {
+    public BottomSheetHost(float sheetHeight, d0.b_2 sheetState, kotlinx.coroutines.CoroutineScope scope, k0_2 snackbarHostState, SheetAction content, ImageShareViewModel viewModel, c1_2 drawerState, ResultCallback onCreated) {
         super(3);
         this.sheetHeight = sheetHeight;
         this.sheetState = sheetState;
@@ -97,7 +97,7 @@ public final class BottomSheetHost extends n7.m_2 implements m7.o_2 {
             // Fields are copied to locals first, so each lambda captures these values rather than
             // this object.
             k0_2 hostState = snackbarHostState;
-            H8.z_2 coroutineScope = scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = scope;
             d0.b_2 topContent = O5.a_2.s(composerImpl1, -1344592898, new SheetTopLambda(coroutineScope, 15, hostState));
             ImageShareViewModel model = viewModel;
             m7.a_2 action = content;

@@ -11,7 +11,7 @@ import app.coroutine2.n7_2;
  * Variant 0 hides the dialog, cancels any earlier processJob, then starts ProcessBitmapCoroutine
  * and keeps its job. Other variants hide the dialog and call onComplete at once.
  */
-public final class CompleteAction extends n7.m_2 implements m7.a_2 {
+public final class CompleteAction extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public final int variant;
     public final app.export.ImageShareViewModel state;
     public final m7.a_2 onComplete;

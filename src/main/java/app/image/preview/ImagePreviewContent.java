@@ -83,7 +83,7 @@ public final class ImagePreviewContent extends Lambda implements Function3 {
     public final c1_2 shape;
     public final Function0 onClose;
     public final boolean isExpanded;
-    public final H8.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final F0_2 actions;
     public final Function0 onPageLoad;
     public final ActivityContext errorHandler;
@@ -97,7 +97,7 @@ public final class ImagePreviewContent extends Lambda implements Function3 {
      * filled from ExpandableHolder, LaunchJobAction, PickerAction and ImagePickerHandler, so those
      * types must implement the matching function interfaces.
      */
-    public ImagePreviewContent(w1_2 imageStateHolder, ImageShareViewModel imageShareViewModel, FilterItem filterItem, c1_2 shapeSpec, ExpandableHolder expandableHolder, boolean expanded, H8.z_2 coroutineScope, F0_2 expandableHolder2, LaunchJobAction launchJobAction, ActivityContext activityContext, k0_2 mutableState, d0.b_2 composableLambda, PickerAction pickerAction, ImagePickerHandler imagePickerHandler) {
+    public ImagePreviewContent(w1_2 imageStateHolder, ImageShareViewModel imageShareViewModel, FilterItem filterItem, c1_2 shapeSpec, ExpandableHolder expandableHolder, boolean expanded, kotlinx.coroutines.CoroutineScope coroutineScope, F0_2 expandableHolder2, LaunchJobAction launchJobAction, ActivityContext activityContext, k0_2 mutableState, d0.b_2 composableLambda, PickerAction pickerAction, ImagePickerHandler imagePickerHandler) {
         stateHolder = imageStateHolder;
         imageViewModel = imageShareViewModel;
         colors = filterItem;
@@ -209,7 +209,7 @@ public final class ImagePreviewContent extends Lambda implements Function3 {
         Bitmap bitmap = viewModel.getBitmap();
         Function0 function0 = onClose;
         boolean expanded = isExpanded;
-        H8.z_2 coroutineScope = scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = scope;
         // Each branch opens with its own key and closes with t(false). A b0 added inside a branch
         // needs a matching close in that same branch.
         if (bitmap == null) {

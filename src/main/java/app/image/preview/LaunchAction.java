@@ -8,12 +8,12 @@ import app.coroutine2.n7_2;
  * Each call launches exactly one coroutine on scope. Variants 0 to 2 pick a task class, and any
  * other value falls through to SheetTask. Every task receives the same snackbarState holder.
  */
-public final class LaunchAction extends n7.m_2 implements m7.a_2 {
+public final class LaunchAction extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public final int variant;
-    public final H8.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final F0_2 snackbarState;
 
-    public LaunchAction(H8.z_2 scope, F0_2 snackbarState, int variant) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, F0_2 snackbarState, int variant) {
         super(0);
         this.variant = variant;
         this.scope = scope;
@@ -21,7 +21,7 @@ public final class LaunchAction extends n7.m_2 implements m7.a_2 {
     }
 
     public final void launchTask() {
-        H8.z_2 coroutineScope = scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = scope;
         int currentVariant = variant;
         F0_2 holder = snackbarState;
         switch (currentVariant) {

@@ -6,7 +6,7 @@ import H8.m0_2;
  * Variant 0 hides the dialog and cancels any running processJob. Any other variant copies
  * initialState's current value into currentState.
  */
-public final class ResetAction extends n7.m_2 implements m7.a_2 {
+public final class ResetAction extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public final int variant;
     public final app.export.ImageShareViewModel state;
 

@@ -31,13 +31,13 @@ public final class SaveResultHandler extends Lambda implements Function1 {
     public final Function0 onSuccess;
     public final MessageHost exporter;
     public final ActivityContext context;
-    public final H8.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     /**
      * kinds 0 to 4 each pick a distinct wrapper. Any other value, including negative ones, takes
      * the ScreenLambdas path in the default branch.
      */
-    public SaveResultHandler(Function0 function0, MessageHost messageHost, ActivityContext activityContext, H8.z_2 coroutineScope, int i) {
+    public SaveResultHandler(Function0 function0, MessageHost messageHost, ActivityContext activityContext, kotlinx.coroutines.CoroutineScope coroutineScope, int i) {
         this.kind = i;
         this.onSuccess = function0;
         this.exporter = messageHost;
@@ -49,7 +49,7 @@ public final class SaveResultHandler extends Lambda implements Function1 {
     public final void handleSaveResult(SaveResult saveResult) {
         int i = this.kind;
         MessageHost messageHost = this.exporter;
-        H8.z_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         ActivityContext activityContext = this.context;
         Function0 function0 = this.onSuccess;
         switch (i) {

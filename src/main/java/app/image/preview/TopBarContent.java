@@ -20,16 +20,16 @@ import app.ui.lambdas.D0_2;
  * PhotoViewModel, anything else for CanvasViewModel. viewModel is cast to the matching type, so a
  * mismatched pairing throws ClassCastException.
  */
-public final class TopBarContent extends n7.m_2 implements m7.o_2 {
+public final class TopBarContent extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     public final int variant;
     public final boolean showNavigation;
     public final e0_2 viewModel;
-    public final H8.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final F0_2 snackbarState;
     public final m7.a_2 onClick;
     public final a.r_2 navigation;
 
-    public TopBarContent(boolean showNavigation, e0_2 viewModel, H8.z_2 scope, F0_2 snackbarState, m7.a_2 onClick, a.r_2 navigation, int variant) {
+    public TopBarContent(boolean showNavigation, e0_2 viewModel, kotlinx.coroutines.CoroutineScope scope, F0_2 snackbarState, m7.a_2 onClick, a.r_2 navigation, int variant) {
         super(3);
         this.variant = variant;
         this.showNavigation = showNavigation;
@@ -49,7 +49,7 @@ public final class TopBarContent extends n7.m_2 implements m7.o_2 {
         a.r_2 columnMeasure = navigation;
         m7.a_2 click = onClick;
         e0_2 owner = viewModel;
-        H8.z_2 coroutineScope = scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = scope;
         F0_2 holder = snackbarState;
         boolean show = showNavigation;
         switch (currentVariant) {

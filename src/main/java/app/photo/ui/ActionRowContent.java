@@ -20,7 +20,7 @@ import app.ui.lambdas.z0_2;
  * Two-argument body that lays out one row. It holds the content slot, an 8-unit element from
  * a_2.e, two buttons and a toggle.
  */
-public final class ActionRowContent extends n7.m_2 implements m7.n_2 {
+public final class ActionRowContent extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final int mode;
     public final boolean showPadding;
     public final m7.n_2 content;

@@ -7,7 +7,7 @@ import V.k0_2;
 import V.x1_2;
 
 // Apply button shown inside AnimatedVisibility; its click hands the bitmap to onResult and dismisses.
-public final class AnimatedVisibilityContent extends n7.m_2 implements m7.o_2 {
+public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     /**
      * 0 and 1 choose their own key and label; any other value takes the default branch.
      */

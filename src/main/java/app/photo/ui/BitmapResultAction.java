@@ -6,7 +6,7 @@ import V.w1_2;
 import android.graphics.Bitmap;
 
 // Hands the current bitmap to the result callback, then dismisses.
-public final class BitmapResultAction extends n7.m_2 implements m7.a_2 {
+public final class BitmapResultAction extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     /**
      * Records which AnimatedVisibilityContent branch built this action. Every index behaves the
      * same.

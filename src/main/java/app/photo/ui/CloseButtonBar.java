@@ -18,7 +18,7 @@ import app.coroutine2.i7_2;
 import app.ui.lambdas.D0_2;
 
 // Indexes 0 and 2 draw the top bar actions; indexes 1 and 3 draw the top bar around a close button.
-public final class CloseButtonBar extends n7.m_2 implements m7.o_2 {
+public final class CloseButtonBar extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     /**
      * 1 pairs with 0, and 3 (or any other value) pairs with 2: each close-button branch builds the
      * app-bar instance it shows.

@@ -17,7 +17,7 @@ import app.coroutine2.d7_2;
 import app.coroutine2.s0_2;
 
 // Each index draws one piece of content: a string label, a label drawn with a color-scheme color, or an icon.
-public final class ContentLambda extends n7.m_2 implements m7.n_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     /**
      * One shared instance per index 0 to 19. The wrappers in ContentLambdasA to ContentLambdasE
      * each take exactly one of these, and no index is used by two wrappers.

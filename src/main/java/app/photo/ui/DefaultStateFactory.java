@@ -9,7 +9,7 @@ import app.core3.Y4_2;
  * Zero-argument factory. Each FACTORY_n holds index n, and d() returns a new initial value for
  * that index on every call.
  */
-public final class DefaultStateFactory extends n7.m_2 implements m7.a_2 {
+public final class DefaultStateFactory extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public final int index;
 
     public static final DefaultStateFactory FACTORY_0 = new DefaultStateFactory(0);

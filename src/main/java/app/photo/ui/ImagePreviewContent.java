@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
  * Holds the arguments for one two-argument call that passes every field to g4.g_2.c together with
  * the composer.
  */
-public final class ImagePreviewContent extends n7.m_2 implements m7.n_2 {
+public final class ImagePreviewContent extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final boolean hasBorder;
     public final m7.a_2 onDismiss;
     public final boolean isZoomable;

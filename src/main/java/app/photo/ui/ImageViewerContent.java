@@ -22,7 +22,7 @@ import app.ui.lambdas.L0_2;
  * Two-argument body that lays out one box and hands the image, zoom bounds, colors and state
  * values to M8.a_2.f.
  */
-public final class ImageViewerContent extends n7.m_2 implements m7.n_2 {
+public final class ImageViewerContent extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final Bitmap bitmap;
     public final boolean isLandscape;
     public final m7.o_2 toolbarContent;

@@ -24,7 +24,7 @@ import app.vectors.VectorIcons;
  * One class serves six fixed content lambdas, chosen by variant. Variants 0, 1, 4 and 5 expect a
  * D0_2 first argument, and 2 and 3 expect an app.animation2.L. Any other value behaves like 5.
  */
-public final class OptionLambda extends n7.m_2 implements m7.o_2 {
+public final class OptionLambda extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     public static final OptionLambda fabIconContent;
     public static final OptionLambda editOptionContent;
     public static final OptionLambda overlayContent;

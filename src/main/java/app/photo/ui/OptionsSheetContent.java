@@ -35,14 +35,14 @@ import compose.ContentLambda;
  * row of main content, optional controls and optional buttons. Every field is captured once and
  * read again on each call to m.
  */
-public final class OptionsSheetContent extends n7.m_2 implements m7.n_2 {
+public final class OptionsSheetContent extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final boolean showAsSheet;
     public final F0_2 sheetState;
     public final m7.o_2 topAppBar;
     public final h0.p_2 modifier;
     public final boolean showControls;
     public final m7.o_2 sheetContent;
-    public final H8.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final m7.n_2 buttons;
     public final m7.o_2 controls;
     public final m7.a_2 onAction;
@@ -50,7 +50,7 @@ public final class OptionsSheetContent extends n7.m_2 implements m7.n_2 {
     public final X0.k_2 layoutDirection;
 
     public OptionsSheetContent(boolean showAsSheet, F0_2 sheetState, m7.o_2 topAppBar, h0.p_2 modifier, boolean showControls,
-            m7.o_2 sheetContent, H8.z_2 scope, m7.n_2 buttons, m7.o_2 controls, m7.a_2 onAction, m7.n_2 mainContent,
+            m7.o_2 sheetContent, kotlinx.coroutines.CoroutineScope scope, m7.n_2 buttons, m7.o_2 controls, m7.a_2 onAction, m7.n_2 mainContent,
             X0.k_2 layoutDirection) {
         super(2);
         this.showAsSheet = showAsSheet;

@@ -8,7 +8,7 @@ import app.editor.EditorScreensKt;
  * Replays one captured editorScreen call with the same arguments each time m runs. The int passed
  * to m is read but otherwise ignored.
  */
-public final class SheetContentInvoker extends n7.m_2 implements m7.n_2 {
+public final class SheetContentInvoker extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final boolean showSheet;
     public final boolean loading;
     public final m7.a_2 onClick;

@@ -21,7 +21,7 @@ import app.ui.lambdas.D0_2;
  * Three-argument body with two modes. Mode 0 fills the row scope of the bar. Any other mode builds
  * the bar and passes a new mode-0 instance as its actions content.
  */
-public final class TopBarContent extends n7.m_2 implements m7.o_2 {
+public final class TopBarContent extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     public final int mode;
     public final List items;
     public final m7.k_2 onAction;

@@ -13,7 +13,7 @@ import app.animation2.s_2;
 /**
  * AnimatedContent body that renders the current title text with the given line limit and style.
  */
-public final class AnimatedTextContent extends n7.m_2 implements m7.p_2 {
+public final class AnimatedTextContent extends kotlin.jvm.internal.Lambda implements m7.p_2 {
     public final int maxLines;
     public final J_2 textStyle;
 

@@ -11,7 +11,7 @@ import app.coroutine2.d7_2;
 /**
  * Restart lambda: recomposes the header row composable with the captured arguments.
  */
-public final class CardHeaderRow extends n7.m_2 implements m7.n_2 {
+public final class CardHeaderRow extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final m7.a_2 onClick;
     public final m7.a_2 onLongClick;
     public final String title;

@@ -31,7 +31,7 @@ import app.ui.lambdas.z_2;
  * Card body: a row with an optional leading slot, a weighted column holding the title and
  * subtitle, and a trailing slot.
  */
-public final class CardInnerContent extends n7.m_2 implements m7.o_2 {
+public final class CardInnerContent extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     public final h0.p_2 modifier;
     public final m7.n_2 leadingIcon;
     public final boolean selected;

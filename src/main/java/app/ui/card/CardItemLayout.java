@@ -34,7 +34,7 @@ import app.ui.lambdas.z_2;
  * Card item row: optional leading slot, weighted title/subtitle column and trailing slot, with
  * optional padding, click handling and enabled alpha applied to the row.
  */
-public final class CardItemLayout extends n7.m_2 implements m7.n_2 {
+public final class CardItemLayout extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final h0.p_2 modifier;
     public final boolean enabled;
     public final boolean selected;

@@ -24,7 +24,7 @@ import app.scroll2.u0_2;
  * Card shell: applies the background, the click handling (when enabled) and the enabled alpha,
  * then renders {@link CardInnerContent} inside the card.
  */
-public final class ClickableCard extends n7.m_2 implements m7.n_2 {
+public final class ClickableCard extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final boolean enabled;
     public final float pressedAlpha;
     public final h0.p_2 modifier;

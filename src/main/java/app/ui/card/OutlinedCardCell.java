@@ -8,7 +8,7 @@ import app.canvas.t_2;
 /**
  * Restart lambda: recomposes the card composable with the captured arguments.
  */
-public final class OutlinedCardCell extends n7.m_2 implements m7.n_2 {
+public final class OutlinedCardCell extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final h0.p_2 modifier;
     public final String title;
     public final String subtitle;

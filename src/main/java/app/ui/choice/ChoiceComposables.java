@@ -21,7 +21,7 @@ import imaging.resample.ScaleTransform;
 import app.editor.a0_2;
 import m4.y_2;
 import m7.o_2;
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 import app.coroutine2.o7_2;
 import u7.E_2;
 import app.ui.lambdas.A_2;
@@ -35,7 +35,7 @@ import app.ui.lambdas.z_2;
  * value draws the sheet that lists every transform. The two shared instances carry no other state,
  * so callers reuse them.
  */
-public final class ChoiceComposables extends m_2 implements o_2 {
+public final class ChoiceComposables extends Lambda implements o_2 {
     public static final ChoiceComposables buttonContent = new ChoiceComposables(0);
     public static final ChoiceComposables sheetContent = new ChoiceComposables(1);
     public final int kind;

@@ -5,9 +5,9 @@ import V.r_2;
 import Z6.o_2;
 import app.decode.BitmapDecoderKt;
 import m7.n_2;
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChoiceHint extends m_2 implements n_2 {
+public final class ChoiceHint extends Lambda implements n_2 {
     public static final ChoiceHint instance = new ChoiceHint(2);
 
     @Override

@@ -8,14 +8,14 @@ import app.sheet.SheetContent;
 import app.sync.VisibilityContent;
 import app.editor.a0_2;
 import m7.k_2;
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 import app.canvas.t_2;
 
 /**
  * kind 0 stores a Boolean, kind 1 stores a t_2, and any other kind adds two items to a staggered
  * grid.
  */
-public final class ChoiceValueHandler extends m_2 implements k_2 {
+public final class ChoiceValueHandler extends Lambda implements k_2 {
     public final int kind;
     public final m7.a_2 $onChange;
     public final k0_2 $state;

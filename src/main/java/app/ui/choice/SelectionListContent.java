@@ -13,7 +13,7 @@ import imaging.resample.ScaleTransform;
 import java.util.List;
 import app.editor.a0_2;
 import m7.k_2;
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 import app.paging.E_2;
 import app.paging.j_2;
 
@@ -21,7 +21,7 @@ import app.paging.j_2;
  * kind 0 maps a list index to a transform and passes it to onSelect. kind 1 fills a LazyColumn.
  * The two constructors differ only in argument order, and that order alone sets kind.
  */
-public final class SelectionListContent extends m_2 implements k_2 {
+public final class SelectionListContent extends Lambda implements k_2 {
     public final int kind;
     public final w1_2 $state;
     public final k_2 $onSelect;

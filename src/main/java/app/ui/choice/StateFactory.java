@@ -2,14 +2,14 @@ package app.ui.choice;
 
 import V.z1_2;
 import l4.E_2;
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 import app.canvas.t_2;
 
 /**
  * Each kind seeds a state holder with a fixed start value. 0 uses t_2.l, 1 uses false, and every
  * other kind uses true.
  */
-public final class StateFactory extends m_2 implements m7.a_2 {
+public final class StateFactory extends Lambda implements m7.a_2 {
     public static final StateFactory colorStateFactory = new StateFactory(0);
     public static final StateFactory falseStateFactory = new StateFactory(1);
     public static final StateFactory trueStateFactory = new StateFactory(2);

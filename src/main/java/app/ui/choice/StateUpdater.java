@@ -5,14 +5,14 @@ import Z6.o_2;
 import imaging.resample.CenterCropTransform;
 import java.util.List;
 import m7.k_2;
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 import app.canvas.t_2;
 
 /**
  * When invoked, this reads the current state value and hands it to onUpdate. kind sets the
  * expected type, and a value of another type fails the cast.
  */
-public final class StateUpdater extends m_2 implements m7.a_2 {
+public final class StateUpdater extends Lambda implements m7.a_2 {
     public final int kind;
     public final k_2 $onUpdate;
     public final w1_2 $state;

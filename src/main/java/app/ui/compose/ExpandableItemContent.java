@@ -15,14 +15,14 @@ import m7.p_2;
 
 import app.core3.I4_2;
 
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.lambdas.D0_2;
 
 /**
  * Takes a receiver, a Boolean, a composer and changed flags; the result is always o_2.a.
  */
-public final class ExpandableItemContent extends m_2 implements p_2 {
+public final class ExpandableItemContent extends Lambda implements p_2 {
 
     public static final ExpandableItemContent instance
             = new ExpandableItemContent(4);

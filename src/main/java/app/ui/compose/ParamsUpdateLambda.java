@@ -9,7 +9,7 @@ import watermark.WatermarkParams;
 
 import m7.k_2;
 
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.canvas.t_2;
 
@@ -17,7 +17,7 @@ import app.canvas.t_2;
  * switchId 0 takes a String, 1 a float, 2 and all others a packed t_2 value; each rebuilds the
  * text watermark inside outerParams.
  */
-public final class ParamsUpdateLambda extends m_2 implements k_2 {
+public final class ParamsUpdateLambda extends Lambda implements k_2 {
 
     public final k_2 onChange;
     public final WatermarkParams outerParams;

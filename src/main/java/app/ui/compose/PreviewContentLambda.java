@@ -13,12 +13,12 @@ import Z6.o_2;
 
 import m7.n_2;
 
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * switchId 0 emits the text variant; any other value emits the icon variant.
  */
-public final class PreviewContentLambda extends m_2 implements n_2 {
+public final class PreviewContentLambda extends Lambda implements n_2 {
 
     public final int switchId;
 

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import m7.k_2;
 
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.coroutine2.P6_2;
 
@@ -10,7 +10,7 @@ import app.coroutine2.P6_2;
  * switchId selects the conversion: 0 and 3 return the int, 1 and 2 negate it, 7 and 8 return null,
  * all others take the float path.
  */
-public final class SliderValueConverter extends m_2 implements k_2 {
+public final class SliderValueConverter extends Lambda implements k_2 {
 
     public final int switchId;
 

@@ -15,12 +15,12 @@ import watermark.WatermarkParams;
 
 import m7.k_2;
 
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * switchId 0 takes a list of Uri values; any other id takes an opacity Number.
  */
-public final class UriUpdateLambda extends m_2 implements k_2 {
+public final class UriUpdateLambda extends Lambda implements k_2 {
 
     public final k_2 onChange;
     public final WatermarkParams outerParams;

@@ -285,7 +285,7 @@ class ComposeLambda(
                 val photoPicker = capture1 as PhotoPicker
                 val firstLauncher = capture2 as b.m_2
                 val secondLauncher = capture3 as b.m_2
-                val cardState = capture4 as H8.z_2
+                val cardState = capture4 as kotlinx.coroutines.CoroutineScope
                 val cardActions = capture5 as W9.O_2
                 val activity = capture6 as Activity
                 // One card is added per tab, in the order the tabs iterate.

@@ -25,7 +25,7 @@ import app.coroutine2.l7_2;
  * Composable body whose classId picks one of three layouts. The state and callback fields hold
  * different types per branch, and each branch casts them to the types it expects.
  */
-public final class ContentLambda extends n7.m_2 implements m7.n_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final int classId;
     public final long color;
     public final float strokeWidth;

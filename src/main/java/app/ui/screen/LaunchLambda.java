@@ -8,12 +8,12 @@ import app.coroutine2.n7_2;
  * otherwise F6.V_2) and the task built from it.
  */
 public final class LaunchLambda extends f7.i_2 implements m7.o_2 {
-    public H8.z_2 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public float amount;
     public final int classId;
     public final Object target;
 
-    public LaunchLambda(Object target, d7.e_2 completion, int classId) {
+    public LaunchLambda(Object target, kotlin.coroutines.Continuation completion, int classId) {
         super(3, completion);
         this.classId = classId;
         this.target = target;
@@ -26,13 +26,13 @@ public final class LaunchLambda extends f7.i_2 implements m7.o_2 {
     public final Object k(Object scope, Object amount, Object completion) {
         switch (classId) {
             case 0:
-                return invoke((H8.z_2) scope, ((Number) amount).floatValue(), (d7.e_2) completion);
+                return invoke((kotlinx.coroutines.CoroutineScope) scope, ((Number) amount).floatValue(), (kotlin.coroutines.Continuation) completion);
             case 1:
-                return invoke((H8.z_2) scope, ((Number) amount).floatValue(), (d7.e_2) completion);
+                return invoke((kotlinx.coroutines.CoroutineScope) scope, ((Number) amount).floatValue(), (kotlin.coroutines.Continuation) completion);
             case 2:
-                return invoke((H8.z_2) scope, ((Number) amount).floatValue(), (d7.e_2) completion);
+                return invoke((kotlinx.coroutines.CoroutineScope) scope, ((Number) amount).floatValue(), (kotlin.coroutines.Continuation) completion);
             default:
-                return invoke((H8.z_2) scope, ((Number) amount).floatValue(), (d7.e_2) completion);
+                return invoke((kotlinx.coroutines.CoroutineScope) scope, ((Number) amount).floatValue(), (kotlin.coroutines.Continuation) completion);
         }
     }
 
@@ -45,7 +45,7 @@ public final class LaunchLambda extends f7.i_2 implements m7.o_2 {
             case 0:
                 {
                     m7_2.y(result);
-                    H8.z_2 launchScope = scope;
+                    kotlinx.coroutines.CoroutineScope launchScope = scope;
                     float velocity = amount;
                     // After n7_2.B returns, unit is returned without waiting on the passed task.
                     // Case 1 passes velocity before the target, unlike the others.
@@ -55,7 +55,7 @@ public final class LaunchLambda extends f7.i_2 implements m7.o_2 {
             case 1:
                 {
                     m7_2.y(result);
-                    H8.z_2 launchScope = scope;
+                    kotlinx.coroutines.CoroutineScope launchScope = scope;
                     float velocity = amount;
                     n7_2.B(launchScope, null, null, new h1_2(velocity, (s1_2) launchTarget, null), 3);
                     return unit;
@@ -63,7 +63,7 @@ public final class LaunchLambda extends f7.i_2 implements m7.o_2 {
             case 2:
                 {
                     m7_2.y(result);
-                    H8.z_2 launchScope = scope;
+                    kotlinx.coroutines.CoroutineScope launchScope = scope;
                     float velocity = amount;
                     n7_2.B(launchScope, null, null, new S.l_2((S.C_2) launchTarget, velocity, null), 3);
                     return unit;
@@ -71,7 +71,7 @@ public final class LaunchLambda extends f7.i_2 implements m7.o_2 {
             default:
                 {
                     m7_2.y(result);
-                    H8.z_2 launchScope = scope;
+                    kotlinx.coroutines.CoroutineScope launchScope = scope;
                     float velocity = amount;
                     n7_2.B(launchScope, null, null, new F6.O_2((F6.V_2) launchTarget, velocity, null), 3);
                     return unit;
@@ -83,7 +83,7 @@ public final class LaunchLambda extends f7.i_2 implements m7.o_2 {
      * Builds a fresh instance carrying the given scope and amount, then runs its body at once
      * through v(unit).
      */
-    public final Object invoke(H8.z_2 scope, float amount, d7.e_2 completion) {
+    public final Object invoke(kotlinx.coroutines.CoroutineScope scope, float amount, kotlin.coroutines.Continuation completion) {
         Z6.o_2 unit = Z6.o_2.a;
         int id = classId;
         Object launchTarget = target;

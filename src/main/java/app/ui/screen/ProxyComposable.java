@@ -6,7 +6,7 @@ import S.i2_2;
  * Recomposition entry that calls i0_2.a for classId 0 and i2_2.d for any other value, with the
  * same stored arguments.
  */
-public final class ProxyComposable extends n7.m_2 implements m7.n_2 {
+public final class ProxyComposable extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final int classId;
     public final boolean enabled;
     public final m7.a_2 onClick;

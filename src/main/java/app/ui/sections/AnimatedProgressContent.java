@@ -22,7 +22,7 @@ import app.ui.lambdas.z_2;
  * Renders one angle slider for ordinal 0, two position sliders plus an optional third control for
  * ordinals 1 and 2, and nothing visible for any other ordinal.
  */
-public final class AnimatedProgressContent extends n7.m_2 implements m7.p_2 {
+public final class AnimatedProgressContent extends kotlin.jvm.internal.Lambda implements m7.p_2 {
     public final m7.n_2 content;
     public final float thickness;
     public final float value;

@@ -5,7 +5,7 @@ import colors.ColorUtils;
 import app.canvas.S_2;
 import imaging.resample.K;
 
-public final class ChartComposable extends n7.m_2 implements m7.n_2 {
+public final class ChartComposable extends kotlin.jvm.internal.Lambda implements m7.n_2 {
 
     public final S_2 chartData;
 

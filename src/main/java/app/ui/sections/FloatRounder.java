@@ -5,7 +5,7 @@ import app.coroutine2.P6_2;
 /**
  * All four instances are shared. Only variant 0 differs; variants 1 to 3 run identical code.
  */
-public final class FloatRounder extends n7.m_2 implements m7.k_2 {
+public final class FloatRounder extends kotlin.jvm.internal.Lambda implements m7.k_2 {
     public static final FloatRounder RoundToWhole = new FloatRounder(0);
     public static final FloatRounder RoundToHundredths = new FloatRounder(1);
     public static final FloatRounder RoundToCents = new FloatRounder(2);

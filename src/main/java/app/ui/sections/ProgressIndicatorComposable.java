@@ -7,7 +7,7 @@ import gradient.ProgressType;
  * Stores its arguments and replays them into ModalSheet.show. Bit 0 is set in changed on each
  * call, while defaults passes through unchanged.
  */
-public final class ProgressIndicatorComposable extends n7.m_2 implements m7.n_2 {
+public final class ProgressIndicatorComposable extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final h0.p_2 modifier;
     public final int changed;
     public final int defaults;

@@ -9,7 +9,7 @@ import app.coroutine2.r4_2;
  * Four shared instances cover variants 0 to 3. Any variant above 2 takes the default body, so
  * variant 3 and any unexpected value render the same way.
  */
-public final class StatusComposable extends n7.m_2 implements m7.n_2 {
+public final class StatusComposable extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public static final StatusComposable ZeroVariant = new StatusComposable(0);
     public static final StatusComposable OneVariant = new StatusComposable(1);
     public static final StatusComposable TwoVariant = new StatusComposable(2);

@@ -7,7 +7,7 @@ import Z6.o_2;
 
 import m7.n_2;
 
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.coroutine2.ItemGroupContent;
 
@@ -19,7 +19,7 @@ import app.ui.settings.ColorPickerKt;
  * Forwards to one of three composables chosen by kind. Content and changed are fixed at
  * construction and passed on each call.
  */
-public final class ComposeLambdaWrapper extends m_2 implements n_2 {
+public final class ComposeLambdaWrapper extends Lambda implements n_2 {
 
     // Selects which composable this lambda forwards to
     public final int kind;

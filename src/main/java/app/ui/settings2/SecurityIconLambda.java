@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import m7.n_2;
 
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.canvas.W_2;
 import app.canvas.t_2;
@@ -27,7 +27,7 @@ import app.compose.decode.BitmapDecoderKt;
  * Draws the security icon with a content description. The shared instance passes 2 to super,
  * matching the two arguments of m.
  */
-public final class SecurityIconLambda extends m_2 implements n_2 {
+public final class SecurityIconLambda extends Lambda implements n_2 {
 
     public static final
         SecurityIconLambda securityIconContent = new SecurityIconLambda(2);

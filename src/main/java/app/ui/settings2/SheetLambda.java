@@ -31,7 +31,7 @@ import m4.y_2;
 
 import m7.o_2;
 
-import n7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.canvas.W_2;
 
@@ -61,7 +61,7 @@ import app.ui.settings.ColorPickerKt;
  * Three-argument lambda with two shared instances. Kind 0 renders the button label, and any other
  * kind renders the sheet body.
  */
-public final class SheetLambda extends m_2 implements o_2 {
+public final class SheetLambda extends Lambda implements o_2 {
 
     public static final SheetLambda 
             enhancedButtonContent = new SheetLambda(0);
