@@ -38,7 +38,7 @@ public final class TextFieldSyncCoroutine extends f7.i_2 implements m7.n_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // Both coroutines start UNDISPATCHED, the observer first. The second launch's result is
         // returned.
-        n7_2.B(coroutineScope, null, H8.A_2.UNDISPATCHED, new StateObserverCoroutine(this.state, this.onSync, null), 1);
-        return n7_2.B(coroutineScope, null, H8.A_2.UNDISPATCHED, new StateUpdaterCoroutine(this.state, this.onSync, null), 1);
+        n7_2.B(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new StateObserverCoroutine(this.state, this.onSync, null), 1);
+        return n7_2.B(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new StateUpdaterCoroutine(this.state, this.onSync, null), 1);
     }
 }

@@ -1,0 +1,30 @@
+// Stands in for kotlin's MathKt, ExceptionsKt and progression helpers under a renamed class.
+package app.coroutine2;
+
+import kotlin.ExceptionsKt;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.math.MathKt;
+
+public final class FloatMath {
+    private FloatMath() {
+    }
+
+    /** kotlin.math.roundToInt */
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** kotlin.math.round: to the nearest integer, halves to even */
+    public static float round(float value) {
+        return (float) Math.rint(value);
+    }
+
+    public static void addSuppressedException(Throwable exception, Throwable suppressed) {
+        ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+
+    /** the last element of the progression start..end by step */
+    public static int progressionLastElement(int start, int end, int step) {
+        return ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+}

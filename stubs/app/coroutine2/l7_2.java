@@ -1,0 +1,35 @@
+// Stands in for kotlin.ranges.RangesKt (coerce functions) under a shrunk name.
+package app.coroutine2;
+
+import kotlin.ranges.ClosedRange;
+import kotlin.ranges.RangesKt;
+
+public final class l7_2 {
+    private l7_2() {
+    }
+
+    /** coerceAtLeast */
+    public static float g(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** coerceAtMost */
+    public static float i(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** coerceAtMost of comparables */
+    public static Comparable j(Comparable value, Comparable maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** coerceIn */
+    public static float l(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn an int range */
+    public static int n(int value, ClosedRange range) {
+        return RangesKt.coerceIn(value, (ClosedRange<Integer>) range);
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for kotlin's ResultKt and CloseableKt functions under a shrunk name (throwOnFailure, createFailure, closeFinally).
+package app.coroutine2;
+
+import java.io.Closeable;
+
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+
+public final class m7_2 {
+    private m7_2() {
+    }
+
+    /** Result.throwOnFailure: rethrows the exception held by a failed result. */
+    public static void y(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure: wraps the exception as a failed result. */
+    public static Object h(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** closeFinally: closes, adding a close failure to the cause when there is one. */
+    public static void f(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}
