@@ -18,7 +18,7 @@ import app.coroutine2.ValueUtilKt;
  * Reports the current thumb position once by calling the value callback with startValue and an
  * offset. The offset's x is the clamped position and its y is the value of targetBound.
  */
-public final class AnimatedValueUpdater extends SuspendLambda implements Function2 {
+public final class AnimatedValueUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ModuleScope maxBound;
 

@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Coroutine body that reads the current bitmap once and hands it to the callback. It has no
  * suspension point.
  */
-public final class BitmapCallbackContinuation extends SuspendLambda implements Function2 {
+public final class BitmapCallbackContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BitmapCallback callback;
     public final ImageShareViewModel imageSource;
     public final boolean shouldDeliver;

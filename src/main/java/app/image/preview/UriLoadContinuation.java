@@ -25,7 +25,7 @@ import kotlin.Unit;
  * Coroutine body that shares one image through the view model. It has no suspension point, so it
  * runs to completion in one step.
  */
-public final class UriLoadContinuation extends SuspendLambda implements Function2 {
+public final class UriLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri imageUri;
     public final ImageShareViewModel imageLoader;
     public final CoroutineScope scope;
