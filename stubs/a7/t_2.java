@@ -15,37 +15,37 @@ public final class t_2 {
     }
 
     /** contains */
-    public static boolean W(Iterable iterable, Object element) {
+    public static <T> boolean W(Iterable<? extends T> iterable, T element) {
         return CollectionsKt.contains(iterable, element);
     }
 
     /** distinct */
-    public static List X(Iterable iterable) {
+    public static <T> List<T> X(Iterable<? extends T> iterable) {
         return CollectionsKt.distinct(iterable);
     }
 
     /** drop */
-    public static List Y(Iterable iterable, int n) {
+    public static <T> List<T> Y(Iterable<? extends T> iterable, int n) {
         return CollectionsKt.drop(iterable, n);
     }
 
     /** filterIsInstance */
-    public static List b0(Iterable iterable, Class klass) {
+    public static <R> List<R> b0(Iterable<?> iterable, Class<R> klass) {
         return CollectionsKt.filterIsInstance(iterable, klass);
     }
 
     /** first */
-    public static Object e0(List list) {
+    public static <T> T e0(List<? extends T> list) {
         return CollectionsKt.first(list);
     }
 
     /** firstOrNull */
-    public static Object g0(List list) {
+    public static <T> T g0(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }
 
     /** getOrNull, index first */
-    public static Object h0(int index, List list) {
+    public static <T> T h0(int index, List<? extends T> list) {
         return CollectionsKt.getOrNull(list, index);
     }
 
@@ -53,7 +53,7 @@ public final class t_2 {
      * joinToString with defaults: mask bit 1 separator, 2 prefix, 4 postfix, 8 limit, 16 truncated,
      * 32 transform.
      */
-    public static String k0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+    public static <T> String k0(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
         return CollectionsKt.joinToString(iterable,
                 (mask & 1) != 0 ? ", " : separator,
                 (mask & 2) != 0 ? "" : prefix,
@@ -63,72 +63,72 @@ public final class t_2 {
     }
 
     /** last */
-    public static Object m0(List list) {
+    public static <T> T m0(List<? extends T> list) {
         return CollectionsKt.last(list);
     }
 
     /** lastOrNull */
-    public static Object n0(List list) {
+    public static <T> T n0(List<? extends T> list) {
         return CollectionsKt.lastOrNull(list);
     }
 
     /** minus one element (its first occurrence) */
-    public static List q0(Iterable iterable, Object element) {
+    public static <T> List<T> q0(Iterable<? extends T> iterable, T element) {
         return CollectionsKt.minus(iterable, element);
     }
 
     /** minus all elements of another iterable */
-    public static List r0(Iterable iterable, Iterable elements) {
+    public static <T> List<T> r0(Iterable<? extends T> iterable, Iterable<? extends T> elements) {
         return CollectionsKt.minus(iterable, elements);
     }
 
     /** plus: the elements of iterable, then those of elements */
-    public static List u0(Iterable iterable, Collection elements) {
+    public static <T> List<T> u0(Iterable<? extends T> iterable, Collection<? extends T> elements) {
         return CollectionsKt.plus(iterable, (Iterable) elements);
     }
 
     /** plus one element at the end, element first */
-    public static List v0(Object element, Collection collection) {
+    public static <T> List<T> v0(T element, Collection<? extends T> collection) {
         return CollectionsKt.plus(collection, element);
     }
 
     /** reversed */
-    public static List x0(Iterable iterable) {
+    public static <T> List<T> x0(Iterable<? extends T> iterable) {
         return CollectionsKt.reversed(iterable);
     }
 
     /** sorted */
-    public static List C0(Iterable iterable) {
+    public static <T extends Comparable<? super T>> List<T> C0(Iterable<? extends T> iterable) {
         return CollectionsKt.sorted(iterable);
     }
 
     /** sortedWith */
-    public static List D0(Iterable iterable, Comparator comparator) {
+    public static <T> List<T> D0(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 
     /** take */
-    public static List E0(Iterable iterable, int n) {
+    public static <T> List<T> E0(Iterable<? extends T> iterable, int n) {
         return CollectionsKt.take(iterable, n);
     }
 
     /** toCollection */
-    public static Collection F0(Iterable iterable, Collection destination) {
+    public static <T, C extends Collection<? super T>> C F0(Iterable<? extends T> iterable, C destination) {
         return CollectionsKt.toCollection(iterable, destination);
     }
 
     /** toList */
-    public static List I0(Iterable iterable) {
+    public static <T> List<T> I0(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
     }
 
     /** toMutableList of a collection: a new ArrayList */
-    public static ArrayList J0(Collection collection) {
-        return (ArrayList) CollectionsKt.toMutableList(collection);
+    public static <T> ArrayList<T> J0(Collection<? extends T> collection) {
+        return (ArrayList<T>) CollectionsKt.toMutableList(collection);
     }
 
     /** toSet */
-    public static Set M0(Iterable iterable) {
+    public static <T> Set<T> M0(Iterable<? extends T> iterable) {
         return CollectionsKt.toSet(iterable);
     }
 }

@@ -49,7 +49,7 @@ public final class CollectionsUtil {
     }
 
     /** firstOrNull */
-    public static Object itemOrNull(Iterable iterable) {
+    public static <T> T itemOrNull(Iterable<? extends T> iterable) {
         return CollectionsKt.firstOrNull(iterable);
     }
 }

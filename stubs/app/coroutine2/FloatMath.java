@@ -5,8 +5,9 @@ import kotlin.ExceptionsKt;
 import kotlin.internal.ProgressionUtilKt;
 import kotlin.math.MathKt;
 
-public final class FloatMath {
-    private FloatMath() {
+/** Not final: app.ui.base.BaseAnimatedItem extends it. */
+public class FloatMath {
+    protected FloatMath() {
     }
 
     /** kotlin.math.roundToInt */

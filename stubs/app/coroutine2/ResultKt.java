@@ -1,5 +1,7 @@
-// Stands in for kotlin.ResultKt under a renamed class (throwOnFailure, createFailure).
+// Stands in for kotlin.ResultKt (throwOnFailure, createFailure) and kotlin.random's range message under a renamed class.
 package app.coroutine2;
+
+import kotlin.random.RandomKt;
 
 public final class ResultKt {
     private ResultKt() {
@@ -11,5 +13,14 @@ public final class ResultKt {
 
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** the message for an empty random range from..until */
+    public static String intRangeMessage(int from, int until) {
+        return RandomKt.boundsErrorMessage(from, until);
+    }
+
+    public static String doubleRangeMessage(double from, double until) {
+        return RandomKt.boundsErrorMessage(from, until);
     }
 }
