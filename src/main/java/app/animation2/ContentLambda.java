@@ -10,7 +10,7 @@ import app.images.ImageLists;
 import app.screens.NavScreens;
 import app.settings.CoreRegistry;
 import app.settings.ResourceOption;
-import app.snackbar.CoroutineScope;
+import app.snackbar.ToastHostState;
 import app.snackbar.SnackbarKt;
 import app.ui.nav.NavBackStack;
 import app.ui.nav.NavDestination;
@@ -182,7 +182,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return;
             case 6:
                 SnackbarKt.SnackbarHost(
-                    (CoroutineScope) this.first,
+                    (ToastHostState) this.first,
                     this.modifier,
                     (Alignment2) this.second,
                     (Function1) this.third,

@@ -20,7 +20,7 @@ import app.photo.ui.PhotoViewerContent;
 import app.picker2.LabeledTextContent;
 import app.picker2.PickerContent;
 import app.sheets.SheetStateLambda;
-import app.snackbar.CoroutineScope;
+import app.snackbar.ToastHostState;
 import app.snackbar.SnackbarKt;
 import app.ui.settings.ColorPickerKt;
 import app.coroutine2.S6_2;
@@ -55,7 +55,7 @@ public abstract class FilterEditorComposables {
       composerImpl.t(false);
       kotlinx.coroutines.CoroutineScope scope = ((V.E_2)scopeCanceller).z;
       composerImpl.t(false);
-      CoroutineScope hostState = (CoroutineScope)composerImpl.l(SnackbarKt.defaultLocalValue);
+      ToastHostState hostState = (ToastHostState)composerImpl.l(SnackbarKt.defaultLocalValue);
       Context context = (Context)composerImpl.l(E0.a0_2.b);
       if (bitmap != null) {
          S.F0_2 sheetState = androidx.compose.material3.a_2.z(null, composerImpl, 3);

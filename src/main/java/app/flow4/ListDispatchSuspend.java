@@ -5,7 +5,7 @@ import Z6.o_2;
 import app.callbacks.ActionCallbacks;
 import app.error2.ErrorDispatcher;
 import app.imageload.ShareImageViewModel;
-import app.snackbar.CoroutineScope;
+import app.snackbar.ToastHostState;
 
 import kotlin.coroutines.Continuation;
 
@@ -23,7 +23,7 @@ import app.coroutine2.m7_2;
 public final class ListDispatchSuspend extends i_2 implements n_2 {
     public final kotlinx.coroutines.CoroutineScope $callback;
     public final List $handler;
-    public final CoroutineScope $loaded;
+    public final ToastHostState $loaded;
     public final ActionCallbacks $uri;
     public final ShareImageViewModel $viewModel;
 
@@ -31,7 +31,7 @@ public final class ListDispatchSuspend extends i_2 implements n_2 {
      * Field names do not match their contents: $handler holds the list, $callback the H8.z_2,
      * $loaded the scope and $uri the callbacks.
      */
-    public ListDispatchSuspend(List list, ShareImageViewModel shareImageViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, CoroutineScope scope, ActionCallbacks actionCallbacks, Continuation completion) {
+    public ListDispatchSuspend(List list, ShareImageViewModel shareImageViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, ToastHostState scope, ActionCallbacks actionCallbacks, Continuation completion) {
         super(2, completion);
 
         $handler = list;

@@ -8,7 +8,7 @@ import app.callbacks.ActionCallbacks;
 import app.error2.ErrorDispatcher;
 import app.imageload.FetchUriJob;
 import app.imageload.ShareImageViewModel;
-import app.snackbar.CoroutineScope;
+import app.snackbar.ToastHostState;
 
 import java.util.Collection;
 import java.util.List;
@@ -25,7 +25,7 @@ import app.coroutine2.n7_2;
 public final class UriListHandler extends Lambda implements k_2 {
     public final ActionCallbacks $handler;
     public final kotlinx.coroutines.CoroutineScope $onSuccess;
-    public final CoroutineScope $onUnresolved;
+    public final ToastHostState $onUnresolved;
     public final ShareImageViewModel $viewModel;
 
     public final int $kind;
@@ -34,7 +34,7 @@ public final class UriListHandler extends Lambda implements k_2 {
      * Fields are filled by position. The H8.z_2 goes to $onSuccess and the CoroutineScope to
      * $onUnresolved, whatever the parameter names say.
      */
-    public UriListHandler(ShareImageViewModel shareImageViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, CoroutineScope scope, ActionCallbacks actionCallbacks, int i) {
+    public UriListHandler(ShareImageViewModel shareImageViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, ToastHostState scope, ActionCallbacks actionCallbacks, int i) {
         super(1);
 
         this.$kind = i;
@@ -50,7 +50,7 @@ public final class UriListHandler extends Lambda implements k_2 {
         int i = $kind;
         ShareImageViewModel shareImageViewModel = $viewModel;
         kotlinx.coroutines.CoroutineScope scope = $onSuccess;
-        CoroutineScope coroutineScope = $onUnresolved;
+        ToastHostState coroutineScope = $onUnresolved;
         ActionCallbacks actionCallbacks = $handler;
 
         // $kind 0 handles a single uri, any other value a list

@@ -2,7 +2,7 @@ package app.image7
 
 import android.content.Context
 import app.coroutine2.DefaultIcons
-import app.snackbar.CoroutineScope
+import app.snackbar.ToastHostState as CoroutineScope
 
 class ShowNoticeLambda(private val repository: Context, private val repository2: CoroutineScope) {
     suspend operator fun invoke() {

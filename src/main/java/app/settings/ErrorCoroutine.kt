@@ -1,7 +1,7 @@
 package app.settings
 
 import app.callbacks.ActionCallbacks
-import app.snackbar.CoroutineScope
+import app.snackbar.ToastHostState as CoroutineScope
 import app.snackbar.showErrorSnackbar
 
 /**

@@ -3,7 +3,7 @@ package app.settings
 import android.content.Context
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.ErrorOutline
-import app.snackbar.CoroutineScope
+import app.snackbar.ToastHostState as CoroutineScope
 
 /**
  * Shows the generic error text in a snackbar with the outlined error icon.

@@ -2,7 +2,7 @@ package app.settings
 
 import app.callbacks.ActionCallbacks
 import app.coroutine2.IconHolder
-import app.snackbar.CoroutineScope
+import app.snackbar.ToastHostState as CoroutineScope
 
 suspend fun showFormattedMessage(scope: CoroutineScope, activity: ActionCallbacks) {
     // The format argument is filled with an empty string, leaving that slot blank.

@@ -2,7 +2,7 @@ package app.settings
 
 import android.content.Context
 import app.core3.PreferencesHolder
-import app.snackbar.CoroutineScope
+import app.snackbar.ToastHostState as CoroutineScope
 import app.snackbar.SnackbarDuration
 
 suspend fun showMessage(scope: CoroutineScope, context: Context) {

@@ -2,7 +2,7 @@ package app.settings
 
 import app.callbacks.ActionCallbacks
 import app.coroutine2.IconHolder
-import app.snackbar.CoroutineScope
+import app.snackbar.ToastHostState as CoroutineScope
 
 /**
  * Shows the restart-required text in a snackbar with IconHolder's icon.

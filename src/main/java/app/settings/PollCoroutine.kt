@@ -1,7 +1,7 @@
 package app.settings
 
 import androidx.compose.runtime.MutableIntState
-import app.snackbar.CoroutineScope
+import app.snackbar.ToastHostState as CoroutineScope
 import app.ui.nav.ModuleScope
 import app.ui.nav.Updater
 import kotlinx.coroutines.delay

@@ -2,7 +2,7 @@ package app.settings
 
 import android.content.Context
 import app.coroutine2.ToastIconHolder
-import app.snackbar.CoroutineScope
+import app.snackbar.ToastHostState as CoroutineScope
 
 /**
  * Shows the default content-type text in a snackbar with ToastIconHolder's icon.

@@ -87,7 +87,7 @@ public final class BadgeSlotLambda extends Lambda implements Function1 {
     }
 
     public BadgeSlotLambda(FileProcessor fileProcessor, ItemList valueState,
-                           LaunchJobAction launchAction, app.snackbar.CoroutineScope snackbarScope,
+                           LaunchJobAction launchAction, app.snackbar.ToastHostState snackbarScope,
                            Context content, CoroutineScope coroutineScope, MutableState dialogState) {
         super(1);
         this.mode = 1;
@@ -173,7 +173,7 @@ public final class BadgeSlotLambda extends Lambda implements Function1 {
                 EditorUtils.checkNotNullParameter(imageFormat, "imageFormat");
                 FileProcessor fileProcessor = (FileProcessor) this.first;
                 float floatValue3 = ((FloatProvider) (ItemList) this.badgeState).value();
-                ActionLambda actionLambda = new ActionLambda((Function0) this.second, (app.snackbar.CoroutineScope) this.third, (Context) this.fourth, (CoroutineScope) this.fifth, 18);
+                ActionLambda actionLambda = new ActionLambda((Function0) this.second, (app.snackbar.ToastHostState) this.third, (Context) this.fourth, (CoroutineScope) this.fifth, 18);
                 // Throws NullPointerException before any work starts when first is null.
                 fileProcessor.getClass();
                 // The new job is launched before the old one is cancelled. fileProcessor.job is

@@ -1,7 +1,7 @@
 package app.ui7
 
 import app.callbacks.ActionCallbacks
-import app.snackbar.CoroutineScope
+import app.snackbar.ToastHostState as CoroutineScope
 import app.snackbar.showErrorSnackbar
 
 suspend fun JxlErrorLogger(dialogs: CoroutineScope, resources: ActionCallbacks) {

@@ -2,7 +2,7 @@ package app.ui7
 
 import app.callbacks.ActionCallbacks
 import app.icons.LazyItemScope
-import app.snackbar.CoroutineScope
+import app.snackbar.ToastHostState as CoroutineScope
 
 suspend fun ShowNoticeDialog(dialogs: CoroutineScope, resources: ActionCallbacks) {
     val message = resources.getString(R.string.tap_to_start_confirmation)

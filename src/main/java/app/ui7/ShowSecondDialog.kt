@@ -3,7 +3,7 @@ package app.ui7
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.callbacks.ActionCallbacks
 import app.core3.PreferencesHolder
-import app.snackbar.CoroutineScope
+import app.snackbar.ToastHostState as CoroutineScope
 import app.snackbar.SnackbarDuration
 
 suspend fun ShowSecondDialog(dialogs: CoroutineScope, resources: ActionCallbacks) {
