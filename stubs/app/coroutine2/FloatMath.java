@@ -1,4 +1,4 @@
-// Stands in for kotlin's MathKt, ExceptionsKt and progression helpers under a renamed class.
+// Stands in for kotlin's MathKt, ExceptionsKt, progression helpers and kotlin-reflect's class lookup under a renamed class.
 package app.coroutine2;
 
 import kotlin.ExceptionsKt;
@@ -27,5 +27,14 @@ public class FloatMath {
     /** the last element of the progression start..end by step */
     public static int progressionLastElement(int start, int end, int step) {
         return ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    /** the class of that name from the loader, not initialised; null when the loader has none */
+    public static Class<?> loadClass(ClassLoader classLoader, String name) {
+        try {
+            return Class.forName(name, false, classLoader);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
     }
 }

@@ -1,9 +1,11 @@
-// Stands in for kotlin.collections' list builders (CollectionsKt) under a shrunk name: A listOf(vararg), z listOf(one), H throwIndexOverflow.
+// Stands in for kotlin.collections' list builders (CollectionsKt) under a shrunk name: A listOf(vararg), z listOf(one), H throwIndexOverflow; and kotlin.time's toDuration (J).
 package app.coroutine2;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 public final class o7_2 {
     private o7_2() {
@@ -19,5 +21,10 @@ public final class o7_2 {
 
     public static void H() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** toDuration: the Duration's raw long value */
+    public static long J(long value, DurationUnit unit) {
+        return DurationKt.toDuration(value, unit);
     }
 }
