@@ -43,7 +43,7 @@ public final class LaunchJobAction extends kotlin.jvm.internal.Lambda implements
     /**
      * Kinds 0 to 20 map one to one. Any other value, negative ones included, launches SyncJob.
      */
-    public final void invoke() {
+    public final void run() {
         switch (this.$kind) {
             case 0:
                 // Every branch calls B with the same null, null and 3; only the coroutine block
@@ -118,8 +118,8 @@ public final class LaunchJobAction extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object d() {
-        // Runs invoke and always returns Z6.o_2.a.
-        invoke();
+        // Runs run and always returns Z6.o_2.a.
+        run();
         return Z6.o_2.a;
     }
 }

@@ -13,7 +13,7 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda implements m7
         this.state = mutableState;
     }
 
-    public final void invoke() {
+    public final void run() {
         // Most ids store a fixed TRUE or FALSE. Id 14 stores a7.v_2.z, id 23 stores null, and any
         // id outside 0..28 falls to the default and stores TRUE.
         switch ($r8$classId) {
@@ -115,7 +115,7 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda implements m7
     @Override
     public final Object d() {
         Z6.o_2 unit = Z6.o_2.a;
-        invoke();
+        run();
         return unit;
     }
 }

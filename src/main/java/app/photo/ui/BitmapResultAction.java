@@ -24,7 +24,7 @@ public final class BitmapResultAction extends kotlin.jvm.internal.Lambda impleme
         this.$bitmapState = bitmapState;
     }
 
-    public final void invoke() {
+    public final void run() {
         m7.a_2 onDismiss = $onDismiss;
         m7.k_2 onResult = $onResult;
         w1_2 bitmapState = $bitmapState;
@@ -57,13 +57,13 @@ public final class BitmapResultAction extends kotlin.jvm.internal.Lambda impleme
         Z6.o_2 unit = Z6.o_2.a;
         switch (index) {
             case 0:
-                invoke();
+                run();
                 return unit;
             case 1:
-                invoke();
+                run();
                 return unit;
             default:
-                invoke();
+                run();
                 return unit;
         }
     }
