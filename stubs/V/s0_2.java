@@ -1,0 +1,40 @@
+// Stands in for Compose's snapshot mutable state under its shrunk name: hands on to a served snapshot state.
+package V;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
+
+/** A state whose reads and writes go through a served snapshot state, so composition observes them. */
+public final class s0_2<T> implements compose.MutableState2<T>, compose.MutableStateCell<T> {
+    private final androidx.compose.runtime.MutableState<T> state;
+
+    public s0_2(T value, SnapshotMutationPolicy<T> policy) {
+        this.state = SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    @Override
+    public T getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(T value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public T component1() {
+        return state.component1();
+    }
+
+    @Override
+    public Function1<T, kotlin.Unit> component2() {
+        return state.component2();
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + state.getValue() + ")";
+    }
+}

@@ -1,0 +1,489 @@
+// Stands in for Compose's ComposerImpl as the files name it (real and shrunk members): hands every call on to the served composer.
+package compose;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The composer the files cast to. Every call hands on to the served composer; the fields that the
+ * files read directly (the inserting flag, the compound key hash, the applier) are refreshed after
+ * each call that can move the composer. There is one wrapper for each served composer
+ * ({@link #of}), and it is always a {@link V.r_2}, so it casts to every composer name the files use.
+ */
+public class ComposerImpl implements Composer {
+    private static final Map<androidx.compose.runtime.Composer, ComposerImpl> WRAPPERS = new WeakHashMap<>();
+
+    protected final androidx.compose.runtime.Composer composer;
+
+    /** The served composer's applier (shrunk name {@code a}). */
+    public final androidx.compose.runtime.Applier<?> applier;
+    public final androidx.compose.runtime.Applier<?> a;
+    /** Whether new groups and nodes are being inserted (shrunk name {@code O_3}). */
+    public boolean inserting;
+    public boolean O_3;
+    /** The compound key hash of the current group (also {@code P}, {@code compositeKeyHash}, {@code currentCompoundKeyHash}). */
+    public int compoundKeyHash;
+    public int P;
+    public int compositeKeyHash;
+    public int currentCompoundKeyHash;
+    /** Written by inlined node code around a reusable node's setters; the served composer keeps its own. */
+    public boolean reusing;
+    public int reusingGroup = -1;
+
+    protected ComposerImpl(androidx.compose.runtime.Composer composer) {
+        this.composer = composer;
+        this.applier = composer.getApplier();
+        this.a = this.applier;
+        refresh();
+    }
+
+    /** The wrapper of a served composer (the composer itself when it is one already). */
+    public static V.r_2 of(Object composer) {
+        if (composer instanceof V.r_2) {
+            return (V.r_2) composer;
+        }
+        androidx.compose.runtime.Composer served = (androidx.compose.runtime.Composer) composer;
+        synchronized (WRAPPERS) {
+            ComposerImpl wrapper = WRAPPERS.get(served);
+            if (wrapper == null) {
+                wrapper = new V.r_2(served);
+                WRAPPERS.put(served, wrapper);
+            }
+            return (V.r_2) wrapper;
+        }
+    }
+
+    @Override
+    public final androidx.compose.runtime.Composer served() {
+        return composer;
+    }
+
+    private void refresh() {
+        inserting = composer.getInserting();
+        O_3 = inserting;
+        int hash = composer.getCompoundKeyHash();
+        compoundKeyHash = hash;
+        P = hash;
+        compositeKeyHash = hash;
+        currentCompoundKeyHash = hash;
+    }
+
+    // groups
+
+    public final void startReplaceableGroup(int key) {
+        composer.startReplaceableGroup(key);
+        refresh();
+    }
+
+    public final void b0(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public final void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public final void endReplaceableGroup() {
+        composer.endReplaceableGroup();
+        refresh();
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endGroup() {
+        endReplaceableGroup();
+    }
+
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** Ends the current node ({@code isNode}) or group. */
+    public final void end(boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+        refresh();
+    }
+
+    public final void t(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void recordValue(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void startReplaceGroup(int key) {
+        composer.startReplaceGroup(key);
+        refresh();
+    }
+
+    public final void endReplaceGroup() {
+        composer.endReplaceGroup();
+        refresh();
+    }
+
+    public final void startMovableGroup(int key, Object dataKey) {
+        composer.startMovableGroup(key, dataKey);
+        refresh();
+    }
+
+    public final void endMovableGroup() {
+        composer.endMovableGroup();
+        refresh();
+    }
+
+    /** The reusable group a keyed entry is composed in (key 207, as the served runtime's own callers use). */
+    public final void d0(Object dataKey) {
+        composer.startReusableGroup(207, dataKey);
+        refresh();
+    }
+
+    public final void y() {
+        composer.endReusableGroup();
+        refresh();
+    }
+
+    public final void startDefaults() {
+        composer.startDefaults();
+        refresh();
+    }
+
+    public final void X() {
+        startDefaults();
+    }
+
+    public final void endDefaults() {
+        composer.endDefaults();
+        refresh();
+    }
+
+    public final void u() {
+        endDefaults();
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return composer.getDefaultsInvalid();
+    }
+
+    public final boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public final boolean E() {
+        return getDefaultsInvalid();
+    }
+
+    public final V.r_2 startRestartGroup(int key) {
+        composer.startRestartGroup(key);
+        refresh();
+        return (V.r_2) this;
+    }
+
+    public final V.r_2 c0(int key) {
+        return startRestartGroup(key);
+    }
+
+    /**
+     * Ends a restart group. The returned scope's block, once the caller sets it, is what the served
+     * runtime calls to recompose the group, with this composer's wrapper.
+     */
+    public final V.D0_2 endRestartGroup() {
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        refresh();
+        if (scope == null) {
+            return null;
+        }
+        V.D0_2 restart = new V.D0_2();
+        scope.updateScope(new Function2<androidx.compose.runtime.Composer, Integer, Unit>() {
+            @Override
+            public Unit invoke(androidx.compose.runtime.Composer served, Integer changed) {
+                restart.recompose(of(served), changed);
+                return Unit.INSTANCE;
+            }
+        });
+        return restart;
+    }
+
+    public final V.D0_2 x() {
+        return endRestartGroup();
+    }
+
+    public final void skipToGroupEnd() {
+        composer.skipToGroupEnd();
+        refresh();
+    }
+
+    public final void V() {
+        skipToGroupEnd();
+    }
+
+    public final void skipCurrentGroup() {
+        composer.skipCurrentGroup();
+        refresh();
+    }
+
+    public final boolean getSkipping() {
+        return composer.getSkipping();
+    }
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public final boolean skipping() {
+        return getSkipping();
+    }
+
+    public final boolean G() {
+        return getSkipping();
+    }
+
+    public final boolean getInserting() {
+        return composer.getInserting();
+    }
+
+    public final int getCompoundKeyHash() {
+        return composer.getCompoundKeyHash();
+    }
+
+    public final androidx.compose.runtime.Applier<?> getApplier() {
+        return applier;
+    }
+
+    // nodes
+
+    public final void startNode() {
+        composer.startNode();
+        refresh();
+    }
+
+    public final void startReusableNode() {
+        composer.startReusableNode();
+        refresh();
+    }
+
+    public final void e0() {
+        startReusableNode();
+    }
+
+    public final void prepareNode() {
+        startReusableNode();
+    }
+
+    public final void validateNode() {
+        startReusableNode();
+    }
+
+    public final void validateNodeExpected() {
+        startReusableNode();
+    }
+
+    /** Creates the node that {@code factory} (a kotlin Function0) makes. */
+    public final void createNode(Object factory) {
+        composer.createNode((Function0<?>) factory);
+        refresh();
+    }
+
+    public final void n(Object factory) {
+        createNode(factory);
+    }
+
+    public final void useNode() {
+        composer.useNode();
+        refresh();
+    }
+
+    public final void p0() {
+        useNode();
+    }
+
+    public final void endNode() {
+        composer.endNode();
+        refresh();
+    }
+
+    // slots
+
+    public final Object rememberedValue() {
+        return composer.rememberedValue();
+    }
+
+    public final Object Q() {
+        return rememberedValue();
+    }
+
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public final void updateRememberedValue(Object value) {
+        composer.updateRememberedValue(value);
+    }
+
+    public final void m0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void record(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean changed(Object value) {
+        return composer.changed(value);
+    }
+
+    public final boolean changed(boolean value) {
+        return composer.changed(value);
+    }
+
+    public final boolean changed(char value) {
+        return composer.changed(value);
+    }
+
+    public final boolean changed(byte value) {
+        return composer.changed(value);
+    }
+
+    public final boolean changed(short value) {
+        return composer.changed(value);
+    }
+
+    public final boolean changed(int value) {
+        return composer.changed(value);
+    }
+
+    public final boolean changed(long value) {
+        return composer.changed(value);
+    }
+
+    public final boolean changed(float value) {
+        return composer.changed(value);
+    }
+
+    public final boolean changed(double value) {
+        return composer.changed(value);
+    }
+
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean d(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean e(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final boolean c(float value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public final boolean changedInstance(Object value) {
+        return composer.changedInstance(value);
+    }
+
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    // composition locals and contexts
+
+    /** The current value of a composition local under any of its names. */
+    @SuppressWarnings("unchecked")
+    public final <T> T consume(Object local) {
+        return (T) composer.consume(CompositionLocal.served(local));
+    }
+
+    public final <T> T l(Object local) {
+        return consume(local);
+    }
+
+    public final V.w0_2 o() {
+        return new V.w0_2(composer.getCurrentCompositionLocalMap());
+    }
+
+    public final CompositionContext currentCompositionLocalMap() {
+        return o();
+    }
+
+    public final CompositionContext getCurrentCompositionLocalMap() {
+        return o();
+    }
+
+    public final CompositionContext currentLocalMap() {
+        return o();
+    }
+
+    public final CompositionContext currentCompositionLocalScope() {
+        return o();
+    }
+
+    public final CompositionContext getCurrentCompositionLocalScope() {
+        return o();
+    }
+
+    /** The served local map itself, for the served runtime's own calls. */
+    public final CompositionLocalMap servedLocalMap() {
+        return composer.getCurrentCompositionLocalMap();
+    }
+
+    /** A context for compositions below this point (subcompositions), remembered in the slot table. */
+    public final CompositionContext currentCompositionContext() {
+        CompositionContext context = new CompositionContext(composer.buildContext());
+        refresh();
+        return context;
+    }
+
+    public final CompositionContext currentContext() {
+        return currentCompositionContext();
+    }
+
+    public final CompositionContext getCompositionContext() {
+        return currentCompositionContext();
+    }
+
+    public final CompositionContext compositionContext() {
+        return currentCompositionContext();
+    }
+}
