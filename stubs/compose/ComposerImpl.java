@@ -63,7 +63,8 @@ public class ComposerImpl implements Composer {
         return composer;
     }
 
-    private void refresh() {
+    /** Reads the fields back from the served composer (after served composable code has used it). */
+    public final void refresh() {
         inserting = composer.getInserting();
         O_3 = inserting;
         int hash = composer.getCompoundKeyHash();
