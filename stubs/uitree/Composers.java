@@ -1,0 +1,52 @@
+// Stands in for Compose UI's node emission (ComposeNode, Updater): puts UiNodes into the served composition.
+package uitree;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+
+/** Emits nodes and sets their properties through the served composer. */
+public final class Composers {
+    private Composers() {
+    }
+
+    /** The served composer behind a composer object of any of the names the files use. */
+    public static Composer served(Object composer) {
+        if (composer instanceof Composer) {
+            return (Composer) composer;
+        }
+        throw new IllegalArgumentException("not a composer: " + composer);
+    }
+
+    /** Updater.set: hands value to block on the current node when inserting or when the value changed. */
+    public static void set(Object composer, Object value, Object block) {
+        Composer served = served(composer);
+        if (served.getInserting() || !Objects.equals(served.rememberedValue(), value)) {
+            served.updateRememberedValue(value);
+            served.apply(value, (node, v) -> {
+                Calls.call2(block, node, v);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Emits a leaf node with the given name and modifier at the current position. */
+    public static void emit(Object composer, String name, Object modifier) {
+        Composer served = served(composer);
+        served.startReplaceGroup(name.hashCode());
+        served.startNode();
+        if (served.getInserting()) {
+            served.createNode(() -> new UiNode(name));
+        } else {
+            served.useNode();
+        }
+        set(served, Mod.of(modifier), (kotlin.jvm.functions.Function2<UiNode, Object, Unit>) (node, m) -> {
+            node.modifier = m;
+            return Unit.INSTANCE;
+        });
+        served.endNode();
+        served.endReplaceGroup();
+    }
+}

@@ -1,0 +1,58 @@
+// Stands in for Compose UI's window host (AndroidComposeView): composes root content into a UiNode tree.
+package uitree
+
+import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.Snapshot
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+/**
+ * Composes content (a served `(Composer, Int) -> Unit` body) into [root] with the served runtime.
+ * State changes are applied by [settle], which recomposes what they invalidated.
+ */
+class UiHost {
+    val root = UiNode("Root")
+    private val clock = BroadcastFrameClock()
+    private val scope = CoroutineScope(Dispatchers.Unconfined + clock)
+    val recomposer = Recomposer(scope.coroutineContext)
+    private var composition: Composition? = null
+
+    init {
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
+    }
+
+    /** Composes [content] into the tree, replacing what was composed before. */
+    fun setContent(content: Function2<Composer, Int, Unit>) {
+        val current = composition ?: Composition(UiApplier(root), recomposer).also { composition = it }
+        current.setContent { content.invoke(currentComposer, 0) }
+        settle()
+    }
+
+    /** Applies state changes made since the last call and recomposes what they invalidated. */
+    fun settle() {
+        for (i in 0 until 10) {
+            Snapshot.sendApplyNotifications()
+            if (!recomposer.hasPendingWork) return
+            clock.sendFrame(System.nanoTime())
+        }
+    }
+
+    /** The composed tree as indented text. */
+    fun print(): String {
+        settle()
+        return root.print()
+    }
+
+    fun dispose() {
+        composition?.dispose()
+        recomposer.cancel()
+        scope.cancel()
+    }
+}
