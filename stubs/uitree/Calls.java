@@ -37,6 +37,14 @@ public final class Calls {
         return callSingle(function, new Object[] {first, second});
     }
 
+    /** Calls a three-argument handler and returns its result. */
+    public static Object call3(Object function, Object first, Object second, Object third) {
+        if (function instanceof kotlin.jvm.functions.Function3) {
+            return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) function).invoke(first, second, third);
+        }
+        return callSingle(function, new Object[] {first, second, third});
+    }
+
     // The one public method of the handler's interfaces that takes this many arguments.
     private static Object callSingle(Object function, Object[] args) {
         for (Class<?> type = function.getClass(); type != null; type = type.getSuperclass()) {

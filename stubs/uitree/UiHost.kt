@@ -1,7 +1,9 @@
 // Stands in for Compose UI's window host (AndroidComposeView): composes root content into a UiNode tree.
 package uitree
 
+import android.content.Context
 import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.Recomposer
@@ -17,7 +19,7 @@ import kotlinx.coroutines.launch
  * Composes content (a served `(Composer, Int) -> Unit` body) into [root] with the served runtime.
  * State changes are applied by [settle], which recomposes what they invalidated.
  */
-class UiHost {
+class UiHost(val context: Context? = null) {
     val root = UiNode("Root")
     private val clock = BroadcastFrameClock()
     private val scope = CoroutineScope(Dispatchers.Unconfined + clock)
@@ -31,7 +33,14 @@ class UiHost {
     /** Composes [content] into the tree, replacing what was composed before. */
     fun setContent(content: Function2<Composer, Int, Unit>) {
         val current = composition ?: Composition(UiApplier(root), recomposer).also { composition = it }
-        current.setContent { content.invoke(currentComposer, 0) }
+        val ctx = context
+        if (ctx == null) {
+            current.setContent { content.invoke(currentComposer, 0) }
+        } else {
+            current.setContent {
+                CompositionLocalProvider(Locals.CONTEXT provides ctx) { content.invoke(currentComposer, 0) }
+            }
+        }
         settle()
     }
 

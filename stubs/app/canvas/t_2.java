@@ -1,0 +1,31 @@
+// Stands in for Compose UI's Color value class under the shrunk name app.canvas.t_2.
+package app.canvas;
+
+import uitree.Colors;
+
+public final class t_2 {
+    public static final long b = Colors.BLACK;
+    public static final long l = Colors.TRANSPARENT;
+    public static final int n = 0;
+
+    public final long a;
+
+    public t_2(long a) {
+        this.a = a;
+    }
+
+    /** Color.copy(alpha). */
+    public static long b(long color, float alpha) {
+        return Colors.withAlpha(color, alpha);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof t_2 && ((t_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

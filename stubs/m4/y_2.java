@@ -1,0 +1,64 @@
+// Stands in for Compose UI's modifier materializing (ComposedModifier) and Offset packing under the shrunk name y_2.
+package m4;
+
+import java.util.List;
+
+import uitree.Calls;
+import uitree.Element;
+import uitree.Mod;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    /** A composed modifier element: its factory makes the real modifier when materialized. */
+    static final class Composed extends Element {
+        Composed(Object factory) {
+            super("composed", factory);
+        }
+    }
+
+    /** Modifier.composed(factory): the factory runs when the modifier is materialized. */
+    public static Mod o(Object modifier, Object factory) {
+        return Mod.of(modifier).then(new Composed(factory));
+    }
+
+    /** Materializes a modifier: each composed element is replaced by what its factory makes. */
+    public static Mod I(Object composer, Object modifier) {
+        Mod chain = Mod.of(modifier);
+        if (chain.find(Composed.class) == null) {
+            return chain;
+        }
+        Mod result = Mod.EMPTY;
+        List<Element> elements = chain.elements();
+        for (Element element : elements) {
+            if (element instanceof Composed) {
+                Object made = Calls.call3(element.value, Mod.EMPTY, composer, 0);
+                result = result.then(I(composer, made));
+            } else {
+                result = result.then(element);
+            }
+        }
+        return result;
+    }
+
+    /** Offset(x, y) packed into a long. */
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** lerp(start, end, fraction) of two packed offsets. */
+    public static long H(float fraction, long start, long end) {
+        float x = x(start) + (x(end) - x(start)) * fraction;
+        float y = y(start) + (y(end) - y(start)) * fraction;
+        return g(x, y);
+    }
+
+    private static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    private static float y(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+}
