@@ -58,6 +58,19 @@ public class ComposerImpl implements Composer {
         }
     }
 
+    /**
+     * Calls composable content at the root: a served composable lambda gets the served composer,
+     * the files' content the wrapper (and reads back what the served runtime did).
+     */
+    @SuppressWarnings("unchecked")
+    public static void invokeContent(Object content, androidx.compose.runtime.Composer composer) {
+        if (content instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        } else {
+            ((Function2<Object, Object, Object>) content).invoke(of(composer), 0);
+        }
+    }
+
     @Override
     public final androidx.compose.runtime.Composer served() {
         return composer;

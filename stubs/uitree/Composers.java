@@ -17,6 +17,9 @@ public final class Composers {
         if (composer instanceof Composer) {
             return (Composer) composer;
         }
+        if (composer instanceof compose.Composer) {
+            return ((compose.Composer) composer).served();
+        }
         throw new IllegalArgumentException("not a composer: " + composer);
     }
 

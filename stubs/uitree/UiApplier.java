@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Applies the served composer's node changes to a UiNode tree (top down). */
-public class UiApplier extends AbstractApplier<UiNode> {
+public class UiApplier extends AbstractApplier<UiNode> implements compose.Applier<UiNode> {
 
     public UiApplier(UiNode root) {
         super(root);

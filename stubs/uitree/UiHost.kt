@@ -35,10 +35,10 @@ class UiHost(val context: Context? = null) {
         val current = composition ?: Composition(UiApplier(root), recomposer).also { composition = it }
         val ctx = context
         if (ctx == null) {
-            current.setContent { content.invoke(currentComposer, 0) }
+            current.setContent { compose.ComposerImpl.invokeContent(content, currentComposer) }
         } else {
             current.setContent {
-                CompositionLocalProvider(Locals.CONTEXT provides ctx) { content.invoke(currentComposer, 0) }
+                CompositionLocalProvider(Locals.CONTEXT provides ctx) { compose.ComposerImpl.invokeContent(content, currentComposer) }
             }
         }
         settle()

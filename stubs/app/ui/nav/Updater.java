@@ -1,0 +1,26 @@
+// Stands in for Compose's Updater (set) and Compose UI's stringResource as the files name them: hands on to the UI stand-in's node updater and resources.
+package app.ui.nav;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    /** Updater.set: hands value to the setter on the node being emitted when it is new or changed. */
+    public static void set(Object composer, Object value, Object setter) {
+        uitree.Composers.set(composer, value, setter);
+    }
+
+    public static void A(Object composer, Object value, Object setter) {
+        set(composer, value, setter);
+    }
+
+    /** stringResource(id): the string from the resources of the context the host provides. */
+    public static String stringResource(int id, Object composer) {
+        return U6.x_2.B(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String formattedStringResource(int id, Object[] formatArgs, Object composer) {
+        return U6.x_2.C(id, formatArgs, composer);
+    }
+}
