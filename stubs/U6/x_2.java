@@ -26,6 +26,6 @@ public final class x_2 {
     }
 
     private static Context context(Object composer) {
-        return Composers.served(composer).consume(Locals.CONTEXT);
+        return Locals.context(composer);
     }
 }

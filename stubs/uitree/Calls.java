@@ -45,6 +45,26 @@ public final class Calls {
         return callSingle(function, new Object[] {first, second, third});
     }
 
+    /** Calls a handler with as many arguments as given. */
+    public static Object call(Object function, Object[] args) {
+        switch (args.length) {
+            case 0:
+                return call0(function);
+            case 1:
+                return call1(function, args[0]);
+            case 2:
+                return call2(function, args[0], args[1]);
+            case 3:
+                return call3(function, args[0], args[1], args[2]);
+            default:
+                if (function instanceof kotlin.jvm.functions.Function4 && args.length == 4) {
+                    return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) function)
+                            .invoke(args[0], args[1], args[2], args[3]);
+                }
+                return callSingle(function, args);
+        }
+    }
+
     // The one public method of the handler's interfaces that takes this many arguments.
     private static Object callSingle(Object function, Object[] args) {
         for (Class<?> type = function.getClass(); type != null; type = type.getSuperclass()) {

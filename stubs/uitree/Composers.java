@@ -14,6 +14,9 @@ public final class Composers {
 
     /** The served composer behind a composer object of any of the names the files use. */
     public static Composer served(Object composer) {
+        if (composer instanceof compose.Composer) {
+            return ((compose.Composer) composer).served();
+        }
         if (composer instanceof Composer) {
             return (Composer) composer;
         }

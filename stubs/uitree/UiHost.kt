@@ -4,7 +4,7 @@ package uitree
 import android.content.Context
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.Composer
+import compose.ComposerImpl
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
@@ -30,15 +30,18 @@ class UiHost(val context: Context? = null) {
         scope.launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
     }
 
-    /** Composes [content] into the tree, replacing what was composed before. */
-    fun setContent(content: Function2<Composer, Int, Unit>) {
+    /**
+     * Composes [content] into the tree, replacing what was composed before. The content is a
+     * composable lambda taking (composer, changed): it is handed the files' composer type.
+     */
+    fun setContent(content: Any) {
         val current = composition ?: Composition(UiApplier(root), recomposer).also { composition = it }
         val ctx = context
         if (ctx == null) {
-            current.setContent { content.invoke(currentComposer, 0) }
+            current.setContent { Calls.call2(content, ComposerImpl.of(currentComposer), 0) }
         } else {
             current.setContent {
-                CompositionLocalProvider(Locals.CONTEXT provides ctx) { content.invoke(currentComposer, 0) }
+                CompositionLocalProvider(Locals.CONTEXT.provides(ctx)) { Calls.call2(content, ComposerImpl.of(currentComposer), 0) }
             }
         }
         settle()
