@@ -19,7 +19,7 @@ import java.util.List;
 import app.actions.ActionsContentLambda;
 import app.animation2.ShareStateLambda;
 import app.bitmap.loader.ImageEditViewModel;
-import app.callbacks.ActionCallbacks;
+import android.app.Activity;
 import app.combine.ResourceProcessor;
 import app.composeutil.ComposeChecks;
 import imageloader.BitmapViewModel;
@@ -276,7 +276,7 @@ public final class ActionSheetLambda extends kotlin.jvm.internal.Lambda implemen
                         m7.a_2 action;
                         // The same handler goes to both ActionSlot and ComposeLambdaDispatcher.
                         GalleryUiKt.ShareCopyButtons(chatState.getMessage() != null, new ActionSlot(chatState, action = (m7.a_2) handler, 0),
-                                new ComposeLambdaDispatcher(chatState, (ActionCallbacks) callback, action, 20), composer, 0, 0);
+                                new ComposeLambdaDispatcher(chatState, (Activity) callback, action, 20), composer, 0, 0);
                     }
                     return;
                 }

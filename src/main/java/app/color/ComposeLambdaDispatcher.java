@@ -29,7 +29,6 @@ import app.picker.PickerContentLambda;
 import app.picker.screen.PickerScreenState;
 import app.ui.animation.ListAccessor;
 import app.anim.PreviewSheetContent;
-import app.callbacks.ActionCallbacks;
 import app.error2.ClipboardUriLambda;
 import app.image5.LoadImageJob;
 import app.image5.ShareState;
@@ -356,7 +355,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function1<O
             case 4: {
                 EditorUtils.checkNotNullParameter(manager, "manager");
                 final ShareState viewModel = (ShareState) p1;
-                final ClipboardUriCallback callback = new ClipboardUriCallback(manager, (ActionCallbacks) p2, (Function0) p3, 0);
+                final ClipboardUriCallback callback = new ClipboardUriCallback(manager, (Activity) p2, (Function0) p3, 0);
                 viewModel.getClass();
                 // Loading is cleared before the new job starts, so a job cancelled mid-load cannot
                 // leave it set.
@@ -370,7 +369,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function1<O
             case 6: {
                 EditorUtils.checkNotNullParameter(manager, "manager");
                 final ImageShareViewModel viewModel = (ImageShareViewModel) p1;
-                final ClipboardUriCallback callback = new ClipboardUriCallback(manager, (ActionCallbacks) p2, (Function0) p3, 1);
+                final ClipboardUriCallback callback = new ClipboardUriCallback(manager, (Activity) p2, (Function0) p3, 1);
                 viewModel.getClass();
                 viewModel.loading.setValue(Boolean.FALSE);
                 final Job prev6 = viewModel.job;
@@ -381,7 +380,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function1<O
             case 8: {
                 EditorUtils.checkNotNullParameter(manager, "manager");
                 final ShareImageViewModel viewModel = (ShareImageViewModel) p1;
-                final ClipboardUriCallback callback = new ClipboardUriCallback(manager, (ActionCallbacks) p2, (Function0) p3, 2);
+                final ClipboardUriCallback callback = new ClipboardUriCallback(manager, (Activity) p2, (Function0) p3, 2);
                 viewModel.getClass();
                 viewModel.loading.setValue(Boolean.FALSE);
                 final Job prev8 = viewModel.job;
@@ -392,7 +391,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function1<O
             case 9: {
                 EditorUtils.checkNotNullParameter(manager, "manager");
                 final BackupState viewModel = (BackupState) p1;
-                final ClipboardUriCallback callback = new ClipboardUriCallback(manager, (ActionCallbacks) p2, (Function0) p3, 3);
+                final ClipboardUriCallback callback = new ClipboardUriCallback(manager, (Activity) p2, (Function0) p3, 3);
                 viewModel.getClass();
                 viewModel.loading.setValue(Boolean.FALSE);
                 final Job prev9 = viewModel.job;
@@ -403,7 +402,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function1<O
             case 11: {
                 EditorUtils.checkNotNullParameter(manager, "manager");
                 final HistoryProcessor viewModel = (HistoryProcessor) p1;
-                final ClipboardUriCallback callback = new ClipboardUriCallback(manager, (ActionCallbacks) p2, (Function0) p3, 4);
+                final ClipboardUriCallback callback = new ClipboardUriCallback(manager, (Activity) p2, (Function0) p3, 4);
                 viewModel.getClass();
                 viewModel.loading.setValue(Boolean.FALSE);
                 final Job prev11 = viewModel.job;
@@ -414,7 +413,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function1<O
             case 12: {
                 EditorUtils.checkNotNullParameter(manager, "manager");
                 final FilterProcessor viewModel = (FilterProcessor) p1;
-                final ClipboardUriCallback callback = new ClipboardUriCallback(manager, (ActionCallbacks) p2, (Function0) p3, 5);
+                final ClipboardUriCallback callback = new ClipboardUriCallback(manager, (Activity) p2, (Function0) p3, 5);
                 viewModel.getClass();
                 viewModel.loading.setValue(Boolean.FALSE);
                 final Job prev12 = viewModel.job;
@@ -438,7 +437,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function1<O
             case 18: {
                 EditorUtils.checkNotNullParameter(manager, "manager");
                 final ResourceProcessor viewModel = (ResourceProcessor) p1;
-                final ClipboardUriCallback callback = new ClipboardUriCallback(manager, (ActionCallbacks) p2, (Function0) p3, 6);
+                final ClipboardUriCallback callback = new ClipboardUriCallback(manager, (Activity) p2, (Function0) p3, 6);
                 viewModel.getClass();
                 viewModel.loading.setValue(Boolean.FALSE);
                 final Job prev18 = viewModel.job;
@@ -449,7 +448,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function1<O
             case 19: {
                 EditorUtils.checkNotNullParameter(manager, "manager");
                 final BitmapEditViewModel viewModel = (BitmapEditViewModel) p1;
-                final ClipboardUriCallback callback = new ClipboardUriCallback(manager, (ActionCallbacks) p2, (Function0) p3, 7);
+                final ClipboardUriCallback callback = new ClipboardUriCallback(manager, (Activity) p2, (Function0) p3, 7);
                 viewModel.getClass();
                 viewModel.loading.setValue(Boolean.FALSE);
                 final Job prev19 = viewModel.job;
@@ -460,7 +459,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function1<O
             case 20: {
                 EditorUtils.checkNotNullParameter(manager, "manager");
                 final ChatState viewModel = (ChatState) p1;
-                final ClipboardUriCallback callback = new ClipboardUriCallback(manager, (ActionCallbacks) p2, (Function0) p3, 8);
+                final ClipboardUriCallback callback = new ClipboardUriCallback(manager, (Activity) p2, (Function0) p3, 8);
                 viewModel.getClass();
                 viewModel.loading.setValue(Boolean.FALSE);
                 final Job prev20 = viewModel.job;
@@ -472,7 +471,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function1<O
             default: {
                 EditorUtils.checkNotNullParameter(manager, "manager");
                 final EditorViewModel viewModel = (EditorViewModel) p1;
-                final ClipboardUriCallback callback = new ClipboardUriCallback(manager, (ActionCallbacks) p2, (Function0) p3, 9);
+                final ClipboardUriCallback callback = new ClipboardUriCallback(manager, (Activity) p2, (Function0) p3, 9);
                 viewModel.getClass();
                 viewModel.loading.setValue(Boolean.FALSE);
                 final Job prev25 = viewModel.job;
@@ -685,14 +684,14 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function1<O
                 for (int i = 0; i < size; i++) {
                     final int id = ((Number) filterIds.get(i)).intValue();
                     if (currentChat != null && id == currentChat.id) {
-                        final Window window = ((ActionCallbacks) p2).getWindow();
+                        final Window window = ((Activity) p2).getWindow();
                         window.getAttributes().screenBrightness = 1.0f;
                         window.addFlags(2048);
                         break;
                     }
                 }
                 // The runnable is returned whether or not any id matched.
-                return new TaskRunnable((ActionCallbacks) p2, 14);
+                return new TaskRunnable((Activity) p2, 14);
             }
             case 24: {
                 final OptionItem it = (OptionItem) object;

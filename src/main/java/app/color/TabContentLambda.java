@@ -6,7 +6,7 @@ import S.Y0_2;
 import V.w1_2;
 
 import app.actions.ItemAction;
-import app.callbacks.ActionCallbacks;
+import android.app.Activity;
 import app.jxl.FileTranscodeViewModel;
 import app.ui7.PickerLauncher;
 import app.ui.composed.SegmentedShapes;
@@ -212,7 +212,7 @@ public final class TabContentLambda extends kotlin.jvm.internal.Lambda implement
                     List list = (List) onSelect;
                     m7.a_2 launcher = (m7.a_2) items;
                     FileTranscodeViewModel viewModel = (FileTranscodeViewModel) labels;
-                    ActionCallbacks callbacks = (ActionCallbacks) selection;
+                    Activity callbacks = (Activity) selection;
                     boolean isSelected = selected;
                     androidx.compose.foundation.layout.a_2.a(null, null, false,
                             O5.a_2.s(composer, -265653406, new ScreenSectionLambda(list, isSelected, launcher, viewModel, callbacks, 3)), composer, 3072, 7);
@@ -225,7 +225,7 @@ public final class TabContentLambda extends kotlin.jvm.internal.Lambda implement
      * The mode-2 field mapping: onSelect holds the list, items the launcher, labels the view model
      * and selection the callbacks. The default case casts on exactly this mapping.
      */
-    public TabContentLambda(List list, boolean isSelected, PickerLauncher pickerLauncher, FileTranscodeViewModel fileTranscodeViewModel, ActionCallbacks actionCallbacks) {
+    public TabContentLambda(List list, boolean isSelected, PickerLauncher pickerLauncher, FileTranscodeViewModel fileTranscodeViewModel, Activity actionCallbacks) {
         super(4);
         this.mode = 2;
         this.onSelect = list;

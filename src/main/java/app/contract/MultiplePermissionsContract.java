@@ -1,6 +1,6 @@
 package app.contract;
 
-import app.callbacks.ActionCallbacks;
+import android.content.Context;
 
 import app.collections.MapOps;
 import app.collections.ArrayUtils;
@@ -24,7 +24,7 @@ import app.coroutine2.CropUtilsKt;
  */
 public final class MultiplePermissionsContract extends ActivityResultContract {
     @Override 
-    public final Intent createIntent(ActionCallbacks context, Object value) {
+    public final Intent createIntent(Context context, Object value) {
         String[] input = (String[])value;
         EditorUtils.checkNotNullParameter(context, "context");
         EditorUtils.checkNotNullParameter(input, "input");
@@ -34,7 +34,7 @@ public final class MultiplePermissionsContract extends ActivityResultContract {
     }
 
     @Override
-    public final SynchronousResult getSynchronousResult(ActionCallbacks context, Object value) {
+    public final SynchronousResult getSynchronousResult(Context context, Object value) {
         String[] input = (String[])value;
         EditorUtils.checkNotNullParameter(context, "context");
         EditorUtils.checkNotNullParameter(input, "input");

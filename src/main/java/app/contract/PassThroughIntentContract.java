@@ -1,6 +1,6 @@
 package app.contract;
 
-import app.callbacks.ActionCallbacks;
+import android.content.Context;
 
 import android.content.Intent;
 
@@ -14,7 +14,7 @@ import app.coroutine2.ActivityResultContract;
  */
 public final class PassThroughIntentContract extends ActivityResultContract {
     @Override
-    public final Intent createIntent(ActionCallbacks context, Object value) {
+    public final Intent createIntent(Context context, Object value) {
         Intent input = (Intent)value;
         EditorUtils.checkNotNullParameter(context, "context");
         EditorUtils.checkNotNullParameter(input, "input");

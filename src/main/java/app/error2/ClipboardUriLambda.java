@@ -6,7 +6,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.net.Uri;
 
-import app.callbacks.ActionCallbacks;
+import android.app.Activity;
 import app.editor.EditorUtils;
 import app.scaffold.ScaffoldHelpers;
 import app.ui.ClipPayload;
@@ -20,14 +20,14 @@ import app.ui.ClipboardWrapper;
 public final class ClipboardUriLambda extends kotlin.jvm.internal.Lambda implements m7.k_2 {
     public final int kind;
     public final ClipboardHost clipboard;
-    public final ActionCallbacks context;
+    public final Activity context;
     public final m7.a_2 onCopied;
 
     /**
      * The clipboard must be a ClipboardWrapper at call time, or copyToClipboard throws
      * ClassCastException.
      */
-    public ClipboardUriLambda(ClipboardHost clipboard, ActionCallbacks onSettingsRequest, m7.a_2 function0, int i) {
+    public ClipboardUriLambda(ClipboardHost clipboard, Activity onSettingsRequest, m7.a_2 function0, int i) {
         super(1);
         this.kind = i;
         this.clipboard = clipboard;

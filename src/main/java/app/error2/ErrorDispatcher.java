@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import Z6.o_2;
 
-import app.callbacks.ActionCallbacks;
+import android.app.Activity;
 import app.coroutine2.CoroutineUtilsKt;
 import app.editor.EditorUtils;
 import app.flow2.EmitErrorSuspend;
@@ -38,13 +38,13 @@ public final class ErrorDispatcher extends kotlin.jvm.internal.Lambda implements
     public final int kind;
     public final CoroutineScope scope;
     public final MessageHost options;
-    public final ActionCallbacks context;
+    public final Activity context;
 
     /**
      * The kind is fixed at construction. ListLoadContinuation passes 0 (ErrorReportJob) and
      * UriListLambda passes 1 (ThrowableReportJob).
      */
-    public ErrorDispatcher(CoroutineScope coroutineScope, MessageHost messageHost, ActionCallbacks onSettingsRequest, int i) {
+    public ErrorDispatcher(CoroutineScope coroutineScope, MessageHost messageHost, Activity onSettingsRequest, int i) {
         // Arity one, matching the single throwable that n receives.
         super(1);
         this.kind = i;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import Z6.o_2;
 
-import app.callbacks.ActionCallbacks;
+import android.app.Activity;
 import app.image5.ShareState;
 import app.snackbar.MessageHost;
 
@@ -23,9 +23,9 @@ public final class ListLoadContinuation extends f7.i_2 implements m7.n_2 {
     public final ShareState source;
     public final CoroutineScope scope;
     public final MessageHost options;
-    public final ActionCallbacks context;
+    public final Activity context;
 
-    public ListLoadContinuation(List list, ShareState shareState, CoroutineScope coroutineScope, MessageHost messageHost, ActionCallbacks onSettingsRequest, Continuation continuation) {
+    public ListLoadContinuation(List list, ShareState shareState, CoroutineScope coroutineScope, MessageHost messageHost, Activity onSettingsRequest, Continuation continuation) {
         super(2, continuation);
         this.list = list;
         this.source = shareState;
@@ -50,7 +50,7 @@ public final class ListLoadContinuation extends f7.i_2 implements m7.n_2 {
         ShareState shareState = source;
         CoroutineScope coroutineScope = scope;
         MessageHost messageHost = options;
-        ActionCallbacks onSettingsRequest = context;
+        Activity onSettingsRequest = context;
         return new ListLoadContinuation(list, shareState, coroutineScope, messageHost, onSettingsRequest, continuation);
     }
 
@@ -63,7 +63,7 @@ public final class ListLoadContinuation extends f7.i_2 implements m7.n_2 {
         // A null list and an empty list are both skipped, so addUris never sees either.
         if (list2 != null && (list = !list2.isEmpty() ? list2 : null) != null) {
             MessageHost messageHost = this.options;
-            ActionCallbacks onSettingsRequest = this.context;
+            Activity onSettingsRequest = this.context;
             CoroutineScope coroutineScope1 = this.scope;
             // Kind 0 routes addUris failures to ErrorReportJob, unlike UriListLambda, which uses
             // kind 1.

@@ -1,6 +1,6 @@
 package app.error2
 
-import app.callbacks.ActionCallbacks
+import android.app.Activity as ActionCallbacks
 import app.snackbar.MessageHost
 import app.snackbar.showErrorSnackbar
 import kotlinx.coroutines.CoroutineScope

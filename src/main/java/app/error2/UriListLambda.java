@@ -6,7 +6,7 @@ import Z6.o_2;
 
 import android.net.Uri;
 
-import app.callbacks.ActionCallbacks;
+import android.app.Activity;
 import app.coroutine2.CoroutineUtilsKt;
 import app.coroutine2.LifecycleScopes;
 import app.editor.EditorUtils;
@@ -25,9 +25,9 @@ public final class UriListLambda extends kotlin.jvm.internal.Lambda implements m
     public final ShareState source;
     public final CoroutineScope scope;
     public final MessageHost options;
-    public final ActionCallbacks context;
+    public final Activity context;
 
-    public UriListLambda(ShareState shareState, CoroutineScope coroutineScope, MessageHost messageHost, ActionCallbacks onSettingsRequest, int i) {
+    public UriListLambda(ShareState shareState, CoroutineScope coroutineScope, MessageHost messageHost, Activity onSettingsRequest, int i) {
         super(1);
         this.source = shareState;
         this.scope = coroutineScope;
@@ -42,7 +42,7 @@ public final class UriListLambda extends kotlin.jvm.internal.Lambda implements m
         CoroutineScope coroutineScope = this.scope;
         int i = this.kind;
         ShareState shareState = this.source;
-        ActionCallbacks onSettingsRequest = this.context;
+        Activity onSettingsRequest = this.context;
         MessageHost messageHost = this.options;
         List list = null;
         switch (i) {

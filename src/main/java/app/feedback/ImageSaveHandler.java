@@ -1,6 +1,6 @@
 package app.feedback;
 
-import app.callbacks.ActionCallbacks;
+import android.app.Activity;
 import app.coroutine2.CoroutineUtilsKt;
 import app.coroutine2.Failures;
 import app.editor.EditorUtils;
@@ -23,9 +23,9 @@ public final class ImageSaveHandler extends Lambda implements Function1 {
     public final CoroutineScope scope;
     public final ManagedLauncher storage;
     public final MessageHost output;
-    public final ActionCallbacks sink;
+    public final Activity sink;
 
-    public ImageSaveHandler(ManagedLauncher managedLauncher, CoroutineScope coroutineScope, MessageHost messageHost, ActionCallbacks actionCallbacks, int i) {
+    public ImageSaveHandler(ManagedLauncher managedLauncher, CoroutineScope coroutineScope, MessageHost messageHost, Activity actionCallbacks, int i) {
         super(1);
         this.variant = i;
         this.storage = managedLauncher;
@@ -38,7 +38,7 @@ public final class ImageSaveHandler extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = this.scope;
         int i = this.variant;
-        ActionCallbacks actionCallbacks = this.sink;
+        Activity actionCallbacks = this.sink;
         MessageHost messageHost = this.output;
         ManagedLauncher managedLauncher = this.storage;
         switch (i) {

@@ -2,7 +2,7 @@ package app.feedback;
 
 import kotlinx.coroutines.CoroutineScope;
 import filters.FilterItem;
-import app.callbacks.ActionCallbacks;
+import android.app.Activity;
 import app.coroutine2.ModalSheet;
 import app.editor.EditorUtils;
 import app.snackbar.MessageHost;
@@ -20,13 +20,13 @@ import java.util.List;
  */
 public final class SaveResultsAction extends Lambda implements Function2 {
     public final int variant;
-    public final ActionCallbacks context;
+    public final Activity context;
     public final Function0 callback;
     public final CoroutineScope scope;
     public final FilterItem settings;
     public final MessageHost output;
 
-    public SaveResultsAction(ActionCallbacks actionCallbacks, CoroutineScope coroutineScope, MessageHost messageHost, FilterItem filterItem, Function0 function0, int i) {
+    public SaveResultsAction(Activity actionCallbacks, CoroutineScope coroutineScope, MessageHost messageHost, FilterItem filterItem, Function0 function0, int i) {
         super(2);
         this.variant = i;
         this.context = actionCallbacks;

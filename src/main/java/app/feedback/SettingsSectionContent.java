@@ -13,7 +13,6 @@ import apngframes.UnknownState;
 import appearance.FilterItem;
 import appearance.LocalAppearance;
 
-import app.callbacks.ActionCallbacks;
 
 import colors.ColorUtils;
 
@@ -130,7 +129,7 @@ public final class SettingsSectionContent extends Lambda implements ComposableCo
      * ShareViewModel and variant 1 casts it to EditorViewModel. Either way, viewModel is later
      * cast to Function0.
      */
-    public SettingsSectionContent(e0_2 e0_2Var, boolean z3, PhotoPicker photoPicker, PhotoPicker photoPicker2, ManagedLauncher managedLauncher, CoroutineScope coroutineScope, SnackbarHandle snackbarHandle, ActionCallbacks actionCallbacks, ItemState itemState, int i3) {
+    public SettingsSectionContent(e0_2 e0_2Var, boolean z3, PhotoPicker photoPicker, PhotoPicker photoPicker2, ManagedLauncher managedLauncher, CoroutineScope coroutineScope, SnackbarHandle snackbarHandle, Activity actionCallbacks, ItemState itemState, int i3) {
         super(3);
         this.variant = i3;
         this.model = e0_2Var;
@@ -313,7 +312,7 @@ public final class SettingsSectionContent extends Lambda implements ComposableCo
                 // True only for loaded frames whose list is non-null and non-empty. Every other
                 // frame state gives false.
                 boolean hasFrames = sourceLoaded != null && (frames = sourceLoaded.items) != null && !frames.isEmpty();
-                ScaffoldHelpers.showDialog(shareOptions, new DispatchLambda(shareViewModel, (PhotoPicker) obj7, (PhotoPicker) obj5, 21), null, null, new ToolbarActions(shareViewModel, (ManagedLauncher) obj3, (CoroutineScope) obj4, (SnackbarHandle) obj6, (ActionCallbacks) obj2, filterItem, (Function0) obj, 1), null, unknownOrError | hasFrames, false, true, null, ComposeHelpers.composableLambda(composer, -963610038, new ContentSectionLambda(enabled, composableContent, 0)), composer, 100663296, 6, 684);
+                ScaffoldHelpers.showDialog(shareOptions, new DispatchLambda(shareViewModel, (PhotoPicker) obj7, (PhotoPicker) obj5, 21), null, null, new ToolbarActions(shareViewModel, (ManagedLauncher) obj3, (CoroutineScope) obj4, (SnackbarHandle) obj6, (Activity) obj2, filterItem, (Function0) obj, 1), null, unknownOrError | hasFrames, false, true, null, ComposeHelpers.composableLambda(composer, -963610038, new ContentSectionLambda(enabled, composableContent, 0)), composer, 100663296, 6, 684);
                 return;
             case 1:
                 EditorUtils.checkNotNullParameter(composableContent, "it");
@@ -335,7 +334,7 @@ public final class SettingsSectionContent extends Lambda implements ComposableCo
                 List positions;
                 // True only for a manual selection with at least one frame position.
                 boolean hasPositions = manualSelection != null && (positions = manualSelection.framePositions) != null && !positions.isEmpty();
-                ScaffoldHelpers.showDialog(editorOptions, new EntryItemLambda(editorViewModel, (PhotoPicker) obj7, (PhotoPicker) obj5, 5), null, null, new ToolbarActions(editorViewModel, (ManagedLauncher) obj3, (CoroutineScope) obj4, (SnackbarHandle) obj6, (ActionCallbacks) obj2, filterItem2, (Function0) obj, 3), null, allOrDenied | hasPositions, false, true, null, ComposeHelpers.composableLambda(composer, -813696940, new ContentSectionLambda(enabled, composableContent, 4)), composer, 100663296, 6, 684);
+                ScaffoldHelpers.showDialog(editorOptions, new EntryItemLambda(editorViewModel, (PhotoPicker) obj7, (PhotoPicker) obj5, 5), null, null, new ToolbarActions(editorViewModel, (ManagedLauncher) obj3, (CoroutineScope) obj4, (SnackbarHandle) obj6, (Activity) obj2, filterItem2, (Function0) obj, 3), null, allOrDenied | hasPositions, false, true, null, ComposeHelpers.composableLambda(composer, -813696940, new ContentSectionLambda(enabled, composableContent, 4)), composer, 100663296, 6, 684);
                 return;
             default:
                 // The same skip test as the other variants, but the parameter is named "actions"

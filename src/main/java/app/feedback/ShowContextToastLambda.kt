@@ -1,6 +1,6 @@
 package app.feedback
 
-import app.callbacks.ActionCallbacks
+import android.app.Activity as ActionCallbacks
 import app.coroutine2.ToastIcons
 import app.photopicker.checkContext
 import app.snackbar.SnackbarController

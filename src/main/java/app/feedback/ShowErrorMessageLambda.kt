@@ -1,6 +1,6 @@
 package app.feedback
 
-import app.callbacks.ActionCallbacks
+import android.app.Activity as ActionCallbacks
 import app.icons.EncodingMode
 import app.snackbar.SnackbarController
 import kotlinx.coroutines.CoroutineScope

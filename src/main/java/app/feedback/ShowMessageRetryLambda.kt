@@ -1,6 +1,6 @@
 package app.feedback
 
-import app.callbacks.ActionCallbacks
+import android.app.Activity as ActionCallbacks
 import app.core3.PreferencesHolder
 import app.snackbar.SnackbarController
 import app.snackbar.SnackbarDuration

@@ -3,7 +3,7 @@ package app.flow2
 import androidx.lifecycle.viewModelScope
 import app.history.HistoryProcessor
 import app.presenter.ErrorPresenter
-import app.callbacks.ActionCallbacks
+import android.app.Activity as ActionCallbacks
 import app.ui4.ExpandableHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

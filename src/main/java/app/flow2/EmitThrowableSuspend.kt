@@ -1,7 +1,7 @@
 package app.flow2
 
 import app.presenter.ErrorPresenter
-import app.callbacks.ActionCallbacks
+import android.app.Activity as ActionCallbacks
 import app.snackbar.showErrorSnackbar
 
 internal suspend fun emitThrowableSuspend(

@@ -1,6 +1,6 @@
 package app.flow4
 
-import app.callbacks.ActionCallbacks
+import android.app.Activity as ActionCallbacks
 import app.snackbar.MessageHostState
 import app.snackbar.showErrorSnackbar
 

@@ -2,7 +2,7 @@ package app.flow4;
 
 import Z6.o_2;
 
-import app.callbacks.ActionCallbacks;
+import android.app.Activity;
 import app.error2.ErrorDispatcher;
 import app.imageload.ShareImageViewModel;
 import app.snackbar.CoroutineScope;
@@ -24,14 +24,14 @@ public final class ListDispatchSuspend extends i_2 implements n_2 {
     public final kotlinx.coroutines.CoroutineScope $callback;
     public final List $handler;
     public final CoroutineScope $loaded;
-    public final ActionCallbacks $uri;
+    public final Activity $uri;
     public final ShareImageViewModel $viewModel;
 
     /**
      * Field names do not match their contents: $handler holds the list, $callback the H8.z_2,
      * $loaded the scope and $uri the callbacks.
      */
-    public ListDispatchSuspend(List list, ShareImageViewModel shareImageViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, CoroutineScope scope, ActionCallbacks actionCallbacks, Continuation completion) {
+    public ListDispatchSuspend(List list, ShareImageViewModel shareImageViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, CoroutineScope scope, Activity actionCallbacks, Continuation completion) {
         super(2, completion);
 
         $handler = list;

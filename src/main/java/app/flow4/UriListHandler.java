@@ -4,7 +4,7 @@ import Z6.o_2;
 
 import android.net.Uri;
 
-import app.callbacks.ActionCallbacks;
+import android.app.Activity;
 import app.error2.ErrorDispatcher;
 import app.imageload.FetchUriJob;
 import app.imageload.ShareImageViewModel;
@@ -23,7 +23,7 @@ import app.coroutine2.i6_2;
 import app.coroutine2.n7_2;
 
 public final class UriListHandler extends Lambda implements k_2 {
-    public final ActionCallbacks $handler;
+    public final Activity $handler;
     public final kotlinx.coroutines.CoroutineScope $onSuccess;
     public final CoroutineScope $onUnresolved;
     public final ShareImageViewModel $viewModel;
@@ -34,7 +34,7 @@ public final class UriListHandler extends Lambda implements k_2 {
      * Fields are filled by position. The H8.z_2 goes to $onSuccess and the CoroutineScope to
      * $onUnresolved, whatever the parameter names say.
      */
-    public UriListHandler(ShareImageViewModel shareImageViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, CoroutineScope scope, ActionCallbacks actionCallbacks, int i) {
+    public UriListHandler(ShareImageViewModel shareImageViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, CoroutineScope scope, Activity actionCallbacks, int i) {
         super(1);
 
         this.$kind = i;
@@ -51,7 +51,7 @@ public final class UriListHandler extends Lambda implements k_2 {
         ShareImageViewModel shareImageViewModel = $viewModel;
         kotlinx.coroutines.CoroutineScope scope = $onSuccess;
         CoroutineScope coroutineScope = $onUnresolved;
-        ActionCallbacks actionCallbacks = $handler;
+        Activity actionCallbacks = $handler;
 
         // $kind 0 handles a single uri, any other value a list
         switch (i) {

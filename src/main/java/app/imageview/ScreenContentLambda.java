@@ -9,7 +9,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import app.callbacks.ActionCallbacks;
 import animation.AnimatedVisibilityScope;
 import animation.ColorAnimations;
 import app.animation2.ComposeLambda;
@@ -144,7 +143,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
      * drive the result button.
      */
     public ScreenContentLambda(FilterProcessor processor, boolean showActions, Function3 actions, MutableState firstState,
-            MutableState secondState, MutableState thirdState, Function0 onDismiss, ActionCallbacks callbacks) {
+            MutableState secondState, MutableState thirdState, Function0 onDismiss, Activity callbacks) {
         super(3);
         branch = 2;
         subject = processor;
@@ -593,7 +592,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                                 false, false, ButtonContents.primaryContent, composerImpl, 805309446, 48, 1506);
                         boolean menuExpanded = (Boolean) processor.menuExpanded.getValue();
                         ActionLambda onDismissMenu = new ActionLambda(processor, onDismiss, 0);
-                        ActionCallbacks callbacks = (ActionCallbacks) last;
+                        Activity callbacks = (Activity) last;
                         GalleryUiKt.menu(menuExpanded, onDismissMenu,
                                 new ComposeLambdaDispatcher(processor, callbacks, onDismiss, 12), composerImpl, 0, 0);
                     }

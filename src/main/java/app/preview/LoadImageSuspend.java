@@ -2,7 +2,7 @@ package app.preview;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.callbacks.ActionCallbacks;
+import android.app.Activity;
 import app.error2.ErrorDispatcher;
 import app.image.loader.BackupState;
 import app.image.loader.ResolveUriCoroutine;
@@ -23,9 +23,9 @@ public final class LoadImageSuspend extends f7.i_2 implements m7.n_2 {
     public final BackupState viewModel;
     public final CoroutineScope scope;
     public final ResultDispatcher dispatcher;
-    public final ActionCallbacks resultSink;
+    public final Activity resultSink;
 
-    public LoadImageSuspend(Uri uri, BackupState backupViewModel, CoroutineScope buildResult, ResultDispatcher mergeResults, ActionCallbacks resultSink, kotlin.coroutines.Continuation continuation) {
+    public LoadImageSuspend(Uri uri, BackupState backupViewModel, CoroutineScope buildResult, ResultDispatcher mergeResults, Activity resultSink, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.imageUri = uri;
         this.viewModel = backupViewModel;
@@ -63,7 +63,7 @@ public final class LoadImageSuspend extends f7.i_2 implements m7.n_2 {
             ContentTransformLambda contentTransform = ContentTransformLambda.initialTransform;
             ViewModelCallback onError = new ViewModelCallback(backupViewModel, 21);
             ResultDispatcher mergeResults = this.dispatcher;
-            ActionCallbacks resultSink = this.resultSink;
+            Activity resultSink = this.resultSink;
             CoroutineScope buildResult = this.scope;
             // Callbacks 20 and 21 are bound to the same view model. The last argument wraps the
             // captured scope, dispatcher and sink with case 7.

@@ -1,6 +1,5 @@
 package app.savedstate;
 
-import app.callbacks.ActionCallbacks;
 
 import app.slots.ValueSlot;
 
@@ -181,7 +180,7 @@ public final class DispatchTask extends Lambda implements Function0 {
             }
             case 3: {
                 app.processing.ProcessViewModel viewModel = (app.processing.ProcessViewModel) first;
-                app.actions.ResultAction handler = new app.actions.ResultAction((ActionCallbacks) second, (TaskScope) third, (MessageHost) fourth, (AppSettings) fifth, (Function0) sixth, 1);
+                app.actions.ResultAction handler = new app.actions.ResultAction((Activity) second, (TaskScope) third, (MessageHost) fourth, (AppSettings) fifth, (Function0) sixth, 1);
                 // Same order in every view-model branch: launch the new task, hide the prompt,
                 // cancel the previous job, then store the new task. The old job is cancelled after
                 // the new one starts, and job only ever holds the latest launch.
@@ -212,7 +211,7 @@ public final class DispatchTask extends Lambda implements Function0 {
             }
             case 5: {
                 app.batch.BatchViewModel viewModel = (app.batch.BatchViewModel) first;
-                app.actions.ResultAction handler = new app.actions.ResultAction((ActionCallbacks) second, (TaskScope) third, (MessageHost) fourth, (AppSettings) fifth, (Function0) sixth, 2);
+                app.actions.ResultAction handler = new app.actions.ResultAction((Activity) second, (TaskScope) third, (MessageHost) fourth, (AppSettings) fifth, (Function0) sixth, 2);
                 LaunchedTask task = CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new app.batch.BatchJob(viewModel, handler, null), 3);
                 viewModel.promptShown.setValue(Boolean.FALSE);
                 Cancellable job = viewModel.job;
@@ -224,7 +223,7 @@ public final class DispatchTask extends Lambda implements Function0 {
             }
             case 6: {
                 TaskScope scope = (TaskScope) first;
-                CoroutineLauncher.launch(scope, null, null, new app.sheet.SheetJob((PanelState) second, (app.selection.SelectionModel) third, (Function0) fourth, scope, (MessageHost) fifth, (ActionCallbacks) sixth, null), 3);
+                CoroutineLauncher.launch(scope, null, null, new app.sheet.SheetJob((PanelState) second, (app.selection.SelectionModel) third, (Function0) fourth, scope, (MessageHost) fifth, (Activity) sixth, null), 3);
                 return;
             }
             case 7: {
@@ -250,8 +249,8 @@ public final class DispatchTask extends Lambda implements Function0 {
             }
             case 8: {
                 app.background.BackgroundViewModel viewModel = (app.background.BackgroundViewModel) first;
-                app.actions.ResultAction handler = new app.actions.ResultAction((ActionCallbacks) second, (TaskScope) third, (MessageHost) fourth, (AppSettings) fifth, (Function0) sixth, 5);
-                app.feedback.FeedbackHandler feedbackHandler = new app.feedback.FeedbackHandler((TaskScope) third, (MessageHost) fourth, (ActionCallbacks) second, 1);
+                app.actions.ResultAction handler = new app.actions.ResultAction((Activity) second, (TaskScope) third, (MessageHost) fourth, (AppSettings) fifth, (Function0) sixth, 5);
+                app.feedback.FeedbackHandler feedbackHandler = new app.feedback.FeedbackHandler((TaskScope) third, (MessageHost) fourth, (Activity) second, 1);
                 // Unlike the other view-model branches, this one cancels the previous job before
                 // launching, and the new job runs on the background dispatcher.
                 viewModel.promptShown.setValue(Boolean.FALSE);
@@ -264,7 +263,7 @@ public final class DispatchTask extends Lambda implements Function0 {
             }
             case 9: {
                 app.queue.QueueViewModel viewModel = (app.queue.QueueViewModel) first;
-                app.actions.ResultAction handler = new app.actions.ResultAction((ActionCallbacks) second, (TaskScope) third, (MessageHost) fourth, (AppSettings) fifth, (Function0) sixth, 6);
+                app.actions.ResultAction handler = new app.actions.ResultAction((Activity) second, (TaskScope) third, (MessageHost) fourth, (AppSettings) fifth, (Function0) sixth, 6);
                 LaunchedTask task = CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new app.queue.QueueJob(viewModel, handler, null), 3);
                 viewModel.promptShown.setValue(Boolean.FALSE);
                 Cancellable job = viewModel.job;
@@ -279,7 +278,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                 // The link is read when the task runs, not when it is built.
                 String str = (String) ((MutableValue) second).getValue();
                 MessageHost host = (MessageHost) third;
-                ActionCallbacks activity = (ActionCallbacks) fourth;
+                Activity activity = (Activity) fourth;
                 TaskScope scope = (TaskScope) fifth;
                 app.actions.LinkAction handler = new app.actions.LinkAction(scope, (app.share.ShareTarget) sixth, activity, host);
                 // Throws NullPointerException for a null view model before anything is launched.
@@ -339,7 +338,7 @@ public final class DispatchTask extends Lambda implements Function0 {
             }
             case 14: {
                 app.pages.PagesViewModel viewModel = (app.pages.PagesViewModel) first;
-                app.actions.ResultAction handler = new app.actions.ResultAction((ActionCallbacks) second, (TaskScope) third, (MessageHost) fourth, (AppSettings) fifth, (Function0) sixth, 7);
+                app.actions.ResultAction handler = new app.actions.ResultAction((Activity) second, (TaskScope) third, (MessageHost) fourth, (AppSettings) fifth, (Function0) sixth, 7);
                 LaunchedTask task = CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new app.pages.PagesJob(viewModel, handler, null), 3);
                 viewModel.promptShown.setValue(Boolean.FALSE);
                 Cancellable job = viewModel.job;

@@ -6,7 +6,7 @@ import app.cache.CheckConnectionJob
 import app.cache.PageDataJob
 import app.cache.SetCacheScale
 import app.cache.SettingsViewModel
-import app.callbacks.ActionCallbacks
+import android.app.Activity as ActionCallbacks
 import app.core3.ResourceHelper
 import kotlinx.coroutines.launch
 

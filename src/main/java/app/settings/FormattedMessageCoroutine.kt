@@ -1,6 +1,6 @@
 package app.settings
 
-import app.callbacks.ActionCallbacks
+import android.app.Activity as ActionCallbacks
 import app.coroutine2.IconHolder
 import app.snackbar.CoroutineScope
 

@@ -10,7 +10,7 @@ import W9.O_2;
 
 import app.editor.EditorUtils;
 
-import app.callbacks.ActionCallbacks;
+import android.app.Activity;
 
 import app.photopicker.PhotoPicker;
 
@@ -77,7 +77,7 @@ public final class FilterSheetContent extends Lambda implements Function3 {
 
   public final O_2 host;
 
-  public final ActionCallbacks actionCallbacks;
+  public final Activity actionCallbacks;
 
   public final k0_2 primaryState;
   public final k0_2 secondaryState;
@@ -101,7 +101,7 @@ public final class FilterSheetContent extends Lambda implements Function3 {
       k0_2 mutableState5,
       kotlinx.coroutines.CoroutineScope coroutineScope,
       O_2 host,
-      ActionCallbacks actionCallbacks,
+      Activity actionCallbacks,
       k0_2 mutableState6) {
     super(3);
     this.switchId = 1;
@@ -129,7 +129,7 @@ public final class FilterSheetContent extends Lambda implements Function3 {
       boolean z,
       PhotoPicker photoPicker,
       PhotoPicker photoPicker2,
-      ActionCallbacks actionCallbacks,
+      Activity actionCallbacks,
       kotlinx.coroutines.CoroutineScope coroutineScope,
       O_2 host,
       FilterItem filterItem,
@@ -197,7 +197,7 @@ public final class FilterSheetContent extends Lambda implements Function3 {
           // The launch action stored by the constructor must also be a Function0, or this cast
           // throws.
           Function0 launchAction = (Function0) fourth;
-          ActionCallbacks callbacks = actionCallbacks;
+          Activity callbacks = actionCallbacks;
           FilterProcessor filterProcessor = state;
           kotlinx.coroutines.CoroutineScope coroutineScope = scope;
           O_2 hostValue = host;
@@ -238,7 +238,7 @@ public final class FilterSheetContent extends Lambda implements Function3 {
             k0_2 thirdValue = (k0_2) third;
             k0_2 fourthValue = (k0_2) fourth;
             O_2 hostValue = host;
-            ActionCallbacks callbacks = actionCallbacks;
+            Activity callbacks = actionCallbacks;
             FilterProcessor filterProcessor = state;
             boolean showAllValue = showAll;
             kotlinx.coroutines.CoroutineScope coroutineScope = scope;
@@ -251,7 +251,7 @@ public final class FilterSheetContent extends Lambda implements Function3 {
             k0_2 contentState = (k0_2) contentValue;
             k0_2 fourthValue = (k0_2) fourth;
             O_2 hostValue = host;
-            ActionCallbacks callbacks = actionCallbacks;
+            Activity callbacks = actionCallbacks;
             FilterProcessor filterProcessor = state;
             boolean showAllValue = showAll;
             kotlinx.coroutines.CoroutineScope coroutineScope = scope;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import V.i1_2;
 
-import app.callbacks.ActionCallbacks;
+import android.app.Activity;
 import app.error2.ErrorDispatcher;
 import app.feedback.FeedbackHost;
 import app.filters.FilterList;
@@ -27,13 +27,13 @@ import ru.tech.imageresizershrinker.core.filters.presentation.model.UiFilter;
  */
 public final class FilterUpdateLambda extends Lambda implements Function1 {
     public final int kind;
-    public final ActionCallbacks onUpdate;
+    public final Activity onUpdate;
     public final FeedbackHost filter;
     public final int position;
     public final FilterProcessor viewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public FilterUpdateLambda(FilterProcessor filterProcessor, int position, kotlinx.coroutines.CoroutineScope scope, FeedbackHost filter, ActionCallbacks actionCallbacks, int kind) {
+    public FilterUpdateLambda(FilterProcessor filterProcessor, int position, kotlinx.coroutines.CoroutineScope scope, FeedbackHost filter, Activity actionCallbacks, int kind) {
         super(1);
         this.kind = kind;
         this.viewModel = filterProcessor;
@@ -48,7 +48,7 @@ public final class FilterUpdateLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         FilterProcessor filterProcessor = this.viewModel;
-        ActionCallbacks actionCallbacks = this.onUpdate;
+        Activity actionCallbacks = this.onUpdate;
         FeedbackHost filter = this.filter;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         int position = this.position;

@@ -16,7 +16,7 @@ import S.r4_2;
 import S.w1_2;
 import app.feedback.LaunchJobAction;
 import app.image.loader.BackupState;
-import app.callbacks.ActionCallbacks;
+import android.app.Activity;
 import app.controls.SettingsControls;
 import app.editor.ImageEditorSettings;
 import app.filters.FilterProcessor;
@@ -60,7 +60,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements m
      * Builds variant 4, the filter panel. The placeholder in fourth is drawn only while no filter
      * is selected.
      */
-    public ScreenContent(FilterProcessor filters, boolean enabled, m7.n_2 placeholder, V.k0_2 firstState, V.k0_2 secondState, kotlinx.coroutines.CoroutineScope scope, Semantics semantics, ActionCallbacks callbacks) {
+    public ScreenContent(FilterProcessor filters, boolean enabled, m7.n_2 placeholder, V.k0_2 firstState, V.k0_2 secondState, kotlinx.coroutines.CoroutineScope scope, Semantics semantics, Activity callbacks) {
         super(2);
         this.variant = 4;
         this.state = filters;
@@ -78,7 +78,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements m
      * BackupState and case 3 casts it to HistoryProcessor. Any other value reaches the default
      * case, which casts it to SelectionState, so pass 1 or 3 with an object of the matching type.
      */
-    public ScreenContent(int variant, ActionCallbacks callbacks, F0_2 hostState, w1_2 barBehavior, androidx.lifecycle.e0_2 viewModel, m7.a_2 action, LaunchJobAction launchAction, kotlinx.coroutines.CoroutineScope scope, boolean enabled) {
+    public ScreenContent(int variant, Activity callbacks, F0_2 hostState, w1_2 barBehavior, androidx.lifecycle.e0_2 viewModel, m7.a_2 action, LaunchJobAction launchAction, kotlinx.coroutines.CoroutineScope scope, boolean enabled) {
         super(2);
         this.variant = variant;
         this.state = viewModel;
@@ -215,7 +215,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements m
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourthArg;
                 F0_2 hostState = (F0_2) fifthArg;
                 m7.a_2 secondAction = (m7.a_2) sixthArg;
-                ActionCallbacks callbacks = (ActionCallbacks) seventhArg;
+                Activity callbacks = (Activity) seventhArg;
                 boolean enabledFlag = enabled;
                 // The backup stage is the transition key. A new stage animates to a fresh
                 // PreviewContent in mode 0.
@@ -279,7 +279,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements m
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourthArg;
                 F0_2 hostState = (F0_2) fifthArg;
                 m7.a_2 secondAction = (m7.a_2) sixthArg;
-                ActionCallbacks callbacks = (ActionCallbacks) seventhArg;
+                Activity callbacks = (Activity) seventhArg;
                 boolean enabledFlag = enabled;
                 l4.E_2.a(missingBitmap, null, transition, null, null, null,
                         O5.a_2.s(composer, 1037133317, new PreviewContent(1, callbacks, hostState, scrollBehavior, history, firstAction, secondAction, scope, enabledFlag)), composer, 1573248, 58);
@@ -314,7 +314,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements m
                     V.k0_2 secondState = (V.k0_2) fifthArg;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) sixthArg;
                     Semantics semantics = (Semantics) seventhArg;
-                    ActionCallbacks callbacks = (ActionCallbacks) secondaryArg;
+                    Activity callbacks = (Activity) secondaryArg;
                     l4.E_2.a(hasItems, null, transition, null, null, null,
                             O5.a_2.s(composerImpl, 650196374, new Ui3Content(firstState, items, filters, secondState, scope, semantics, callbacks)), composerImpl, 1573248, 58);
                     // Gap of 8 used between the sections of the selected panel.

@@ -1,6 +1,6 @@
 package app.ui5
 
-import app.callbacks.ActionCallbacks
+import android.app.Activity as ActionCallbacks
 import app.coroutine2.errorIcon
 import app.snackbar.MessageController
 

@@ -1,7 +1,7 @@
 package app.ui7
 
 import androidx.compose.ui.graphics.vector.ImageVector
-import app.callbacks.ActionCallbacks
+import android.app.Activity as ActionCallbacks
 import app.core3.PreferencesHolder
 import app.snackbar.CoroutineScope
 import app.snackbar.SnackbarDuration

@@ -1,6 +1,6 @@
 package app.ui7
 
-import app.callbacks.ActionCallbacks
+import android.app.Activity as ActionCallbacks
 import app.icons.LazyItemScope
 import app.snackbar.CoroutineScope
 

@@ -140,7 +140,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 try {
                     ((filtering.FilterProcessor) this.first).load(uri);
                 } catch (Exception e) {
-                    CoroutineUtilsKt.launch((kotlinx.coroutines.CoroutineScope) this.second, null, null, new app.ui3.ExceptionSendCoroutine((messages.MessageHost) this.third, (app.callbacks.ActionCallbacks) this.fourth, e, null), 3);
+                    CoroutineUtilsKt.launch((kotlinx.coroutines.CoroutineScope) this.second, null, null, new app.ui3.ExceptionSendCoroutine((messages.MessageHost) this.third, (android.app.Activity) this.fourth, e, null), 3);
                 }
                 return;
             default:
@@ -162,7 +162,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 if (uris != null) {
                     Uri uri = (Uri) collections.CollectionsKt.firstOrNull(uris);
                     if (uri != null) {
-                        app.callbacks.ActionCallbacks callbacks = (app.callbacks.ActionCallbacks) this.first;
+                        android.app.Activity callbacks = (android.app.Activity) this.first;
                         apng.ShareViewModel shareViewModel = (apng.ShareViewModel) this.second;
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.third;
                         messages.MessageHost messageHost = (messages.MessageHost) this.fourth;
@@ -195,7 +195,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                         app.export.ImageShareViewModel shareViewModel = (app.export.ImageShareViewModel) this.first;
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                         messages.MessageHost messageHost = (messages.MessageHost) this.third;
-                        app.callbacks.ActionCallbacks callbacks = (app.callbacks.ActionCallbacks) this.fourth;
+                        android.app.Activity callbacks = (android.app.Activity) this.fourth;
                         shareViewModel.shareImage(uri, new app.error2.ErrorDispatcher(coroutineScope, messageHost, callbacks, 3));
                     }
                 }
@@ -225,7 +225,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                         app.image.loader.BackupState backupState = (app.image.loader.BackupState) this.first;
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                         messages.MessageHost messageHost = (messages.MessageHost) this.third;
-                        app.callbacks.ActionCallbacks callbacks = (app.callbacks.ActionCallbacks) this.fourth;
+                        android.app.Activity callbacks = (android.app.Activity) this.fourth;
                         // The load coroutine runs in the backup state's own lifecycle scope, not
                         // the UI scope given in `second`. Processing of the same URI starts right
                         // after it is launched.
@@ -244,7 +244,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                         history.HistoryProcessor historyProcessor = (history.HistoryProcessor) this.first;
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                         messages.MessageHost messageHost = (messages.MessageHost) this.third;
-                        app.callbacks.ActionCallbacks callbacks = (app.callbacks.ActionCallbacks) this.fourth;
+                        android.app.Activity callbacks = (android.app.Activity) this.fourth;
                         // The URI is stored on the processor before processing, so the callbacks
                         // passed below can read it.
                         historyProcessor.setUri(uri);
@@ -259,7 +259,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 if (uris != null) {
                     Uri uri = (Uri) collections.CollectionsKt.firstOrNull(uris);
                     if (uri != null) {
-                        app.callbacks.ActionCallbacks callbacks = (app.callbacks.ActionCallbacks) this.first;
+                        android.app.Activity callbacks = (android.app.Activity) this.first;
                         app.gif.EditorViewModel editorViewModel = (app.gif.EditorViewModel) this.second;
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.third;
                         messages.MessageHost messageHost = (messages.MessageHost) this.fourth;
@@ -284,7 +284,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                     app.combine.ResourceProcessor resourceProcessor = (app.combine.ResourceProcessor) this.second;
                     messages.MessageHost messageHost = (messages.MessageHost) this.third;
-                    app.callbacks.ActionCallbacks callbacks = (app.callbacks.ActionCallbacks) this.fourth;
+                    android.app.Activity callbacks = (android.app.Activity) this.fourth;
                     // Combining needs at least two inputs. A single URI shows an error and nothing
                     // is loaded.
                     if (uris.size() < 2) {

@@ -2,7 +2,7 @@ package app.image.preview;
 
 import android.net.Uri;
 
-import app.callbacks.ActionCallbacks;
+import android.app.Activity;
 import app.error2.ErrorDispatcher;
 import app.export.ImageShareViewModel;
 import app.snackbar.SnackbarManager;
@@ -30,9 +30,9 @@ public final class UriLoadContinuation extends SuspendLambda implements Function
     public final ImageShareViewModel imageLoader;
     public final CoroutineScope scope;
     public final SnackbarManager listener;
-    public final ActionCallbacks target;
+    public final Activity target;
 
-    public UriLoadContinuation(Uri uri, ImageShareViewModel imageShareViewModel, CoroutineScope coroutineScope, SnackbarManager snackbarManager, ActionCallbacks actionCallbacks, Continuation continuation) {
+    public UriLoadContinuation(Uri uri, ImageShareViewModel imageShareViewModel, CoroutineScope coroutineScope, SnackbarManager snackbarManager, Activity actionCallbacks, Continuation continuation) {
         super(2, continuation);
         this.imageUri = uri;
         this.imageLoader = imageShareViewModel;

@@ -3,7 +3,7 @@ package app.viewmodel.lambdas;
 import android.net.Uri;
 
 import kotlin.Unit;
-import app.callbacks.ActionCallbacks;
+import android.app.Activity;
 import app.coroutine2.CoroutineUtilsKt;
 import app.editor.EditorUtils;
 import app.error2.ErrorDispatcher;
@@ -24,9 +24,9 @@ public final class HostActionLambda extends Lambda implements Function1 {
    public final EditorViewModel viewModel;
    public final CoroutineScope scope;
    public final MessageHost listener;
-   public final ActionCallbacks host;
+   public final Activity host;
 
-   public HostActionLambda(EditorViewModel viewModel, CoroutineScope scope, MessageHost listener, ActionCallbacks host, int index) {
+   public HostActionLambda(EditorViewModel viewModel, CoroutineScope scope, MessageHost listener, Activity host, int index) {
       super(1);
       this.index = index;
       this.viewModel = viewModel;

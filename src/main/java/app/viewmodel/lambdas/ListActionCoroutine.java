@@ -1,7 +1,7 @@
 package app.viewmodel.lambdas;
 
 import kotlin.Unit;
-import app.callbacks.ActionCallbacks;
+import android.app.Activity;
 import app.continuation.Continuation;
 import app.continuation.impl.SuspendLambda;
 import app.continuation.intrinsics.CoroutineSingletons;
@@ -23,9 +23,9 @@ public final class ListActionCoroutine extends SuspendLambda implements Function
    public final EditorViewModel $viewModel;
    public final CoroutineScope $this_processCallbacks;
    public final MessageHost $listener;
-   public final ActionCallbacks $host;
+   public final Activity $host;
 
-   public ListActionCoroutine(List $images, EditorViewModel $viewModel, CoroutineScope $this_processCallbacks, MessageHost listener, ActionCallbacks host, Continuation $completion) {
+   public ListActionCoroutine(List $images, EditorViewModel $viewModel, CoroutineScope $this_processCallbacks, MessageHost listener, Activity host, Continuation $completion) {
       super(2, $completion);
       this.$images = $images;
       this.$viewModel = $viewModel;
@@ -46,7 +46,7 @@ public final class ListActionCoroutine extends SuspendLambda implements Function
          images = images.isEmpty() ^ true ? images : null;
          if (images != null) {
             MessageHost listener = this.$listener;
-            ActionCallbacks host = this.$host;
+            Activity host = this.$host;
             CoroutineScope scope = this.$this_processCallbacks;
             // A new dispatcher is built on each run from the captured scope, listener and host.
             ErrorDispatcher dispatcher = new ErrorDispatcher(scope, listener, host, 18);
@@ -60,7 +60,7 @@ public final class ListActionCoroutine extends SuspendLambda implements Function
    @Override
    public final Continuation create(Object value, Continuation $completion) {
       MessageHost listener = this.$listener;
-      ActionCallbacks host = this.$host;
+      Activity host = this.$host;
       // The value argument is ignored. The new instance shares the same list reference, so later
       // changes to that list are seen when it runs.
       return new ListActionCoroutine(this.$images, this.$viewModel, this.$this_processCallbacks, listener, host, $completion);
