@@ -7,8 +7,8 @@ import java.util.ListIterator;
 
 import app.stdlib.AbstractReadOnlyList;
 
-import app.collections.immutable.PersistentList;
-import app.collections.immutable.SubList;
+import collections.persistent.PersistentList;
+import collections.persistent.PersistentSubList;
 
 import app.editor.EditorUtils;
 
@@ -52,6 +52,6 @@ public abstract class AbstractPersistentList extends AbstractReadOnlyList implem
 
     @Override // java.util.List
     public final List subList(int i, int i2) {
-        return new SubList(this, i, i2);
+        return new PersistentSubList(this, i, i2);
     }
 }

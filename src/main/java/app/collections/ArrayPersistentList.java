@@ -1,6 +1,6 @@
 package app.collections;
 
-import app.collections.immutable.PersistentList;
+import collections.persistent.PersistentList;
 import app.collections.immutable.UriRef;
 import app.stdlib.ArrayUtils;
 

@@ -14,13 +14,13 @@ public class TrieIterator(
     size: Int,
     height: Int
 ) : TrieIteratorBase(index, size) {
-    var path = arrayOfNulls<Any>(height)
-    var depth = height
+    @JvmField var path = arrayOfNulls<Any>(height)
+    @JvmField var depth = height
     /**
      * True when the iterator sits past the last element; the path then still points at the leaf
      * holding element size - 1.
      */
-    var trailingLeaf = index == size
+    @JvmField var trailingLeaf = index == size
 
     init {
         path[0] = root

@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("EditorUtils")
 
 package app.editor

@@ -1,0 +1,7 @@
+package app.collections.immutable;
+
+/**
+ * Marks a persistent list whose elements are held in one array.
+ */
+public interface UriRef {
+}

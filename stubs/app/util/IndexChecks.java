@@ -1,0 +1,19 @@
+package app.util;
+
+// Stands in for the element and position index checks of kotlin.collections.AbstractList.
+public final class IndexChecks {
+    private IndexChecks() {
+    }
+
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+}
