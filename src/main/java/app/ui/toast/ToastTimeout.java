@@ -12,12 +12,17 @@ public final class ToastTimeout extends ToastHostState {
      * completed result is replaced by Unit.
      */
     public static Object dismissAfterDelay(ToastTimeout toastTimeout, Continuation continuation) {
-        Object snackbar$default = ToastHostState.showSnackbar$default(toastTimeout, "", null, new ToastDuration(4500L), continuation, 2);
+        Object snackbar$default = ToastHostState.showSnackbar$default(toastTimeout, "", null, new ToastDuration(4500L), continuation, 2, null);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         if (snackbar$default != coroutineSingletons) {
             snackbar$default = unit;
         }
         return snackbar$default;
+    }
+
+    @Override
+    public final Object dismissAfterDelay(Continuation continuation) {
+        return dismissAfterDelay(this, continuation);
     }
 }
