@@ -12,4 +12,9 @@ public final class ResultKt {
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    // A snapshot state list holding the given items, as a remembered initial value.
+    public static androidx.compose.runtime.snapshots.SnapshotStateList fromList(java.util.List list) {
+        return androidx.compose.runtime.SnapshotStateKt.toMutableStateList(list);
+    }
 }

@@ -28,3 +28,6 @@ fun requireNonNull(value: Any?) = Intrinsics.checkNotNull(value)
 fun areEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
 
 fun compare(first: Int, second: Int): Int = Intrinsics.compare(first, second)
+
+// Also written in EditorUtils.kt, which is not built yet; drop this one when that file builds.
+fun <T> singletonSet(element: T): Set<T> = java.util.Collections.singleton(element)

@@ -3,9 +3,9 @@ package app.ui.nav;
 import app.editor.EditorUtils;
 
 import app.collections.CollectionsKt;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

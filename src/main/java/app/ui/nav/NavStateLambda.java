@@ -11,13 +11,13 @@ import java.util.List;
 
 import app.collections.CollectionUtils;
 import app.collections.CollectionsKt;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.ListSorter;
 
-import app.coroutine2.CropUtilsKt;
+import kotlin.collections.MapsKt;
 import app.coroutine2.ResultKt;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -47,12 +47,12 @@ public final class NavStateLambda extends Lambda implements Function0 {
                 // Case 1 builds a snapshot from the current items. It then drops cached protocols
                 // and states that no entry still references and emits what was dropped.
                 LazyItemRenderer lazyItemRenderer = (LazyItemRenderer) this.receiver;
-                Iterable iterable = (Iterable) lazyItemRenderer.getState().items;
+                Iterable iterable = (Iterable) lazyItemRenderer.getState().getEntries();
                 ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
                 for (NavEntry navEntry : (Iterable<NavEntry>) iterable) {
                     Protocol protocolC = lazyItemRenderer.resolve(navEntry);
                     lazyItemRenderer.owner.getClass();
-                    int capacity = CropUtilsKt.nextCapacity(CollectionUtils.sizeOrDefault(EmptyList.INSTANCE, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(EmptyList.INSTANCE, 10));
                     // The size comes from an empty list, so in practice this clamp sets each
                     // extras map's starting capacity to at least 16.
                     if (capacity < 16) {
@@ -60,7 +60,7 @@ public final class NavStateLambda extends Lambda implements Function0 {
                     }
                     arrayList.add(new LazyItemScope(protocolC, new LinkedHashMap(capacity)));
                 }
-                Ordering order = lazyItemRenderer.getState().ordering;
+                NavAction order = lazyItemRenderer.getState().getAction();
                 NavSnapshot navSnapshot = new NavSnapshot(arrayList, order);
                 Iterable entries = (Iterable) navSnapshot.entries;
                 HashSet hashSet = new HashSet();
@@ -107,7 +107,7 @@ public final class NavStateLambda extends Lambda implements Function0 {
                 // returning, so listeners see the pruning together with the new snapshot.
                 ArrayList removed = CollectionsKt.plus(arrayList5, arrayList3);
                 SegmentInfo segmentInfo = new SegmentInfo(navSnapshot, removed);
-                lazyItemRenderer.events.emit(segmentInfo);
+                lazyItemRenderer.events.tryEmit(segmentInfo);
                 return navSnapshot;
             }
             default:

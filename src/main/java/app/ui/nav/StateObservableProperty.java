@@ -1,10 +1,10 @@
 package app.ui.nav;
 
-import app.common.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.editor.EditorUtils;
 
-import app.properties.ObservableProperty;
+import kotlin.properties.ObservableProperty;
 
 /**
  * Starts at INITIALIZED. Both case ids behave the same way: every change, whatever the old and new

@@ -1,0 +1,48 @@
+package app.ui.nav
+
+import android.app.Application
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.q_2
+import androidx.savedstate.SavedStateRegistry
+import androidx.savedstate.SavedStateRegistryController
+import androidx.savedstate.SavedStateRegistryOwner
+
+/**
+ * A host entry as a lifecycle, view model store and saved state owner. Its lifecycle follows the
+ * lower of the host's state and the highest state the host allows this entry.
+ */
+class CipherSuite(
+    @JvmField val id: NavId,
+    @JvmField val application: Application?,
+) : LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
+
+    private val lifecycleRegistry = LifecycleRegistry.createUnsafe(this)
+
+    private val savedStateController = SavedStateRegistryController.create(this).apply {
+        performRestore(null)
+    }
+
+    override val lifecycle: Lifecycle
+        get() = lifecycleRegistry
+
+    override val viewModelStore = ViewModelStore()
+
+    override val savedStateRegistry: SavedStateRegistry
+        get() = savedStateController.savedStateRegistry
+
+    var hostLifecycleState: Any? by StateObservableProperty(this, 0)
+
+    var maxLifecycleState: Any? by StateObservableProperty(this, 1)
+
+    companion object {
+        @JvmStatic
+        fun updateState(entry: CipherSuite) {
+            val target = minOf(entry.hostLifecycleState as q_2, entry.maxLifecycleState as q_2)
+            entry.lifecycleRegistry.currentState = target.toState()
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui.nav;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.q_2;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavHostStateTest {
+
+    private static LazyItemRenderer hostOf(NavAction action, NavEntry... entries) {
+        return new LazyItemRenderer("no scopes", new NavBackstack(Arrays.asList(entries), action));
+    }
+
+    @Test
+    public void aNewSnapshotDropsWhatTheBackStackNoLongerUses() {
+        NavEntry home = new NavEntry(new NavId(), "home");
+        NavEntry edit = new NavEntry(new NavId(), "edit");
+        LazyItemRenderer host = hostOf(NavAction.NAVIGATE, home, edit);
+        Protocol gone = new Protocol(new NavId(), "closed screen");
+        host.protocolsById.put(gone.id, gone);
+        StateEntry unusedState = new StateEntry("scope");
+        host.statesByKey.put("scope", unusedState);
+
+        NavSnapshot snapshot = (NavSnapshot) new NavStateLambda(host, 1).invoke();
+
+        assertEquals(2, snapshot.entries.size());
+        assertEquals("home", snapshot.entries.get(0).protocol.destination);
+        assertEquals(edit.id, snapshot.entries.get(1).protocol.id);
+        assertEquals(NavAction.NAVIGATE, snapshot.action);
+        assertFalse(host.protocolsById.containsKey(gone.id));
+        assertTrue(host.statesByKey.isEmpty());
+        SegmentInfo event = host.events.getReplayCache().get(0);
+        assertSame(snapshot, event.snapshot);
+        assertEquals(Arrays.asList(unusedState, gone), event.removed);
+    }
+
+    @Test
+    public void anEntryKeepsItsHostEntryAcrossSnapshots() {
+        NavEntry home = new NavEntry(new NavId(), "home");
+        LazyItemRenderer host = hostOf(NavAction.NAVIGATE, home);
+        NavSnapshot first = (NavSnapshot) new NavStateLambda(host, 1).invoke();
+
+        host.setState(new NavBackstack(Collections.singletonList(home), NavAction.BACK));
+        NavSnapshot second = (NavSnapshot) new NavStateLambda(host, 1).invoke();
+
+        assertSame(first.entries.get(0).protocol, second.entries.get(0).protocol);
+        assertEquals(NavAction.BACK, second.action);
+        assertTrue(host.events.getReplayCache().get(0).removed.isEmpty());
+    }
+
+    @Test
+    public void theInitialKeyIsTheFirstItemOrNothing() {
+        NavEntry home = new NavEntry(new NavId(), "home");
+        NavSnapshot snapshot = (NavSnapshot) new NavStateLambda(hostOf(NavAction.NAVIGATE, home), 1).invoke();
+        NavSnapshot empty = (NavSnapshot) new NavStateLambda(hostOf(NavAction.BACK), 1).invoke();
+
+        Set keys = (Set) FirstOrEmptyLambda.INSTANCE.invoke(snapshot);
+
+        assertEquals(Collections.singleton(snapshot.entries.get(0)), keys);
+        assertTrue(((List) FirstOrEmptyLambda.INSTANCE.invoke(empty)).isEmpty());
+    }
+
+    @Test
+    public void anEntryLivesNoHigherThanItsHostAllows() {
+        CipherSuite entry = new CipherSuite(new NavId(), null);
+
+        entry.setHostLifecycleState(q_2.RESUMED);
+        entry.setMaxLifecycleState(q_2.STARTED);
+        assertEquals(Lifecycle.State.STARTED, entry.getLifecycle().getCurrentState());
+
+        entry.setMaxLifecycleState(q_2.RESUMED);
+        assertEquals(Lifecycle.State.RESUMED, entry.getLifecycle().getCurrentState());
+
+        entry.setHostLifecycleState(q_2.CREATED);
+        assertEquals(Lifecycle.State.CREATED, entry.getLifecycle().getCurrentState());
+    }
+}

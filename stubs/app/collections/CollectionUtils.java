@@ -1,0 +1,11 @@
+// Stands in for kotlin.collections' collectionSizeOrDefault under a renamed class: hands on to it.
+package app.collections;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}
