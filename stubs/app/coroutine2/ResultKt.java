@@ -23,4 +23,9 @@ public final class ResultKt {
     public static String doubleRangeMessage(double from, double until) {
         return RandomKt.boundsErrorMessage(from, until);
     }
+
+    // A snapshot state list holding the given items, as a remembered initial value.
+    public static androidx.compose.runtime.snapshots.SnapshotStateList fromList(java.util.List list) {
+        return androidx.compose.runtime.SnapshotStateKt.toMutableStateList(list);
+    }
 }
