@@ -2,7 +2,7 @@ package app.brarolio
 
 import android.content.Context
 import android.net.Uri
-import app.config.PrefsFlowHolder
+import app.prefs.PrefsFlowHolder
 import app.data.DataStoreContract
 import app.flow.PrefsFlow
 import androidx.datastore.core.CorruptionException
@@ -24,13 +24,13 @@ import java.io.IOException
 
 class PreferencesRepository(
     private val context: Context,
-    private val dataStore: DataStore<Preferences>
+    val dataStore: DataStore<Preferences>
 ) : DataStoreContract {
     private val prefsFlow: PrefsFlowHolder = PrefsFlowHolder.instance
 
     // Reads the whole preferences file into memory.
     @Throws(IOException::class)
-    fun readProtoBytes(): Any {
+    override fun readProtoBytes(): Any {
         val file = File(context.filesDir, "datastore/image_resizer.preferences_pb")
         return FileInputStream(file).use { stream ->
             val length = file.length()
@@ -89,7 +89,7 @@ class PreferencesRepository(
         return PrefsFlow(data, this, 1)
     }
 
-    suspend fun resetFile() {
+    override suspend fun resetFile() {
         val file = File(context.filesDir, "datastore/image_resizer.preferences_pb")
         // The file is deleted and recreated empty before the preferences are cleared.
         file.delete()
@@ -98,7 +98,7 @@ class PreferencesRepository(
         clearPreferences()
     }
 
-    suspend fun importFromUri(
+    override suspend fun importFromUri(
         str: String,
         onSuccess: () -> Unit,
         onFailure: (Throwable) -> Unit
@@ -145,19 +145,19 @@ class PreferencesRepository(
         updatePreferences()
     }
 
-    suspend fun saveString(str: String) {
+    override suspend fun saveString(str: String) {
         dataStore.edit(SaveStringEdit(str, null))
     }
 
-    suspend fun storeValue(str: String?) {
+    override suspend fun storeValue(str: String?) {
         dataStore.edit(StoreValueEdit(str, null))
     }
 
-    suspend fun clearPreferences() {
+    override suspend fun clearPreferences() {
         dataStore.edit(ClearPreferencesEdit(this, null))
     }
 
-    suspend fun updatePreferences() {
+    override suspend fun updatePreferences() {
         dataStore.edit(UpdatePreferencesEdit(this, null))
     }
 }
