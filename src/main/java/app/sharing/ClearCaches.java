@@ -11,22 +11,22 @@ import k7.l_2;
 
 import app.editor.a0_2;
 
-import m7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutine2.m7_2;
 
-import d7.Continuation;
-import e7.CoroutineSingletons;
-import f7.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that passes every cache folder of the context to l_2.L and wraps the outcome in a
  * Result.
  */
-public final class ClearCaches extends SuspendLambda implements Function2 {
+public final class ClearCaches extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
-    public ClearCaches(final Context context, final Continuation<? super ClearCaches> continuation) {
+    public ClearCaches(final Context context, final Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
@@ -37,7 +37,7 @@ public final class ClearCaches extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(final Object o, final Continuation<?> continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new ClearCaches(this.context, (Continuation) continuation);
     }
 

@@ -2,8 +2,8 @@ package app.sharing;
 
 import android.content.ClipboardManager;
 
-import d7.Continuation;
-import f7.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for FileController.copyToClipboard; the L$ and Z$ fields hold its locals across

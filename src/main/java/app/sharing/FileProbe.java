@@ -4,7 +4,7 @@ import java.io.File;
 
 import app.editor.a0_2;
 
-import m7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -13,11 +13,11 @@ import java.io.FileOutputStream;
 
 import app.editor.a0_2;
 
-import m7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import d7.Continuation;
-import e7.CoroutineSingletons;
-import f7.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import na.FileStore;
 import app.coroutine2.P6_2;
 import app.coroutine2.m7_2;
