@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.R;
+
 /**
  * All instances compare equal whatever their constructor arguments, so INSTANCE and any new
  * CurrentVersionCode are interchangeable as keys.

@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.R;
+
 public final class DefaultScaleMode extends ResourceOption {
     /**
      * Passes null as the second argument, where CurrentVersionCode passes a hint string resource.

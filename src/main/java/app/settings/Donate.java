@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.R;
+
 public final class Donate extends ResourceOption {
     /**
      * Both resource ids are given, and equality still ignores them.

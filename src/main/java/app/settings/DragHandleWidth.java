@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.R;
+
 public final class DragHandleWidth extends ResourceOption {
     /**
      * Passes null as the second argument, where options with a hint pass a string resource.

@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.R;
+
 public final class DynamicColors extends ResourceOption {
     /**
      * Passes the dynamic-colors hint resource as the second argument.

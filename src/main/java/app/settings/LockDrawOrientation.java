@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.R;
+
 public final class LockDrawOrientation extends ResourceOption {
 
     public static final LockDrawOrientation lockDrawOrientation;
