@@ -41,7 +41,7 @@ class UiHost(val context: Context? = null) {
             current.setContent { compose.ComposerImpl.invokeContent(content, currentComposer) }
         } else {
             current.setContent {
-                CompositionLocalProvider(Locals.CONTEXT provides ctx) { compose.ComposerImpl.invokeContent(content, currentComposer) }
+                CompositionLocalProvider(Locals.CONTEXT.provides(ctx)) { compose.ComposerImpl.invokeContent(content, currentComposer) }
             }
         }
         settle()

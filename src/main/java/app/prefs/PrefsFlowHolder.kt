@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * The app's settings as read from the preferences store. A key that was never written keeps the
  * default given here.
  */
-class PrefsFlowHolder(
+class PrefsFlowHolder @JvmOverloads constructor(
     /** Font scale for the app's configuration; null keeps the system's. */
     @JvmField val fontScale: Float? = null,
     /** Colours stored by the settings screen, as it joined them. */
