@@ -1,6 +1,8 @@
 // Stands in for kotlinx.coroutines' builders (BuildersKt) under a shrunk name: B is launch, D runBlocking, J withContext.
 package app.coroutine2;
 
+import H8.t0_2;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -8,23 +10,31 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public final class n7_2 {
     private n7_2() {
     }
 
     /** launch; mask bit 1 leaves the context empty, bit 2 starts DEFAULT. */
-    public static Job B(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return BuildersKt.launch(scope,
+    public static t0_2 B(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return new t0_2(BuildersKt.launch(scope,
                 (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start,
-                block);
+                block));
     }
 
-    /** runBlocking in the given context. */
-    public static Object D(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    /** runBlocking in the given context; an interruption passes through unchecked, as in Kotlin. */
+    public static Object D(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw n7_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     /** withContext, continuation first. */

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ChoreographerProviderTest {
 
     @Test
-    public void runBlockingHandsBackTheCallingThreadsChoreographer() throws InterruptedException {
+    public void runBlockingHandsBackTheCallingThreadsChoreographer() {
         // FrameClock obtains its Choreographer this way: the template instance is started by
         // kotlinx' runBlocking, which creates a fresh copy through t and runs its body.
         Object result = n7_2.D(EmptyCoroutineContext.INSTANCE, new ChoreographerProvider(2, null));
