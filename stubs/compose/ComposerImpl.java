@@ -42,9 +42,13 @@ public class ComposerImpl implements Composer {
         refresh();
     }
 
-    /** The wrapper of a served composer (the composer itself when it is one already). */
+    /**
+     * The wrapper of a served composer (the composer itself when it is one already), its fields
+     * read back from the served composer.
+     */
     public static V.r_2 of(Object composer) {
         if (composer instanceof V.r_2) {
+            ((V.r_2) composer).refresh();
             return (V.r_2) composer;
         }
         androidx.compose.runtime.Composer served = (androidx.compose.runtime.Composer) composer;
@@ -54,6 +58,7 @@ public class ComposerImpl implements Composer {
                 wrapper = new V.r_2(served);
                 WRAPPERS.put(served, wrapper);
             }
+            wrapper.refresh();
             return (V.r_2) wrapper;
         }
     }
