@@ -37,7 +37,7 @@ public class UiNode {
         for (int i = 0; i < depth; i++) {
             out.append("  ");
         }
-        out.append(name);
+        out.append(measurePolicy instanceof LayoutValue ? ((LayoutValue) measurePolicy).name : name);
         for (Element element : mod().elements()) {
             String shown = element.describe();
             if (shown != null) {
@@ -52,10 +52,11 @@ public class UiNode {
 
     /** The first node in this subtree (this one included) whose text or description is the given one. */
     public UiNode find(String textOrDescription) {
-        Semantics semantics = mod().find(Semantics.class);
-        if (semantics != null && (textOrDescription.equals(semantics.text)
-                || textOrDescription.equals(semantics.contentDescription))) {
-            return this;
+        for (Element element : mod().elements()) {
+            if (element instanceof Semantics && (textOrDescription.equals(((Semantics) element).text)
+                    || textOrDescription.equals(((Semantics) element).contentDescription))) {
+                return this;
+            }
         }
         for (UiNode child : children) {
             UiNode found = child.find(textOrDescription);

@@ -1,0 +1,5 @@
+// Stands in for a Compose foundation scope type under the shrunk name app.ui.lambdas.u0_2 (only named as a type).
+package app.ui.lambdas;
+
+public interface u0_2 {
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose foundation's PaddingValues (start, top, end, bottom) under the shrunk name app.ui.lambdas.v0_2.
+package app.ui.lambdas;
+
+public final class v0_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public v0_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}
