@@ -7,10 +7,19 @@ import kotlin.jvm.functions.Function1;
 
 /** A state whose reads and writes go through a served snapshot state, so composition observes them. */
 public final class s0_2<T> implements compose.MutableState2<T>, compose.MutableStateCell<T> {
-    private final androidx.compose.runtime.MutableState<T> state;
+    private final androidx.compose.runtime.State<T> state;
 
     public s0_2(T value, SnapshotMutationPolicy<T> policy) {
         this.state = SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    /** A state that reads (and, where it is one, writes) a served state. */
+    public s0_2(androidx.compose.runtime.State<T> state) {
+        this.state = state;
+    }
+
+    private androidx.compose.runtime.MutableState<T> mutable() {
+        return (androidx.compose.runtime.MutableState<T>) state;
     }
 
     @Override
@@ -20,17 +29,17 @@ public final class s0_2<T> implements compose.MutableState2<T>, compose.MutableS
 
     @Override
     public void setValue(T value) {
-        state.setValue(value);
+        mutable().setValue(value);
     }
 
     @Override
     public T component1() {
-        return state.component1();
+        return mutable().component1();
     }
 
     @Override
     public Function1<T, kotlin.Unit> component2() {
-        return state.component2();
+        return mutable().component2();
     }
 
     @Override

@@ -1,0 +1,60 @@
+// Stands in for Compose's inlined node-emitting steps under a second name the files use (see checks.ComposeChecks).
+package app.checks;
+
+public final class ComposeChecks {
+    private ComposeChecks() {
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        checks.ComposeChecks.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int hash, Object composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void ensureNode(int hash, Object composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateNode(int hash, Object composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setIfChanged(int hash, Object composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void reconcileGroup(int hash, Object composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** Ends a node or group for each flag in turn (true ends a node). */
+    public static void endNode(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        checks.ComposeChecks.endGroups(composer, first, second, third, fourth);
+    }
+
+    public static void endNodeGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNode(composer, first, second, third, fourth);
+    }
+
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNode(composer, first, second, third, fourth);
+    }
+
+    public static void endGroup(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNode(composer, first, second, third, fourth);
+    }
+}

@@ -1,0 +1,40 @@
+// Stands in for Compose's inlined node-emitting steps (ComposeNode's key-hash update and group ends) as the files name them: hand on to the served composer.
+package checks;
+
+import compose.ComposerImpl;
+import kotlin.Unit;
+
+public final class ComposeChecks {
+    private ComposeChecks() {
+    }
+
+    /**
+     * The body of {@code Updater.set(compoundKeyHash, SetCompositeKeyHash)} once the caller has
+     * found the hash new: remembers it and applies it to the current node through the setter.
+     */
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        c.updateRememberedValue(hash);
+        c.served().apply(value, (node, v) -> {
+            uitree.Calls.call2(setter, node, v);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** Ends a node or group for each flag in turn (true ends a node). */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        c.end(first);
+        c.end(second);
+        c.end(third);
+        c.end(fourth);
+    }
+
+    public static void endNode(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
+}

@@ -1,0 +1,47 @@
+// Stands in for Compose's snapshot-state functions (SnapshotStateKt) under the shrunk name l4.E_2: hands on to the served ones.
+package l4;
+
+import compose.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class E_2 {
+    private E_2() {
+    }
+
+    /** mutableStateOf(value, policy). */
+    @SuppressWarnings("unchecked")
+    public static V.s0_2 z(Object value, V.z1_2 policy) {
+        return new V.s0_2(value, (androidx.compose.runtime.SnapshotMutationPolicy) policy);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static V.s0_2 u(Function0 calculation) {
+        return new V.s0_2(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    /** rememberUpdatedState(value): one state remembered at this point, set to the latest value. */
+    @SuppressWarnings("unchecked")
+    public static V.s0_2 D(Object value, Object composer) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        Object slot = c.rememberedValue();
+        V.s0_2 state;
+        if (slot == compose.ComposerEmpty.EMPTY) {
+            state = z(value, V.z1_2.a);
+            c.updateRememberedValue(state);
+        } else {
+            state = (V.s0_2) slot;
+        }
+        state.setValue(value);
+        return state;
+    }
+
+    /** StateFlow.collectAsState(context). */
+    public static V.s0_2 m(StateFlow flow, kotlin.coroutines.CoroutineContext context, Object composer) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        kotlin.coroutines.CoroutineContext in = context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        V.s0_2 state = new V.s0_2(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, in, c.served(), 0, 0));
+        c.refresh();
+        return state;
+    }
+}
