@@ -11,8 +11,8 @@ public final class E_2 {
 
     /** mutableStateOf(value, policy). */
     @SuppressWarnings("unchecked")
-    public static V.s0_2 z(Object value, V.z1_2 policy) {
-        return new V.s0_2(value, (androidx.compose.runtime.SnapshotMutationPolicy) policy);
+    public static V.s0_2 z(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new V.s0_2(value, policy);
     }
 
     /** derivedStateOf(calculation). */

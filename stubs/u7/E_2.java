@@ -8,7 +8,7 @@ public final class E_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static V.s0_2 z(Object value, V.z1_2 policy) {
+    public static V.s0_2 z(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return l4.E_2.z(value, policy);
     }
 
