@@ -1,6 +1,6 @@
 package app.compose;
 
-import androidx.compose.runtime.Composer;
+import compose.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.canvas.ColorFilterSpec;

@@ -1,7 +1,7 @@
 package app.compose;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.Composer;
+import compose.ComposerImpl;
 
 import app.animation2.AnimatedContentScope;
 import app.animation2.PathStarter;

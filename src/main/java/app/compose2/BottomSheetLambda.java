@@ -7,8 +7,8 @@ import S.m0_2;
 import V.w1_2;
 import V.x1_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.Composer;
+import compose.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.coroutine2.CollectionsUtil;

@@ -2,7 +2,7 @@ package app.compose2;
 
 import V.k0_2;
 
-import androidx.compose.runtime.Composer;
+import compose.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import colors.ColorUtils;

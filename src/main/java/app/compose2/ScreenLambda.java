@@ -1,7 +1,7 @@
 package app.compose2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.Composer;
+import compose.ComposerImpl;
 import app.canvas.Colors;
 import app.canvas.SolidBrush;
 import app.coroutine2.CameraIconHolder;

@@ -1,6 +1,6 @@
 package app.compose2;
 
-import androidx.compose.runtime.Composer;
+import compose.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;

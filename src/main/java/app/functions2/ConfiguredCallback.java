@@ -2,7 +2,7 @@ package app.functions2;
 
 import V.t_2;
 
-import androidx.compose.runtime.Composer;
+import compose.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -9,8 +9,8 @@ import app.color.ComposeLambdaDispatcher;
 import V.k0_2;
 import V.w1_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.Composer;
+import compose.ComposerImpl;
 
 import app.export.ExportViewModel;
 

@@ -1,6 +1,6 @@
 package app.sheet;
 
-import androidx.compose.runtime.Composer;
+import compose.Composer;
 
 import app.ui.settings.ColorPickerKt;
 

@@ -2,8 +2,8 @@ package app.ui7;
 
 import O5.a_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.Composer;
+import compose.ComposerImpl;
 
 import app.color.SheetListContent;
 import app.feedback.LaunchJobAction;

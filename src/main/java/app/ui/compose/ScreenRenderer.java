@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import V.t_2;
 
-import androidx.compose.runtime.Composer;
+import compose.Composer;
 
 import app.core3.ComposeWidgets;
 import app.core3.GalleryUiKt;

@@ -16,7 +16,7 @@ import V.x1_2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import compose.Composer;
 
 import common.Constants;
 

@@ -1,0 +1,31 @@
+// Stands in for outlined composer steps (group, remembered value, string resource) under the shrunk name k.I_2: hands on to the composer stand-in.
+package k;
+
+import compose.ComposerImpl;
+
+public final class I_2 {
+    private I_2() {
+    }
+
+    /** Ends the current group or node, starts the group {@code key} and returns its remembered value. */
+    public static Object l(Object composer, boolean isNode, int key) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        c.end(isNode);
+        c.startReplaceableGroup(key);
+        return c.rememberedValue();
+    }
+
+    /** The string resource {@code id}, read in the group {@code key}, which then ends. */
+    public static String m(Object composer, int key, int id, Object resources, boolean isNode) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        c.startReplaceableGroup(key);
+        String text = app.ui.nav.Updater.stringResource(id, resources);
+        c.end(isNode);
+        return text;
+    }
+
+    /** The three parts as one string. */
+    public static String n(String start, float value, String end) {
+        return start + value + end;
+    }
+}
