@@ -37,4 +37,13 @@ public final class ComposeChecks {
     public static void endNode(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         endGroups(composer, first, second, third, fourth);
     }
+
+    /** An event of a type no encoder here takes: always fails the cast. */
+    public static void checkEncodable(Object event) {
+        throw new ClassCastException();
+    }
+
+    public static void consume(Object value) {
+        throw new ClassCastException();
+    }
 }
