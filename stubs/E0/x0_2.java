@@ -2,14 +2,14 @@
 package E0;
 
 public final class x0_2 {
-    /** LocalDensity. */
-    public static final V.x1_2 e = new V.x1_2(() -> null);
+    /** LocalDensity: one pixel a dp where the host provides none. */
+    public static final V.x1_2 e = new V.x1_2(() -> X0.b_2.of(1f));
     /** LocalFocusManager. */
     public static final V.x1_2 f = new V.x1_2(() -> null);
     /** LocalHapticFeedback. */
     public static final V.x1_2 i = new V.x1_2(() -> null);
     /** LocalLayoutDirection. */
-    public static final V.x1_2 k = new V.x1_2(() -> null);
+    public static final V.x1_2 k = new V.x1_2(() -> X0.k_2.Ltr);
 
     private x0_2() {
     }

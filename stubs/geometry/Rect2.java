@@ -1,0 +1,36 @@
+// Stands in for Compose UI's geometry Rect under the name geometry.Rect2.
+package geometry;
+
+public final class Rect2 {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Rect2(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public float width() {
+        return right - left;
+    }
+
+    public float height() {
+        return bottom - top;
+    }
+
+    /** This rectangle moved by a packed offset. */
+    public Rect2 translate(long offset) {
+        float dx = Offset.getX(offset);
+        float dy = Offset.getY(offset);
+        return new Rect2(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
+    @Override
+    public String toString() {
+        return "Rect(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+    }
+}
