@@ -38,6 +38,42 @@ public final class Composers {
         }
     }
 
+    /**
+     * Emits a node with children: content runs between the node's start and end, handed the files'
+     * composer type, so what it emits becomes the node's children.
+     */
+    public static void layout(Object composer, String name, Object modifier, java.util.function.Consumer<Object> content) {
+        Composer served = served(composer);
+        served.startReplaceGroup(name.hashCode());
+        served.startNode();
+        if (served.getInserting()) {
+            served.createNode(() -> new UiNode(name));
+        } else {
+            served.useNode();
+        }
+        set(served, Mod.of(modifier), (kotlin.jvm.functions.Function2<UiNode, Object, Unit>) (node, m) -> {
+            node.modifier = m;
+            return Unit.INSTANCE;
+        });
+        content.accept(compose.ComposerImpl.of(served));
+        served.endNode();
+        served.endReplaceGroup();
+    }
+
+    /** Calls a composable slot (null for none) that takes (composer, changed). */
+    public static void slot(Object slot, Object composer) {
+        if (slot != null) {
+            Calls.call2(slot, compose.ComposerImpl.of(served(composer)), 0);
+        }
+    }
+
+    /** Calls a composable slot (null for none) that takes (scope, composer, changed). */
+    public static void slot(Object slot, Object scope, Object composer) {
+        if (slot != null) {
+            Calls.call3(slot, scope, compose.ComposerImpl.of(served(composer)), 0);
+        }
+    }
+
     /** Emits a leaf node with the given name and modifier at the current position. */
     public static void emit(Object composer, String name, Object modifier) {
         Composer served = served(composer);

@@ -1,0 +1,35 @@
+// Stands in for Material3's top app bars under the shrunk name S.e0_2: a bar node holding its title, icon and actions.
+package S;
+
+import uitree.Composers;
+import uitree.Scopes;
+
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    /** TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior). */
+    public static void e(Object title, Object modifier, Object navigationIcon, Object actions, Object windowInsets,
+            Object colors, Object scrollBehavior, Object composer, int changed, int defaults) {
+        Composers.layout(composer, "TopAppBar", modifier, c -> {
+            Composers.slot(navigationIcon, c);
+            Composers.slot(title, c);
+            Composers.slot(actions, Scopes.INSTANCE, c);
+        });
+    }
+
+    /** CenterAlignedTopAppBar: laid out as TopAppBar. */
+    public static void g(Object title, Object modifier, Object navigationIcon, Object actions, Object windowInsets,
+            Object colors, Object scrollBehavior, Object composer, int changed, int defaults) {
+        e(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, changed, defaults);
+    }
+
+    /** A bar with a title and trailing content (colours, elevation and insets are not drawn). */
+    public static void a(Object title, Object modifier, Object content, long containerColor, long contentColor,
+            float elevation, Object windowInsets, Object scrollBehavior, Object composer, int changed, int defaults) {
+        Composers.layout(composer, "TopAppBar", modifier, c -> {
+            Composers.slot(title, c);
+            Composers.slot(content, Scopes.INSTANCE, c);
+        });
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose foundation's scope instances (RowScopeInstance, ColumnScopeInstance, BoxScopeInstance).
+package uitree;
+
+/** The one scope object handed to row, column and box content: it is each scope type. */
+public final class Scopes implements app.ui.lambdas.D0_2, app.ui.lambdas.ColumnScope, app.ui.lambdas.BoxScope,
+        app.ui.lambdas.u0_2 {
+    public static final Scopes INSTANCE = new Scopes();
+
+    private Scopes() {
+    }
+
+    /** Modifier.weight(weight, fill), the same in a row and a column. */
+    @Override
+    public Mod a(Object modifier, float weight, boolean fill) {
+        return Mod.of(modifier).then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    }
+}
