@@ -1,8 +1,8 @@
 package app.settings
 
-import app.callbacks.ActionCallbacks
+import android.app.Activity as ActionCallbacks
 import app.coroutine2.IconHolder
-import app.snackbar.CoroutineScope
+import app.snackbar.ToastHostState as CoroutineScope
 
 /**
  * Shows the restart-required text in a snackbar with IconHolder's icon.
