@@ -1,0 +1,32 @@
+// Stands in for Compose colour and surface helpers (lerp, background/border modifiers) under the name colors.ColorUtils.
+package colors;
+
+import uitree.Colors;
+import uitree.Element;
+import uitree.Mod;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    /** lerp(start, stop, fraction) of two colours. */
+    public static long lerp(float fraction, long start, long stop) {
+        return Colors.lerp(start, stop, fraction);
+    }
+
+    /** The colour fraction of the way from start to stop. */
+    public static long blend(float fraction, long start, long stop) {
+        return Colors.lerp(start, stop, fraction);
+    }
+
+    /**
+     * A surface's modifier: background colour in a shape, with border and shadow (kept, not drawn).
+     * Arguments: modifier, shape, colour, border width, elevation, border colour, shadow, clip, defaults mask.
+     */
+    public static Mod background(Object modifier, Object shape, long color, float borderWidth, float elevation,
+            Object borderColor, float shadowElevation, boolean clip, int mask) {
+        return Mod.of(modifier).then(new Element("background", Colors.argb(color)))
+                .then(new Element("shape", shape))
+                .then(borderWidth > 0f ? new Element("border", borderWidth) : Mod.EMPTY);
+    }
+}
