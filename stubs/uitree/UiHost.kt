@@ -1,8 +1,10 @@
 // Stands in for Compose UI's window host (AndroidComposeView): composes root content into a UiNode tree.
 package uitree
 
+import android.content.Context
 import androidx.compose.runtime.BroadcastFrameClock
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import compose.ComposerImpl
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
@@ -17,7 +19,7 @@ import kotlinx.coroutines.launch
  * Composes content (a served `(Composer, Int) -> Unit` body) into [root] with the served runtime.
  * State changes are applied by [settle], which recomposes what they invalidated.
  */
-class UiHost {
+class UiHost(val context: Context? = null) {
     val root = UiNode("Root")
     private val clock = BroadcastFrameClock()
     private val scope = CoroutineScope(Dispatchers.Unconfined + clock)
@@ -28,10 +30,20 @@ class UiHost {
         scope.launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
     }
 
-    /** Composes [content] into the tree, replacing what was composed before. */
-    fun setContent(content: Function2<Composer, Int, Unit>) {
+    /**
+     * Composes [content] into the tree, replacing what was composed before. The content is a
+     * composable lambda taking (composer, changed): it is handed the files' composer type.
+     */
+    fun setContent(content: Any) {
         val current = composition ?: Composition(UiApplier(root), recomposer).also { composition = it }
-        current.setContent { content.invoke(currentComposer, 0) }
+        val ctx = context
+        if (ctx == null) {
+            current.setContent { Calls.call2(content, ComposerImpl.of(currentComposer), 0) }
+        } else {
+            current.setContent {
+                CompositionLocalProvider(Locals.CONTEXT.provides(ctx)) { Calls.call2(content, ComposerImpl.of(currentComposer), 0) }
+            }
+        }
         settle()
     }
 
