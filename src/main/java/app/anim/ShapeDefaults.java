@@ -7,7 +7,7 @@ import app.color.ToastContent;
 import app.editor.EditorUtils;
 import app.sheet.SheetContent;
 import app.snackbar.SnackbarKt;
-import app.snackbar.SnackbarState;
+import app.snackbar.ToastHostState;
 import app.ui.ConfigurationLocals;
 import app.ui.settings2.ComposeLambdaWrapper;
 import helpers.ComposeHelpers;
@@ -57,7 +57,7 @@ public abstract class ShapeDefaults {
          composerImpl.V();
       } else {
          Context context = (Context)composerImpl.l(ConfigurationLocals.LocalContext);
-         SnackbarState snackbarState = (SnackbarState)composerImpl.l(SnackbarKt.defaultLocalValue);
+         ToastHostState snackbarState = (ToastHostState)composerImpl.l(SnackbarKt.defaultLocalValue);
          Object remembered = StateSaver.startAndRemember(composerImpl, 773894976, -492369756);
          // The scope wrapper is created only on the first composition. Later passes reuse the
          // remembered one, so the coroutine scope survives recomposition.

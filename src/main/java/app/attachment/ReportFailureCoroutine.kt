@@ -1,7 +1,7 @@
 package app.attachment
 
 import android.content.Context
-import snackbar.SnackbarController
+import app.snackbar.ToastHostState as SnackbarController
 import snackbar.showErrorSnackbar
 
 /**

@@ -3,11 +3,11 @@ package app.attachment
 import android.content.Context
 import common.messageIcon
 import photopicker.requireContext
-import snackbar.SnackbarController
+import app.snackbar.ToastHostState as SnackbarController
 
 suspend fun showMessageCoroutine(context: Context, host: SnackbarController) {
     // No duration is passed, so the default applies, unlike the LONG notice-icon snackbars.
-    host.show(context.getString(2131887007, ""), messageIcon)
+    host.showSnackbar(context.getString(2131887007, ""), messageIcon)
     // Runs once the snackbar has been shown.
     requireContext(context)
 }

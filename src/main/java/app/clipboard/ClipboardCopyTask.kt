@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import app.messages.ErrorMessageEmitter
 import app.messages.InfoMessageEmitter
-import app.snackbar.SnackbarController
+import app.snackbar.ToastHostState as SnackbarController
 import app.ui.settings.colorToHex
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -1,7 +1,7 @@
 package app.clipboard
 
 import android.content.Context
-import app.snackbar.SnackbarController
+import app.snackbar.ToastHostState as SnackbarController
 
 class ShowCopiedToastAgain(
     private val context: Context,
@@ -11,7 +11,7 @@ class ShowCopiedToastAgain(
      * Shown for transformation 2; output matches ShowCopiedToastCoroutine exactly.
      */
     suspend fun execute() {
-        snackbarController.showMessage(
+        snackbarController.showSnackbar(
             message = context.getString(
                 R.string.toast_copied,
             ),

@@ -1,7 +1,7 @@
 package app.clipboard
 
 import android.content.Context
-import app.snackbar.SnackbarController
+import app.snackbar.ToastHostState as SnackbarController
 
 class ShowCopiedToastCoroutine(
     private val context: Context,
@@ -11,7 +11,7 @@ class ShowCopiedToastCoroutine(
      * Matches ShowCopiedToastLater, Again and Third exactly; transformations 0 to 3 look the same.
      */
     suspend fun execute() {
-        snackbarController.showMessage(
+        snackbarController.showSnackbar(
             message = context.getString(
                 R.string.toast_copied,
             ),

@@ -1,7 +1,7 @@
 package app.clipboard
 
 import android.content.Context
-import app.snackbar.SnackbarController
+import app.snackbar.ToastHostState as SnackbarController
 
 class ShowCopiedToastLater(
     private val context: Context,
@@ -11,7 +11,7 @@ class ShowCopiedToastLater(
      * Shown for transformation 1; same message and icon as transformation 0.
      */
     suspend fun execute() {
-        snackbarController.showMessage(
+        snackbarController.showSnackbar(
             message = context.getString(
                 R.string.toast_copied,
             ),

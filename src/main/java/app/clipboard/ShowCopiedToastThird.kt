@@ -1,7 +1,7 @@
 package app.clipboard
 
 import android.content.Context
-import app.snackbar.SnackbarController
+import app.snackbar.ToastHostState as SnackbarController
 
 class ShowCopiedToastThird(
     private val context: Context,
@@ -11,7 +11,7 @@ class ShowCopiedToastThird(
      * Shown for transformation 3; same toast_copied message and default icon as 0.
      */
     suspend fun execute() {
-        snackbarController.showMessage(
+        snackbarController.showSnackbar(
             message = context.getString(
                 R.string.toast_copied,
             ),

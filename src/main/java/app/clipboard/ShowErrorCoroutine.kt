@@ -1,7 +1,7 @@
 package app.clipboard
 
 import android.content.Context
-import app.snackbar.SnackbarController
+import app.snackbar.ToastHostState as SnackbarController
 import app.snackbar.showErrorSnackbar
 
 class ShowErrorCoroutine(
@@ -14,7 +14,8 @@ class ShowErrorCoroutine(
      * showErrorSnackbar.
      */
     suspend fun execute() {
-        context.showErrorSnackbar(
+        showErrorSnackbar(
+            context,
             throwable,
             snackbarController,
         )

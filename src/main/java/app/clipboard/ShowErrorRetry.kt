@@ -1,7 +1,7 @@
 package app.clipboard
 
 import android.content.Context
-import app.snackbar.SnackbarController
+import app.snackbar.ToastHostState as SnackbarController
 import app.snackbar.showErrorSnackbar
 
 class ShowErrorRetry(
@@ -13,7 +13,8 @@ class ShowErrorRetry(
      * Same behaviour as ShowErrorCoroutine: e goes straight to showErrorSnackbar.
      */
     suspend fun execute() {
-        context.showErrorSnackbar(
+        showErrorSnackbar(
+            context,
             e,
             snackbarController,
         )

@@ -20,7 +20,7 @@ import app.gif.GifBuildCoroutine;
 import app.host.ManagedLauncher;
 import app.photopicker.PhotoPicker;
 import app.picker.ShowErrorNotifyCoroutine;
-import app.snackbar.SnackbarController;
+import app.snackbar.ToastHostState;
 
 import checks.Checks;
 
@@ -136,8 +136,8 @@ public final class PickerAction extends Lambda implements Function0 {
                 ShareViewModel shareViewModel = (ShareViewModel) obj7;
                 TaskScope taskScope;
                 MessageHost messageHost;
-                SnackbarController snackbarController;
-                SaveResultsAction saveResultsAction = new SaveResultsAction((ManagedLauncher) obj, taskScope = (TaskScope) obj6, messageHost = (MessageHost) obj5, snackbarController = (SnackbarController) obj4, 0);
+                ToastHostState snackbarController;
+                SaveResultsAction saveResultsAction = new SaveResultsAction((ManagedLauncher) obj, taskScope = (TaskScope) obj6, messageHost = (MessageHost) obj5, snackbarController = (ToastHostState) obj4, 0);
                 ImageSaveHandler imageSaveHandler = new ImageSaveHandler(snackbarController, taskScope, messageHost, (FilterItem) obj3, (Function0) obj2, 0);
                 shareViewModel.getClass();
                 shareViewModel.loading.setValue(Boolean.FALSE);
@@ -155,7 +155,7 @@ public final class PickerAction extends Lambda implements Function0 {
                 // A Platforms value that is neither SelectedItems nor ClearedItems does nothing.
                 if (platforms instanceof SelectedItems) {
                     FilterProcessor filterProcessor = (FilterProcessor) obj;
-                    ImageSaveHandler imageSaveHandler = new ImageSaveHandler((SnackbarController) obj6, (TaskScope) obj5, (MessageHost) obj4, (FilterItem) obj3, (Function0) obj2, 3);
+                    ImageSaveHandler imageSaveHandler = new ImageSaveHandler((ToastHostState) obj6, (TaskScope) obj5, (MessageHost) obj4, (FilterItem) obj3, (Function0) obj2, 3);
                     filterProcessor.getClass();
                     // Here the new task is launched before the old one is cancelled. The cancel
                     // only reaches the old handle because job is reassigned afterwards. Moving the
@@ -171,7 +171,7 @@ public final class PickerAction extends Lambda implements Function0 {
                     FilterProcessor filterProcessor2 = (FilterProcessor) obj;
                     // SaveAction takes the snackbar and scope slots in a different order from
                     // ImageSaveHandler above.
-                    SaveAction saveAction = new SaveAction((Function0) obj2, (MessageHost) obj4, (SnackbarController) obj6, (TaskScope) obj5, 3);
+                    SaveAction saveAction = new SaveAction((Function0) obj2, (MessageHost) obj4, (ToastHostState) obj6, (TaskScope) obj5, 3);
                     filterProcessor2.getClass();
                     filterProcessor2.isProcessing.setValue(Boolean.FALSE);
                     TaskHandle job2 = filterProcessor2.job;
@@ -186,8 +186,8 @@ public final class PickerAction extends Lambda implements Function0 {
                 EditorViewModel viewModel = (EditorViewModel) obj7;
                 TaskScope taskScope;
                 MessageHost messageHost;
-                SnackbarController snackbarController;
-                SaveResultsAction saveResultsAction = new SaveResultsAction((ManagedLauncher) obj, taskScope = (TaskScope) obj6, messageHost = (MessageHost) obj5, snackbarController = (SnackbarController) obj4, 1);
+                ToastHostState snackbarController;
+                SaveResultsAction saveResultsAction = new SaveResultsAction((ManagedLauncher) obj, taskScope = (TaskScope) obj6, messageHost = (MessageHost) obj5, snackbarController = (ToastHostState) obj4, 1);
                 ImageSaveHandler imageSaveHandler = new ImageSaveHandler(snackbarController, taskScope, messageHost, (FilterItem) obj3, (Function0) obj2, 4);
                 viewModel.getClass();
                 viewModel.isSaving.setValue(Boolean.FALSE);

@@ -19,7 +19,7 @@ import app.image.preview.ReportLoadFailure;
 import app.preview.PreviewErrorJob;
 import app.preview.PreviewFailureJob;
 import app.settings.ErrorCoroutine;
-import app.snackbar.MessageHost;
+import app.snackbar.ToastHostState;
 import app.sync.SyncErrorJob;
 import app.sync.SyncFailureJob;
 import app.ui3.FailureSendCoroutine;
@@ -37,14 +37,14 @@ import app.viewmodel.lambdas.ViewModelFailureJob;
 public final class ErrorDispatcher extends kotlin.jvm.internal.Lambda implements m7.k_2 {
     public final int kind;
     public final CoroutineScope scope;
-    public final MessageHost options;
+    public final ToastHostState options;
     public final Activity context;
 
     /**
      * The kind is fixed at construction. ListLoadContinuation passes 0 (ErrorReportJob) and
      * UriListLambda passes 1 (ThrowableReportJob).
      */
-    public ErrorDispatcher(CoroutineScope coroutineScope, MessageHost messageHost, Activity onSettingsRequest, int i) {
+    public ErrorDispatcher(CoroutineScope coroutineScope, ToastHostState messageHost, Activity onSettingsRequest, int i) {
         // Arity one, matching the single throwable that n receives.
         super(1);
         this.kind = i;

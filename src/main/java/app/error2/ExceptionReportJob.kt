@@ -1,7 +1,7 @@
 package app.error2
 
 import android.app.Activity as ActionCallbacks
-import app.snackbar.MessageHost
+import app.snackbar.ToastHostState as MessageHost
 import app.snackbar.showErrorSnackbar
 import kotlinx.coroutines.CoroutineScope
 

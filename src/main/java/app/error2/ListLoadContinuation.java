@@ -6,7 +6,7 @@ import Z6.o_2;
 
 import android.app.Activity;
 import app.image5.ShareState;
-import app.snackbar.MessageHost;
+import app.snackbar.ToastHostState;
 
 import kotlin.coroutines.Continuation;
 
@@ -22,10 +22,10 @@ public final class ListLoadContinuation extends f7.i_2 implements m7.n_2 {
     public final List list;
     public final ShareState source;
     public final CoroutineScope scope;
-    public final MessageHost options;
+    public final ToastHostState options;
     public final Activity context;
 
-    public ListLoadContinuation(List list, ShareState shareState, CoroutineScope coroutineScope, MessageHost messageHost, Activity onSettingsRequest, Continuation continuation) {
+    public ListLoadContinuation(List list, ShareState shareState, CoroutineScope coroutineScope, ToastHostState messageHost, Activity onSettingsRequest, Continuation continuation) {
         super(2, continuation);
         this.list = list;
         this.source = shareState;
@@ -49,7 +49,7 @@ public final class ListLoadContinuation extends f7.i_2 implements m7.n_2 {
         List list = this.list;
         ShareState shareState = source;
         CoroutineScope coroutineScope = scope;
-        MessageHost messageHost = options;
+        ToastHostState messageHost = options;
         Activity onSettingsRequest = context;
         return new ListLoadContinuation(list, shareState, coroutineScope, messageHost, onSettingsRequest, continuation);
     }
@@ -62,7 +62,7 @@ public final class ListLoadContinuation extends f7.i_2 implements m7.n_2 {
         List list2 = this.list;
         // A null list and an empty list are both skipped, so addUris never sees either.
         if (list2 != null && (list = !list2.isEmpty() ? list2 : null) != null) {
-            MessageHost messageHost = this.options;
+            ToastHostState messageHost = this.options;
             Activity onSettingsRequest = this.context;
             CoroutineScope coroutineScope1 = this.scope;
             // Kind 0 routes addUris failures to ErrorReportJob, unlike UriListLambda, which uses

@@ -12,7 +12,7 @@ import app.coroutine2.LifecycleScopes;
 import app.editor.EditorUtils;
 import app.image5.PreloadJob;
 import app.image5.ShareState;
-import app.snackbar.MessageHost;
+import app.snackbar.ToastHostState;
 
 import java.util.List;
 
@@ -24,10 +24,10 @@ public final class UriListLambda extends kotlin.jvm.internal.Lambda implements m
     public final int kind;
     public final ShareState source;
     public final CoroutineScope scope;
-    public final MessageHost options;
+    public final ToastHostState options;
     public final Activity context;
 
-    public UriListLambda(ShareState shareState, CoroutineScope coroutineScope, MessageHost messageHost, Activity onSettingsRequest, int i) {
+    public UriListLambda(ShareState shareState, CoroutineScope coroutineScope, ToastHostState messageHost, Activity onSettingsRequest, int i) {
         super(1);
         this.source = shareState;
         this.scope = coroutineScope;
@@ -43,7 +43,7 @@ public final class UriListLambda extends kotlin.jvm.internal.Lambda implements m
         int i = this.kind;
         ShareState shareState = this.source;
         Activity onSettingsRequest = this.context;
-        MessageHost messageHost = this.options;
+        ToastHostState messageHost = this.options;
         List list = null;
         switch (i) {
             case 0:

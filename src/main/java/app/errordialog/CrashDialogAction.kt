@@ -1,7 +1,7 @@
 package app.errordialog
 
 import android.app.Activity
-import app.snackbar.ErrorPresenter
+import app.snackbar.ToastHostState as ErrorPresenter
 import app.snackbar.showErrorSnackbar
 
 class CrashDialogAction(private val scope: ErrorPresenter, private val activity: Activity, private val error: Throwable) {
@@ -9,6 +9,6 @@ class CrashDialogAction(private val scope: ErrorPresenter, private val activity:
      * Shows the error as a snackbar on the given activity.
      */
     suspend fun invoke() {
-        activity.showErrorSnackbar(error, scope)
+        showErrorSnackbar(activity, error, scope)
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import compose.MutableState;
 
-import app.snackbar.SnackbarController;
+import app.snackbar.ToastHostState;
 
 import imageloader.BitmapViewModel;
 
@@ -34,12 +34,12 @@ public final class LoadImageCoroutine extends SuspendLambda implements Function2
     public final BitmapViewModel loader;
     public final MutableState loadingState;
     public final CoroutineScope scope;
-    public final SnackbarController repository;
+    public final ToastHostState repository;
     public final Context context;
 
     public LoadImageCoroutine(Uri uri, BitmapViewModel loader,
                               MutableState loadingState, CoroutineScope scope,
-                              SnackbarController repository, Context context, Continuation continuation) {
+                              ToastHostState repository, Context context, Continuation continuation) {
         super(2, continuation);
         this.uri = uri;
         this.loader = loader;

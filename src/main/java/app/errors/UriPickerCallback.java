@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import compose.MutableState;
 
-import app.snackbar.SnackbarController;
+import app.snackbar.ToastHostState;
 
 import imageloader.BitmapViewModel;
 
@@ -36,11 +36,11 @@ public final class UriPickerCallback extends Lambda implements Function1 {
     public final BitmapViewModel imageLoader;
     public final MutableState loadingState;
     public final CoroutineScope scope;
-    public final SnackbarController repository;
+    public final ToastHostState repository;
     public final Context context;
 
     public UriPickerCallback(BitmapViewModel imageLoader, MutableState loadingState, CoroutineScope scope,
-                             SnackbarController repository, Context context, int mode) {
+                             ToastHostState repository, Context context, int mode) {
         this.mode = mode;
         this.imageLoader = imageLoader;
         this.loadingState = loadingState;

@@ -5,7 +5,7 @@ import app.coroutine2.CoroutineUtilsKt;
 import app.coroutine2.Failures;
 import app.editor.EditorUtils;
 import app.host.ManagedLauncher;
-import app.snackbar.MessageHost;
+import app.snackbar.ToastHostState;
 import app.ui.linkpreview.ShowGifMessageLambda;
 import app.ui.linkpreview.ShowGifMessageRetryLambda;
 import kotlin.Result;
@@ -22,10 +22,10 @@ public final class ImageSaveHandler extends Lambda implements Function1 {
     public final int variant;
     public final CoroutineScope scope;
     public final ManagedLauncher storage;
-    public final MessageHost output;
+    public final ToastHostState output;
     public final Activity sink;
 
-    public ImageSaveHandler(ManagedLauncher managedLauncher, CoroutineScope coroutineScope, MessageHost messageHost, Activity actionCallbacks, int i) {
+    public ImageSaveHandler(ManagedLauncher managedLauncher, CoroutineScope coroutineScope, ToastHostState messageHost, Activity actionCallbacks, int i) {
         super(1);
         this.variant = i;
         this.storage = managedLauncher;
@@ -39,7 +39,7 @@ public final class ImageSaveHandler extends Lambda implements Function1 {
         CoroutineScope coroutineScope = this.scope;
         int i = this.variant;
         Activity actionCallbacks = this.sink;
-        MessageHost messageHost = this.output;
+        ToastHostState messageHost = this.output;
         ManagedLauncher managedLauncher = this.storage;
         switch (i) {
             case 0:

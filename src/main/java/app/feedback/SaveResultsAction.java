@@ -5,7 +5,7 @@ import filters.FilterItem;
 import android.app.Activity;
 import app.coroutine2.ModalSheet;
 import app.editor.EditorUtils;
-import app.snackbar.MessageHost;
+import app.snackbar.ToastHostState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,9 +24,9 @@ public final class SaveResultsAction extends Lambda implements Function2 {
     public final Function0 callback;
     public final CoroutineScope scope;
     public final FilterItem settings;
-    public final MessageHost output;
+    public final ToastHostState output;
 
-    public SaveResultsAction(Activity actionCallbacks, CoroutineScope coroutineScope, MessageHost messageHost, FilterItem filterItem, Function0 function0, int i) {
+    public SaveResultsAction(Activity actionCallbacks, CoroutineScope coroutineScope, ToastHostState messageHost, FilterItem filterItem, Function0 function0, int i) {
         super(2);
         this.variant = i;
         this.context = actionCallbacks;

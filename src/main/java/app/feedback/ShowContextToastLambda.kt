@@ -3,7 +3,7 @@ package app.feedback
 import android.app.Activity as ActionCallbacks
 import app.coroutine2.ToastIcons
 import app.photopicker.checkContext
-import app.snackbar.SnackbarController
+import app.snackbar.ToastHostState as SnackbarController
 import kotlinx.coroutines.CoroutineScope
 
 /** Shows a snackbar, then passes the context on to [checkContext]. */
@@ -15,7 +15,7 @@ internal class ShowContextToastLambda(
     override suspend operator fun invoke(scope: CoroutineScope) {
         service.showSnackbar(
             message = resources.getString(2131887007, ""),
-            leadingIcon = ToastIcons.icon(),
+            icon = ToastIcons.icon(),
         )
         // Runs only after showSnackbar returns, so any suspension there delays checkContext.
         checkContext(resources)

@@ -2,7 +2,7 @@ package app.feedback
 
 import android.app.Activity as ActionCallbacks
 import app.icons.EncodingMode
-import app.snackbar.SnackbarController
+import app.snackbar.ToastHostState as SnackbarController
 import kotlinx.coroutines.CoroutineScope
 
 /** Shows a snackbar with the default duration. */
@@ -16,7 +16,7 @@ internal class ShowErrorMessageLambda(
         // snackbars.
         service.showSnackbar(
             message = resources.getString(2131887043),
-            leadingIcon = EncodingMode.animatedError,
+            icon = EncodingMode.animatedError,
         )
     }
 }

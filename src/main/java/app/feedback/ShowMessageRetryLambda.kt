@@ -2,7 +2,7 @@ package app.feedback
 
 import android.app.Activity as ActionCallbacks
 import app.core3.PreferencesHolder
-import app.snackbar.SnackbarController
+import app.snackbar.ToastHostState as SnackbarController
 import app.snackbar.SnackbarDuration
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,7 +17,7 @@ internal class ShowMessageRetryLambda(
         // them identical.
         service.showSnackbar(
             message = resources.getString(2131886113),
-            leadingIcon = PreferencesHolder.snackbarIcon,
+            icon = PreferencesHolder.snackbarIcon,
             duration = SnackbarDuration.Long,
         )
     }

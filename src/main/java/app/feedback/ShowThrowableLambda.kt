@@ -1,7 +1,7 @@
 package app.feedback
 
 import android.app.Activity as ActionCallbacks
-import app.snackbar.SnackbarController
+import app.snackbar.ToastHostState as SnackbarController
 import app.snackbar.showErrorSnackbar
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,7 +1,7 @@
 package app.flow4
 
 import android.app.Activity as ActionCallbacks
-import app.snackbar.MessageHostState
+import app.snackbar.ToastHostState as MessageHostState
 import app.snackbar.showErrorSnackbar
 
 class ErrorForwarder(

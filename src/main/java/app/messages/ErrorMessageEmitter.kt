@@ -1,7 +1,7 @@
 package app.messages
 
 import android.content.Context
-import app.snackbar.MessageHost
+import app.snackbar.ToastHostState as MessageHost
 import app.coroutine2.l0_2
 
 /**
@@ -14,7 +14,7 @@ class ErrorMessageEmitter(private val context: Context, private val sink: Messag
             // The icon is requested from l0_2.a() on every call and is not kept between calls.
             val icon = l0_2.a()
             val errorMessage = context.getString(R.string.message_error_loading_file)
-            show(errorMessage, icon)
+            showSnackbar(errorMessage, icon)
         }
     }
 }

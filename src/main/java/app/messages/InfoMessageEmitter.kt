@@ -1,7 +1,7 @@
 package app.messages
 
 import android.content.Context
-import app.snackbar.MessageHost
+import app.snackbar.ToastHostState as MessageHost
 import app.coroutine2.l0_2
 
 /**
@@ -12,7 +12,7 @@ class InfoMessageEmitter(private val context: Context, private val sink: Message
         with(sink) {
             val icon = l0_2.a()
             val errorMessage = context.getString(R.string.message_error_loading_file)
-            show(errorMessage, icon)
+            showSnackbar(errorMessage, icon)
         }
     }
 }

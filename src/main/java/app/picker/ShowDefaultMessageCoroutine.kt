@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import app.coroutine2.formatIcon
 import app.photopicker.checkContext
-import app.snackbar.SnackbarController
+import app.snackbar.ToastHostState as SnackbarController
 
 internal suspend fun showDefaultMessage(
     scope: SnackbarController,
@@ -12,7 +12,7 @@ internal suspend fun showDefaultMessage(
 ) {
     val context: Context = activity
     // Same as showFormattedMessage called with an empty format.
-    scope.show(
+    scope.showSnackbar(
         message = context.getString(R.string.suffix_format, ""),
         icon = formatIcon,
     )

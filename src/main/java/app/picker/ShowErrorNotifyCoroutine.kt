@@ -1,7 +1,7 @@
 package app.picker
 
 import android.app.Activity
-import app.snackbar.SnackbarController
+import app.snackbar.ToastHostState as SnackbarController
 import app.snackbar.showErrorSnackbar
 
 internal suspend fun showErrorNotify(

@@ -2,7 +2,7 @@ package app.picker
 
 import android.app.Activity
 import app.coroutine2.formatIcon
-import app.snackbar.SnackbarController
+import app.snackbar.ToastHostState as SnackbarController
 
 internal suspend fun showFormattedMessage(
     scope: SnackbarController,
@@ -10,7 +10,7 @@ internal suspend fun showFormattedMessage(
     format: String,
 ) {
     // format fills suffix_format's argument; no duration is passed, so show's default applies.
-    scope.show(
+    scope.showSnackbar(
         message = activity.getString(R.string.suffix_format, format),
         icon = formatIcon,
     )

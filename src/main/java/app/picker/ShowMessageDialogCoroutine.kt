@@ -1,8 +1,8 @@
 package app.picker
 
 import android.app.Activity
-import app.snackbar.SnackbarController
-import app.snackbar.SnackbarLength
+import app.snackbar.ToastHostState as SnackbarController
+import app.snackbar.SnackbarDuration as SnackbarLength
 import icons.dialogIcon
 
 internal suspend fun showMessageDialog(
@@ -10,7 +10,7 @@ internal suspend fun showMessageDialog(
     activity: Activity,
 ) {
     // Same text, icon and Long duration as showMessage; keep both in step when editing.
-    snackbarController.show(
+    snackbarController.showSnackbar(
         message = activity.getString(R.string.photo_picker_musicfile_text),
         icon = dialogIcon,
         duration = SnackbarLength.Long,

@@ -12,5 +12,5 @@ suspend fun showError(
     error: Throwable,
     scope: CoroutineScope,
 ) {
-    scope.showErrorSnackbar(activity, error)
+    showErrorSnackbar(activity, error, scope)
 }

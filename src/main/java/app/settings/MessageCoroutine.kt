@@ -11,7 +11,7 @@ suspend fun showMessage(scope: CoroutineScope, context: Context) {
 
     // Shows the download-cancelled text for the long snackbar duration, with PreferencesHolder's
     // icon.
-    scope.showMessage(
+    scope.showSnackbar(
         message = errorMessage,
         icon = directMessageIcon,
         duration = SnackbarDuration.Long,

@@ -2,7 +2,7 @@ package app.settings
 
 import android.content.Context
 import app.core3.PreferencesHolder
-import app.snackbar.MessageHostState
+import app.snackbar.ToastHostState as MessageHostState
 import app.snackbar.SnackbarDuration
 
 class ShowCopyMessage(

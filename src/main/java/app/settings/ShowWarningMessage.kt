@@ -2,7 +2,7 @@ package app.settings
 
 import android.content.Context
 import app.icons.AppIcons
-import app.snackbar.MessageHostState
+import app.snackbar.ToastHostState as MessageHostState
 
 class ShowWarningMessage(
     private val context: Context,

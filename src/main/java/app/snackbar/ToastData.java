@@ -1,8 +1,7 @@
 package app.snackbar;
 
 import app.editor.EditorUtils;
-import cancellation.CancellableContinuation;
-import cancellation.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Unit;
 
 /**
@@ -12,7 +11,7 @@ public final class ToastData {
     public final CancellableContinuation continuation;
     public final SnackbarVisuals visuals;
 
-    public ToastData(SnackbarVisuals snackbarVisuals, CancellableContinuationImpl cancellableContinuation) {
+    public ToastData(SnackbarVisuals snackbarVisuals, CancellableContinuation cancellableContinuation) {
         EditorUtils.checkNotNullParameter(snackbarVisuals, "visuals");
         this.visuals = snackbarVisuals;
         this.continuation = cancellableContinuation;
@@ -25,7 +24,7 @@ public final class ToastData {
     public final void dismiss() {
         CancellableContinuation cancellableContinuation = this.continuation;
         if (cancellableContinuation.isActive()) {
-            cancellableContinuation.resume(Unit.INSTANCE);
+            cancellableContinuation.resumeWith(Unit.INSTANCE);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.tasks2
 
 import android.content.Context
-import app.snackbar.MessageHost
+import app.snackbar.ToastHostState as MessageHost
 import app.snackbar.showErrorSnackbar
 
 class ReportFailureJob(

@@ -2,7 +2,7 @@ package app.tasks2
 
 import android.content.Context
 import app.coroutine2.PromptIcons
-import app.snackbar.MessageHost
+import app.snackbar.ToastHostState as MessageHost
 
 class ShowPromptJob(
     private val context: Context,
@@ -12,6 +12,6 @@ class ShowPromptJob(
         val message = context.getString(R.string.prompt_message)
         val icon = PromptIcons.icon()
         // Uses showMessage with no duration argument, unlike the task-completed jobs.
-        dialogs.showMessage(message, icon)
+        dialogs.showSnackbar(message, icon)
     }
 }

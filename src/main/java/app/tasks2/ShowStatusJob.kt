@@ -3,7 +3,7 @@ package app.tasks2
 import android.content.Context
 import app.coroutine2.StatusIcons
 import app.photopicker.checkContext
-import app.snackbar.MessageHost
+import app.snackbar.ToastHostState as MessageHost
 
 class ShowStatusJob(
     private val context: Context,
@@ -12,7 +12,7 @@ class ShowStatusJob(
     suspend fun run() {
         val message = context.getString(R.string.status_message, "")
         val icon = StatusIcons.icon()
-        dialogs.showMessage(message, icon)
+        dialogs.showSnackbar(message, icon)
         // The context check runs after showMessage returns, so it never prevents the message
         // itself.
         checkContext(context)

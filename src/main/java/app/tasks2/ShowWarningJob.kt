@@ -1,8 +1,8 @@
 package app.tasks2
 
 import android.content.Context
-import app.snackbar.MessageHost
-import app.snackbar.MessageDuration
+import app.snackbar.ToastHostState as MessageHost
+import app.snackbar.SnackbarDuration as MessageDuration
 import app.core3.PreferencesHolder
 
 class ShowWarningJob(

@@ -2,7 +2,7 @@ package app.ui5
 
 import android.app.Activity as ActionCallbacks
 import app.coroutine2.errorIcon
-import app.snackbar.MessageController
+import app.snackbar.ToastHostState as MessageController
 
 class ShowErrorJob(private val service: MessageController, private val resources: ActionCallbacks) {
 
@@ -11,6 +11,6 @@ class ShowErrorJob(private val service: MessageController, private val resources
      */
     suspend fun run() {
         val string = resources.getString(R.string.oops_message)
-        service.show(string, errorIcon())
+        service.showSnackbar(string, errorIcon())
     }
 }

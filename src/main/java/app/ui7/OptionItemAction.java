@@ -2,7 +2,7 @@ package app.ui7;
 
 import app.content.ImageItem;
 import app.jxl.FileTranscodeViewModel;
-import app.snackbar.SnackbarState;
+import app.snackbar.ToastHostState;
 import app.ui.settings.ColorPickerKt;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public final class OptionItemAction extends Lambda implements Function0 {
     public final b.m_2 onMultiple;
     public final b.m_2 onAny;
     public final CoroutineScope scope;
-    public final SnackbarState callback;
+    public final ToastHostState callback;
     public final a.r_2 context;
 
     public OptionItemAction(
@@ -37,7 +37,7 @@ public final class OptionItemAction extends Lambda implements Function0 {
         b.m_2 managedLauncher2,
         b.m_2 managedLauncher3,
         CoroutineScope coroutineScope,
-        SnackbarState snackbarState,
+        ToastHostState snackbarState,
         a.r_2 activity,
         int n2
     ) {

@@ -21,7 +21,7 @@ import app.filterpanel.SettingsLambda;
 import imaging.resample.ImageFormat;
 import app.jxl.FileTranscodeViewModel;
 import app.processing.FilterProcessor;
-import app.snackbar.SnackbarState;
+import app.snackbar.ToastHostState;
 import app.coroutine2.ItemGroupContent;
 import app.ui.settings.ColorPickerKt;
 
@@ -48,7 +48,7 @@ public final class PickerContent extends Lambda implements Function2 {
     public final Object checked;
     public final Object toggled;
     public final CoroutineScope scope;
-    public final SnackbarState callback;
+    public final ToastHostState callback;
     public final a.r_2 context;
 
     /**
@@ -63,7 +63,7 @@ public final class PickerContent extends Lambda implements Function2 {
         k0_2 checked,
         k0_2 toggled,
         CoroutineScope coroutineScope,
-        SnackbarState snackbarState,
+        ToastHostState snackbarState,
         a.r_2 activity
     ) {
         super(2);
@@ -91,7 +91,7 @@ public final class PickerContent extends Lambda implements Function2 {
         b.m_2 managedLauncher2,
         b.m_2 managedLauncher3,
         CoroutineScope coroutineScope,
-        SnackbarState snackbarState,
+        ToastHostState snackbarState,
         a.r_2 activity,
         int n2
     ) {

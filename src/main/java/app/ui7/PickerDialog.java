@@ -10,7 +10,7 @@ import app.feedback.LaunchJobAction;
 import app.filters.FilterItem;
 import app.jxl.FileTranscodeViewModel;
 import app.savedstate.DispatchTask;
-import app.snackbar.SnackbarState;
+import app.snackbar.ToastHostState;
 import app.ui.ScaffoldHelpers;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public final class PickerDialog extends Lambda implements Function3 {
     public final b.m_2 onMultiple;
     public final b.m_2 onAll;
     public final CoroutineScope scope;
-    public final SnackbarState callback;
+    public final ToastHostState callback;
     public final a.r_2 context;
     public final FilterItem strings;
     public final Function0 dismiss;
@@ -51,7 +51,7 @@ public final class PickerDialog extends Lambda implements Function3 {
         b.m_2 onMultiple,
         b.m_2 onAll,
         CoroutineScope scope,
-        SnackbarState callback,
+        ToastHostState callback,
         a.r_2 context,
         FilterItem strings,
         LaunchJobAction dismiss,

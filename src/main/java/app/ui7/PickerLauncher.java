@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.content.ImageContent;
 import app.jxl.FileTranscodeViewModel;
-import app.snackbar.SnackbarState;
+import app.snackbar.ToastHostState;
 import app.tasks2.ShowAlertJob;
 import app.ui.settings.ColorPickerKt;
 
@@ -31,14 +31,14 @@ public final class PickerLauncher extends Lambda implements Function0 {
     public final b.m_2 onMultiple;
     public final Object onAny;
     public final CoroutineScope scope;
-    public final SnackbarState callback;
+    public final ToastHostState callback;
     public final Context context;
 
     /**
      * This constructor always yields mode 2. onAny becomes B_2.a and source holds the u0.a_2
      * value.
      */
-    public PickerLauncher(u0.a_2 hapticFeedback, boolean bl, b.m_2 managedLauncher, b.m_2 managedLauncher2, CoroutineScope coroutineScope, SnackbarState snackbarState, Context context) {
+    public PickerLauncher(u0.a_2 hapticFeedback, boolean bl, b.m_2 managedLauncher, b.m_2 managedLauncher2, CoroutineScope coroutineScope, ToastHostState snackbarState, Context context) {
         super(0);
         B_2 noOpAction = B_2.a;
         this.mode = 2;
@@ -52,7 +52,7 @@ public final class PickerLauncher extends Lambda implements Function0 {
         this.context = context;
     }
 
-    public PickerLauncher(FileTranscodeViewModel pickerViewModel, b.m_2 managedLauncher, boolean z, b.m_2 managedLauncher2, b.m_2 managedLauncher3, CoroutineScope coroutineScope, SnackbarState snackbarState, a.r_2 activity, int n2) {
+    public PickerLauncher(FileTranscodeViewModel pickerViewModel, b.m_2 managedLauncher, boolean z, b.m_2 managedLauncher2, b.m_2 managedLauncher3, CoroutineScope coroutineScope, ToastHostState snackbarState, a.r_2 activity, int n2) {
         super(0);
         this.mode = n2;
         this.source = pickerViewModel;
@@ -70,7 +70,7 @@ public final class PickerLauncher extends Lambda implements Function0 {
         CoroutineScope coroutineScope = this.scope;
         int n2 = this.mode;
         Object object = this.onAny;
-        SnackbarState snackbarState = this.callback;
+        ToastHostState snackbarState = this.callback;
         boolean bl = this.multiple;
         b.m_2 managedLauncher = this.onMultiple;
         b.m_2 managedLauncher2 = this.onSingle;

@@ -11,5 +11,5 @@ suspend fun ShowFirstDialog(dialogs: CoroutineScope, resources: ActionCallbacks)
     val icon: ImageVector = PreferencesHolder.icon()
     val duration = SnackbarDuration.Long
     // Passes Long explicitly, unlike the tap-to-start prompts, which call show without a duration.
-    dialogs.show(message, icon, duration)
+    dialogs.showSnackbar(message, icon, duration)
 }

@@ -8,5 +8,5 @@ suspend fun ShowInfoDialog(dialogs: CoroutineScope, resources: ActionCallbacks) 
     val message = resources.getString(R.string.tap_to_start_confirmation)
     val icon = LazyItemScope.icon()
     // Same message and icon as the other tap-to-start prompts, no duration.
-    dialogs.show(message, icon)
+    dialogs.showSnackbar(message, icon)
 }

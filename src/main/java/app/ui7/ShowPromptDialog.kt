@@ -8,5 +8,5 @@ suspend fun ShowPromptDialog(dialogs: CoroutineScope, resources: ActionCallbacks
     val message = resources.getString(R.string.tap_to_start_confirmation)
     val icon = LazyItemScope.icon()
     // Called without a duration, unlike the reset confirmation, which passes Long.
-    dialogs.show(message, icon)
+    dialogs.showSnackbar(message, icon)
 }

@@ -47,7 +47,7 @@ import app.share.ShareDone
 import app.share.ShareLinkCopy
 import app.share.model.PageKey
 import app.share.model.ReorderTarget
-import app.snackbar.SnackbarScope
+import app.snackbar.ToastHostState as SnackbarScope
 import app.ui.toast.ToastTimeout
 import compose.FloatSource
 import watermark.TextWatermark

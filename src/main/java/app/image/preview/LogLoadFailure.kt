@@ -1,7 +1,7 @@
 package app.image.preview
 
 import android.app.Activity as ActionCallbacks
-import app.snackbar.SnackbarController
+import app.snackbar.ToastHostState as SnackbarController
 import app.snackbar.showErrorSnackbar
 
 @Suppress("UNUSED_PARAMETER")
@@ -11,5 +11,5 @@ private suspend fun logLoadFailure(
     cause: Throwable,
 ) {
     // Same as reportLoadFailure: the user sees an error snackbar.
-    showErrorSnackbar(flow = flow, release = release, cause = cause)
+    showErrorSnackbar(flow, cause, release)
 }

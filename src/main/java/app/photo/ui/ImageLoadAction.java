@@ -8,7 +8,7 @@ import app.host.ImagePickerHandler;
 import app.image.ImageCopier;
 import app.imageload.ImageLoader;
 import app.picker2.PickerAction;
-import app.snackbar.SnackbarController;
+import app.snackbar.ToastHostState;
 import app.ui4.ExpandableHolder;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -36,10 +36,10 @@ public final class ImageLoadAction extends Lambda implements Function0 {
     public final Function1 onLoaded;
     public final Function0 onCancel;
     public final MutableState retryState;
-    public final SnackbarController snackbarController;
+    public final ToastHostState snackbarController;
     public final Context context;
 
-    public ImageLoadAction(CoroutineScope coroutineScope, ImageLoader imageLoader, ExpandableHolder imageId, MutableState loadingState, MutableState bitmapState, Function1 onLoaded, Function0 onCancel, MutableState errorState, MutableState retryState, SnackbarController snackbarController, Context context) {
+    public ImageLoadAction(CoroutineScope coroutineScope, ImageLoader imageLoader, ExpandableHolder imageId, MutableState loadingState, MutableState bitmapState, Function1 onLoaded, Function0 onCancel, MutableState errorState, MutableState retryState, ToastHostState snackbarController, Context context) {
         super(0);
         this.coroutineScope = coroutineScope;
         this.imageLoader = imageLoader;

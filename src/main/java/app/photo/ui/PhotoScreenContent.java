@@ -17,7 +17,7 @@ import app.imageload.ImageLoader;
 import app.outline.ComposerShortcuts;
 import app.preview.BitmapPreviewContent;
 import app.sliders.SliderKt;
-import app.snackbar.SnackbarController;
+import app.snackbar.ToastHostState;
 import app.statelambdas.FloatStateUpdater;
 import app.switches.SwitchRows;
 import app.ui4.ExpandableHolder;
@@ -69,11 +69,11 @@ public final class PhotoScreenContent extends Lambda implements Function3 {
     public final Function0 onCancel;
     public final MutableState errorState;
     public final MutableState retryState;
-    public final SnackbarController snackbarController;
+    public final ToastHostState snackbarController;
     public final Context context;
     public final Bitmap bitmap;
 
-    public PhotoScreenContent(boolean hideHeader, ComposableLambdaImpl header, MutableState toggleState, MutableFloatState intensityState, MutableState switchState, MutableState firstAdjustment, MutableState secondAdjustment, MutableState optionState, MutableState busyState, CoroutineScope coroutineScope, ImageLoader imageLoader, MutableState loadingState, MutableState bitmapState, Function1 onLoaded, DismissCallback onCancel, MutableState errorState, MutableState retryState, SnackbarController snackbarController, Context context, Bitmap bitmap) {
+    public PhotoScreenContent(boolean hideHeader, ComposableLambdaImpl header, MutableState toggleState, MutableFloatState intensityState, MutableState switchState, MutableState firstAdjustment, MutableState secondAdjustment, MutableState optionState, MutableState busyState, CoroutineScope coroutineScope, ImageLoader imageLoader, MutableState loadingState, MutableState bitmapState, Function1 onLoaded, DismissCallback onCancel, MutableState errorState, MutableState retryState, ToastHostState snackbarController, Context context, Bitmap bitmap) {
         super(3);
         this.hideHeader = hideHeader;
         this.header = header;
@@ -139,7 +139,7 @@ public final class PhotoScreenContent extends Lambda implements Function3 {
             Function0 onToggle = (Function0) (toggleChanged || rememberedToggle == empty ? RememberHelpers.rememberStateCallback(toggleState, 18, composerImpl) : rememberedToggle);
             composerImpl.end(false);
             ItemGroupContent.ToggleItem(toggled, enabled, onToggle, composerImpl, 0);
-            SnackbarController snackbarController = this.snackbarController;
+            ToastHostState snackbarController = this.snackbarController;
             Context context = this.context;
             CoroutineScope coroutineScope = this.coroutineScope;
             ImageLoader imageLoader = this.imageLoader;

@@ -3,7 +3,7 @@ package app.ui.async;
 import app.colors.ColorUtils;
 import app.coroutine2.ResultChecks;
 import app.gallery.loading.ImageEditViewModel;
-import app.snackbar.SnackbarController;
+import app.snackbar.ToastHostState;
 import app.ui.lambdas.FloatLambda;
 
 import compose.MutableState;
@@ -33,10 +33,10 @@ public final class ListAnimateEffect extends SuspendLambda implements Function2 
     public final ImageEditViewModel $state;
     public final MutableState $visibleFlag;
     public final CoroutineScope $scrollController;
-    public final SnackbarController $launcher;
+    public final ToastHostState $launcher;
     public final Activity $activity;
 
-    public ListAnimateEffect(List list, ImageEditViewModel imageEditViewModel, MutableState mutableState, CoroutineScope coroutineScope, SnackbarController snackbarController, Activity activity, Continuation continuation) {
+    public ListAnimateEffect(List list, ImageEditViewModel imageEditViewModel, MutableState mutableState, CoroutineScope coroutineScope, ToastHostState snackbarController, Activity activity, Continuation continuation) {
         super(2, continuation);
         this.$links = list;
         this.$state = imageEditViewModel;

@@ -1,7 +1,7 @@
 package app.ui.async
 
 import android.app.Activity
-import app.snackbar.SnackbarScope
+import app.snackbar.ToastHostState as SnackbarScope
 import app.snackbar.showErrorSnackbar
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.tasks
 
 import android.content.Context
-import app.snackbar.SnackbarController
+import app.snackbar.ToastHostState as SnackbarController
 import app.snackbar.showErrorSnackbar
 import kotlinx.coroutines.CoroutineScope
 

@@ -6,8 +6,8 @@ import app.canvas.Color2
 import app.canvas.ColorValue
 import app.core3.cachedNoInternetIcon
 import app.paths.createPathWithCurve
-import app.snackbar.MessageDuration
-import app.snackbar.SnackbarController
+import app.snackbar.SnackbarDuration as MessageDuration
+import app.snackbar.ToastHostState as SnackbarController
 import app.support.ComposeChecks
 import app.ui.core.ImageVectorBuilder
 import app.ui.core.PathOutline
@@ -70,6 +70,6 @@ class NoInternetIconTask(
             cachedNoInternetIcon = built
             icon = built
         }
-        service.showMessage(string, icon, MessageDuration.Long)
+        service.showSnackbar(string, icon, MessageDuration.Long)
     }
 }

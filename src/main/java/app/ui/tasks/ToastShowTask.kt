@@ -3,7 +3,7 @@ package app.ui.tasks
 import android.content.Context
 import app.R
 import app.common.ModuleScope
-import app.snackbar.SnackbarController
+import app.snackbar.ToastHostState as SnackbarController
 import kotlinx.coroutines.CoroutineScope
 
 class ToastShowTask(
@@ -18,6 +18,6 @@ class ToastShowTask(
         val icon = ModuleScope.icon()
         val string = context.getString(R.string.error)
         // The message duration is left at its default
-        service.showMessage(string, icon)
+        service.showSnackbar(string, icon)
     }
 }

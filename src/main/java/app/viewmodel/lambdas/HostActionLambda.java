@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import app.imageload2.EditorViewModel;
 import kotlin.jvm.internal.Lambda;
 import app.scope.CoroutineScope;
-import app.snackbar.MessageHost;
+import app.snackbar.ToastHostState;
 
 import java.util.List;
 
@@ -23,10 +23,10 @@ public final class HostActionLambda extends Lambda implements Function1 {
    public final int index;
    public final EditorViewModel viewModel;
    public final CoroutineScope scope;
-   public final MessageHost listener;
+   public final ToastHostState listener;
    public final Activity host;
 
-   public HostActionLambda(EditorViewModel viewModel, CoroutineScope scope, MessageHost listener, Activity host, int index) {
+   public HostActionLambda(EditorViewModel viewModel, CoroutineScope scope, ToastHostState listener, Activity host, int index) {
       super(1);
       this.index = index;
       this.viewModel = viewModel;

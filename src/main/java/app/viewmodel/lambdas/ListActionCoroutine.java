@@ -10,7 +10,7 @@ import app.error2.ErrorDispatcher;
 import kotlin.jvm.functions.Function2;
 import app.imageload2.EditorViewModel;
 import app.scope.CoroutineScope;
-import app.snackbar.MessageHost;
+import app.snackbar.ToastHostState;
 
 import java.util.List;
 
@@ -22,10 +22,10 @@ public final class ListActionCoroutine extends SuspendLambda implements Function
    public final List $images;
    public final EditorViewModel $viewModel;
    public final CoroutineScope $this_processCallbacks;
-   public final MessageHost $listener;
+   public final ToastHostState $listener;
    public final Activity $host;
 
-   public ListActionCoroutine(List $images, EditorViewModel $viewModel, CoroutineScope $this_processCallbacks, MessageHost listener, Activity host, Continuation $completion) {
+   public ListActionCoroutine(List $images, EditorViewModel $viewModel, CoroutineScope $this_processCallbacks, ToastHostState listener, Activity host, Continuation $completion) {
       super(2, $completion);
       this.$images = $images;
       this.$viewModel = $viewModel;
@@ -45,7 +45,7 @@ public final class ListActionCoroutine extends SuspendLambda implements Function
          // null.
          images = images.isEmpty() ^ true ? images : null;
          if (images != null) {
-            MessageHost listener = this.$listener;
+            ToastHostState listener = this.$listener;
             Activity host = this.$host;
             CoroutineScope scope = this.$this_processCallbacks;
             // A new dispatcher is built on each run from the captured scope, listener and host.
@@ -59,7 +59,7 @@ public final class ListActionCoroutine extends SuspendLambda implements Function
 
    @Override
    public final Continuation create(Object value, Continuation $completion) {
-      MessageHost listener = this.$listener;
+      ToastHostState listener = this.$listener;
       Activity host = this.$host;
       // The value argument is ignored. The new instance shares the same list reference, so later
       // changes to that list are seen when it runs.

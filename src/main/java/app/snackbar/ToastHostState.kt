@@ -1,0 +1,38 @@
+package app.snackbar
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import vector.ImageVector
+
+/**
+ * The app's toast (snackbar) host: shows one toast at a time. A caller of [showSnackbar] waits for
+ * the toasts asked for before its own, then until its own is dismissed (by the host's timer after
+ * the toast's duration, or by the user). `SnackbarKt.SnackbarHost` draws [currentToast].
+ */
+open class ToastHostState {
+    private val mutex = Mutex()
+
+    /** The toast on screen, or null when none is. */
+    @JvmField
+    val currentToast: MutableState<ToastData?> = mutableStateOf(null)
+
+    suspend fun showSnackbar(
+        message: String,
+        icon: ImageVector? = null,
+        duration: Duration = SnackbarDuration.Short,
+    ) {
+        mutex.withLock {
+            try {
+                suspendCancellableCoroutine<Unit> { continuation ->
+                    currentToast.value = ToastData(SnackbarVisuals(message, icon, duration), continuation)
+                }
+            } finally {
+                // Cleared whether the toast was dismissed or the caller was cancelled.
+                currentToast.value = null
+            }
+        }
+    }
+}
