@@ -17,7 +17,7 @@ internal class ShowMessageRetryLambda(
         // them identical.
         service.showSnackbar(
             message = resources.getString(2131886113),
-            icon = PreferencesHolder.snackbarIcon,
+            icon = PreferencesHolder.icon(),
             duration = SnackbarDuration.Long,
         )
     }

@@ -1,6 +1,6 @@
 package app.ui7
 
-import androidx.compose.ui.graphics.vector.ImageVector
+import vector.ImageVector
 import android.app.Activity as ActionCallbacks
 import app.core3.PreferencesHolder
 import app.snackbar.ToastHostState as CoroutineScope
