@@ -25,7 +25,7 @@ suspend fun saveBitmapCoroutine(
         height = bitmap.height,
         quality = null,
         format = format,
-        type = null
+        uri = null
     )
     // The same compressed bytes are shown as the preview and written to the file.
     val compressedBytes = viewModel.imageCompressor.compressToBytes(bitmap, settings)
@@ -38,7 +38,7 @@ suspend fun saveBitmapCoroutine(
         height = bitmap.height,
         quality = null,
         format = format2,
-        type = null
+        uri = null
     )
     // uriState must hold a Uri; its string form becomes the file name.
     val uri = (viewModel.uriState.value as Uri).toString()

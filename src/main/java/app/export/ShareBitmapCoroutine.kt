@@ -25,7 +25,7 @@ suspend fun shareBitmapCoroutine(
         height = bitmap.height,
         quality = null,
         format = format,
-        type = null
+        uri = null
     )
     // The generated value is not used.
     RandomSource.DEFAULT.nextInt().toString()

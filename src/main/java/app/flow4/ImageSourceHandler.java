@@ -60,7 +60,7 @@ public final class ImageSourceHandler extends Lambda implements k_2 {
                 a0_2.r(it2, "it");
                 // A result that is not a SuccessResult, or whose data is not a Bitmap, throws
                 // ClassCastException.
-                Bitmap bitmap = (Bitmap) ((SuccessResult) it2).data;
+                Bitmap bitmap = (Bitmap) ((SuccessResult) it2).bitmap;
 
                 shareImageViewModel.getClass();
                 n7_2.B(i6_2.p(shareImageViewModel), null, null, new ShowBitmapJob(shareImageViewModel, bitmap, null), 3);

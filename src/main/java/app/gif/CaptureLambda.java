@@ -99,7 +99,7 @@ public final class CaptureLambda extends Lambda implements Function1 {
             }
             case 3: {
                 final float aspectRatio = ((Number) o).floatValue();
-                Bitmap bmp = (Bitmap) ((SuccessResult) ((ImageResult) value)).data;
+                Bitmap bmp = (Bitmap) ((SuccessResult) ((ImageResult) value)).bitmap;
                 // The argument is ignored and the bitmap's width-to-height ratio is returned, for
                 // example 800 by 600 gives about 1.333; a zero height gives Infinity or NaN.
                 return (float) bmp.getWidth() / (float) bmp.getHeight();

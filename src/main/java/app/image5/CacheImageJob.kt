@@ -11,7 +11,7 @@ suspend fun cacheImage(
     uri: Uri
 ) {
     val result = s.dataStore.load(uri.toString(), false)
-    val bitmap = (result as SuccessResult?)?.drawable as Bitmap?
+    val bitmap = (result as SuccessResult?)?.bitmap as Bitmap?
 
     s.viewModelScope.launch {
         s.previewBitmap.value = bitmap

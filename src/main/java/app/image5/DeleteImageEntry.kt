@@ -22,14 +22,14 @@ private suspend fun ImageViewModel.deleteImageEntry(
             return
         }
         selectedUri.value = next
-        decodeBitmap(dataStore, next.toString())?.let { (it as SuccessResult).value }
+        decodeBitmap(dataStore, next.toString())?.let { (it as SuccessResult).bitmap }
     } else {
         val prev = selectedImages()?.getOrNull(index - 1) ?: run {
             finish(uri)
             return
         }
         selectedUri.value = prev
-        decodeBitmap(dataStore, prev.toString())?.let { (it as SuccessResult).value }
+        decodeBitmap(dataStore, prev.toString())?.let { (it as SuccessResult).bitmap }
     }
     // A failed decode stores null.
     originalBitmap.value = out

@@ -15,7 +15,7 @@ suspend fun loadImage(s: ImageEditorViewModel, function: (Uri) -> Unit) {
 
         val result = s.dataStore.fetch(input) ?: return@run
 
-        val image = (result as SuccessResult).drawable as Bitmap? ?: return@run
+        val image = (result as SuccessResult).bitmap as Bitmap? ?: return@run
 
         val newImage = if (s.shouldResize()) {
             s.engine.process(

@@ -18,7 +18,7 @@ suspend fun loadImagesBatch(s: ImageEditorViewModel, function: (List<Any>, Strin
             s.dataStore.fetch(uri.toString())
         }.getOrNull()
 
-        val drawable = (image as SuccessResult?)?.drawable as Bitmap?
+        val drawable = (image as SuccessResult?)?.bitmap as Bitmap?
 
         val newImage = if (drawable == null) {
             null

@@ -8,7 +8,7 @@ private suspend fun ImageViewModel.loadThumbnail(
     uri: String
 ): Pair<ByteArray, BitmapSettings>? {
     val result = decodeBitmap(dataStore, uri) ?: return null
-    val image = (result as SuccessResult).value ?: return null
+    val image = (result as SuccessResult).bitmap ?: return null
     val process = if (isCustomSize()) {
         engine.process(
             bitmap = image, format = currentFormat(),

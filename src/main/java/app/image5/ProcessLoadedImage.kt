@@ -9,7 +9,7 @@ private suspend fun ImageViewModel.processLoadedImage(
 ) {
     loading.value = true
     // The cast throws for any result that is not a SuccessResult.
-    val bitmap = (result as SuccessResult).value
+    val bitmap = (result as SuccessResult).bitmap
     val resized = engine.scaler.scale(bitmap)
     // A null scale result leaves all image state unchanged.
     if (resized != null) {

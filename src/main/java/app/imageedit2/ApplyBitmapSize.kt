@@ -15,7 +15,7 @@ internal suspend fun ApplyBitmapSize(viewModel: EditorViewModel, result: ImageRe
 
     viewModel.filterState.value = successResult.filter
 
-    val bitmap = successResult.image as Bitmap
+    val bitmap = successResult.bitmap as Bitmap
     val dimens = bitmap.width to bitmap.height
 
     viewModel.resizeState.value = IntegerSize(dimens.first, dimens.second)

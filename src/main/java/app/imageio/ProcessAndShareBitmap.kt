@@ -17,8 +17,8 @@ private suspend fun processAndShareBitmap(
         // Keeps the bitmap's own size, so only the format changes.
         val settings =
             BitmapSettings(
-                targetWidth = bitmap.width,
-                targetHeight = bitmap.height,
+                width = bitmap.width,
+                height = bitmap.height,
                 format = CompressFormat.Export,
             )
         // The generated value is not used

@@ -16,8 +16,8 @@ private suspend fun processBitmapWithCallback(
         // Original dimensions are kept; only the export format is set.
         val settings =
             BitmapSettings(
-                targetWidth = bitmap.width,
-                targetHeight = bitmap.height,
+                width = bitmap.width,
+                height = bitmap.height,
                 format = CompressFormat.Export,
             )
         // callback goes to ActionSlot rather than being invoked here; without a bitmap it is never

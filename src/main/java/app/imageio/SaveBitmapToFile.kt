@@ -24,8 +24,8 @@ private suspend fun saveBitmapToFile(
                 imageFile = ImageFile(
                     settings =
                     BitmapSettings(
-                        targetWidth = bitmap.width,
-                        targetHeight = bitmap.height,
+                        width = bitmap.width,
+                        height = bitmap.height,
                     ),
                     name = "_",
                     extension = null,

@@ -31,8 +31,8 @@ class ApplyResultFlow(
         // Runs before imageInfoState is assigned, so the result's info is written last.
         vm.resetValues(true)
 
-        // The actual bitmap dimensions replace the width and height in result.imageInfo.
-        vm.imageInfoState.value = result.imageInfo.copy(
+        // The actual bitmap dimensions replace the width and height in result.settings.
+        vm.imageInfoState.value = result.settings.copy(
             width = size.first,
             height = size.second,
         )
@@ -40,7 +40,7 @@ class ApplyResultFlow(
         // True only for TelegramResize combined with a non-default compress format.
         vm.generatePreview(
             vm.selection.value == TelegramResize
-                    && result.imageInfo.compressFormat != CompressFormat.Default
+                    && result.settings.format != CompressFormat.DEFAULT
         )
 
         vm.loading.value = false

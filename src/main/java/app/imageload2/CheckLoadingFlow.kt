@@ -12,7 +12,7 @@ class CheckLoadingFlow(
 
         // Uses the same condition as ApplyResultFlow, but with the format passed in.
         val isLoading = vm.selection.value == TelegramResize
-                && compressFormat != CompressFormat.Default
+                && compressFormat != CompressFormat.DEFAULT
 
         vm.generatePreview(isLoading)
 

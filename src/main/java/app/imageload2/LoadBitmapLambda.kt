@@ -13,7 +13,7 @@ class LoadBitmapLambda(val viewModel: EditorViewModel) {
         // Only a null decode result returns null; any other non-success result makes this cast
         // throw.
         result as SuccessResult
-        val bmp = result.drawable as Bitmap? ?: return null
+        val bmp = result.bitmap as Bitmap? ?: return null
         // The markup's source is replaced by imageUri before transforming.
         val markup = viewModel.getState().copy(source = imageUri)
         return Pair(bmp, viewModel.imageTransformer.transform(

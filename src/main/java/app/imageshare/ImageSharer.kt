@@ -61,7 +61,7 @@ class ImageSharer (
                             width = image.width,
                             height = image.height,
                             quality = setupConfig.qualityOption,
-                            imageFormat = setupConfig.imageFormat
+                            format = setupConfig.imageFormat
                         ),
 
                         context = context
@@ -118,7 +118,7 @@ class ImageSharer (
                         width = bitmap.width,
                         height = bitmap.height,
                         quality =  quality,
-                        imageFormat = imageFormat
+                        format = imageFormat
                     )
                 )
 

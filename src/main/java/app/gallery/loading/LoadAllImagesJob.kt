@@ -16,7 +16,7 @@ suspend fun loadAllImagesJob(viewModel: ImageEditViewModel, uri: () -> Unit) {
                 originalUriList = uris,
                 provider = { uriString ->
                     viewModel.renderBitmap(uriString, saveLogo = true)?.let { rendered ->
-                        val settings = BitmapSettings(rendered.width, rendered.height, mode = viewModel.selectedFilter)
+                        val settings = BitmapSettings(rendered.width, rendered.height, format = viewModel.selectedFilter)
                         Pair(rendered, settings)
                     }
                 },
@@ -27,7 +27,7 @@ suspend fun loadAllImagesJob(viewModel: ImageEditViewModel, uri: () -> Unit) {
             // skipped and uri is never invoked.
             var bitmap = viewModel.renderBitmap(Unit, saveLogo = true)
             if (bitmap != null) {
-                val settings = BitmapSettings(bitmap.width, bitmap.height, mode = viewModel.selectedFilter)
+                val settings = BitmapSettings(bitmap.width, bitmap.height, format = viewModel.selectedFilter)
                 ColorUtils.processBitmap(viewModel.shareProvider, settings, bitmap, uri)
             }
         }

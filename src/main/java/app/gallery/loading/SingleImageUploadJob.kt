@@ -11,7 +11,7 @@ suspend fun singleImageUploadJob(viewModel: ImageEditViewModel, callback: (Uri) 
             viewModel.isProcessing.value = false
             return
         }
-        val settings = BitmapSettings(bitmap.width, bitmap.height, mode = viewModel.selectedFilter)
+        val settings = BitmapSettings(bitmap.width, bitmap.height, format = viewModel.selectedFilter)
         // Computed but never used.
         val name = Random.nextInt().toString()
         val path = viewModel.shareProvider.compressImage(bitmap, settings)

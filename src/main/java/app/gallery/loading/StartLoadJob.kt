@@ -22,7 +22,7 @@ suspend fun startLoadJob(
                     viewModel.isProcessing.value = false
                     return@withContext
                 }
-                val settings = BitmapSettings(bitmap.width, bitmap.height, mode = viewModel.selectedFilter)
+                val settings = BitmapSettings(bitmap.width, bitmap.height, format = viewModel.selectedFilter)
                 val export = viewModel.fileController.saveImage(
                     ImageFile(settings, "Gradient", null, bytes = viewModel.imageCompressor.compress(bitmap, settings)),
                     useLogo = false
@@ -39,7 +39,7 @@ suspend fun startLoadJob(
             for (imageUri in viewModel.imageList) {
                 val bitmap = viewModel.renderBitmap(imageUri, saveLogo = true)
                 if (bitmap != null) {
-                    val settings = BitmapSettings(bitmap.width, bitmap.height, mode = viewModel.selectedFilter)
+                    val settings = BitmapSettings(bitmap.width, bitmap.height, format = viewModel.selectedFilter)
                     val name = imageUri.toString()
                     // ext numbers the images from 1: the first image gets 1 and the second gets 2.
                     val ext = viewModel.selectedIndex.value + 1

@@ -15,7 +15,7 @@ suspend fun DecodeBitmapCoroutine(
                 request = BitmapSettings(
                     width = bitmap.width,
                     height = bitmap.height,
-                    imageFormat = viewModel.imageFormat()
+                    format = viewModel.imageFormat()
                 ),
                 bitmap = bitmap
             ) { transform(); }

@@ -16,7 +16,7 @@ suspend fun ProcessBitmapCoroutine(
         val settings = BitmapSettings(
             width = bitmap.width,
             height = bitmap.height,
-            imageFormat = viewModel.imageFormat()
+            format = viewModel.imageFormat()
         )
         // The generated value is not used
         Random.nextInt().toString()

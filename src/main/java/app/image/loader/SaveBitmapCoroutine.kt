@@ -17,7 +17,7 @@ suspend fun SaveBitmapCoroutine(
                 settings = BitmapSettings(
                     width = bitmap.width,
                     height = bitmap.height,
-                    imageFormat = viewModel.imageFormat()
+                    format = viewModel.imageFormat()
                 ),
                 fileName = viewModel.uriState.value.toString(),
                 body = convertBitmapToByteArray(
@@ -26,7 +26,7 @@ suspend fun SaveBitmapCoroutine(
                     settings = BitmapSettings(
                         width = bitmap.width,
                         height = bitmap.height,
-                        imageFormat = viewModel.imageFormat()
+                        format = viewModel.imageFormat()
                     )
                 )
             ),
