@@ -8,7 +8,6 @@ import compose.MutableStateCell;
 import compose.SizeClassPolicy;
 import state.MutableIntState;
 
-import modules.ModuleScope;
 
 import android.net.Uri;
 
@@ -93,7 +92,7 @@ public final class EditorViewModel extends e0_2 {
         this.gifState = ComposeStateFactory.stateOf((GifParams) GifParams.serializer.getValue(), policy);
         this.resultList = ComposeStateFactory.stateOf(EmptyList.INSTANCE, policy);
 
-        ModuleScope scope = ImageFormat.sharedScope;
+        ImageFormat.DEFAULT.getClass();
         this.shareData = ComposeStateFactory.stateOf(ResizeMode.defaultFormat, policy);
         this.gifFramesState = ComposeStateFactory.stateOf(AllFramesSelection.instance, policy);
         this.frameIndex = ComposeError.intStateOf(0);

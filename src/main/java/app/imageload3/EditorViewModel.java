@@ -29,7 +29,6 @@ import app.watermark.WatermarkApplier;
 import watermark.WatermarkParams;
 import imaging.resample.ImageFormat;
 import imaging.resample.ShareState;
-import net.jalvovia.ModuleScope;
 
 import java.util.List;
 
@@ -95,7 +94,7 @@ public final class EditorViewModel extends ViewModel {
         this.isBusy = E_2.z(bool, policy);
         this.isSaving = E_2.z(bool, policy);
         this.watermarkParams = E_2.z(WatermarkParams.defaultParams.getValue(), policy);
-        ModuleScope moduleScope = ImageFormat.MODULE_SCOPE;
+        ImageFormat.DEFAULT.getClass();
         this.shareState = E_2.z(ShareState.IDLE, policy);
         this.progress = u7.E_2.z(0);
         this.selectedIndex = u7.E_2.z(-1);

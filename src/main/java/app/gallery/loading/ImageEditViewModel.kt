@@ -13,6 +13,7 @@ import app.bitmap.loader2.ImageCompressor
 import app.ui.sections.ProgressChartModel
 import dialog.DialogOptions
 import gradient.GradientMaker
+import imaging.resample.CompressFormat
 import imaging.resample.ImageFormat
 import imaging.resample.IntegerSize
 import kotlinx.coroutines.Job
@@ -41,7 +42,7 @@ internal class ImageEditViewModel(
     private val aspectRatio = mutableFloatStateOf(1f)
     private val isSaving = mutableStateOf(false)
     private val isProcessing = mutableStateOf(false)
-    private val selectedFilter = mutableStateOf<ImageFormat>(ImageFormat.defaultScope)
+    private val selectedFilter = mutableStateOf<ImageFormat>(CompressFormat.DEFAULT)
     private val outputSize = mutableStateOf(IntegerSize(1000, 1000))
     private val selectedIndex = mutableIntStateOf(0)
     private val pendingIndex = mutableIntStateOf(-1)
