@@ -23,4 +23,8 @@ public final class ResultKt {
     public static String doubleRangeMessage(double from, double until) {
         return RandomKt.boundsErrorMessage(from, until);
     }
+    /** A scope running on the given context (kotlinx's CoroutineScope(context)). */
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

@@ -1,16 +1,11 @@
-// Stands in for the splash-screen installer (from API 31 on) that runs before onCreate; the app
-// names no splash theme to switch from, so applying it leaves the window as it is.
+// Stands in for the splash-screen installer from API 31 on (the platform's own splash screen); as
+// before API 31, with no splash theme named there is nothing to switch.
 package app.window;
 
 import android.app.Activity;
 
-public final class EdgeToEdgeApi31 {
-    public final Activity activity;
-
+public final class EdgeToEdgeApi31 extends EdgeToEdgeLegacy {
     public EdgeToEdgeApi31(Activity activity) {
-        this.activity = activity;
-    }
-
-    public void apply() {
+        super(activity);
     }
 }

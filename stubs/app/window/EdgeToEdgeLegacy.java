@@ -1,10 +1,10 @@
-// Stands in for the splash-screen installer (before API 31) that runs before onCreate; the app
-// names no splash theme to switch from, so applying it leaves the window as it is.
+// Stands in for the splash-screen installer before API 31 that runs before onCreate; the app names no
+// splash theme to switch from, so applying it leaves the window as it is.
 package app.window;
 
 import android.app.Activity;
 
-public final class EdgeToEdgeLegacy {
+public class EdgeToEdgeLegacy {
     public final Activity activity;
 
     public EdgeToEdgeLegacy(Activity activity) {

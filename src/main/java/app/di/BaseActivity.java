@@ -23,7 +23,6 @@ import app.callbacks.WindowSizes;
 import app.compat.CompatActivity;
 
 import app.coroutine2.CoroutineUtilsKt;
-import app.coroutine2.EdgeToEdgeHelper;
 import app.coroutine2.ResultKt;
 
 import app.coroutines.EmptyContext;

@@ -1,0 +1,33 @@
+@file:JvmName("CoroutineUtilsKt")
+@file:JvmMultifileClass
+
+package app.coroutine2
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+// The two coroutine builders that Java callers reach through CoroutineUtilsKt in their compiled
+// forms: runBlocking, and launch with its defaults mask (bit 1: context, bit 2: start). They hand on
+// to kotlinx.coroutines; a block is a suspend lambda taking the scope.
+
+@Suppress("UNCHECKED_CAST")
+fun runBlocking(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+    kotlinx.coroutines.runBlocking(context, block as suspend CoroutineScope.() -> Any?)
+
+@Suppress("UNCHECKED_CAST")
+@JvmName("startCoroutine\$default")
+fun startCoroutineWithDefaults(
+    scope: CoroutineScope,
+    context: CoroutineContext?,
+    start: CoroutineStart?,
+    block: Function2<*, *, *>,
+    mask: Int
+): Job = scope.launch(
+    if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+    if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
+    block as suspend CoroutineScope.() -> Unit
+)
