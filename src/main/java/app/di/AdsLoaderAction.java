@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import app.host.ContentSetter;
 
 import kotlin.Unit;
-import app.kotlin.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.runtime.LocalValue;
 import compose.SizeClassPolicy;

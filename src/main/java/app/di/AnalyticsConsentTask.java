@@ -8,9 +8,9 @@ import app.analytics.AnalyticsProvider;
 
 import app.coroutine2.ResultKt;
 
-import app.coroutines.Continuation;
-import app.coroutines.core.CoroutineScope;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.ContinuationImpl;
 
 import app.crash.CrashReporting;

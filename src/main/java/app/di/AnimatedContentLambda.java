@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import app.functions.Function3;
 
 import kotlin.Unit;
-import app.kotlin.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.picker.PickerContent;
 

@@ -4,7 +4,7 @@ import app.factory.ComposeStateFactory;
 
 import kotlin.jvm.functions.Function0;
 
-import app.kotlin.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import compose.MutableStateCell;
 import compose.SizeClassPolicy;

@@ -13,9 +13,9 @@ import app.bundle.BundleHolder;
 
 import app.coroutine2.ResultKt;
 
-import app.coroutines.Continuation;
-import app.coroutines.core.CoroutineScope;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.ContinuationImpl;
 
 import app.editor.EditorUtils;

@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import app.coroutine2.ResultKt;
 
-import app.coroutines.Continuation;
-import app.coroutines.core.CoroutineScope;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.ContinuationImpl;
 
 import kotlin.jvm.functions.Function2;
