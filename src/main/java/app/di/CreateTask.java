@@ -1,5 +1,6 @@
 package app.di;
 
+import app.brarolio.SettingsStore;
 import app.coroutine2.ResultKt;
 import app.coroutines.jvm.ContinuationImpl;
 import app.prefs.PrefsFlowHolder;
@@ -12,7 +13,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Coroutine body started in the Activity's lifecycle scope at the end of onCreate: it keeps the
- * Activity's settings state in step with the current settings until the scope ends.
+ * Activity's settings state (and the current settings) in step with the app's settings store until
+ * the scope ends.
  */
 public final class CreateTask extends ContinuationImpl implements Function2 {
     public final BaseActivity activity;
@@ -31,11 +33,12 @@ public final class CreateTask extends ContinuationImpl implements Function2 {
                 label = 1;
                 BaseActivity target = this.activity;
                 FlowCollector collector = (value, continuation) -> {
+                    PrefsFlowHolder.stateFlow.setValue((PrefsFlowHolder) value);
                     target.settingsState.setValue(value);
                     return Unit.INSTANCE;
                 };
-                // A state flow never completes, so this suspends until the scope is cancelled.
-                Object result = PrefsFlowHolder.stateFlow.collect(collector, this);
+                // The store's flow does not complete, so this suspends until the scope is cancelled.
+                Object result = SettingsStore.repository(target).dataFlow().collect(collector, this);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }

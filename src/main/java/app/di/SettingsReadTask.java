@@ -1,26 +1,25 @@
 package app.di;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
+import app.brarolio.SettingsStore;
 import app.coroutine2.ResultKt;
 import app.coroutines.jvm.ContinuationImpl;
 import app.prefs.PrefsFlowHolder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Coroutine body that reads the stored settings for attachBaseContext and makes them the current
- * settings. The font scale is kept in the "settings" preferences under "font_scale"; when it is
- * missing the settings keep a null scale, which leaves the system's.
+ * Coroutine body that attachBaseContext runs blocking: it reads the settings once from the app's
+ * settings store and makes them the current settings.
  */
 public final class SettingsReadTask extends ContinuationImpl implements Function2 {
-    public static final String PREFS_NAME = "settings";
-    public static final String FONT_SCALE_KEY = "font_scale";
-
     public final Context context;
+    private int label;
 
     public SettingsReadTask(Context context, Continuation continuation) {
         super(2, continuation);
@@ -29,10 +28,22 @@ public final class SettingsReadTask extends ContinuationImpl implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-        Float fontScale = prefs.contains(FONT_SCALE_KEY) ? prefs.getFloat(FONT_SCALE_KEY, 1f) : null;
-        PrefsFlowHolder settings = new PrefsFlowHolder(fontScale);
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                label = 1;
+                obj = FlowKt.first(SettingsStore.repository(context).dataFlow(), this);
+                if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return obj;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        PrefsFlowHolder settings = (PrefsFlowHolder) obj;
         PrefsFlowHolder.stateFlow.setValue(settings);
         return settings;
     }
