@@ -28,4 +28,9 @@ public final class ResultKt {
     public static androidx.compose.runtime.snapshots.SnapshotStateList fromList(java.util.List list) {
         return androidx.compose.runtime.SnapshotStateKt.toMutableStateList(list);
     }
+
+    /** A scope running on the given context (kotlinx's CoroutineScope(context)). */
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }
