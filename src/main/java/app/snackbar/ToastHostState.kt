@@ -23,8 +23,8 @@ abstract class ToastHostState {
      */
     suspend fun showSnackbar(
         message: String,
-        icon: ImageVector? = null,
-        duration: Duration = SnackbarDuration.Short,
+        icon: ImageVector?,
+        duration: Duration,
     ) = showInternal(SnackbarVisuals(message, icon, duration))
 
     suspend fun showInternal(visuals: SnackbarVisuals) {
