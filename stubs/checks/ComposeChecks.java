@@ -37,4 +37,12 @@ public final class ComposeChecks {
     public static void endNode(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         endGroups(composer, first, second, third, fourth);
     }
+
+    /** Takes a value where a shrunk build cast it to a class it then removed; does nothing with it. */
+    public static void consume(Object value) {
+    }
+
+    public static void verify(Object value) {
+        consume(value);
+    }
 }
