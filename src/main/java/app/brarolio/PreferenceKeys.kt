@@ -1,6 +1,10 @@
 package app.brarolio
 
+import Q1.f_2
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
 import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 
 /**
@@ -19,4 +23,65 @@ object PreferenceKeys {
 
     @JvmField
     val saveFolderKey = stringPreferencesKey("save_folder_uri")
+    @JvmField
+    val toggleAKey = f_2(booleanPreferencesKey("toggle_a"))
+
+    @JvmField
+    val toggleDKey = f_2(booleanPreferencesKey("toggle_d"))
+
+    @JvmField
+    val toggleEKey = f_2(booleanPreferencesKey("toggle_e"))
+
+    @JvmField
+    val toggleIKey = f_2(booleanPreferencesKey("toggle_i"))
+
+    @JvmField
+    val toggleMKey = f_2(booleanPreferencesKey("toggle_m"))
+
+    @JvmField
+    val toggleNKey = f_2(booleanPreferencesKey("toggle_n"))
+
+    @JvmField
+    val toggleRKey = f_2(booleanPreferencesKey("toggle_r"))
+
+    @JvmField
+    val toggleSKey = f_2(booleanPreferencesKey("toggle_s"))
+
+    @JvmField
+    val toggleTKey = f_2(booleanPreferencesKey("toggle_t"))
+
+    @JvmField
+    val toggleXKey = f_2(booleanPreferencesKey("toggle_x"))
+
+    @JvmField
+    val toggleYKey = f_2(booleanPreferencesKey("toggle_y"))
+
+    @JvmField
+    val toggleZKey = f_2(booleanPreferencesKey("toggle_z"))
+
+    /** Text kept by SaveStringOrEmpty; never null. */
+    @JvmField
+    val textKey = f_2(stringPreferencesKey("text"))
+
+    @JvmField
+    val stringSettingKey = f_2(stringPreferencesKey("string_setting"))
+
+    @JvmField
+    val stringValueKey = f_2(stringPreferencesKey("string_value"))
+
+    @JvmField
+    val intSettingKey = f_2(intPreferencesKey("int_setting"))
+
+    @JvmField
+    val intValueKey = f_2(intPreferencesKey("int_value"))
+
+    @JvmField
+    val doubleSettingKey = f_2(doublePreferencesKey("double_setting"))
+
+    @JvmField
+    val indexKey = f_2(intPreferencesKey("index"))
+
+    /** Sizes joined with "*". */
+    @JvmField
+    val sizeListKey = f_2(stringPreferencesKey("size_list"))
 }

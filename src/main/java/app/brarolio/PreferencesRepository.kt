@@ -26,7 +26,7 @@ class PreferencesRepository(
     private val context: Context,
     val dataStore: DataStore<Preferences>
 ) : DataStoreContract {
-    private val prefsFlow: PrefsFlowHolder = PrefsFlowHolder.instance
+    @JvmField val prefsFlow: PrefsFlowHolder = PrefsFlowHolder.instance
 
     // Reads the whole preferences file into memory.
     @Throws(IOException::class)

@@ -2,6 +2,7 @@ package app.flow
 
 import androidx.datastore.preferences.core.Preferences
 import app.brarolio.PreferenceKeys
+import Q1.f_2
 import app.brarolio.PreferencesRepository
 import app.prefs.PrefsFlowHolder
 import kotlinx.coroutines.flow.Flow
@@ -27,6 +28,20 @@ class PrefsFlow(
             storedColors = preferences[PreferenceKeys.storedColorsKey] ?: defaults.storedColors,
             saveFolderUri = preferences[PreferenceKeys.saveFolderKey] ?: defaults.saveFolderUri,
             defaultValues = defaults.defaultValues,
+            toggleADefault = preferences.toggle(PreferenceKeys.toggleAKey, defaults.toggleADefault),
+            toggleDDefault = preferences.toggle(PreferenceKeys.toggleDKey, defaults.toggleDDefault),
+            toggleEDefault = preferences.toggle(PreferenceKeys.toggleEKey, defaults.toggleEDefault),
+            toggleIDefault = preferences.toggle(PreferenceKeys.toggleIKey, defaults.toggleIDefault),
+            toggleMDefault = preferences.toggle(PreferenceKeys.toggleMKey, defaults.toggleMDefault),
+            toggleNDefault = preferences.toggle(PreferenceKeys.toggleNKey, defaults.toggleNDefault),
+            toggleRDefault = preferences.toggle(PreferenceKeys.toggleRKey, defaults.toggleRDefault),
+            toggleSDefault = preferences.toggle(PreferenceKeys.toggleSKey, defaults.toggleSDefault),
+            toggleTDefault = preferences.toggle(PreferenceKeys.toggleTKey, defaults.toggleTDefault),
+            toggleXDefault = preferences.toggle(PreferenceKeys.toggleXKey, defaults.toggleXDefault),
+            toggleYDefault = preferences.toggle(PreferenceKeys.toggleYKey, defaults.toggleYDefault),
+            toggleZDefault = preferences.toggle(PreferenceKeys.toggleZKey, defaults.toggleZDefault),
         )
     }
+
+    private fun Preferences.toggle(key: f_2, default: Boolean): Boolean = this[key.key] as Boolean? ?: default
 }

@@ -15,6 +15,19 @@ class PrefsFlowHolder(
     @JvmField val saveFolderUri: String? = null,
     /** List that a missing list setting falls back to. */
     @JvmField val defaultValues: List<String> = emptyList(),
+    /** The on/off options, each kept under its own key (PreferenceKeys.toggle*Key). */
+    @JvmField val toggleADefault: Boolean = false,
+    @JvmField val toggleDDefault: Boolean = false,
+    @JvmField val toggleEDefault: Boolean = false,
+    @JvmField val toggleIDefault: Boolean = false,
+    @JvmField val toggleMDefault: Boolean = false,
+    @JvmField val toggleNDefault: Boolean = false,
+    @JvmField val toggleRDefault: Boolean = false,
+    @JvmField val toggleSDefault: Boolean = false,
+    @JvmField val toggleTDefault: Boolean = false,
+    @JvmField val toggleXDefault: Boolean = false,
+    @JvmField val toggleYDefault: Boolean = false,
+    @JvmField val toggleZDefault: Boolean = false,
 ) {
     companion object {
         /** The defaults. */

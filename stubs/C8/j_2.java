@@ -1,0 +1,13 @@
+package C8;
+
+import kotlin.text.StringsKt;
+
+// Stands in for kotlin.text.StringsKt's toIntOrNull under a shrunk name; hands on to it.
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static Integer S(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+}

@@ -1,0 +1,16 @@
+package C8;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+// Stands in for kotlin.text.StringsKt's split under a shrunk name; hands on to it.
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** text.split(*delimiters): every part, empty ones too. */
+    public static List<String> w0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+}

@@ -1,0 +1,13 @@
+package a7;
+
+import java.util.Collection;
+
+// Stands in for kotlin.collections' collectionSizeOrDefault under a shrunk name.
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static int M(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+    }
+}

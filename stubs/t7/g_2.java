@@ -1,0 +1,36 @@
+package t7;
+
+import kotlin.ranges.ClosedRange;
+
+// Stands in for kotlin.ranges.IntRange under a shrunk name: first..last (kind 1 is the int range).
+public final class g_2 implements ClosedRange<Integer> {
+    public final int first;
+    public final int last;
+    public final int kind;
+
+    public g_2(int first, int last, int kind) {
+        this.first = first;
+        this.last = last;
+        this.kind = kind;
+    }
+
+    @Override
+    public Integer getStart() {
+        return this.first;
+    }
+
+    @Override
+    public Integer getEndInclusive() {
+        return this.last;
+    }
+
+    @Override
+    public boolean contains(Integer value) {
+        return this.first <= value && value <= this.last;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return this.first > this.last;
+    }
+}
