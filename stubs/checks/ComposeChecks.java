@@ -46,4 +46,8 @@ public final class ComposeChecks {
     public static void consume(Object value) {
         throw new ClassCastException();
     }
+
+    public static void verify(Object value) {
+        consume(value);
+    }
 }

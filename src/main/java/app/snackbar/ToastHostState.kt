@@ -2,42 +2,40 @@ package app.snackbar
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import cancellation.CancellableContinuationImpl
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import vector.ImageVector
 
 /**
- * State of a toast host. One toast is shown at a time: [currentToast] holds it until the host or
- * the user dismisses it, and later callers wait their turn.
+ * The app's toast (snackbar) host: shows one toast at a time. A caller of [showSnackbar] waits for
+ * the toasts asked for before its own, then until its own is dismissed (by the host's timer after
+ * the toast's duration, or by the user). `SnackbarKt.SnackbarHost` draws [currentToast].
  */
 abstract class ToastHostState {
     private val mutex = Mutex()
 
+    /** The toast on screen, or null when none is. */
     @JvmField
     val currentToast: MutableState<ToastData?> = mutableStateOf(null)
 
-    /**
-     * Shows a toast and suspends until it is dismissed.
-     */
     suspend fun showSnackbar(
         message: String,
         icon: ImageVector? = null,
         duration: Duration = SnackbarDuration.Short,
-    ) = showInternal(SnackbarVisuals(message, icon, duration))
-
-    suspend fun showInternal(visuals: SnackbarVisuals) {
+    ) {
         mutex.withLock {
             try {
-                suspendCancellableCoroutine<Any?> { continuation ->
-                    currentToast.value = ToastData(visuals, CancellableContinuationImpl(continuation))
+                suspendCancellableCoroutine<Unit> { continuation ->
+                    currentToast.value = ToastData(SnackbarVisuals(message, icon, duration), continuation)
                 }
             } finally {
+                // Cleared whether the toast was dismissed or the caller was cancelled.
                 currentToast.value = null
             }
         }
     }
 
+    /** Shows an empty toast for the host's set time and waits until it is dismissed. */
     abstract suspend fun dismissAfterDelay()
 }

@@ -12,7 +12,7 @@ public final class ToastTimeout extends ToastHostState {
      * completed result is replaced by Unit.
      */
     public static Object dismissAfterDelay(ToastTimeout toastTimeout, Continuation continuation) {
-        Object snackbar$default = ToastHostState.showSnackbar$default(toastTimeout, "", null, new ToastDuration(4500L), continuation, 2, null);
+        Object snackbar$default = toastTimeout.showSnackbar("", null, new ToastDuration(4500L), continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         if (snackbar$default != coroutineSingletons) {
