@@ -2,7 +2,7 @@ package app.anim;
 
 import app.coroutine2.CollectionsUtil;
 import app.coroutine2.CoroutineUtilsKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.media.UriRef;
 import app.ui10.LazyGridState;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.anim;
 
 import app.coroutine2.CoroutineUtilsKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui4.SheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

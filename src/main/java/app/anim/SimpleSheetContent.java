@@ -3,7 +3,7 @@ package app.anim;
 import app.actions.ActionRow;
 import app.buttons.Buttons;
 import app.checks.ComposeChecks;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.decode.ComposeNodeCompanion;
 import app.decode.ComposeNodeFactory;
 import app.decode.ComposeUiNode;

@@ -23,7 +23,7 @@ import apng.ShareViewModel;
 import compose.MutableFloatState;
 import compose.MutableState;
 import jobs.ErrorReporter;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 import android.os.Build;
 import android.view.View;

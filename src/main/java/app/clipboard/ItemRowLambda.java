@@ -2,7 +2,7 @@ package app.clipboard;
 
 import app.filter.FilterItem;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.textstyle.ObjectHasher;
 

@@ -1,8 +1,8 @@
 package app.clipboard;
 
 import kotlin.Unit;
-import app.continuation.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.function.Function2;
 import app.intrinsics.Joining;
 import app.suspend.ContinuationImpl;

@@ -1,9 +1,9 @@
 package app.color;
 
-import app.coroutine.CoroutineScope;
-import app.coroutine.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine2.ResultChecks;
 import app.editor.EditorUtils;
 import app.filter.FilterItem;

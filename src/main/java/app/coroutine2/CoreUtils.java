@@ -22,7 +22,7 @@ import compose.Composer;
 import compose.ComposerImpl;
 import connection.AsyncCall;
 import connection.HttpCall;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendContinuation;
 import dispatch.CallDispatcher;
 import extras.CreationExtras;

@@ -31,3 +31,21 @@ fun startCoroutineWithDefaults(
     if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
     block as suspend CoroutineScope.() -> Unit
 )
+
+// launch as the Java callers name it without "$default" (startCoroutine, launch); same defaults mask.
+// The job comes back as an H8.t0_2, so that it fits fields declared as the served Job or as t0_2.
+fun startCoroutine(
+    scope: CoroutineScope,
+    context: CoroutineContext?,
+    start: CoroutineStart?,
+    block: Function2<*, *, *>,
+    mask: Int
+): H8.t0_2 = H8.t0_2(startCoroutineWithDefaults(scope, context, start, block, mask))
+
+fun launch(
+    scope: CoroutineScope,
+    context: CoroutineContext?,
+    start: CoroutineStart?,
+    block: Function2<*, *, *>,
+    mask: Int
+): H8.t0_2 = startCoroutine(scope, context, start, block, mask)

@@ -4,7 +4,7 @@ import drawing.DrawingItem;
 
 import drawingops.DrawingListUpdate;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import compose.ListState;
 

@@ -10,7 +10,7 @@ import app.coroutine2.FloatMath;
 
 import n0.Offset;
 
-import m7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -71,7 +71,7 @@ public final class DragHandler extends Lambda implements Function1 {
         }
     }
 
-    @Override // m7.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

@@ -2,7 +2,7 @@ package app.flow3;
 
 import app.coroutine2.CoroutineUtilsKt;
 
-import H8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import n0.Offset;
 
 import kotlin.jvm.internal.Lambda;
 
-import m7.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A pointer callback that starts two coroutines on the captured scope each time it is invoked.
@@ -47,7 +47,7 @@ public final class GestureLauncher extends Lambda implements Function1 {
         }
     }
 
-    @Override // m7.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         long j = ((Offset) obj).a;
         switch (this.variant) {

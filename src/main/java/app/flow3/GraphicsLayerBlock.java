@@ -8,7 +8,7 @@ import app.canvas.GraphicsLayerScope;
 
 import kotlin.Unit;
 
-import m7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -27,7 +27,7 @@ public final class GraphicsLayerBlock extends Lambda implements Function1 {
         this.state = arcState;
     }
 
-    @Override // m7.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

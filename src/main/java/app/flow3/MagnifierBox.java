@@ -15,13 +15,13 @@ import app.arc.ArcStateKt;
 import B0.ContentScale;
 import B0.ScaleFactor;
 
-import H8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import m7.Function1;
-import m7.Function2;
-import m7.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import n0.Offset;
 
@@ -88,7 +88,7 @@ public final class MagnifierBox extends Lambda implements Function3 {
         return ((Offset) target.getValue()).a;
     }
 
-    @Override // m7.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         c_2 BoxWithConstraints = (c_2) obj;
         Composer composer = (Composer) obj2;

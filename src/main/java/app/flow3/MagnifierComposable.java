@@ -12,9 +12,9 @@ import kotlin.Unit;
 import h0.Alignment;
 import h0.Modifier;
 
-import m7.Function1;
-import m7.Function2;
-import m7.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -71,7 +71,7 @@ public final class MagnifierComposable extends Lambda implements Function2 {
         this.defaults = i4;
     }
 
-    @Override // m7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();

@@ -25,7 +25,7 @@ import n0.Offset;
 
 import kotlin.jvm.internal.Lambda;
 
-import m7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import u7.E_2;
 
@@ -94,7 +94,7 @@ public final class MagnifierStateUpdater extends Lambda implements Function1 {
         }
     }
 
-    @Override // m7.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         long j;
         Unit unit = Unit.INSTANCE;

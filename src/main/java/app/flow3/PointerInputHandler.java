@@ -14,10 +14,10 @@ import app.imageview.TransformCoroutine;
 
 import app.transform2.PaintSource;
 
-import H8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import m7.Function1;
-import m7.Function6;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function6;
 
 import n0.Offset;
 
@@ -74,7 +74,7 @@ public final class PointerInputHandler extends Lambda implements Function6 {
         }
     }
 
-    @Override // m7.Function6
+    @Override // kotlin.jvm.functions.Function6
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

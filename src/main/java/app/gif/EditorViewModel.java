@@ -1,7 +1,7 @@
 package app.gif;
 
 import concurrency.Dispatchers;
-import concurrency.Job;
+import kotlinx.coroutines.Job;
 import concurrency.JobHandle;
 
 import compose.MutableStateCell;

@@ -14,7 +14,7 @@ import coroutinebase.SuspendLambda;
 
 import java.io.OutputStream;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -4,7 +4,7 @@ import app.sharing.FileController;
 
 import imaging.resample.BitmapSettings;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinebase.ContinuationImpl;
 

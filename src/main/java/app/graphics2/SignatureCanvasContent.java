@@ -44,7 +44,7 @@ import app.paintmode.PathMode;
 import app.paintmode.StandardPathMode;
 import app.paintmode.ToggledPathMode;
 import app.pointer.PointerEventType;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.shape.RoundedCornerShapes;
 import app.snapshot.IntStateFactory;
 import app.state.ComposeStateFactory;

@@ -105,8 +105,8 @@ import java.util.List;
 import java.util.Random;
 
 import jobs.CoroutineJob;
-import jobs.CoroutineScope;
-import jobs.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import jobs.LaunchedJob;
 
 import keys.ContentTypeLambda;

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import imaging.resample.IntegerSize;
 
-public final class BitmapPipelineContinuation extends f7.ContinuationImpl {
+public final class BitmapPipelineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * These fields hold the pipeline's locals while it is suspended.
      */
@@ -21,7 +21,7 @@ public final class BitmapPipelineContinuation extends f7.ContinuationImpl {
     public final Protocol owner;
     public int resultFlags;
 
-    public BitmapPipelineContinuation(Protocol protocol, d7.Continuation continuation) {
+    public BitmapPipelineContinuation(Protocol protocol, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = protocol;
     }

@@ -14,10 +14,10 @@ import java.io.FileDescriptor;
  */
 public final class BitmapTargetCallback implements Z2.a_2 {
     public final FileRepository loader;
-    public final m7.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final String uriString;
 
-    public BitmapTargetCallback(FileRepository loader, m7.Function1 callback, String uriString) {
+    public BitmapTargetCallback(FileRepository loader, kotlin.jvm.functions.Function1 callback, String uriString) {
         this.loader = loader;
         this.callback = callback;
         this.uriString = uriString;

@@ -89,7 +89,7 @@ public final class BitmapTransformer implements app.bitmap.loader2.FilterDataSto
     }
 
     @Override
-    public final Object transform(Object image, ResizeSpec resample, imaging.resample.BitmapSettings resizeSpec, d7.Continuation frame) {
+    public final Object transform(Object image, ResizeSpec resample, imaging.resample.BitmapSettings resizeSpec, kotlin.coroutines.Continuation frame) {
         Bitmap inBitmap = (Bitmap) image;
         // The caller's frame is handed to n7_2.J, and the resize itself runs in
         // ResizeBitmapCoroutine.

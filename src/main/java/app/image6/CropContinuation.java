@@ -2,13 +2,13 @@ package app.image6;
 
 import android.graphics.Bitmap;
 
-public final class CropContinuation extends f7.ContinuationImpl {
+public final class CropContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Bitmap bitmap;
     public Object result;
     public int resultFlags;
     public final Protocol owner;
 
-    public CropContinuation(Protocol protocol, d7.Continuation continuation) {
+    public CropContinuation(Protocol protocol, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = protocol;
     }

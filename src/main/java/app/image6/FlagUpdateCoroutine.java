@@ -7,18 +7,18 @@ import app.coroutine2.m7_2;
 /**
  * Copies the enabled flag of each PrefsFlowHolder into owner.updated.
  */
-public final class FlagUpdateCoroutine extends f7.SuspendLambda implements m7.Function2 {
+public final class FlagUpdateCoroutine extends f7.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object scope;
     public final BitmapCompressor owner;
 
-    public FlagUpdateCoroutine(BitmapCompressor compressor, d7.Continuation continuation) {
+    public FlagUpdateCoroutine(BitmapCompressor compressor, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         owner = compressor;
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        FlagUpdateCoroutine coroutine = (FlagUpdateCoroutine) create((PrefsFlowHolder) value, (d7.Continuation) continuation);
+        FlagUpdateCoroutine coroutine = (FlagUpdateCoroutine) create((PrefsFlowHolder) value, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs at once and never suspends, so callers always get Unit back.
         coroutine.invokeSuspend(unit);
@@ -26,7 +26,7 @@ public final class FlagUpdateCoroutine extends f7.SuspendLambda implements m7.Fu
     }
 
     @Override
-    public final d7.Continuation create(Object value, d7.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         FlagUpdateCoroutine coroutine = new FlagUpdateCoroutine(owner, continuation);
         coroutine.scope = value;
         return coroutine;
@@ -34,7 +34,7 @@ public final class FlagUpdateCoroutine extends f7.SuspendLambda implements m7.Fu
 
     @Override
     public final Object invokeSuspend(Object value) {
-        e7.CoroutineSingletons suspended = e7.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m7_2.y(value);
         // The latest emission wins, and earlier values are simply overwritten.
         boolean enabled = ((PrefsFlowHolder) scope).enabled;

@@ -1,12 +1,12 @@
 package app.image6;
 
-public final class FlipContinuation extends f7.ContinuationImpl {
+public final class FlipContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public FileRepository owner;
     public Object result;
     public int resultFlags;
     public final FileRepository loader;
 
-    public FlipContinuation(FileRepository repository, d7.Continuation continuation) {
+    public FlipContinuation(FileRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         loader = repository;
     }

@@ -46,7 +46,7 @@ public final class ImagePipeline {
         return memory * i2 < 28755648;
     }
 
-    public final Object process(Bitmap image, imaging.resample.BitmapSettings resizeSpec, List formats, m7.Function1 adapter, d7.Continuation frame) {
+    public final Object process(Bitmap image, imaging.resample.BitmapSettings resizeSpec, List formats, kotlin.jvm.functions.Function1 adapter, kotlin.coroutines.Continuation frame) {
         // ProcessImageCoroutine does the work, and the caller's frame goes to n7_2.J.
         return n7_2.J(frame, J_2.b, new ProcessImageCoroutine(image, formats, null, adapter, this, resizeSpec));
     }

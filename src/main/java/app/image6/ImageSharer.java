@@ -105,17 +105,17 @@ public final class ImageSharer implements app.bitmap.loader2.ExifDataStore {
     }
 
     @Override
-    public final Object compressImage(Object image, imaging.resample.BitmapSettings format, d7.Continuation frame) {
+    public final Object compressImage(Object image, imaging.resample.BitmapSettings format, kotlin.coroutines.Continuation frame) {
         Bitmap inBitmap = (Bitmap) image;
         return n7_2.J(frame, J_2.b, new ShareBitmapCoroutine(this, format, inBitmap, null));
     }
 
     @Override
-    public final Object saveBytes(byte[] data, String path, m7.Function0 format, d7.Continuation frame) {
+    public final Object saveBytes(byte[] data, String path, kotlin.jvm.functions.Function0 format, kotlin.coroutines.Continuation frame) {
         Object contentUri = n7_2.J(frame, J_2.b, new ShareFileCoroutine(this, data, path, format, null));
         // Returns COROUTINE_SUSPENDED while the coroutine is suspended, and Unit otherwise. The
         // coroutine's own result is discarded.
-        Object unit = e7.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object unit = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (contentUri != unit) {
             contentUri = kotlin.Unit.INSTANCE;
         }
@@ -153,10 +153,10 @@ public final class ImageSharer implements app.bitmap.loader2.ExifDataStore {
     }
 
     @Override
-    public final Object shareImages(List imageUris, m7.Function2 action, m7.Function1 aggregate, d7.Continuation frame) {
+    public final Object shareImages(List imageUris, kotlin.jvm.functions.Function2 action, kotlin.jvm.functions.Function1 aggregate, kotlin.coroutines.Continuation frame) {
         // Same suspended-or-Unit contract as saveBytes.
         Object unit = n7_2.J(frame, J_2.b, new CollectShareUrisCoroutine(imageUris, aggregate, this, action, null));
-        Object unit2 = e7.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object unit2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (unit != unit2) {
             unit = kotlin.Unit.INSTANCE;
         }

@@ -1,12 +1,12 @@
 package app.image6;
 
-public final class LoadContinuation extends f7.ContinuationImpl {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public FileRepository owner;
     public Object result;
     public int resultFlags;
     public final FileRepository loader;
 
-    public LoadContinuation(FileRepository repository, d7.Continuation continuation) {
+    public LoadContinuation(FileRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         loader = repository;
     }

@@ -2,7 +2,7 @@ package app.image6;
 
 import android.graphics.Bitmap;
 
-public final class ResizeContinuation extends f7.ContinuationImpl {
+public final class ResizeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Bitmap bitmap;
     public int width;
     public int height;
@@ -10,7 +10,7 @@ public final class ResizeContinuation extends f7.ContinuationImpl {
     public int resultFlags;
     public final Protocol owner;
 
-    public ResizeContinuation(Protocol protocol, d7.Continuation continuation) {
+    public ResizeContinuation(Protocol protocol, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = protocol;
     }

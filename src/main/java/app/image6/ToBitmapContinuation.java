@@ -2,7 +2,7 @@ package app.image6;
 
 import android.graphics.Bitmap;
 
-public final class ToBitmapContinuation extends f7.ContinuationImpl {
+public final class ToBitmapContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BitmapCompressor owner;
     public Bitmap bitmap;
     public imaging.resample.BitmapSettings params;
@@ -10,7 +10,7 @@ public final class ToBitmapContinuation extends f7.ContinuationImpl {
     public int resultFlags;
     public final BitmapCompressor transformer;
 
-    public ToBitmapContinuation(BitmapCompressor compressor, d7.Continuation continuation) {
+    public ToBitmapContinuation(BitmapCompressor compressor, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         transformer = compressor;
     }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import app.editor.a0_2;
 
-import m7.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -5,7 +5,7 @@ import V.h0_2;
 
 import kotlin.Unit;
 
-import m7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

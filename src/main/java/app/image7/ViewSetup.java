@@ -4,7 +4,7 @@ import P9.ClipboardActions;
 
 import V.h0_2;
 
-import H8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import W9.Callbacks;
 
@@ -12,15 +12,15 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-import m7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutine2.m7_2;
 
 import app.imageedit3.FileProcessor;
 
-import d7.Continuation;
-import e7.CoroutineSingletons;
-import f7.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that starts the launcher with clipboard actions and a progress setter, but only

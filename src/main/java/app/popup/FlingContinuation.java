@@ -1,7 +1,7 @@
 package app.popup;
 
 import app.scroll.OverscrollHandler;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.ContinuationImpl;
 
 /**

@@ -1,6 +1,6 @@
 package app.session;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.SuspendLambdaBase;
 

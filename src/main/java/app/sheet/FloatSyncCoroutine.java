@@ -1,12 +1,12 @@
 package app.sheet;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.continuation.impl.SuspendLambda;
-import app.continuation.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.coroutine2.ResultKt;
 import kotlin.jvm.functions.Function2;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import compose.FloatState;
 import compose.ItemList;
 

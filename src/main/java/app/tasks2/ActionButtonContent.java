@@ -8,7 +8,7 @@ import app.animation.Shapes;
 import app.canvas.ShapeFactory;
 import kotlin.Unit;
 import app.coroutine2.VectorIcons;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.decode.ComposeNodeCompanion;
 import app.decode.ComposeNodeFactory;
 import app.decode.ComposeUiNode;

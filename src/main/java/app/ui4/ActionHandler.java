@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.collections.CollectionsKt;
 import app.colors.ColorUtils;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.datastore.DataStoreCore;
 import app.datastore.DataStoreCoreState;
@@ -14,7 +14,7 @@ import app.gif.DispatchLambda;
 import app.gif.EditorViewModel;
 import app.editor.EditorUtils;
 import app.flow.FlowCollector;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.io.FileHandle;
 import app.io.FileHolder;
 import app.list.ItemSource;

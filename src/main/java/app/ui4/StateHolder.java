@@ -2,7 +2,7 @@ package app.ui4;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineScopes;
 
 // StateHolder

@@ -646,7 +646,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 // The saving flag is cleared and any previous save is cancelled. At most one save
                 // job then stays referenced by the processor.
                 fileProcessor.savingState.setValue(saving);
-                coroutines.Job job = fileProcessor.saveJob;
+                kotlinx.coroutines.Job job = fileProcessor.saveJob;
                 if (job != null) {
                     job.cancel(null);
                 }

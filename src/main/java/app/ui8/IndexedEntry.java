@@ -5,9 +5,9 @@ package app.ui8;
  */
 public final class IndexedEntry {
     public final int index;
-    public final coroutines.CoroutineJob target;
+    public final kotlinx.coroutines.Job target;
 
-    public IndexedEntry(int index, coroutines.CoroutineJob target) {
+    public IndexedEntry(int index, kotlinx.coroutines.Job target) {
         this.index = index;
         this.target = target;
     }

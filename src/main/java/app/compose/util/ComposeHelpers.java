@@ -16,9 +16,9 @@ import data.transform.NamedDescriptor;
 
 import jobs.CompletionHandler;
 import jobs.CoroutineJob;
-import jobs.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 import jobs.Failure;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 import compose.Composer;
 import compose.ComposerEmpty;

@@ -1,13 +1,13 @@
 package app.ui.animation;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.continuation.impl.ContinuationImpl;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine2.ResultKt;
 import kotlin.jvm.functions.Function2;
 import app.gif.params.FrameSelection;
 import app.gif.params.ManualFrameSelection;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.units.Unit;
 import compose.MutableState;
 import compose.MutableState2;

@@ -6,7 +6,7 @@ import app.gallery.loading.ImageEditViewModel;
 
 import compose.MutableState;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 

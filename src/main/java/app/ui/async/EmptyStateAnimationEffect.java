@@ -6,7 +6,7 @@ import app.coroutine2.ResultChecks;
 import app.gallery.loading.ImageEditViewModel;
 import app.ui4.ThemeColors2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.DialogOptions;
 import kotlin.Unit;

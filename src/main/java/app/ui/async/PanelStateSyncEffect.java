@@ -6,7 +6,7 @@ import app.editor.EditorUtils;
 import app.gallery.loading.ImageEditViewModel;
 import app.ui.sections.ProgressChartModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import progress.ProgressType;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import snapshots.SegmentList;
 

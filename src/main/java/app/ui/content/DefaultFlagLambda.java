@@ -4,7 +4,7 @@ import V.z1_2;
 
 import l4.E_2;
 
-import m7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -6,7 +6,7 @@ import V.Composer;
 import V.ComposerImpl;
 import kotlin.Unit;
 import app.editor.a0_2;
-import m7.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.ui.lambdas.D0_2;
 

@@ -24,9 +24,9 @@ import itemviews.ItemContentLambda;
 
 import java.util.List;
 
-import m7.Function0;
-import m7.Function1;
-import m7.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import model.BookmarkInfo;
 import model.IconBookmark;

@@ -6,7 +6,7 @@ import V.ComposerImpl;
 import kotlin.Unit;
 import app.icons.ListUtil;
 import bitmap.BitmapDecoderKt;
-import m7.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import s0.ImageVector;
 

@@ -28,7 +28,7 @@ import app.editor.a0_2;
 
 import m4.y_2;
 
-import m7.Function3;
+import kotlin.jvm.functions.Function3;
 
 import model.UriIconItem;
 

@@ -7,7 +7,7 @@ import V.ComposerImpl;
 
 import kotlin.Unit;
 
-import m7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -1,6 +1,6 @@
 package app.ui.linkpreview;
 
-import H8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import V.s0_2;
 
@@ -11,13 +11,13 @@ import android.net.Uri;
 import app.gif.DispatchLambda;
 import app.gif.EditorViewModel;
 
-import d7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import e7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import f7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import m7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import model.IconItem;
 import model.SimpleIconItem;

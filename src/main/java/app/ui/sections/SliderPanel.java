@@ -11,7 +11,7 @@ import app.node.NodeSetter;
 import app.node.UiNodeOps;
 import app.pointer.PointerInputUtils;
 import app.rows.ActionRow;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.shapes.RoundedShape;
 import app.ui.TransitionData;
 import app.ui.chips.ValueChipKt;

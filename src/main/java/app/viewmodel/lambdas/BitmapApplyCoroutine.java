@@ -3,13 +3,13 @@ package app.viewmodel.lambdas;
 import android.graphics.Bitmap;
 
 import kotlin.Unit;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.continuation.impl.SuspendLambda;
-import app.continuation.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine2.ResultKt;
 import kotlin.jvm.functions.Function2;
 import app.imageload2.EditorViewModel;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import wallpaper.BitmapCallback;
 
 /**

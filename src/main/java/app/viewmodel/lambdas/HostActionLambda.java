@@ -10,7 +10,7 @@ import app.error2.ErrorDispatcher;
 import kotlin.jvm.functions.Function1;
 import app.imageload2.EditorViewModel;
 import kotlin.jvm.internal.Lambda;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.snackbar.ToastHostState;
 
 import java.util.List;

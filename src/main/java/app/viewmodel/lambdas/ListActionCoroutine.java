@@ -2,14 +2,14 @@ package app.viewmodel.lambdas;
 
 import kotlin.Unit;
 import android.app.Activity;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.continuation.impl.SuspendLambda;
-import app.continuation.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine2.ResultKt;
 import app.error2.ErrorDispatcher;
 import kotlin.jvm.functions.Function2;
 import app.imageload2.EditorViewModel;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.snackbar.ToastHostState;
 
 import java.util.List;
