@@ -8,4 +8,9 @@ public final class Result {
     public Result(Object value) {
         this.value = value;
     }
+
+    /** kotlin.Result.exceptionOrNull on a result value (Z6.i_2.a). */
+    public static Throwable exceptionOrNull(Object result) {
+        return i_2.a(result);
+    }
 }

@@ -27,7 +27,7 @@ public final class DrawerSheetLambda extends kotlin.jvm.internal.Lambda implemen
     public final V.k0_2 visibleState;
     public final Object density;
     public final boolean gesturesEnabled;
-    public final Z6.a_2 onVisibilityChange;
+    public final kotlin.Function onVisibilityChange;
     public final V.k0_2 pendingState;
     public final Object context;
 
@@ -49,7 +49,7 @@ public final class DrawerSheetLambda extends kotlin.jvm.internal.Lambda implemen
         Z6.o_2 unit = Z6.o_2.a;
         int variant = this.variant;
         Object ctx = this.context;
-        Z6.a_2 fn = this.onVisibilityChange;
+        kotlin.Function fn = this.onVisibilityChange;
         Object state = this.density;
         Object state2 = this.drawerState;
         switch (variant) {

@@ -17,7 +17,7 @@ import compose.MutableState;
 /**
  * Requests ACCESS_MEDIA_LOCATION once on API 29 and above, then marks the state as handled.
  */
-public final class MediaLocationPermissionRequest extends SuspendLambda implements Function2 {
+public final class MediaLocationPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Activity $activity;
    public final MutableState $permissionGranted;
 

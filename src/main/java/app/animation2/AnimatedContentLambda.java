@@ -1,7 +1,7 @@
 package app.animation2;
 
 import app.actions.ActionLambda;
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.borders.Stroke;
 import app.buttons.Surfaces;
 import app.clicks.ClickLambda;

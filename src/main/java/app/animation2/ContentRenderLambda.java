@@ -2,7 +2,7 @@ package app.animation2;
 
 import android.net.Uri;
 
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.borders.Stroke;
 import app.composables.ImageComposables;
 import app.composables.UriComposables;

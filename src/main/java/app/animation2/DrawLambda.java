@@ -6,8 +6,8 @@ import app.drawing.DrawBehindHelper;
 import app.drawing.DrawContext;
 import app.drawing.DrawStyle;
 import kotlin.jvm.functions.Function1;
-import app.internal.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.layout.Placeable;
 import app.layout.PlacementScope;
 

@@ -18,7 +18,7 @@ import draw.DrawScope;
 import kotlin.jvm.functions.Function1;
 import geometry.SizeAccess;
 import imaging.resample.IntegerSize;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lang.Reflection;
 import layout.PlacementScope;
 import layout.Placeable;

@@ -6,7 +6,7 @@ import app.editor.EditorUtils;
 import app.errors.ExhaustiveError;
 import kotlin.jvm.functions.Function1;
 import app.helpers.ComposeHelpers;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.unit.IntRectFactory;
 import app.unit.LayoutDirection;
 import app.unit.PackedOffset;

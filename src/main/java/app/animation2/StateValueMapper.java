@@ -2,7 +2,7 @@ package app.animation2;
 
 import app.errors.ExhaustiveError;
 import kotlin.jvm.functions.Function1;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui8.TransitionSpec;
 import app.ui8.TransitionState;
 

@@ -1,6 +1,6 @@
 package app.animation2;
 
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.base.SizePacking;
 import app.functions.Callback2;
 import app.motion.Springs;

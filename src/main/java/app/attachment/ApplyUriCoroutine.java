@@ -14,7 +14,7 @@ import app.coroutine2.m7_2;
 /**
  * Stores a picked uri into the shared CacheProcessor state.
  */
-public final class ApplyUriCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyUriCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Uri uri;
 

@@ -567,7 +567,7 @@ public final class ImageTask extends Lambda implements Function0 {
                         }
                         line = m7_2.h(failure);
                     }
-                    String version = (String) (line instanceof Z6.h_2 ? null : line);
+                    String version = (String) (line instanceof kotlin.Result.Failure ? null : line);
                     // The XOR inverts the test, so this branch runs when the version is null or h0
                     // holds for it. Any failure to start getprop or read from it counts as a null
                     // version.
@@ -582,7 +582,7 @@ public final class ImageTask extends Lambda implements Function0 {
                         }
                         // updatedValue is still null in this case, so a failed startActivity
                         // yields null. Control then falls through to the in-app picker flag.
-                        Object unitValue = !(result instanceof Z6.h_2) ? result : updatedValue;
+                        Object unitValue = !(result instanceof kotlin.Result.Failure) ? result : updatedValue;
                         state = (k0_2) first;
                         if ((Unit) unitValue != null) {
                             return;

@@ -16,7 +16,7 @@ import app.coroutine2.m7_2;
 /**
  * Reads every byte behind a content uri, using the context's ContentResolver.
  */
-public final class ReadUriBytes extends SuspendLambda implements Function2 {
+public final class ReadUriBytes extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 

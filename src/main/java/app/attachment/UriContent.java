@@ -15,7 +15,7 @@ import compose.CompositionContext;
 import composehelpers.ComposeChecks;
 import errors.ComposeError;
 import extensions.ActionRow;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import icons.DarkModeIcon;
 import icons.LightModeIcon;
 import kotlin.jvm.internal.Lambda;

@@ -15,11 +15,11 @@ public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda imple
     public final int kind;
     public final Object first;
     public final Object second;
-    public final Z6.a_2 third;
+    public final kotlin.Function third;
     public final Object fourth;
     public final int flags;
 
-    public ContentWrapperLambda(Object first, Object second, Z6.a_2 third, Object fourth,
+    public ContentWrapperLambda(Object first, Object second, kotlin.Function third, Object fourth,
                                 int flags, int kind) {
         super(2);
         this.kind = kind;
@@ -37,7 +37,7 @@ public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda imple
         int kind = this.kind;
         int flags = this.flags;
         Object fourth = this.fourth;
-        Z6.a_2 third = this.third;
+        kotlin.Function third = this.third;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

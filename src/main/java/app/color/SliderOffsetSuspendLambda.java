@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Press handler that records where the press landed relative to the thumb's raw offset.
  */
-public final class SliderOffsetSuspendLambda extends SuspendLambda implements Function3 {
+public final class SliderOffsetSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public long offset;
     public final SliderState state;
 

@@ -1,6 +1,6 @@
 package app.compose
 
-import app.coroutines.delay
+import kotlinx.coroutines.delay
 import app.ui.screen.ContentLambda
 import compose.MutableState
 import compose.MutableState2

@@ -1,6 +1,6 @@
 package app.compose
 
-import app.coroutines.delay
+import kotlinx.coroutines.delay
 import app.ui.nav.NavState
 import app.ui.nav.Updater
 import bookmarks.BookmarkInfo

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Effect body that acts only when content is null and a reset is pending.
  */
-public final class ToggleEffectLambda extends SuspendLambda implements Function2 {
+public final class ToggleEffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function4 content;
    public final MutableState pendingReset;
    public final MutableState resetSignal;

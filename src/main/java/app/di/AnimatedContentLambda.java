@@ -3,7 +3,7 @@ package app.di;
 import app.editor.EditorUtils;
 
 import kotlin.jvm.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

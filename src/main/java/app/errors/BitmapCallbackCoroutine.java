@@ -26,7 +26,7 @@ import android.graphics.Bitmap;
 /**
  * Coroutine body that hands the current bitmap to the callback once loading has finished.
  */
-public final class BitmapCallbackCoroutine extends SuspendLambda implements Function2 {
+public final class BitmapCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BitmapViewModel imageLoader;
     public final boolean notifyEnabled;
     public final BitmapCallback callback;

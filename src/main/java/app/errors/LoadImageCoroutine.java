@@ -29,7 +29,7 @@ import android.net.Uri;
 /**
  * Coroutine body that starts loading one picked image. It finishes without suspending.
  */
-public final class LoadImageCoroutine extends SuspendLambda implements Function2 {
+public final class LoadImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri uri;
     public final BitmapViewModel loader;
     public final MutableState loadingState;

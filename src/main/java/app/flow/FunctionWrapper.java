@@ -8,7 +8,7 @@ public final class FunctionWrapper implements ValueProvider, n7.g_2 {
     }
 
     @Override
-    public final Z6.a_2 a() {
+    public final kotlin.Function a() {
         return this.function;
     }
 

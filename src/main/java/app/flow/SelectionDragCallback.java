@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.functions.Function6;
+import kotlin.jvm.functions.Function6;
 import app.geometry.Offset;
 import app.lambdas.LambdaBase;
 import app.positioning.LayoutCoordinates;

@@ -6,7 +6,7 @@ import app.content.ContentLambda;
 import app.core.LazyHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.images.ImageModel;
 import app.lambdas.LambdaBase;
 import app.ui.LayoutDirection;

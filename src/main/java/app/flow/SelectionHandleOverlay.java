@@ -12,7 +12,7 @@ import app.failures.Errors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.geometry.Offset;
 import app.graphics.Colors;
 import app.groups.GroupHelpers;

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 // Suspend block that raises the counter state by one.
-public final class IncrementCounterAction extends SuspendLambda implements Function2 {
+public final class IncrementCounterAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i0_2 counter;
 
     public IncrementCounterAction(i0_2 counter, Continuation continuation) {

@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 // Suspend block that stores a freshly created value in the state.
-public final class InitStateAction extends SuspendLambda implements Function2 {
+public final class InitStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final k0_2 state;
 
     public InitStateAction(k0_2 state, Continuation continuation) {

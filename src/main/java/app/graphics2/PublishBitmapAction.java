@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Suspend block that hands the current image, as a bitmap, to the callback.
-public final class PublishBitmapAction extends SuspendLambda implements Function2 {
+public final class PublishBitmapAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final w1_2 bitmapState;
 

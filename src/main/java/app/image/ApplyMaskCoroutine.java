@@ -18,7 +18,7 @@ import app.coroutine2.m7_2;
  * Clears pixels of the given bitmap in place using the shared SegmentationHelper mask, and returns
  * that same bitmap.
  */
-public final class ApplyMaskCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyMaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Bitmap bitmap;
 
    public ApplyMaskCoroutine(Bitmap bitmap, Continuation completion) {

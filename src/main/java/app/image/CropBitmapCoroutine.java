@@ -14,7 +14,7 @@ import app.canvas.t_2;
 
 import app.coroutine2.m7_2;
 
-public final class CropBitmapCoroutine extends SuspendLambda implements Function2 {
+public final class CropBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Bitmap bitmap;
 
    public CropBitmapCoroutine(Bitmap bitmap, Continuation completion) {

@@ -16,7 +16,7 @@ import app.coroutine2.m7_2;
  * Routes a Result to one handler: a non-null Bitmap goes to onSuccess, a non-null failure cause to
  * onError. Null values are dropped without calling either.
  */
-public final class ResultDispatchCoroutine extends SuspendLambda implements Function2 {
+public final class ResultDispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function1 onSuccess;
    public final Function1 onError;
    public Object result;

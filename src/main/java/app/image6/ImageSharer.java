@@ -100,7 +100,7 @@ public final class ImageSharer implements app.bitmap.loader2.ExifDataStore {
             }
         }
         // Returns the content URI as a string, or null after any failure.
-        Uri cacheUri = (Uri) (createFailure instanceof Z6.Result.Failure ? null : createFailure);
+        Uri cacheUri = (Uri) (createFailure instanceof kotlin.Result.Failure ? null : createFailure);
         return cacheUri != null ? cacheUri.toString() : null;
     }
 

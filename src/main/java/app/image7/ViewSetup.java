@@ -26,7 +26,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that starts the launcher with clipboard actions and a progress setter, but only
  * when options are present.
  */
-public final class ViewSetup extends SuspendLambda implements Function2
+public final class ViewSetup extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final h0_2 state;
 

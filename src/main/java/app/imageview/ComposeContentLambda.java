@@ -21,7 +21,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
     public final int changed;
     public final boolean enabled;
     public final Object first;
-    public final Z6.a_2 fifth;
+    public final kotlin.Function fifth;
     public final Object fourth;
     public final Object second;
     public final Object third;

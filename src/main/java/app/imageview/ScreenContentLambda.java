@@ -58,7 +58,7 @@ import helpers.ComposerHelpers;
 import input.PointerInputs;
 import kotlin.jvm.internal.Lambda;
 import internal.PackedSize;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import app.ui.lambdas.BoxKt;
 import layouts.InsetsHolder;

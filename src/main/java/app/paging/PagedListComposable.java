@@ -9,7 +9,7 @@ import compose.EffectsKt;
 import functional.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import ui.HorizontalArrangement;
 import ui.Modifier;
 import ui.VerticalArrangement;

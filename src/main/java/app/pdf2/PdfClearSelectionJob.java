@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * When flag is true, passes selectedPages and an updater built around onClear to M8.a_2.x0, then
  * sets flag to false so later runs do nothing.
  */
-public final class PdfClearSelectionJob extends SuspendLambda implements Function2 {
+public final class PdfClearSelectionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final k0_2 selectedPages;
     public final k0_2 flag;
     public final w1_2 onClear;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reports the current pages to onPagesChanged once and never suspends, so each run finishes in a
  * single step.
  */
-public final class PdfPagesCollector extends SuspendLambda implements Function2 {
+public final class PdfPagesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onPagesChanged;
     public final k0_2 pagesState;
 

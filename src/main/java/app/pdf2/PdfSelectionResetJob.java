@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Same pattern as PdfClearSelectionJob, but the update is PdfUiLambda.ignoreSet, which maps any
  * set to a7.x_2.z whatever it contains.
  */
-public final class PdfSelectionResetJob extends SuspendLambda implements Function2 {
+public final class PdfSelectionResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final k0_2 flag;
     public final k0_2 selectedPages;
 

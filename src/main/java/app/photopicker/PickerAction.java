@@ -104,7 +104,7 @@ public final class PickerAction extends kotlin.jvm.internal.Lambda implements m7
                 }
                 // The URI goes to onUriSelected before the camera starts, so the caller already
                 // knows where the photo will be written.
-                if (!(result instanceof Z6.h_2)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     Uri uri = (Uri) result;
                     a0_2.o(uri);
                     photoPicker.onUriSelected.n(uri);

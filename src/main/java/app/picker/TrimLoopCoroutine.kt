@@ -1,7 +1,7 @@
 package app.picker
 
 import app.coroutine2.coerceAtLeastFloat
-import app.coroutine2.delay
+import kotlinx.coroutines.delay
 import app.editor.isChecked
 import app.ui4.SampleBuffer
 import compose.MutableState2

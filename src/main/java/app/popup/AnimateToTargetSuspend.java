@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block run inside an AnimationScope. It records the target first, then drags by the
  * distance still left to reach the value held in velocity.
  */
-public final class AnimateToTargetSuspend extends SuspendLambda implements Function2 {
+public final class AnimateToTargetSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SwipeState state;
     public Object scope;
     public final Object target;

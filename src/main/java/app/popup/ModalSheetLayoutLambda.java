@@ -18,7 +18,7 @@ import compose.CompositionLocalKey;
 import compose.PersistentCompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import app.ui.lambdas.Arrangement;

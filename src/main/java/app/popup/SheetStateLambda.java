@@ -16,7 +16,7 @@ import colors.ColorUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import imaging.resample.IntegerSize;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import exceptions.ExhaustiveError;
 import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.lambdas.BoxKt;
 import layout.BoxMeasurePolicy;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot check. Once the sheet is fully settled, it reports isSettled to onSettled, but only
  * when that differs from animateEnabled.
  */
-public final class SwipeSettleSuspend extends SuspendLambda implements Function2 {
+public final class SwipeSettleSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean animateEnabled;
     public final Function1 onSettled;
     public final SwipeStateHolder swipeState;

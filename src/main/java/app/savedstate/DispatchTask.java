@@ -44,7 +44,7 @@ import app.host.ResultLauncher;
 import kotlin.jvm.internal.Lambda;
 
 import app.lang.ResultOps;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.coroutine2.CoroutineLauncher;
 import app.coroutine2.ResultFailures;

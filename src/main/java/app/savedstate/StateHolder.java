@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.host.ComposeDispatchLambda;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.ErrorReporter;
 

@@ -1,6 +1,6 @@
 package app.sharing;
 
-import Z6.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -29,7 +29,7 @@ import app.result.FileDescriptor2;
  * Coroutine body that writes the image bytes into the cache "images" folder and returns a content
  * Uri string, or null on any failure.
  */
-public final class SaveImageToCache extends SuspendLambda implements Function2 {
+public final class SaveImageToCache extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileController this$0;
     public final FileDescriptor2 image;
 

@@ -25,7 +25,7 @@ import app.shape.Shape;
 
 import app.styling.ColorUtils;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 import app.functions.ComposableTransitionContent;
 import kotlin.jvm.functions.Function0;
 
-import app.functions.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one preset swatch at the given index of the lazy row and selects it on click.

@@ -15,9 +15,9 @@ import app.composable.ComposableLambda;
 
 import kotlin.jvm.functions.Function1;
 
-import app.functions.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the lazy row: the custom-color item first, then one item per preset.

@@ -13,7 +13,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
     public final Object value;
     public final boolean enabled;
     public final Object label;
-    public final Z6.a_2 content;
+    public final kotlin.Function content;
     public final int changedBits;
     public final int defaultBits;
 
@@ -32,7 +32,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
     public final void render(V.n_2 composer, int changed) {
         int caseId = this.caseId;
         int changedBits = this.changedBits;
-        Z6.a_2 content = this.content;
+        kotlin.Function content = this.content;
         Object label = this.label;
         Object value = this.value;
         Object modifier = this.modifier;

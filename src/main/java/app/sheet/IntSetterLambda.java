@@ -11,11 +11,11 @@ import app.text.IntParser;
 
 import app.unit.IntOffset;
 
-import app.functions.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * The mode decides the input type. Modes 5 and 6 take a String, mode 8 takes an IntOffset, and all

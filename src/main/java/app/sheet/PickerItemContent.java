@@ -62,12 +62,12 @@ import app.layout.AnimatedVisibility;
 import kotlin.jvm.functions.Function0;
 import app.functions.ComposableContent;
 
-import app.functions.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.vector.ImageVector;
 
 import app.lang.DialogOptions;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda class serves two composable bodies. Mode 0 is the custom-color item of a lazy row,

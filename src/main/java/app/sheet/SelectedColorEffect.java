@@ -7,7 +7,7 @@ import java.util.List;
 import app.canvas.Color2;
 import app.coroutine2.ResultKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -64,7 +64,7 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements m7.
      */
     public final k0_2 flow;
     public final Object context;
-    public final Z6.a_2 callback;
+    public final kotlin.Function callback;
     public final Object visibleState;
     public final Object contentLambda;
     public final Object extra;

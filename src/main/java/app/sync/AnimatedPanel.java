@@ -30,7 +30,7 @@ import app.ui.lambdas.VerticalMeasure;
 
 import animation.AnimatedVisibility;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import borders.Borders;
 
@@ -47,7 +47,7 @@ import errors.ComposeError;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import graphics.ImageVector;
 

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.coroutine2.ModalSheet;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import compose.Composer;
 import compose.RecomposeFlags;

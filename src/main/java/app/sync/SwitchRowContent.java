@@ -32,7 +32,7 @@ import app.ui.lambdas.RowScopeImpl;
 
 import animation.AnimatedVisibility;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import composables.ComposeHelpers;
 

@@ -26,7 +26,7 @@ import app.ui.lambdas.Padding;
 
 import animation.AnimatedVisibility;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import composables.ComposeHelpers;
 

@@ -16,7 +16,7 @@ import wallpaper.BitmapCallback;
 /**
  * Coroutine body that hands the source's current bitmap to the callback, but only when enabled.
  */
-public final class BitmapSaveEffect extends SuspendLambda implements Function2 {
+public final class BitmapSaveEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FilterProcessor source;
     public final boolean enabled;
     public final BitmapCallback callback;

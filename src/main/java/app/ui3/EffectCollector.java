@@ -16,7 +16,7 @@ import app.coroutine2.m7_2;
  * Coroutine body that passes the effect's value to the handler. The handler method is chosen by
  * the effect's subtype.
  */
-public final class EffectCollector extends SuspendLambda implements Function2 {
+public final class EffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Platforms effect;
     public final FilterProcessor handler;
 

@@ -12,9 +12,9 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
     public final int kind;
     public final m7.n_2 content;
     public final m7.n_2 trailing;
-    public final Z6.a_2 scope;
+    public final kotlin.Function scope;
     public final Object modifier;
-    public final Z6.a_2 secondaryContent;
+    public final kotlin.Function secondaryContent;
     public final Object pending;
     public final Object titleContent;
     public final Object sheetState;

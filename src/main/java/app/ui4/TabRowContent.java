@@ -18,7 +18,7 @@ import app.sliders.RangeSliders;
 public final class TabRowContent extends kotlin.jvm.internal.Lambda implements m7.n_2 {
 
     public final int variant;
-    public final Z6.a_2 content;
+    public final kotlin.Function content;
     public final Object state;
     public final Object options;
     public final Object secondaryContent;
@@ -64,7 +64,7 @@ public final class TabRowContent extends kotlin.jvm.internal.Lambda implements m
         Object optionsArg = this.options;
         Object stateArg = this.state;
         Object secondaryArg = this.secondaryContent;
-        Z6.a_2 contentArg = this.content;
+        kotlin.Function contentArg = this.content;
 
         switch (currentVariant) {
             case 1: {

@@ -12,7 +12,7 @@ import model.Response;
 /**
  * Suspend lambda that passes the response, when present, to the view model.
  */
-public final class SinkCoroutine extends SuspendLambda implements Function2 {
+public final class SinkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Response data;
    public final FileTranscodeViewModel sink;
 

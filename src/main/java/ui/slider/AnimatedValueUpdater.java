@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import geometry.Offset;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvm.ModuleScope;
-import lang.Unit;
+import kotlin.Unit;
 import compose.MutableState;
 import runtime.State;
 import scopes.CoroutineScope;

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import jvm.ModuleScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.CompositionLocals;
 
@@ -20,7 +20,7 @@ import pointer.PointerInputUtils;
 
 import ranges.ClosedFloatRange;
 import ranges.ClosedFloatRangeImpl;
-import ranges.ClosedRange;
+import kotlin.ranges.ClosedRange;
 
 import compose.Composer;
 import compose.ComposerEmpty;

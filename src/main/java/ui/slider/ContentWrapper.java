@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 import ranges.ClosedFloatRange;
 import compose.Composer;
 import compose.EffectsKt;

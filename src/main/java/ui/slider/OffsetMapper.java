@@ -5,7 +5,7 @@ import jvm.FunctionOwner;
 import jvm.FunctionReference;
 import jvm.ModuleScope;
 import ranges.ClosedFloatRange;
-import ranges.ClosedRange;
+import kotlin.ranges.ClosedRange;
 import app.coroutine2.ValueUtilKt;
 
 /**

@@ -28,7 +28,7 @@ import app.image6.FileRepository;
  * Coroutine body for one image load. It holds the view model, the uri list and the callback
  * captured at launch.
  */
-public final class LoadImageCoroutine extends SuspendLambda implements Function2 {
+public final class LoadImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final k_2 $callback;
     public final List $uris;
     public final ImageEditViewModel this$0;

@@ -7,7 +7,7 @@ import app.coroutine2.FloatMath;
 import app.coroutine2.ItemGroupContent;
 import app.editor.EditorUtils;
 import kotlin.jvm.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.nav.ModalNavItems;
 import app.range.ClosedFloatRangeImpl;

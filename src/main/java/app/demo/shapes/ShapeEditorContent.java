@@ -13,7 +13,7 @@ import app.editor.EditorUtils;
 import app.error.ComposeError;
 import app.format.ValueFormatter;
 import kotlin.jvm.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.groups.GroupHelpers;
 import kotlin.jvm.internal.Lambda;
 import app.material.TextFieldKt;

@@ -10,7 +10,7 @@ import app.decode.ComposeUiNode;
 import app.decode.LayoutNodeSetter;
 import app.editor.EditorUtils;
 import app.error.ComposeError;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.runtime.Materializer;
 import app.text.TextIndent;

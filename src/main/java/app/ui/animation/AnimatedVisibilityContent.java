@@ -9,7 +9,7 @@ import app.decode.ComposeUiNode;
 import app.decode.LayoutNodeSetter;
 import app.editor.EditorUtils;
 import app.error.ComposeError;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.layout.Alignment;
 import app.layout.Alignments;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine that sets the timer from the level and the previously stored size, then
  * stores the level.
  */
-public final class FrameRateUpdater extends SuspendLambda implements Function2 {
+public final class FrameRateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $level;
     public final IntState $sizeHolder;
     public final LongState $timer;

@@ -5,7 +5,7 @@ import app.ui.semantics.SemanticsScope;
 import app.ui.semantics.SemanticsActions;
 import app.ui.semantics.SemanticsAction;
 import app.ui.semantics.SemanticsConfig;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;

@@ -39,7 +39,7 @@ import wrappers.ModifierWrapper;
 import textutil.OffsetHelpers;
 import kotlin.jvm.internal.Lambda;
 import internal.TextFieldUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

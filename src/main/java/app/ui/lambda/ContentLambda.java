@@ -50,7 +50,7 @@ import functions.ComposableContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import geometry.Offset;
 

@@ -33,7 +33,7 @@ import utils.ColorUtils;
  * Applies a chosen IconItem to the editor view model. The body has no suspension point, so it
  * finishes in a single run.
  */
-public final class LinkOpenContinuation extends SuspendLambda implements Function2 {
+public final class LinkOpenContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IconItem link;
     public final EditorViewModel viewModel;
 

@@ -19,7 +19,7 @@ import wallpaper.FilterItem;
 /**
  * Never suspends; the result is always Unit, and outcomes are reported only through callbacks.
  */
-public final class BitmapCacheContinuation extends SuspendLambda implements Function2 {
+public final class BitmapCacheContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatState bitmapHolder;
     public final BitmapCallback callbacks;
     public final FilterItem onFailure;

@@ -1,0 +1,14 @@
+// Stands in for kotlin.Unit under the name app.core.UnitValue, whose one instance is INSTANCE.
+package app.core;
+
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
