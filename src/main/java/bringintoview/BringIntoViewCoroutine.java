@@ -1,6 +1,6 @@
 package bringintoview;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.SuspendLambda;
 

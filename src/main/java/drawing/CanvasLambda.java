@@ -12,7 +12,7 @@ import app.editor.EditorUtils;
 
 import app.ui.DispatchLambda;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -84,7 +84,7 @@ public final class CanvasLambda extends Lambda implements Function1 {
         }
     }
 
-    @Override // function.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // All branches behave the same; the argument must be a DrawScope.
         switch (this.kind) {

@@ -6,7 +6,7 @@ import compose.EffectsKt;
 
 import ui.Modifier;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -125,7 +125,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
         }
     }
 
-    @Override // function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every branch unboxes the second argument as a Number, so a non-numeric value fails here
         // before drawing.

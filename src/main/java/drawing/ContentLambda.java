@@ -6,7 +6,7 @@ import compose.EffectsKt;
 
 import ui.Modifier;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -54,7 +54,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.changedFlags = i10;
     }
 
-    @Override // function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The low bit is forced on in the first flag word before updateFlags; the second word goes

@@ -2,7 +2,7 @@ package drawing;
 
 import animation.AnimatedVisibility;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -34,7 +34,7 @@ public final class LayerDrawLambda extends Lambda implements Function1 {
         this.content = function1;
     }
 
-    @Override // function.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         EditorUtils.checkNotNullParameter(drawScope, "$this$drawWithLayer");

@@ -2,9 +2,9 @@ package app.clipboard;
 
 import app.animation2.AnimatedContentScope;
 import app.animation2.AnimationHolder;
-import app.closure.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.editor.EditorUtils;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This maps an AnimatedContent scope to a new AnimationHolder, pairing the results of b_2.f(null,

@@ -1,8 +1,8 @@
 package app.clipboard;
 
 import kotlin.Unit;
-import app.closure.Lambda;
-import app.function.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import app.ui4.AppColorsLocal;
 import app.ui4.ExpandableSurface;
 import app.ui4.TextButton;

@@ -1,7 +1,7 @@
 package app.clipboard;
 
 import kotlin.Unit;
-import app.closure.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.function.ComposableContent;
 import app.ui4.ExpandableSurface;
 import app.ui4.TextButton;

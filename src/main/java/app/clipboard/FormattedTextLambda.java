@@ -1,8 +1,8 @@
 package app.clipboard;
 
-import app.closure.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.format.ValueFormatter;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This formats `value` with `formatter` each time it is invoked, not once at construction. Every

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 import app.textstyle.ObjectHasher;
 
 import kotlin.Unit;
-import app.closure.Lambda;
-import app.function.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 import app.snackbar.Messenger;
 

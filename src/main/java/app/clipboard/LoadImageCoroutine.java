@@ -3,7 +3,7 @@ package app.clipboard;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.intrinsics.Joining;
 import app.suspend.ContinuationImpl;
 

@@ -44,7 +44,7 @@ import node.ComposeUiNodeCompanion;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import placement.PlacementLambda;
-import results.Unit;
+import kotlin.Unit;
 import text.TextIndent;
 import app.ui.settings.ColorPickerKt;
 import ui.Alignment;

@@ -74,7 +74,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import functions.ComposableTransitionContent;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import composable.ComposableLambda;
 

@@ -11,7 +11,7 @@ import compose.ListState;
 import collections.CollectionsKt;
 import collections.EmptyList;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import history.HistoryProcessor;

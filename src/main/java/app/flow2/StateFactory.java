@@ -9,7 +9,7 @@ import state.ComposeStateFactory;
 
 import app.core3.AddCircleCache;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -6,7 +6,7 @@ import app.editor.EditorUtils;
 
 import imaging.resample.ImageFormat;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import V.MutableState;
 
 import kotlin.Unit;
 
-import app.editor.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine2.FloatMath;
 

@@ -2,7 +2,7 @@ package app.flow3;
 
 import app.coroutine2.LayerTransforms;
 
-import app.editor.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.canvas.GraphicsLayerScope;
 

@@ -4,7 +4,7 @@ import V.Composer;
 import V.ComposerImpl;
 import V.MutableState;
 
-import app.editor.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine2.FloatMath;
 import app.coroutine2.ValueUtilKt;

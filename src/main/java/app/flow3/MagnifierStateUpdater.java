@@ -19,7 +19,7 @@ import X0.TextUnit;
 
 import kotlin.Unit;
 
-import app.editor.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.Offset;
 

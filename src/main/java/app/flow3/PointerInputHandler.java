@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import app.editor.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine2.FloatMath;
 

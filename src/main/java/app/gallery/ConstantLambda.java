@@ -8,7 +8,7 @@ import app.core3.AddCircleCache;
 
 import app.coroutine2.CollectionsUtil;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -20,7 +20,7 @@ import app.editor.EditorUtils;
 
 import app.function.ComposableTransitionContent;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

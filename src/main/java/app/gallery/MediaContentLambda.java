@@ -34,9 +34,9 @@ import app.errors.ComposeError;
 
 import app.function.ComposableTransitionContent;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -1,6 +1,6 @@
 package app.gif;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.Result;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.coroutine2.RuntimeHelpers;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutinebase.SuspendLambda;
 

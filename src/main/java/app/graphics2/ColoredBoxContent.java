@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.modifier.Modifier;
-import app.stdlib.Unit;
+import kotlin.Unit;
 import app.util.ColorUtils;
 
 import compose.Composer;

@@ -5,7 +5,7 @@ import app.editor.EditorUtils;
 import app.functions.ComposableContent;
 import kotlin.jvm.internal.Lambda;
 import app.modifier.Modifiers;
-import app.stdlib.Unit;
+import kotlin.Unit;
 import app.ui.lambdas.BoxScope;
 import app.ui.nav.Updater;
 import app.ui4.ExpandableSurface;

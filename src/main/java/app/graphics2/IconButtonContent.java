@@ -3,7 +3,7 @@ package app.graphics2;
 import app.coroutine2.IconDefaults;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.stdlib.Unit;
+import kotlin.Unit;
 import app.ui4.ExpandableSurface;
 
 import compose.Composer;

@@ -48,7 +48,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.shape.RoundedCornerShapes;
 import app.snapshot.IntStateFactory;
 import app.state.ComposeStateFactory;
-import app.stdlib.Unit;
+import kotlin.Unit;
 import app.support.EmptyMarker;
 import app.support.OffsetChecks;
 import app.ui4.ColorScheme;

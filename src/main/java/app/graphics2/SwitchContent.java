@@ -4,7 +4,7 @@ import app.coroutine2.ItemGroupContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 import compose.Composer;
 import compose.EffectsKt;

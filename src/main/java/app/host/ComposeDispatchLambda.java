@@ -23,7 +23,7 @@ import channels.FailedReceive;
 import channels.MessageChannel;
 import app.editor.EditorUtils;
 import composables.ComposableLambdaImpl;
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import coroutines.CoroutineJob;
 import kotlinx.coroutines.CoroutineScope;

@@ -94,7 +94,7 @@ import input.OffsetMapper;
 import text.edit.PointerOffset;
 
 import kotlin.jvm.internal.Lambda;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import items.ItemContent;
 

@@ -3,7 +3,7 @@ package app.paging;
 import app.ui.core.CachingMeasureScope;
 import app.ui.core.ScopedDensity;
 import factories.ComposeStateFactory;
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functions.ComposableContent;
 import kotlin.jvm.functions.Function1;
 import layout.MeasureResult;

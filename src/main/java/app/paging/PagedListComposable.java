@@ -6,7 +6,7 @@ import app.ui.lambdas.ScrollState;
 import app.ui9.ScrollBehavior;
 import compose.Composer;
 import compose.EffectsKt;
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

@@ -20,7 +20,7 @@ import app.ui10.ItemMeasurer;
 import app.ui8.Size;
 import compose.MutableState2;
 import documents.PdfSource;
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import geometry.Offset;

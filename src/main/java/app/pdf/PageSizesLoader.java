@@ -4,7 +4,7 @@ import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import checks.Preconditions;
 

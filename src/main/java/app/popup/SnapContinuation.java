@@ -2,7 +2,7 @@ package app.popup;
 
 import app.scroll.OverscrollHandler;
 import kotlin.coroutines.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for OverscrollHandler.snap. result holds the resume value, and the sign bit of

@@ -1,6 +1,6 @@
 package app.sheet;
 
-import app.lang.Lazy;
+import kotlin.Lazy;
 
 import app.coroutine2.TypeUtilsKt;
 

@@ -1,6 +1,6 @@
 package app.sheet;
 
-import app.base.Lazy;
+import kotlin.Lazy;
 import app.coroutine2.TypeUtilsKt;
 
 public abstract class SyncDefaults {

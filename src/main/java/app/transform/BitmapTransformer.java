@@ -8,7 +8,7 @@ import app.core.ImageViewModel2;
 
 import android.graphics.Bitmap;
 
-import app.async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.editor.EditorUtils;
 

@@ -145,7 +145,7 @@ import app.resolve.ResolverContext;
 import app.resolve.ResolverLambda;
 import app.resolve.Unresolved;
 import app.runtime.IntSizeUtils;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Reflection;
 import app.storage.LazyValue;
 import app.storage.LockBasedStorageManager;

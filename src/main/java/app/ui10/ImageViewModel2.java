@@ -125,7 +125,7 @@ import app.coroutine2.StreamIcon;
 import input.PointerInputUtils;
 
 import lambda.LambdaBase;
-import lambda.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import app.ui.lambdas.Arrangement;
 import app.ui.lambdas.BoxKt;
@@ -190,7 +190,7 @@ import app.color.ComposeLambdaDispatcher;
 import app.color.VisibilityContentLambda;
 
 import ranges.ClosedFloatRangeImpl;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import app.callbacks.CallbackReference;
 

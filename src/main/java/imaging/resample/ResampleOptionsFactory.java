@@ -8,7 +8,7 @@ import app.coroutine2.CollectionsUtil;
  * One lambda class produces three lazy defaults. Kind 0 gives the filter list, kind 1 the
  * unspecified size and kind 2 the transform list.
  */
-public final class ResampleOptionsFactory extends runtime.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ResampleOptionsFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
   public static final ResampleOptionsFactory DEFAULT_OPTIONS = new ResampleOptionsFactory(2);
   public static final ResampleOptionsFactory FILTER_OPTIONS = new ResampleOptionsFactory(0);

@@ -8,7 +8,7 @@ import declarations.TypeAliasDeclaration;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.attributes.KotlinType;
 import types.ResolvedType;

@@ -9,7 +9,7 @@ import jvm.ModuleScope;
 import kotlin.Unit;
 import compose.MutableState;
 import runtime.State;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import shared.AnimatedVisibility;
 import app.coroutine2.ResultKt;
 import app.coroutine2.ValueUtilKt;

@@ -43,7 +43,7 @@ import compose.ComposerImpl;
 import runtime.CompositionLocalMap;
 import compose.MutableState;
 import runtime.State;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import shapes.Dimens;
 import shared.AnimatedVisibility;
 import style.TextAlign;

@@ -62,7 +62,7 @@ import app.collection.NodeList;
 import app.hash.LongHasher;
 import app.text.ObjectHasher;
 import app.constraints.ComposeStateFactory;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.request.RequestHandler;
 import app.request.RequestKey;
 import app.result.RequestResult;

@@ -4,7 +4,7 @@ import app.coroutine2.FloatMath;
 import compose.ItemList;
 import compose.MutableFloatState;
 import kotlin.jvm.functions.Function1;
-import kt.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**

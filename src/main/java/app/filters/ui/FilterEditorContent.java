@@ -6,7 +6,7 @@ import compose.EffectsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kt.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import ru.tech.imageresizershrinker.core.filters.presentation.model.UiFilter;

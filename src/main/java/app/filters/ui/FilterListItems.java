@@ -9,7 +9,7 @@ import compose.Composer;
 import compose.ComposerImpl;
 import functions.ComposableTransitionContent;
 import helpers.ComposeHelpers;
-import kt.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import reorder.ItemSource;
 import reorderable.ColorUtils;

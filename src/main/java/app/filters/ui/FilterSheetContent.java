@@ -16,7 +16,7 @@ import dimens.DimensSpec;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
-import kt.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import modifier.Modifiers;

@@ -19,7 +19,7 @@ import compose.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
-import kt.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import modifier.Modifiers;

@@ -10,7 +10,7 @@ import compose.ComposerImpl;
 import compose.MutableState;
 import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
-import kt.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import widgets.AnimatedVisibility;
 

@@ -3,7 +3,7 @@ package app.filters.ui;
 import app.core3.GalleryUiKt;
 import compose.MutableState;
 import kotlin.jvm.functions.Function0;
-import kt.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -6,7 +6,7 @@ import app.export.ImageShareViewModel;
 
 import wallpaper.BitmapCallback;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,7 +1,7 @@
 package app.image.preview;
 
 import async.CoroutineJob;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.photo.ui.PhotoPreviewDelay;
 

@@ -7,7 +7,7 @@ import app.error2.ErrorDispatcher;
 import app.export.ImageShareViewModel;
 import app.snackbar.SnackbarManager;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 
 import compose.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for the load button. It launches a task on the holder, marks loading, then hands

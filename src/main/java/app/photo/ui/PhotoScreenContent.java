@@ -42,7 +42,7 @@ import runtime.MutableFloatState;
 import compose.MutableState;
 import runtime.SnapshotMutableFloatStateImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 import ui.ModifierCompanion;

@@ -18,7 +18,7 @@ import compose.Composer;
 import runtime.EffectHelpers;
 
 import stdlib.Function;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one of two screens from one Function2. The constructor fixes kind, and the four slot

@@ -63,7 +63,7 @@ import runtime.StructuralEqualityPolicy;
 import snapshots.SnapshotStateKt;
 
 import stdlib.Function;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 import ui.ModifierCompanion;

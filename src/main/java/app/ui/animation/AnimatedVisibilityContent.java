@@ -19,7 +19,7 @@ import app.modifier.ComposedModifier;
 import app.ui.lambdas.BoxKt;
 import app.ui.lambdas.MeasurePolicy;
 import app.ui.nav.Updater;
-import app.units.Unit;
+import kotlin.Unit;
 import compose.Applier;
 import compose.Composer;
 import compose.ComposerImpl;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.gif.params.FrameSelection;
 import app.gif.params.ManualFrameSelection;
 import kotlinx.coroutines.CoroutineScope;
-import app.units.Unit;
+import kotlin.Unit;
 import compose.MutableState;
 import compose.MutableState2;
 

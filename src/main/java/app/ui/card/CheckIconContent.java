@@ -16,7 +16,7 @@ import app.ui4.AppColorsLocal;
 import app.ui4.ButtonColors;
 import app.ui4.ButtonDefaults;
 import app.ui4.ThemeColors2;
-import app.units.Unit;
+import kotlin.Unit;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.ImageVectorDefaults;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.layout.Modifier;
-import app.units.Unit;
+import kotlin.Unit;
 import compose.Composer;
 import compose.EffectsKt;
 

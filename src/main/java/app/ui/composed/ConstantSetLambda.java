@@ -7,7 +7,7 @@ import app.editor.EditorUtils;
 
 import kotlin.jvm.internal.Lambda;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * State updater that ignores the current set and always returns the set captured at construction.

@@ -18,10 +18,10 @@ import app.ui10.LazyGridLayoutInfo;
 
 import lambda.IntPacking;
 import kotlin.jvm.internal.Lambda;
-import lambda.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import function.Function1;
-import function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.core3.GalleryUiKt;
 

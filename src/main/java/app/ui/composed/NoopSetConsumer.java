@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Set callback that only checks its argument is non-null and returns Unit. The single shared

@@ -16,7 +16,7 @@ import app.editor.EditorUtils;
 
 import kotlin.jvm.internal.Lambda;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

@@ -5,9 +5,9 @@ import compose.MutableState;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
-import lambda.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reset callback that clears the reference held in state and sets value back to 0.

@@ -2,7 +2,7 @@ package app.ui.composed;
 
 import kotlin.jvm.internal.Lambda;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Picks a corner shape from the item's position. Index -1, a count of 1 or isSingle gives

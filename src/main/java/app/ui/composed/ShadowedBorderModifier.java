@@ -28,7 +28,7 @@ import unit.DpValue;
 import kotlin.jvm.internal.Lambda;
 
 import function.ComposableContent;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import util.ColorUtils;
 

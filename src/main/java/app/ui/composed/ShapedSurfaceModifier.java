@@ -25,7 +25,7 @@ import compose.ComposerImpl;
 import kotlin.jvm.internal.Lambda;
 
 import function.ComposableContent;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import modifier.Modifier;
 import modifier.Modifiers;

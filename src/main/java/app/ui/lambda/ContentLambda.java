@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function4;
 
 import geometry.Offset;
 
-import gestures.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import gestures.ErrorReporter;
 
 import app.canvas.Color2;
@@ -73,9 +73,9 @@ import input.PointerInputChange;
 
 import java.util.List;
 
-import jvm.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Lambda;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import labels.TextLambda;
 

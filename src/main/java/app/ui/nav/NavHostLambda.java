@@ -18,7 +18,7 @@ import app.editor.EditorUtils;
 import app.filters.ui.FilterLambda;
 import app.function.ComposableContent;
 import app.function.ComposableTransitionContent;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.input.SizeChangeLambda;
 import kotlin.jvm.internal.Lambda;
 import app.modifier.Alignment;

@@ -3,7 +3,7 @@ package app.viewmodel.lambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.imageload2.EditorViewModel;
-import app.lambda.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class ReloadFunction extends FunctionReference implements Function0 {
     public ReloadFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
