@@ -15,6 +15,11 @@ public class FloatMath {
         return MathKt.roundToInt(value);
     }
 
+    /** a float as the whole number it rounds to (kotlin.math.roundToInt), as the converters hand it on */
+    public static int toNumber(float value) {
+        return MathKt.roundToInt(value);
+    }
+
     /** kotlin.math.round: to the nearest integer, halves to even */
     public static float round(float value) {
         return (float) Math.rint(value);

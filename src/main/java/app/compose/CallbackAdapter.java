@@ -263,7 +263,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
         switch (this.classId) {
             case 9:
                 EditorUtils.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                StateSaver.render(LazyColumn, new ComposableBlock(new ItemContentLambda((Function2) this.secondary, (Function2) this.primary, 1), true, 1572285377));
+                StateSaver.render(LazyColumn, new ComposableBlock(new ItemContentLambda(((Function2) this.secondary)::invoke, ((Function2) this.primary)::invoke, 1), true, 1572285377));
                 break;
             case 15:
                 EditorUtils.checkNotNullParameter(LazyColumn, "$this$LazyRow");

@@ -92,7 +92,7 @@ public final class AnimatedContentLambda extends Lambda implements Function3 {
                     PreferenceRows.PreferenceRow(androidx.compose.foundation.layout.a_2.v(ContainerModifiers.container(modifier, shape,
                             ((ThemeColors2) ((ComposerImpl) composer).consume(colorsLocal)).surfaceColor,
                             0.0F, 0.0F, null, 0.0F, false, 2044), 8),
-                            new ParamsUpdateLambda((Function1) thirdArg, params2, textWatermark, 0), ComposableLambdas.textContent,
+                            new ParamsUpdateLambda(((Function1) thirdArg)::invoke, params2, textWatermark, 0), ComposableLambdas.textContent,
                             null, null, null, textWatermark.text, false, false, null, false, null, null, null, null, null, null,
                             null, false, false, null, false, 0, null, 0, composer, 384, 100663296, 0, 33292216);
                 }

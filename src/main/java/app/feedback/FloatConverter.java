@@ -36,7 +36,7 @@ public final class FloatConverter extends Lambda implements Function1 {
             default:
                 // The float is truncated to an int (4.8 becomes 4) and passed to coerceInRange
                 // with 0..9. The result comes back boxed as a Float.
-                return Float.valueOf(ValueUtilKt.coerceInRange((int) f, new IntProgression(0, 9, 1)));
+                return Float.valueOf(ValueUtilKt.coerceInRange((int) f, new t7.g_2(0, 9, 1)));
         }
     }
 

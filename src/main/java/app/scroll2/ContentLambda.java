@@ -799,8 +799,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                         m7.a_2 onClick = (m7.a_2) remembered;
                         composer.t(false);
                         GalleryUiKt.selectableItem(selected, onClick,
-                                O5.a_2.s(composer, -1167897616, new ErrorContentHost(selected, item, 0)), itemModifier,
-                                false, O5.a_2.s(composer, -530490739, new TextLabel(item, 0)), false, null, composer,
+                                O5.a_2.s(composer, -1167897616, new ErrorContentHost(selected, new kotlin.Triple(item.z, item.A, item.B), 0)), itemModifier,
+                                false, O5.a_2.s(composer, -530490739, new TextLabel(new kotlin.Triple(item.z, item.A, item.B), 0)), false, null, composer,
                                 200064, 208);
                         index = nextIndex;
                     }

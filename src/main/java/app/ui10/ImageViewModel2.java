@@ -977,9 +977,9 @@ public final class ImageViewModel2 extends LambdaBase implements Function2 {
                     // Extra controls for the current quality are shown only for FormatA and,
                     // below, only for FormatB. For other formats both blocks stay hidden.
                     AnimatedVisibility.columnVisibility(columnScope, format instanceof FormatA, null, null, null, null,
-                            ComposableLambdas.composableLambda(impl, 1522401016, new VisibilityContentLambda(quality, onQuality, 0)), impl, 1572870, 30);
+                            ComposableLambdas.composableLambda(impl, 1522401016, new VisibilityContentLambda(quality, onQuality::invoke, 0)), impl, 1572870, 30);
                     AnimatedVisibility.columnVisibility(columnScope, format instanceof FormatB, null, null, null, null,
-                            ComposableLambdas.composableLambda(impl, 1254244911, new VisibilityContentLambda(quality, onQuality, 1)), impl, 1572870, 30);
+                            ComposableLambdas.composableLambda(impl, 1254244911, new VisibilityContentLambda(quality, onQuality::invoke, 1)), impl, 1572870, 30);
                     ComposeChecks.endNodes(impl, true, false, false, false);
                     return;
                 }

@@ -219,7 +219,7 @@ public final class PanelContent extends Lambda implements Function2 {
                 // The scaffold receives the content slot, the dismiss slot from onDismiss and the
                 // action slot built from fullWidth, visible, onSelect and onClear. The colors come
                 // from theme color index 3.
-                ScaffoldHost.Scaffold(ComposeHelpers.composableLambda(composerImpl, 198241040, new ComposableSlotLambda(this.content, 2)), appBarModifier, ComposeHelpers.composableLambda(composerImpl, 498523726, new ContentLambda(this.onDismiss, 0)), ComposeHelpers.composableLambda(composerImpl, 763710789, new ContentSlots(this.fullWidth, this.visible, this.onSelect, this.onClear)), null, appBarColors, this.scaffoldState, composerImpl, 3462, 16);
+                ScaffoldHost.Scaffold(ComposeHelpers.composableLambda(composerImpl, 198241040, new ComposableSlotLambda(this.content, 2)), appBarModifier, ComposeHelpers.composableLambda(composerImpl, 498523726, new ContentLambda(this.onDismiss::invoke, 0)), ComposeHelpers.composableLambda(composerImpl, 763710789, new ContentSlots(this.fullWidth, this.visible, this.onSelect, this.onClear)), null, appBarColors, this.scaffoldState, composerImpl, 3462, 16);
                 HorizontalArrangement horizontal = MeasurePolicy2.horizontal;
                 composerImpl.b0(693286680);
                 LinearMeasurePolicy rowPolicy = ColumnMeasure.measurePolicy(horizontal, Alignment.J, composerImpl, 54);

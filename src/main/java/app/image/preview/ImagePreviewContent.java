@@ -216,7 +216,7 @@ public final class ImagePreviewContent extends Lambda implements Function3 {
             composerImpl2.b0(1370273309);
             h0.p_2 modifierSized = i7_2.D(companion, false, 0.0F, false, 15);
             o4_2 topBarColors = G2_2.b(Y0_2.g((W0_2) composerImpl2.l(Y0_2.a), 3), composerImpl2);
-            e0_2.e(ComposableSingletons.emptyTitle, modifierSized, O5.a_2.s(composerImpl2, -30112402, new ContentLambda(function0, 8)), ComposableSingletons.emptyActions, null, topBarColors, stateHolder, composerImpl2, 3462, 16);
+            e0_2.e(ComposableSingletons.emptyTitle, modifierSized, O5.a_2.s(composerImpl2, -30112402, new ContentLambda(function0::invoke, 8)), ComposableSingletons.emptyActions, null, topBarColors, stateHolder, composerImpl2, 3462, 16);
             composerImpl2.t(false);
         } else {
             composerImpl2.b0(1370274742);
@@ -224,7 +224,7 @@ public final class ImagePreviewContent extends Lambda implements Function3 {
             o4_2 topBarColors2 = G2_2.b(Y0_2.g((W0_2) composerImpl2.l(Y0_2.a), 3), composerImpl2);
             // This variant adds the ImagePreviewContentLambda action slot and passes null where
             // the other branch passes stateHolder.
-            e0_2.g(ComposableSingletons.previewTitle, modifierSized2, O5.a_2.s(composerImpl2, -392477530, new ContentLambda(function0, 9)),
+            e0_2.g(ComposableSingletons.previewTitle, modifierSized2, O5.a_2.s(composerImpl2, -392477530, new ContentLambda(function0::invoke, 9)),
                     O5.a_2.s(composerImpl2, -1821681265, new ImagePreviewContentLambda(expanded, viewModel, coroutineScope, actions, onPageLoad, errorHandler, 0)), null, topBarColors2, null, composerImpl2, 3462, 80);
             composerImpl2.t(false);
         }

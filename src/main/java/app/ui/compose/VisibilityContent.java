@@ -121,7 +121,7 @@ public final class VisibilityContent extends Lambda implements Function3 {
                         // The picker comes from ComposeSupport.viewModel under ModuleScope.Single.
                         // Its callback is UriUpdateLambda variant 0, built from update, params and
                         // the current imageWatermark.
-                        PhotoPicker picker = ComposeSupport.viewModel(ComposeSupport.scopeOf(ModuleScope.Single, composer), null, new UriUpdateLambda(update, params, imageWatermark, 0), composer, 0, 6);
+                        PhotoPicker picker = ComposeSupport.viewModel(ComposeSupport.scopeOf(ModuleScope.Single, composer), null, new UriUpdateLambda(update::invoke, params, imageWatermark, 0), composer, 0, 6);
                         String title = x_2.B(2131886577, composer);
                         String subtitle = x_2.B(2131887189, composer);
                         p_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
@@ -314,7 +314,7 @@ public final class VisibilityContent extends Lambda implements Function3 {
                         t7.b_2 sizeRange = new t7.b_2(1.0F, 100.0F);
                         E.h_2 sizeShape = E.i_2.b(cornerRadius);
                         long sizeContainerColor = ((W0_2) composerImpl.l(colorSchemeLocal)).I;
-                        SliderItem.show(textWatermark.textSize, sizeTitle, null, null, null, sizeRange, new ParamsUpdateLambda(update, params, textWatermark, 1), null, 99, 0.0F, null, SliderValueConverter.floatRawAlt,
+                        SliderItem.show(textWatermark.textSize, sizeTitle, null, null, null, sizeRange, new ParamsUpdateLambda(update::invoke, params, textWatermark, 1), null, 99, 0.0F, null, SliderValueConverter.floatRawAlt,
                                 false, sizeContainerColor, null, sizeShape, false, false, false, null, composerImpl, 100663296, 48, 1005212);
                         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing), composerImpl);
                         p_2 colorContainer = ColorUtils.withBackground(modifierCompanion, E.i_2.b(cornerRadius), ((W0_2) composerImpl.l(colorSchemeLocal)).I, 0.0F, 0.0F, null, 0.0F, false, 2044);
@@ -348,7 +348,7 @@ public final class VisibilityContent extends Lambda implements Function3 {
                         // takes the new color. The background section below does the same for
                         // backgroundColor with variant 3.
                         ComposeSupport.actionButton(null, null, true, false, new v0_2(titlePadding, titlePadding, titlePadding, titlePadding),
-                                androidx.compose.ui.graphics.a_2.c(textWatermark.color), new ParamsUpdateLambda(update, params, textWatermark, 2), composerImpl,
+                                androidx.compose.ui.graphics.a_2.c(textWatermark.color), new ParamsUpdateLambda(update::invoke, params, textWatermark, 2), composerImpl,
                                 24960, 11);
                         O.a_2.x(composerImpl, true, false, false, false);
                         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing), composerImpl);
@@ -380,7 +380,7 @@ public final class VisibilityContent extends Lambda implements Function3 {
                                 androidx.compose.foundation.layout.a_2.z(modifierCompanion, titlePadding, titlePadding, 0.0F, 0.0F, 12), 0L, 0L, null, titleWeight,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131036);
                         ComposeSupport.actionButton(null, null, true, false, new v0_2(titlePadding, titlePadding, titlePadding, titlePadding),
-                                androidx.compose.ui.graphics.a_2.c(textWatermark.backgroundColor), new ParamsUpdateLambda(update, params, textWatermark, 3), composerImpl, 24960, 11);
+                                androidx.compose.ui.graphics.a_2.c(textWatermark.backgroundColor), new ParamsUpdateLambda(update::invoke, params, textWatermark, 3), composerImpl, 24960, 11);
                         // The first call closes the background column and the second closes the
                         // outer column. Every column opened in this case must be closed exactly
                         // once.
@@ -402,7 +402,7 @@ public final class VisibilityContent extends Lambda implements Function3 {
                         E.h_2 shape = E.i_2.b(20);
                         x1_2 colorSchemeLocal = Y0_2.a;
                         long containerColor = ((W0_2) ((r_2) composer).l(colorSchemeLocal)).I;
-                        SliderItem.show(imageWatermark.size, sizeTitle, null, null, null, sizeRange, new UriUpdateLambda(update, params, imageWatermark, 1), null, 0, 0.0F, null, SliderValueConverter.percentLast,
+                        SliderItem.show(imageWatermark.size, sizeTitle, null, null, null, sizeRange, new UriUpdateLambda(update::invoke, params, imageWatermark, 1), null, 0, 0.0F, null, SliderValueConverter.percentLast,
                                 false, containerColor, null, shape, false, false, false, null, composer, 0, 48, 1005468);
                     }
                     return;
