@@ -1,12 +1,51 @@
-// Stands in for Compose's MutableFloatState under its shrunk name: the served interface, f/g its float value.
+// Stands in for Compose's snapshot float state under its shrunk name: hands on to a served mutableFloatStateOf.
 package V;
 
-public interface c1_2 extends androidx.compose.runtime.MutableFloatState {
-    default float f() {
-        return getFloatValue();
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class c1_2 implements h0_2, compose.MutableState<Float> {
+    private final androidx.compose.runtime.MutableFloatState state;
+
+    public c1_2(float value) {
+        this.state = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
-    default void g(float value) {
-        setFloatValue(value);
+    @Override
+    public float getFloatValue() {
+        return state.getFloatValue();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        state.setFloatValue(value);
+    }
+
+    @Override
+    public Float getValue() {
+        return state.getFloatValue();
+    }
+
+    @Override
+    public void setValue(Float value) {
+        state.setFloatValue(value);
+    }
+
+    @Override
+    public Float component1() {
+        return getValue();
+    }
+
+    @Override
+    public Function1<Float, Unit> component2() {
+        return value -> {
+            setValue(value);
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "MutableFloatState(value=" + state.getFloatValue() + ")";
     }
 }

@@ -1,12 +1,5 @@
-// Stands in for Compose's MutableIntState under its shrunk name: the served interface, f/g its int value.
+// Stands in for Compose's snapshot int state under a second shrunk name: the int state interface V.i0_2 that V.q0_2 implements.
 package V;
 
-public interface e1_2 extends androidx.compose.runtime.MutableIntState {
-    default int f() {
-        return getIntValue();
-    }
-
-    default void g(int value) {
-        setIntValue(value);
-    }
+public interface e1_2 extends i0_2 {
 }
