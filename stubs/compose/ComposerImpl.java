@@ -152,6 +152,10 @@ public class ComposerImpl implements Composer {
         refresh();
     }
 
+    public final void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public final void startMovableGroup(int key, Object dataKey) {
         composer.startMovableGroup(key, dataKey);
         refresh();
@@ -462,23 +466,23 @@ public class ComposerImpl implements Composer {
         return new V.w0_2(composer.getCurrentCompositionLocalMap());
     }
 
-    public final CompositionContext currentCompositionLocalMap() {
+    public final V.w0_2 currentCompositionLocalMap() {
         return o();
     }
 
-    public final CompositionContext getCurrentCompositionLocalMap() {
+    public final V.w0_2 getCurrentCompositionLocalMap() {
         return o();
     }
 
-    public final CompositionContext currentLocalMap() {
+    public final V.w0_2 currentLocalMap() {
         return o();
     }
 
-    public final CompositionContext currentCompositionLocalScope() {
+    public final V.w0_2 currentCompositionLocalScope() {
         return o();
     }
 
-    public final CompositionContext getCurrentCompositionLocalScope() {
+    public final V.w0_2 getCurrentCompositionLocalScope() {
         return o();
     }
 

@@ -1,5 +1,5 @@
-// Stands in for Compose's MutableState as the files name it: the served MutableState interface.
+// Stands in for Compose's MutableState as the files name it: the served MutableState interface (and every other name the files give it).
 package compose;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, V.w1_2<T> {
+public interface MutableState<T> extends MutableState2<T>, MutableStateCell<T> {
 }
