@@ -218,10 +218,31 @@ public class ComposerImpl implements Composer {
     }
 
     /**
-     * Ends a restart group. The returned scope's block, once the caller sets it, is what the served
-     * runtime calls to recompose the group, with this composer's wrapper.
+     * Ends a restart group. The returned scope's block ({@code callback}), once the caller sets it,
+     * is what the served runtime calls to recompose the group, with this composer's wrapper.
      */
-    public final V.D0_2 endRestartGroup() {
+    public final ObserverNode endRestartGroup() {
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        refresh();
+        if (scope == null) {
+            return null;
+        }
+        ObserverNode restart = new ObserverNode(null);
+        scope.updateScope(new Function2<androidx.compose.runtime.Composer, Integer, Unit>() {
+            @Override
+            public Unit invoke(androidx.compose.runtime.Composer served, Integer changed) {
+                Function2 block = restart.callback;
+                if (block != null) {
+                    block.invoke(of(served), changed);
+                }
+                return Unit.INSTANCE;
+            }
+        });
+        return restart;
+    }
+
+    /** endRestartGroup, as the shrunk files call it: the scope's block is {@code d}. */
+    public final V.D0_2 x() {
         ScopeUpdateScope scope = composer.endRestartGroup();
         refresh();
         if (scope == null) {
@@ -236,10 +257,6 @@ public class ComposerImpl implements Composer {
             }
         });
         return restart;
-    }
-
-    public final V.D0_2 x() {
-        return endRestartGroup();
     }
 
     public final void skipToGroupEnd() {
