@@ -3,6 +3,7 @@ package compose;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.Unit;
@@ -16,7 +17,8 @@ import kotlin.jvm.functions.Function2;
  * ({@link #of}), and it is always a {@link V.r_2}, so it casts to every composer name the files use.
  */
 public class ComposerImpl implements Composer {
-    private static final Map<androidx.compose.runtime.Composer, ComposerImpl> WRAPPERS = new WeakHashMap<>();
+    /** Served composer -> its wrapper; both are let go once the composition lets go of the composer. */
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<ComposerImpl>> WRAPPERS = new WeakHashMap<>();
 
     protected final androidx.compose.runtime.Composer composer;
 
@@ -53,10 +55,11 @@ public class ComposerImpl implements Composer {
         }
         androidx.compose.runtime.Composer served = (androidx.compose.runtime.Composer) composer;
         synchronized (WRAPPERS) {
-            ComposerImpl wrapper = WRAPPERS.get(served);
+            WeakReference<ComposerImpl> kept = WRAPPERS.get(served);
+            ComposerImpl wrapper = kept == null ? null : kept.get();
             if (wrapper == null) {
                 wrapper = new V.r_2(served);
-                WRAPPERS.put(served, wrapper);
+                WRAPPERS.put(served, new WeakReference<>(wrapper));
             }
             wrapper.refresh();
             return (V.r_2) wrapper;
