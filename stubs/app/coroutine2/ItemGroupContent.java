@@ -1,0 +1,35 @@
+// Stands in for Compose modifier helpers the files reach under the name app.coroutine2.ItemGroupContent (flag, fraction, flag modifiers).
+package app.coroutine2;
+
+import uitree.Element;
+import uitree.Mod;
+
+public final class ItemGroupContent {
+    private ItemGroupContent() {
+    }
+
+    private static Mod element(String name, Object modifier, boolean first, float value, boolean second) {
+        return Mod.of(modifier).then(new Element(name, java.util.Arrays.asList(first, value, second)));
+    }
+
+    /** The modifier followed by a layering element (flag, value, flag; defaults mask). */
+    public static Mod layered(Object modifier, boolean first, float value, boolean second, int mask) {
+        return element("layered", modifier, first, value, second);
+    }
+
+    public static Mod fill(Object modifier, boolean first, float value, boolean second, int mask) {
+        return element("fill", modifier, first, value, second);
+    }
+
+    public static Mod decorate(Object modifier, boolean first, float value, boolean second, int mask) {
+        return element("decorate", modifier, first, value, second);
+    }
+
+    public static Mod itemModifier(Object modifier, boolean first, float value, boolean second, int mask) {
+        return element("item", modifier, first, value, second);
+    }
+
+    public static Mod groupModifier(Object modifier, boolean first, float value, boolean second, int mask) {
+        return element("group", modifier, first, value, second);
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for Compose's Modifier.shadow under the name app.coroutine2.ModalSheet (kept, not drawn).
+package app.coroutine2;
+
+import uitree.Element;
+import uitree.Mod;
+
+public final class ModalSheet {
+    private ModalSheet() {
+    }
+
+    /** Modifier.shadow(elevation, shape, clip, ...; colour): the elevation and shape are kept. */
+    public static Mod shadow(Object modifier, Object shape, float elevation, boolean clip, boolean shadow, long color,
+            Object composer, int changed) {
+        return Mod.of(modifier).then(new Element("shadow", elevation)).then(new Element("shape", shape));
+    }
+
+    public static Mod shadowModifier(Object modifier, Object shape, float elevation, boolean clip, boolean shadow,
+            long color, Object composer, int changed) {
+        return shadow(modifier, shape, elevation, clip, shadow, color, composer, changed);
+    }
+}
