@@ -1,0 +1,85 @@
+// Stands in for Compose foundation's modifiers and composables (background, border, clickable, scroll, Image, Canvas) under the shrunk name a_2.
+package androidx.compose.foundation;
+
+import uitree.Clickable;
+import uitree.Colors;
+import uitree.Composers;
+import uitree.Element;
+import uitree.Mod;
+import uitree.ScrollPosition;
+import uitree.Semantics;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    private static Mod with(Object modifier, String name, Object value) {
+        return Mod.of(modifier).then(new Element(name, value));
+    }
+
+    /** Modifier.background(color, shape). */
+    public static Mod f(long color, Object modifier, Object shape) {
+        return with(modifier, "background", String.format("#%08x", Colors.argb(color))).then(new Element("shape", shape));
+    }
+
+    /** Modifier.background(color). */
+    public static Mod e(Object modifier, long color) {
+        return with(modifier, "background", String.format("#%08x", Colors.argb(color)));
+    }
+
+    /** Modifier.background(brush). */
+    public static Mod e(Object modifier, Object brush) {
+        return with(modifier, "background", brush);
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static Mod g(Object modifier, float width, long color, Object shape) {
+        return with(modifier, "border", width).then(new Element("shape", shape));
+    }
+
+    /** Modifier.clickable(enabled, onClick): bit 0 of the mask gives enabled its default, true. */
+    public static Mod j(Object modifier, boolean enabled, Object onClick, int mask) {
+        return Mod.of(modifier).then(new Clickable(onClick, (mask & 1) != 0 || enabled));
+    }
+
+    /** Modifier.combinedClickable(onLongClick, onClick). */
+    public static Mod l(Object modifier, Object onLongClick, Object onClick, int mask) {
+        return Mod.of(modifier).then(new Clickable(onClick, true, onLongClick));
+    }
+
+    /** rememberScrollState(). */
+    public static ScrollPosition o(Object composer) {
+        return ScrollPosition.remember(composer);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static Mod r(Object modifier, Object state) {
+        return with(modifier, "verticalScroll", state);
+    }
+
+    /** Modifier.horizontalScroll(state). */
+    public static Mod m(Object modifier, Object state) {
+        return with(modifier, "horizontalScroll", state);
+    }
+
+    /** Canvas(modifier, onDraw): nothing is drawn, the node stands for it. */
+    public static void b(Object modifier, Object onDraw, Object composer, int changed) {
+        Composers.emit(composer, "Canvas", modifier);
+    }
+
+    /** Image(bitmap, modifier, contentScale). */
+    public static void d(Object image, Object modifier, Object contentScale, Object composer, int changed,
+            int defaults) {
+        Composers.emit(composer, "Image", modifier);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void c(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        Mod chain = Mod.of(modifier);
+        if (contentDescription != null) {
+            chain = chain.then(new Semantics(null, contentDescription));
+        }
+        Composers.emit(composer, "Image", chain);
+    }
+}

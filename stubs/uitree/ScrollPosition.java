@@ -1,0 +1,19 @@
+// Stands in for Compose foundation's ScrollState: the scroll position a scrollable modifier is given.
+package uitree;
+
+/** A remembered scroll position; nothing scrolls, so it stays where it is set. */
+public final class ScrollPosition {
+    public int value;
+
+    /** The position remembered at this point of the composition (made on first composition). */
+    public static ScrollPosition remember(Object composer) {
+        androidx.compose.runtime.Composer served = Composers.served(composer);
+        Object remembered = served.rememberedValue();
+        if (remembered instanceof ScrollPosition) {
+            return (ScrollPosition) remembered;
+        }
+        ScrollPosition made = new ScrollPosition();
+        served.updateRememberedValue(made);
+        return made;
+    }
+}
