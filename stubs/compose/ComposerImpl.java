@@ -152,6 +152,10 @@ public class ComposerImpl implements Composer {
         refresh();
     }
 
+    public final void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public final void startMovableGroup(int key, Object dataKey) {
         composer.startMovableGroup(key, dataKey);
         refresh();
@@ -214,10 +218,31 @@ public class ComposerImpl implements Composer {
     }
 
     /**
-     * Ends a restart group. The returned scope's block, once the caller sets it, is what the served
-     * runtime calls to recompose the group, with this composer's wrapper.
+     * Ends a restart group. The returned scope's block ({@code callback}), once the caller sets it,
+     * is what the served runtime calls to recompose the group, with this composer's wrapper.
      */
-    public final V.D0_2 endRestartGroup() {
+    public final ObserverNode endRestartGroup() {
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        refresh();
+        if (scope == null) {
+            return null;
+        }
+        ObserverNode restart = new ObserverNode(null);
+        scope.updateScope(new Function2<androidx.compose.runtime.Composer, Integer, Unit>() {
+            @Override
+            public Unit invoke(androidx.compose.runtime.Composer served, Integer changed) {
+                Function2 block = restart.callback;
+                if (block != null) {
+                    block.invoke(of(served), changed);
+                }
+                return Unit.INSTANCE;
+            }
+        });
+        return restart;
+    }
+
+    /** endRestartGroup, as the shrunk files call it: the scope's block is {@code d}. */
+    public final V.D0_2 x() {
         ScopeUpdateScope scope = composer.endRestartGroup();
         refresh();
         if (scope == null) {
@@ -232,10 +257,6 @@ public class ComposerImpl implements Composer {
             }
         });
         return restart;
-    }
-
-    public final V.D0_2 x() {
-        return endRestartGroup();
     }
 
     public final void skipToGroupEnd() {
@@ -462,23 +483,23 @@ public class ComposerImpl implements Composer {
         return new V.w0_2(composer.getCurrentCompositionLocalMap());
     }
 
-    public final CompositionContext currentCompositionLocalMap() {
+    public final V.w0_2 currentCompositionLocalMap() {
         return o();
     }
 
-    public final CompositionContext getCurrentCompositionLocalMap() {
+    public final V.w0_2 getCurrentCompositionLocalMap() {
         return o();
     }
 
-    public final CompositionContext currentLocalMap() {
+    public final V.w0_2 currentLocalMap() {
         return o();
     }
 
-    public final CompositionContext currentCompositionLocalScope() {
+    public final V.w0_2 currentCompositionLocalScope() {
         return o();
     }
 
-    public final CompositionContext getCurrentCompositionLocalScope() {
+    public final V.w0_2 getCurrentCompositionLocalScope() {
         return o();
     }
 
