@@ -104,4 +104,21 @@ public final class a_2 {
     public static Mod m(Object modifier) {
         return with(modifier, "statusBarsPadding", null);
     }
+
+    /** WindowInsets.asPaddingValues(): nothing is laid out, so insets other than padding values are empty. */
+    public static v0_2 g(Object insets, Object composer) {
+        return insets instanceof v0_2 ? (v0_2) insets : new v0_2(0f, 0f, 0f, 0f);
+    }
+
+    /** PaddingValues.calculateStartPadding(layoutDirection). */
+    public static float j(Object paddingValues, Object layoutDirection) {
+        v0_2 values = g(paddingValues, null);
+        return layoutDirection == X0.k_2.Rtl ? values.end : values.start;
+    }
+
+    /** PaddingValues.calculateEndPadding(layoutDirection). */
+    public static float i(Object paddingValues, Object layoutDirection) {
+        v0_2 values = g(paddingValues, null);
+        return layoutDirection == X0.k_2.Rtl ? values.start : values.end;
+    }
 }

@@ -1,0 +1,35 @@
+// Stands in for Compose foundation's RoundedCornerShape under the shrunk name E.h_2: a rectangle with corner radii (in dp or percent).
+package E;
+
+public final class h_2 implements app.canvas.N, app.canvas.Shape {
+    public final float topStart;
+    public final float topEnd;
+    public final float bottomEnd;
+    public final float bottomStart;
+    /** Whether the radii are percentages of the shorter side (CircleShape is 50%). */
+    public final boolean percent;
+
+    public h_2(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
+        this.percent = percent;
+    }
+
+    /** The outline's bounds: the whole packed size (corners are not drawn). */
+    @Override
+    public Object a(long size, X0.k_2 layoutDirection, X0.b_2 density) {
+        return app.canvas.O_2.a.a(size, layoutDirection, density);
+    }
+
+    @Override
+    public Object createOutline(long size, X0.k_2 layoutDirection, X0.b_2 density) {
+        return a(size, layoutDirection, density);
+    }
+
+    @Override
+    public String toString() {
+        return percent ? "RoundedCornerShape(" + topStart + "%)" : "RoundedCornerShape(" + topStart + "dp)";
+    }
+}
