@@ -4,6 +4,8 @@ package m4;
 import java.util.List;
 
 import uitree.Calls;
+import uitree.Composers;
+import uitree.Scopes;
 import uitree.Element;
 import uitree.Mod;
 
@@ -40,6 +42,33 @@ public final class y_2 {
             }
         }
         return result;
+    }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content): the content is composed
+     * (under an AnimatedVisibility node) while visible and left out otherwise; nothing is animated.
+     */
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer served = Composers.served(composer);
+        served.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            Composers.layout(served, "AnimatedVisibility", modifier,
+                    c -> Composers.slot(content, Scopes.INSTANCE, c));
+        }
+        served.endReplaceGroup();
+    }
+
+    /** Scope.AnimatedVisibility(visible, modifier, enter, exit, label, content) in a row, column or box. */
+    public static void c(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed, int defaults) {
+        d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** Scope.AnimatedVisibility(visible, enter, exit, label, ...; content) with the modifier left default. */
+    public static void b(Object scope, boolean visible, Object enter, Object exit, String label, Object modifier,
+            Object content, Object composer, int changed, int defaults) {
+        d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
     /** Offset(x, y) packed into a long. */

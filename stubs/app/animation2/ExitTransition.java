@@ -1,0 +1,9 @@
+// Stands in for Compose animation's ExitTransition under the name app.animation2.ExitTransition; every value is a uitree.Transition.
+package app.animation2;
+
+public interface ExitTransition {
+    /** This transition combined with another. */
+    uitree.Transition b(Object other);
+
+    uitree.Transition plus(Object other);
+}

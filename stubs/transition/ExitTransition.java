@@ -1,0 +1,9 @@
+// Stands in for Compose animation's ExitTransition under the name transition.ExitTransition; every value is a uitree.Transition.
+package transition;
+
+public interface ExitTransition {
+    /** This transition combined with another. */
+    uitree.Transition b(Object other);
+
+    uitree.Transition plus(Object other);
+}
