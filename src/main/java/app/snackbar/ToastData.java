@@ -1,7 +1,8 @@
 package app.snackbar;
 
 import app.editor.EditorUtils;
-import kotlinx.coroutines.CancellableContinuation;
+import cancellation.CancellableContinuation;
+import cancellation.CancellableContinuationImpl;
 import kotlin.Unit;
 
 /**
@@ -11,7 +12,7 @@ public final class ToastData {
     public final CancellableContinuation continuation;
     public final SnackbarVisuals visuals;
 
-    public ToastData(SnackbarVisuals snackbarVisuals, CancellableContinuation cancellableContinuation) {
+    public ToastData(SnackbarVisuals snackbarVisuals, CancellableContinuationImpl cancellableContinuation) {
         EditorUtils.checkNotNullParameter(snackbarVisuals, "visuals");
         this.visuals = snackbarVisuals;
         this.continuation = cancellableContinuation;
@@ -24,7 +25,7 @@ public final class ToastData {
     public final void dismiss() {
         CancellableContinuation cancellableContinuation = this.continuation;
         if (cancellableContinuation.isActive()) {
-            cancellableContinuation.resumeWith(Unit.INSTANCE);
+            cancellableContinuation.resume(Unit.INSTANCE);
         }
     }
 
