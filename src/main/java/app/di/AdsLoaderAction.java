@@ -20,7 +20,7 @@ import app.host.ContentSetter;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import app.runtime.LocalValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import compose.SizeClassPolicy;
 import app.runtime.lambda.ComposableLambda;
 
@@ -66,7 +66,7 @@ public final class AdsLoaderAction extends Lambda implements Function0 {
                     new AppOpenManager(appActivity.getApplication());
                     MainContentLambda content = new MainContentLambda(appActivity, 11);
                     ComposableLambda contentLambda = new ComposableLambda(content, true, -1510606617);
-                    LocalValue localValue = WindowSizeHelper.localValue;
+                    ProvidableCompositionLocal localValue = WindowSizeHelper.sizeClassConfig;
                     ThemedContentLambda themedContent = new ThemedContentLambda(appActivity, 24, contentLambda);
                     // Content is set before the banner is created and its load is requested.
                     ContentSetter.setContent(appActivity, new ComposableLambda(themedContent, true, -2061466518));

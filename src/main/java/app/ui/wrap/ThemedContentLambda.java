@@ -1,14 +1,19 @@
 package app.ui.wrap;
 
+import android.app.Activity;
+
+import app.windowsize.WindowSizeHelper;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import uitree.Calls;
+import uitree.Composers;
 
 /**
- * The Activity's content wrapped in the app's look: kind 24 runs the wrapped content with the
- * composer and change flags it is given. The colours and type are the UI stand-in's defaults.
+ * The Activity's content wrapped for the window: kind 24 provides the window's size classes
+ * (WindowSizeHelper.sizeClassConfig) to the wrapped content. Colours and type are the UI
+ * stand-in's defaults.
  */
 public final class ThemedContentLambda extends Lambda implements Function2 {
     public final Object activity;
@@ -24,7 +29,9 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Calls.call2(content, composer, changed);
+        WindowSizeHelper.INSTANCE.setWindowSizeContent((Activity) activity, (Function2) content,
+                Composers.served(composer), 0);
+        ((compose.ComposerImpl) composer).refresh();
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.di.AdsLoaderAction;
 import app.di.BaseActivity;
+import app.di.MobileAdsInitializer;
+import app.factory.AdsChecker;
 import app.host.ContentSetter;
 import app.runtime.lambda.ComposableLambda;
 import app.ui.content.MainContentLambda;
@@ -13,8 +16,10 @@ import app.ui.wrap.ThemedContentLambda;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * The Activity that starts the program. After BaseActivity's set-up it sets the app's content: the
- * main content in the app's theme, keyed as AdsLoaderAction keys it when it sets the content again.
+ * The Activity that starts the program. After BaseActivity's set-up it sets the app's content (the
+ * main content for the window, keyed as AdsLoaderAction keys it), then hands the ads start-up to
+ * MobileAdsInitializer, whose initializer (AdsLoaderAction, kind 1) sets the content again with
+ * the ads running.
  */
 public final class AppActivity extends BaseActivity {
     /** Compose stability marker that the callers read before using the Activity. */
@@ -29,6 +34,7 @@ public final class AppActivity extends BaseActivity {
         super.onCreate(bundle);
         ComposableLambda content = new ComposableLambda(new MainContentLambda(this, 11), true, -1510606617);
         ContentSetter.setContent(this, new ComposableLambda(new ThemedContentLambda(this, 24, content), true, -2061466518));
+        new MobileAdsInitializer(new AdsChecker(this), new AdsLoaderAction(this, 1)).initAds();
     }
 
     public final AppViewModel getViewModel() {

@@ -37,5 +37,8 @@ public class AppActivityTest {
             System.out.println(tree);
         }
         assertNotNull(view.host.getRoot().find(activity.getString(app.R.string.app_name)));
+        // The ads start-up ran once and set the content again in the same view.
+        assertTrue(activity.mobileAdsStarted.get());
+        assertEquals(1, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
     }
 }
