@@ -2,7 +2,7 @@ package app.ui.tasks
 
 import android.content.Context
 import app.R
-import app.common.ModuleScope
+import widgets.ErrorIcons as ModuleScope
 import app.snackbar.ToastHostState as SnackbarController
 import kotlinx.coroutines.CoroutineScope
 
