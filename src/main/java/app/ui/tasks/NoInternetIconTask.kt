@@ -10,7 +10,7 @@ import app.snackbar.SnackbarDuration as MessageDuration
 import app.snackbar.ToastHostState as SnackbarController
 import app.support.ComposeChecks
 import app.ui.core.ImageVectorBuilder
-import app.ui.core.PathOutline
+import vector.ImageVectorDefaults as PathOutline
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import widgets.ErrorIcons
 
 @RunWith(RobolectricTestRunner::class)
-class ToastShowTaskTest {
+class ToastTasksTest {
 
     @Test
     fun theGenericErrorShowsWithTheErrorIconUntilDismissed() = runBlocking {
@@ -30,5 +30,23 @@ class ToastShowTaskTest {
 
         shown.dismiss()
         task.join()
+    }
+
+    @Test
+    fun noInternetShowsLongWithItsIconBuiltOnce() = runBlocking {
+        val context = RuntimeEnvironment.getApplication() as Context
+        val host = ToastTimeout()
+        val first = launch(start = CoroutineStart.UNDISPATCHED) { NoInternetIconTask(context, host).invoke(this) }
+        val shown = host.currentToast.value!!
+        assertEquals(context.getString(app.R.string.no_internet), shown.visuals.message)
+        assertSame(SnackbarDuration.Long, shown.visuals.duration)
+        assertEquals("Outlined.SignalCellularConnectedNoInternet0Bar", shown.visuals.actionLabel!!.name)
+        shown.dismiss()
+        first.join()
+
+        val second = launch(start = CoroutineStart.UNDISPATCHED) { NoInternetIconTask(context, host).invoke(this) }
+        assertSame(shown.visuals.actionLabel, host.currentToast.value!!.visuals.actionLabel)
+        host.currentToast.value!!.dismiss()
+        second.join()
     }
 }

@@ -1,0 +1,6 @@
+package app.core3
+
+import vector.ImageVector
+
+/** The no-internet icon, built on first use and kept for later toasts. */
+var cachedNoInternetIcon: ImageVector? = null
