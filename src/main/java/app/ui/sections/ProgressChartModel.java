@@ -149,7 +149,7 @@ public final class ProgressChartModel implements ChartModel {
             result = m7_2.h(e);
         }
         // A failed build yields no brush.
-        return (S_2) (!(result instanceof Z6.h_2) ? result : null);
+        return (S_2) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
     public final long getCenter() {
