@@ -127,4 +127,10 @@ class DataStoreCore(private val storage: Storage<Any?>, val scope: CoroutineScop
         connection.writeScope(CollectCounterTask(version, this, value, notify))
         return version.element
     }
+
+    companion object {
+        /** The store's state read again from storage, as its update collector asks for it. */
+        @JvmStatic
+        suspend fun readData(store: DataStoreCore, shouldLock: Boolean): StoreState = store.loadState(shouldLock)
+    }
 }
