@@ -38,8 +38,13 @@ public final class ComposeChecks {
         endGroups(composer, first, second, third, fourth);
     }
 
-    /** Takes a value where a shrunk build cast it to a class it then removed; does nothing with it. */
+    /** An event of a type no encoder here takes: always fails the cast. */
+    public static void checkEncodable(Object event) {
+        throw new ClassCastException();
+    }
+
     public static void consume(Object value) {
+        throw new ClassCastException();
     }
 
     public static void verify(Object value) {
