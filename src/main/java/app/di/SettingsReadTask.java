@@ -9,15 +9,17 @@ import app.prefs.PrefsFlowHolder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Coroutine body that reads the stored settings for attachBaseContext and makes them the current
- * settings. They come from the app's settings store (SettingsStore), the one the settings screen
- * writes; a font scale that was never stored stays null, which leaves the system's.
+ * Coroutine body that attachBaseContext runs blocking: it reads the settings once from the app's
+ * settings store and makes them the current settings.
  */
 public final class SettingsReadTask extends ContinuationImpl implements Function2 {
     public final Context context;
+    private int label;
 
     public SettingsReadTask(Context context, Continuation continuation) {
         super(2, continuation);
@@ -26,8 +28,22 @@ public final class SettingsReadTask extends ContinuationImpl implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        PrefsFlowHolder settings = SettingsStore.read(context);
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                label = 1;
+                obj = FlowKt.first(SettingsStore.repository(context).dataFlow(), this);
+                if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return obj;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        PrefsFlowHolder settings = (PrefsFlowHolder) obj;
         PrefsFlowHolder.stateFlow.setValue(settings);
         return settings;
     }

@@ -2,15 +2,15 @@ package app.ui7;
 
 import O5.a_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.Composer;
+import compose.ComposerImpl;
 
 import app.color.SheetListContent;
 import app.feedback.LaunchJobAction;
 import app.filters.FilterItem;
 import app.jxl.FileTranscodeViewModel;
 import app.savedstate.DispatchTask;
-import app.snackbar.SnackbarState;
+import app.snackbar.ToastHostState;
 import app.ui.ScaffoldHelpers;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public final class PickerDialog extends Lambda implements Function3 {
     public final b.m_2 onMultiple;
     public final b.m_2 onAll;
     public final CoroutineScope scope;
-    public final SnackbarState callback;
+    public final ToastHostState callback;
     public final a.r_2 context;
     public final FilterItem strings;
     public final Function0 dismiss;
@@ -51,7 +51,7 @@ public final class PickerDialog extends Lambda implements Function3 {
         b.m_2 onMultiple,
         b.m_2 onAll,
         CoroutineScope scope,
-        SnackbarState callback,
+        ToastHostState callback,
         a.r_2 context,
         FilterItem strings,
         LaunchJobAction dismiss,
