@@ -2,9 +2,6 @@ package app.brarolio
 
 import android.content.Context
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import app.prefs.PrefsFlowHolder
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import java.io.File
 
 /**
@@ -26,8 +23,4 @@ object SettingsStore {
             })
         ).also { repository = it }
     }
-
-    /** The settings as stored now; the caller waits while the store reads its file. */
-    @JvmStatic
-    fun read(context: Context): PrefsFlowHolder = runBlocking { repository(context).dataFlow().first() }
 }
