@@ -1,29 +1,25 @@
-// Stands in for kotlin.Pair under its shrunk name: first is z, second is A.
+// Stands in for kotlin.Pair under its shrunk name (first as z, second as A); kotlin.Pair is final, so this is its own class.
 package Z6;
 
-import java.io.Serializable;
 import java.util.Objects;
 
-public final class g_2<F, S> implements Serializable {
-    public final F z;
-    public final S A;
+public final class g_2 {
+    public final Object z;
+    public final Object A;
 
-    public g_2(F first, S second) {
-        this.z = first;
-        this.A = second;
+    public g_2(Object z, Object A) {
+        this.z = z;
+        this.A = A;
     }
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) return true;
-        if (!(other instanceof g_2)) return false;
-        g_2<?, ?> pair = (g_2<?, ?>) other;
-        return Objects.equals(z, pair.z) && Objects.equals(A, pair.A);
+        return other instanceof g_2 && Objects.equals(((g_2) other).z, z) && Objects.equals(((g_2) other).A, A);
     }
 
     @Override
     public int hashCode() {
-        return (z == null ? 0 : z.hashCode()) * 31 + (A == null ? 0 : A.hashCode());
+        return Objects.hashCode(z) * 31 + Objects.hashCode(A);
     }
 
     @Override
