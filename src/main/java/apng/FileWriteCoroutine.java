@@ -31,7 +31,7 @@ public final class FileWriteCoroutine extends f7.i_2 implements n_2 {
     public final Object v(Object obj) {
         o_2 unit = o_2.a;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        o4.m7_2.y(obj);
+        app.coroutine2.m7_2.y(obj);
         ShareViewModel shareViewModel = this.this$0;
         shareViewModel.loading.setValue(Boolean.TRUE);
         OutputStream outputStream = this.$stream;
@@ -46,13 +46,13 @@ public final class FileWriteCoroutine extends f7.i_2 implements n_2 {
                     // makes write throw NullPointerException, which ends up as the failure.
                     outputStream.write(shareViewModel.bytes);
                 } catch (Throwable writeError) {
-                    o4.m7_2.f(outputStream, writeError);
+                    app.coroutine2.m7_2.f(outputStream, writeError);
                     throw writeError;
                 }
-                o4.m7_2.f(outputStream, null);
+                app.coroutine2.m7_2.f(outputStream, null);
                 result = unit;
             } catch (Throwable th) {
-                result = o4.m7_2.h(th);
+                result = app.coroutine2.m7_2.h(th);
             }
         } else {
             result = null;

@@ -6,7 +6,7 @@ import app.compose.common.CommonKt;
 import app.editor.EditorUtils;
 import app.helpers.ComposeHelpers;
 import app.sync.ToggleStyles;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import compose.MutableState2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -225,7 +225,7 @@ public final class CallbackReference extends references.ReferenceBase implements
     public final void runAction() {
         // These values are shared by several cases below.
         focus.FocusState inactive = focus.FocusState.Inactive;
-        collections.EmptyList emptyList = collections.EmptyList.INSTANCE;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         switch (kind) {
             case 0: case 1: {
                 ((EnabledCallbacks) receiver).updateEnabledCallbacks();
@@ -689,7 +689,7 @@ public final class CallbackReference extends references.ReferenceBase implements
                     }
                 }
                 if (!self.getItems().isEmpty()) {
-                    DrawingItem item = (DrawingItem) collections.CollectionsKt.first(self.getItems());
+                    DrawingItem item = (DrawingItem) kotlin.collections.CollectionsKt.first(self.getItems());
                     utils.ColorUtils.observe(self.current, new ItemAction(item, 3));
                     utils.ColorUtils.observe(self.redoHistory, new ItemAction(item, 4));
                     return;
@@ -700,7 +700,7 @@ public final class CallbackReference extends references.ReferenceBase implements
                 BackupState self = (BackupState) receiver;
                 // This acts only when redoHistory has an entry, and it uses the first entry.
                 if (!((List) self.redoHistory.getValue()).isEmpty()) {
-                    DrawingItem first = (DrawingItem) collections.CollectionsKt.first((List) self.redoHistory.getValue());
+                    DrawingItem first = (DrawingItem) kotlin.collections.CollectionsKt.first((List) self.redoHistory.getValue());
                     utils.ColorUtils.observe(self.current, new ItemAction(first, 1));
                     utils.ColorUtils.observe(self.redoHistory, new ItemAction(first, 2));
                     return;
@@ -759,7 +759,7 @@ public final class CallbackReference extends references.ReferenceBase implements
                     if (self.getItems().isEmpty()) {
                         return;
                     }
-                    DrawingItem item = (DrawingItem) collections.CollectionsKt.first(self.getItems());
+                    DrawingItem item = (DrawingItem) kotlin.collections.CollectionsKt.first(self.getItems());
                     utils.ColorUtils.observe(self.current, new ItemAction(item, 13));
                     utils.ColorUtils.observe(self.redoStack, new ItemAction(item, 14));
                     // After moving an item, apply runs when the state is active or when no items
@@ -774,7 +774,7 @@ public final class CallbackReference extends references.ReferenceBase implements
             case 26: {
                 filterstate.SelectionState self = (filterstate.SelectionState) receiver;
                 if (!((List) self.redoStack.getValue()).isEmpty()) {
-                    DrawingItem first = (DrawingItem) collections.CollectionsKt.first((List) self.redoStack.getValue());
+                    DrawingItem first = (DrawingItem) kotlin.collections.CollectionsKt.first((List) self.redoStack.getValue());
                     utils.ColorUtils.observe(self.current, new ItemAction(first, 11));
                     utils.ColorUtils.observe(self.redoStack, new ItemAction(first, 12));
                     // Redo calls apply only when the state is active.

@@ -2,7 +2,7 @@ package app.enums;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import descriptors.ProviderDescriptor;
 import scopes.ProviderBase;
 import storage.ProviderContext;

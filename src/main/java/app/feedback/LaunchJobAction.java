@@ -48,70 +48,70 @@ public final class LaunchJobAction extends kotlin.jvm.internal.Lambda implements
             case 0:
                 // Every branch calls B with the same null, null and 3; only the coroutine block
                 // differs.
-                o4.n7_2.B(this.scope, null, null, new ResetRepositoryLambda(this.viewModel, null), 3);
+                app.coroutine2.n7_2.B(this.scope, null, null, new ResetRepositoryLambda(this.viewModel, null), 3);
                 return;
             case 1:
-                o4.n7_2.B(this.scope, null, null, new ClearCacheJob(this.viewModel, null), 3);
+                app.coroutine2.n7_2.B(this.scope, null, null, new ClearCacheJob(this.viewModel, null), 3);
                 return;
             case 2:
-                o4.n7_2.B(this.scope, null, null, new ClearStorageCoroutine(this.viewModel, null), 3);
+                app.coroutine2.n7_2.B(this.scope, null, null, new ClearStorageCoroutine(this.viewModel, null), 3);
                 return;
             case 3:
-                o4.n7_2.B(this.scope, null, null, new RefreshLambda(this.viewModel, null), 3);
+                app.coroutine2.n7_2.B(this.scope, null, null, new RefreshLambda(this.viewModel, null), 3);
                 return;
             case 4:
-                o4.n7_2.B(this.scope, null, null, new AwaitImageSource(this.viewModel, null), 3);
+                app.coroutine2.n7_2.B(this.scope, null, null, new AwaitImageSource(this.viewModel, null), 3);
                 return;
             case 5:
-                o4.n7_2.B(this.scope, null, null, new ProcessingLauncher(this.viewModel, null), 3);
+                app.coroutine2.n7_2.B(this.scope, null, null, new ProcessingLauncher(this.viewModel, null), 3);
                 return;
             case 6:
-                o4.n7_2.B(this.scope, null, null, new PreviewCoroutine(this.viewModel, null), 3);
+                app.coroutine2.n7_2.B(this.scope, null, null, new PreviewCoroutine(this.viewModel, null), 3);
                 return;
             case 7:
-                o4.n7_2.B(this.scope, null, null, new AwaitSignal(this.viewModel, null), 3);
+                app.coroutine2.n7_2.B(this.scope, null, null, new AwaitSignal(this.viewModel, null), 3);
                 return;
             case 8:
-                o4.n7_2.B(this.scope, null, null, new PrefetchCoroutine(this.viewModel, null), 3);
+                app.coroutine2.n7_2.B(this.scope, null, null, new PrefetchCoroutine(this.viewModel, null), 3);
                 return;
             case 9:
-                o4.n7_2.B(this.scope, null, null, new LinkPreviewCoroutine(this.viewModel, null), 3);
+                app.coroutine2.n7_2.B(this.scope, null, null, new LinkPreviewCoroutine(this.viewModel, null), 3);
                 return;
             case 10:
-                o4.n7_2.B(this.scope, null, null, new ConsumeFlowCoroutine(this.viewModel, null), 3);
+                app.coroutine2.n7_2.B(this.scope, null, null, new ConsumeFlowCoroutine(this.viewModel, null), 3);
                 return;
             case 11:
-                o4.n7_2.B(this.scope, null, null, new ClearUploadCacheCoroutine(this.viewModel, null), 3);
+                app.coroutine2.n7_2.B(this.scope, null, null, new ClearUploadCacheCoroutine(this.viewModel, null), 3);
                 return;
             case 12:
-                o4.n7_2.B(this.scope, null, null, new CleanupJob(this.viewModel, null), 3);
+                app.coroutine2.n7_2.B(this.scope, null, null, new CleanupJob(this.viewModel, null), 3);
                 return;
             case 13:
-                o4.n7_2.B(this.scope, null, null, new ResetSettingsTask(this.viewModel, null), 3);
+                app.coroutine2.n7_2.B(this.scope, null, null, new ResetSettingsTask(this.viewModel, null), 3);
                 return;
             case 14:
-                o4.n7_2.B(this.scope, null, null, new ExecuteCoroutine(this.viewModel, null), 3);
+                app.coroutine2.n7_2.B(this.scope, null, null, new ExecuteCoroutine(this.viewModel, null), 3);
                 return;
             case 15:
-                o4.n7_2.B(this.scope, null, null, new PictureCoroutine(this.viewModel, null), 3);
+                app.coroutine2.n7_2.B(this.scope, null, null, new PictureCoroutine(this.viewModel, null), 3);
                 return;
             case 16:
-                o4.n7_2.B(this.scope, null, null, new AwaitFlagAltCoroutine(this.viewModel, null), 3);
+                app.coroutine2.n7_2.B(this.scope, null, null, new AwaitFlagAltCoroutine(this.viewModel, null), 3);
                 return;
             case 17:
-                o4.n7_2.B(this.scope, null, null, new ViewModelCoroutine(this.viewModel, null), 3);
+                app.coroutine2.n7_2.B(this.scope, null, null, new ViewModelCoroutine(this.viewModel, null), 3);
                 return;
             case 18:
-                o4.n7_2.B(this.scope, null, null, new QueueCoroutine(this.viewModel, null), 3);
+                app.coroutine2.n7_2.B(this.scope, null, null, new QueueCoroutine(this.viewModel, null), 3);
                 return;
             case 19:
-                o4.n7_2.B(this.scope, null, null, new PhotoUiCoroutine(this.viewModel, null), 3);
+                app.coroutine2.n7_2.B(this.scope, null, null, new PhotoUiCoroutine(this.viewModel, null), 3);
                 return;
             case 20:
-                o4.n7_2.B(this.scope, null, null, new AwaitRepositoryAction(this.viewModel, null), 3);
+                app.coroutine2.n7_2.B(this.scope, null, null, new AwaitRepositoryAction(this.viewModel, null), 3);
                 return;
             default:
-                o4.n7_2.B(this.scope, null, null, new SyncJob(this.viewModel, null), 3);
+                app.coroutine2.n7_2.B(this.scope, null, null, new SyncJob(this.viewModel, null), 3);
                 return;
         }
     }

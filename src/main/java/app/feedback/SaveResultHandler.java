@@ -40,18 +40,18 @@ public final class SaveResultHandler extends kotlin.jvm.internal.Lambda implemen
                 // separate launches. On failure only the throwable is shown and nothing is
                 // cleared.
                 if (th != null) {
-                    o4.n7_2.B(scope, null, null, new ShowThrowableLambda(data, result, th, null), 3);
+                    app.coroutine2.n7_2.B(scope, null, null, new ShowThrowableLambda(data, result, th, null), 3);
                 } else {
-                    o4.n7_2.B(scope, null, null, new ClearRepositoryLambda(source, null), 3);
-                    o4.n7_2.B(scope, null, null, new ShowContextToastLambda(data, result, null), 3);
+                    app.coroutine2.n7_2.B(scope, null, null, new ClearRepositoryLambda(source, null), 3);
+                    app.coroutine2.n7_2.B(scope, null, null, new ShowContextToastLambda(data, result, null), 3);
                 }
                 break;
             default:
                 if (th != null) {
-                    o4.n7_2.B(scope, null, null, new ShowLinkPreviewThrowableLambda(data, result, th, null), 3);
+                    app.coroutine2.n7_2.B(scope, null, null, new ShowLinkPreviewThrowableLambda(data, result, th, null), 3);
                 } else {
-                    o4.n7_2.B(scope, null, null, new ClearLinkPreviewLambda(source, null), 3);
-                    o4.n7_2.B(scope, null, null, new ShowLinkPreviewToastLambda(data, result, null), 3);
+                    app.coroutine2.n7_2.B(scope, null, null, new ClearLinkPreviewLambda(source, null), 3);
+                    app.coroutine2.n7_2.B(scope, null, null, new ShowLinkPreviewToastLambda(data, result, null), 3);
                 }
                 break;
         }

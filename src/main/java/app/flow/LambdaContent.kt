@@ -788,7 +788,7 @@ class LambdaContent(val payload: Any?, val index: Int) : Lambda<Any?>(4), Functi
                 val zoom = (arg3 as Number).toFloat()
                 val timeMillis = (arg4 as Number).toLong()
                 val node = payload as R8.C_2
-                o4.n7_2.B(node.q0(), null, null, R8.x_2(node, pan, zoom, centroid, timeMillis, null), 3)
+                app.coroutine2.n7_2.B(node.q0(), null, null, R8.x_2(node, pan, zoom, centroid, timeMillis, null), 3)
                 return Unit
             }
             4 -> {

@@ -8,8 +8,8 @@ import kotlinx.coroutines.Job;
 
 import compose.ListState;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package app.gif;
 
 import items.IconItem;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.gif.params.GifParams;
 

@@ -19,7 +19,7 @@ import statefactory.ComposeStateFactory;
 
 import checks.NullChecks;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import composeutil.ComposeError;
 

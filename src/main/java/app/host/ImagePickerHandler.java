@@ -37,7 +37,7 @@ import checks.ValueChecks;
 import app.color.ClipboardActions;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListFilters;
 
 import app.image3.ColorChange;

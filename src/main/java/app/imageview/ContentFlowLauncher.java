@@ -53,7 +53,7 @@ public final class ContentFlowLauncher extends f7.i_2 implements m7.n_2 {
     @Override
     public final Object v(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        o4.m7_2.y(result);
+        app.coroutine2.m7_2.y(result);
         final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // When the flag is false, nothing is launched and v returns Unit straight away.
         if (this.enabled) {
@@ -68,7 +68,7 @@ public final class ContentFlowLauncher extends f7.i_2 implements m7.n_2 {
             // context passed into it through p, and any other producer is wrapped in L8.j_2.
             if (!EditorUtils.areEqual(coroutineContextByDispatcher, d7.k_2.z)) {
                 if (producer instanceof L8.q_2) {
-                    producer = o4.m7_2.p((L8.q_2) producer, coroutineContextByDispatcher, 0, null, 6);
+                    producer = app.coroutine2.m7_2.p((L8.q_2) producer, coroutineContextByDispatcher, 0, null, 6);
                 } else {
                     producer = new L8.j_2(producer, coroutineContextByDispatcher, 0, null, 12);
                 }

@@ -29,7 +29,7 @@ public final class ScopeCollector extends f7.i_2 implements m7.n_2 {
     @Override
     public final Object v(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        o4.m7_2.y(obj);
+        app.coroutine2.m7_2.y(obj);
         app.canvas.D_2 canvasScope = (app.canvas.D_2) this.receiver;
         // The block is called directly, with no suspension point, before Unit is returned.
         this.block.n(canvasScope);

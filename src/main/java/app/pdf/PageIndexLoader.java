@@ -6,7 +6,7 @@ import android.os.ParcelFileDescriptor;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import continuations.SuspendLambda;
 

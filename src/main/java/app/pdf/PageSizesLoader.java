@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import checks.Preconditions;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import continuations.SuspendLambda;
 

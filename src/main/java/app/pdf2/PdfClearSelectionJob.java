@@ -41,7 +41,7 @@ public final class PdfClearSelectionJob extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object p1) {
         CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        o4.m7_2.y(p1);
+        app.coroutine2.m7_2.y(p1);
         k0_2 mutableState = flag;
         // The unboxing throws NullPointerException if the flag holds null.
         boolean booleanValueBooleanValue = (Boolean) mutableState.getValue();

@@ -45,7 +45,7 @@ public final class PdfDisposeEffect extends Lambda implements Function1 {
         // A null scope fails here, before any render job is started.
         EditorUtils.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
         // Renders the page in the background; the returned result cancels the job on dispose
-        final H8.t0_2 rendererJob = o4.n7_2.B(this.scope, H8.J_2.b, null, new PdfPageRenderer(this.cache, this.renderer, this.pageIndex, this.width, this.height, this.state, null), 2);
+        final H8.t0_2 rendererJob = app.coroutine2.n7_2.B(this.scope, H8.J_2.b, null, new PdfPageRenderer(this.cache, this.renderer, this.pageIndex, this.width, this.height, this.state, null), 2);
         return new TaskRunnable(rendererJob, 15);
     }
 }

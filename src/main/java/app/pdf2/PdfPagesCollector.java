@@ -43,7 +43,7 @@ public final class PdfPagesCollector extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object p1) {
         CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        o4.m7_2.y(p1);
+        app.coroutine2.m7_2.y(p1);
         // The state value must be an Iterable, or this cast throws.
         List list = a7.t_2.I0((Iterable) pagesState.getValue());
         onPagesChanged.invoke(list);

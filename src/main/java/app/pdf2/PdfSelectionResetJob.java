@@ -38,7 +38,7 @@ public final class PdfSelectionResetJob extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object p1) {
         CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        o4.m7_2.y(p1);
+        app.coroutine2.m7_2.y(p1);
         k0_2 mutableState = flag;
         boolean booleanValueBooleanValue = (Boolean) mutableState.getValue();
         if (booleanValueBooleanValue) {

@@ -18,8 +18,8 @@ import clicks.ClickableLambda;
 
 import clipboard.ClipboardLambda;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import collections.MapOps;
 
 import app.scroll2.ComposeLambda;

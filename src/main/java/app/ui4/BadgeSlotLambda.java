@@ -27,7 +27,7 @@ import app.ui8.ActionLambda;
 import app.ui8.ActionTask;
 import app.feedback.LaunchJobAction;
 import kotlin.Unit;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableLambda;
 import compose.FloatProvider;
 import compose.ItemList;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.decode.LayoutNodeWrapper;
 import collections.AlignmentPreset;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.compose.support.ComposeUtilsKt;
 import layout.ColumnMeasurePolicy;
 import layout.MeasureResult;

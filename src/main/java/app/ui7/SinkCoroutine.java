@@ -37,7 +37,7 @@ public final class SinkCoroutine extends SuspendLambda implements Function2<Obje
    @Override
    public final Object invokeSuspend(Object $result) {
       CoroutineSingletons $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-      o4.m7_2.y($result);
+      app.coroutine2.m7_2.y($result);
 
       // A null response leaves the view model untouched. With no suspension point, this always
       // completes in one call.

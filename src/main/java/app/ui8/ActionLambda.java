@@ -160,7 +160,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 checks.Intrinsics.checkNotNullParameter(list, "list");
                 List uris = !list.isEmpty() ? list : null;
                 if (uris != null) {
-                    Uri uri = (Uri) collections.CollectionsKt.firstOrNull(uris);
+                    Uri uri = (Uri) kotlin.collections.CollectionsKt.firstOrNull(uris);
                     if (uri != null) {
                         android.app.Activity callbacks = (android.app.Activity) this.first;
                         apng.ShareViewModel shareViewModel = (apng.ShareViewModel) this.second;
@@ -190,7 +190,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 checks.Intrinsics.checkNotNullParameter(list, "uris");
                 List uris = !list.isEmpty() ? list : null;
                 if (uris != null) {
-                    Uri uri = (Uri) collections.CollectionsKt.firstOrNull(uris);
+                    Uri uri = (Uri) kotlin.collections.CollectionsKt.firstOrNull(uris);
                     if (uri != null) {
                         app.export.ImageShareViewModel shareViewModel = (app.export.ImageShareViewModel) this.first;
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
@@ -205,7 +205,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 checks.Intrinsics.checkNotNullParameter(list, "uris");
                 List uris = !list.isEmpty() ? list : null;
                 if (uris != null) {
-                    Uri uri = (Uri) collections.CollectionsKt.firstOrNull(uris);
+                    Uri uri = (Uri) kotlin.collections.CollectionsKt.firstOrNull(uris);
                     if (uri != null) {
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                         kotlin.jvm.functions.Function2 onImport = (kotlin.jvm.functions.Function2) this.second;
@@ -220,7 +220,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 checks.Intrinsics.checkNotNullParameter(list, "uris");
                 List uris = !list.isEmpty() ? list : null;
                 if (uris != null) {
-                    Uri uri = (Uri) collections.CollectionsKt.firstOrNull(uris);
+                    Uri uri = (Uri) kotlin.collections.CollectionsKt.firstOrNull(uris);
                     if (uri != null) {
                         app.image.loader.BackupState backupState = (app.image.loader.BackupState) this.first;
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
@@ -239,7 +239,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 checks.Intrinsics.checkNotNullParameter(list, "uris");
                 List uris = !list.isEmpty() ? list : null;
                 if (uris != null) {
-                    Uri uri = (Uri) collections.CollectionsKt.firstOrNull(uris);
+                    Uri uri = (Uri) kotlin.collections.CollectionsKt.firstOrNull(uris);
                     if (uri != null) {
                         history.HistoryProcessor historyProcessor = (history.HistoryProcessor) this.first;
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
@@ -257,7 +257,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 checks.Intrinsics.checkNotNullParameter(list, "list");
                 List uris = !list.isEmpty() ? list : null;
                 if (uris != null) {
-                    Uri uri = (Uri) collections.CollectionsKt.firstOrNull(uris);
+                    Uri uri = (Uri) kotlin.collections.CollectionsKt.firstOrNull(uris);
                     if (uri != null) {
                         android.app.Activity callbacks = (android.app.Activity) this.first;
                         app.gif.EditorViewModel editorViewModel = (app.gif.EditorViewModel) this.second;
@@ -300,7 +300,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 checks.Intrinsics.checkNotNullParameter(list, "uris");
                 List uris = !list.isEmpty() ? list : null;
                 if (uris != null) {
-                    Uri uri = (Uri) collections.CollectionsKt.firstOrNull(uris);
+                    Uri uri = (Uri) kotlin.collections.CollectionsKt.firstOrNull(uris);
                     if (uri != null) {
                         app.image2.ImageWatcher imageWatcher = (app.image2.ImageWatcher) this.first;
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
@@ -591,7 +591,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
             case 12: {
                 wallpaper.FilterItem filterItem = (wallpaper.FilterItem) p0;
                 checks.Intrinsics.checkNotNullParameter(filterItem, "it");
-                ((kotlin.jvm.functions.Function1) this.third).invoke(collections.CollectionsKt.minusElement(collections.CollectionsKt.plusElement(filterItem, (List) this.first), (wallpaper.FilterItem) this.second));
+                ((kotlin.jvm.functions.Function1) this.third).invoke(kotlin.collections.CollectionsKt.minusElement(kotlin.collections.CollectionsKt.plusElement(filterItem, (List) this.first), (wallpaper.FilterItem) this.second));
                 ((kotlin.jvm.functions.Function1) this.fourth).invoke(filterItem);
                 return unit;
             }

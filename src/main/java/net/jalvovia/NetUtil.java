@@ -15,7 +15,7 @@ import app.anim.ConfettiColors;
 import app.bytes.Buffer2;
 import app.bytes.ByteString;
 import app.collections.CollectionUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.compose.ComposeChecks;
 import app.config.Constants;
 import app.coroutine2.CollectionsUtil;

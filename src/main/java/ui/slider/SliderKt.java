@@ -1,7 +1,7 @@
 package ui.slider;
 
 import adapters.Function2Adapter;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import composable.ComposableLambda;
 import compose.Applier;
 import compose.Composer;

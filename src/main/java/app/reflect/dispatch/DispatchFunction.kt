@@ -217,10 +217,10 @@ class DispatchFunction(
 
                 val classDescriptor = entries.d as q8.h_2
                 for (function in classDescriptor.D.P) {
-                    result.add(o4.m7_2.s(classDescriptor.K.d as Y7.f_2, (function as W7.y_2).E))
+                    result.add(app.coroutine2.m7_2.s(classDescriptor.K.d as Y7.f_2, (function as W7.y_2).E))
                 }
                 for (property in classDescriptor.D.Q_2) {
-                    result.add(o4.m7_2.s(classDescriptor.K.d as Y7.f_2, (property as W7.G_2).E))
+                    result.add(app.coroutine2.m7_2.s(classDescriptor.K.d as Y7.f_2, (property as W7.G_2).E))
                 }
 
                 return result + result

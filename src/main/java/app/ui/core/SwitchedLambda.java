@@ -45,7 +45,7 @@ import app.core3.GalleryUiKt;
 import imaging.BitmapDecoderKt;
 import colors.ColorUtils;
 import scaffold.ScaffoldHelpers;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import uris.UriRef;
 import pickers.PickerHelpers;
 import wallpaper.FilterItem;

@@ -1,0 +1,25 @@
+// Stands in for kotlin.collections.MapsKt under the name app.collections.MapOps: hands each call on to it.
+package app.collections;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class MapOps {
+    private MapOps() {
+    }
+
+    /** the value for the key, which the map must hold (MapsKt.getValue(map, key)) */
+    public static <K, V> V getValue(K key, Map<K, ? extends V> map) {
+        return MapsKt.getValue(map, key);
+    }
+
+    public static <K, V> Map<K, V> toMutableMap(Map<? extends K, ? extends V> map) {
+        return MapsKt.toMutableMap(map);
+    }
+
+    public static <K, V> Map<K, V> toMap(Iterable<? extends Pair<? extends K, ? extends V>> pairs) {
+        return MapsKt.toMap(pairs);
+    }
+}
