@@ -222,8 +222,8 @@ public final class ActionSheetLambda extends kotlin.jvm.internal.Lambda implemen
                     // checking a collection.
                     Boolean emptyFlag = l5.a0_2.n(((EditorViewModel) state).getUri(), Uri.EMPTY);
                     Boolean enabledFlag = enabled;
-                    // The handler must pass both casts, to u7.f_2 and then to m7.a_2.
-                    ScaffoldHelpers.scaffold(new Z6.g_2(emptyFlag, enabledFlag), (m7.a_2) (u7.f_2) handler, null, null, (m7.a_2) callback, null, false, false,
+                    // The handler must pass both casts, to kotlin.reflect.KFunction and then to m7.a_2.
+                    ScaffoldHelpers.scaffold(new Z6.g_2(emptyFlag, enabledFlag), (m7.a_2) (kotlin.reflect.KFunction) handler, null, null, (m7.a_2) callback, null, false, false,
                             false, null, O5.a_2.s(composer, -470932584, new ActionsContentLambda(enabled, receiver, 11)), composer, 0, 6, 1004);
                     return;
                 }

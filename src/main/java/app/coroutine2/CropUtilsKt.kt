@@ -1242,7 +1242,7 @@ val u7.u_2<*>.javaField: Field?
         return if (property != null) property.G.getValue() as Field? else null
     }
 
-val u7.f_2<*>.javaMethod: Method?
+val kotlin.reflect.KFunction<*>.javaMethod: Method?
     get() = app.enums.A0_2.a(this)?.l()?.b() as? Method
 
 fun getSpecialBuiltinJvmName(callable: D7.c_2): String? {

@@ -255,7 +255,7 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements m7.
                 h0.p_2 sheetModifier = androidx.compose.foundation.layout.d_2.b(baseModifier, 0.8F);
                 m7.n_2 titleContent = (m7.n_2) callback;
                 HistoryProcessor history = (HistoryProcessor) context;
-                u7.f_2 actionsSource = (u7.f_2) visibleState;
+                kotlin.reflect.KFunction actionsSource = (kotlin.reflect.KFunction) visibleState;
                 m7.a_2 onAction = (m7.a_2) contentLambda;
                 m7.n_2 bodyContent = (m7.n_2) extra;
                 V.r_2 composerImpl = (V.r_2) composer;
@@ -520,7 +520,7 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements m7.
      * Kind 3: callback holds the title content, context the history, flow the state, visibleState
      * the actions source, contentLambda the action handler and extra the body content.
      */
-    public SheetLambda(m7.n_2 titleContent, HistoryProcessor history, k0_2 state, u7.f_2 actionsSource, m7.a_2 onAction, m7.n_2 bodyContent) {
+    public SheetLambda(m7.n_2 titleContent, HistoryProcessor history, k0_2 state, kotlin.reflect.KFunction actionsSource, m7.a_2 onAction, m7.n_2 bodyContent) {
         super(3);
         this.kind = 3;
         this.callback = titleContent;

@@ -433,7 +433,7 @@ final public class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                     return;
                 }
                 if (!(Boolean) ((Sb.z_2) this.first).C.getValue()) {
-                    M8.a_2.r(null, (m7.a_2) (u7.f_2) this.second, null, composer, 0, 5);
+                    M8.a_2.r(null, (m7.a_2) (kotlin.reflect.KFunction) this.second, null, composer, 0, 5);
                 }
                 return;
             case 20: {

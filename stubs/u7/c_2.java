@@ -1,0 +1,35 @@
+// Stands in for kotlin.reflect.KClass under its shrunk name: c is simpleName, b is isInstance; hands on to the served KClass.
+package u7;
+
+import kotlin.reflect.KClass;
+
+public final class c_2 {
+    private final KClass<?> kClass;
+
+    public c_2(KClass<?> kClass) {
+        this.kClass = kClass;
+    }
+
+    public String c() {
+        return kClass.getSimpleName();
+    }
+
+    public boolean b(Object value) {
+        return kClass.isInstance(value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && kClass.equals(((c_2) other).kClass);
+    }
+
+    @Override
+    public int hashCode() {
+        return kClass.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return kClass.toString();
+    }
+}
