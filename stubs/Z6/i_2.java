@@ -4,16 +4,16 @@ package Z6;
 import kotlin.Result;
 
 public final class i_2 {
-    public final Object value;
+    public final Object z;
 
     public i_2(Object value) {
-        this.value = value;
+        this.z = value;
     }
 
     /** The failure's exception, or null for a success; a boxed result is looked into. */
     public static Throwable a(Object result) {
         if (result instanceof i_2) {
-            result = ((i_2) result).value;
+            result = ((i_2) result).z;
         }
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }

@@ -33,13 +33,13 @@ fun isInEnumClass(descriptor: D7.w_2): Boolean {
 fun launchJob(
     scope: kotlinx.coroutines.CoroutineScope,
     context: CoroutineContext = EmptyCoroutineContext,
-    start: H8.A_2 = H8.A_2.DEFAULT,
+    start: kotlinx.coroutines.CoroutineStart = kotlinx.coroutines.CoroutineStart.DEFAULT,
     block: m7.n_2
 ): H8.t0_2 {
     val newContext = ContextSupport.newCoroutineContext(scope, context)
     // A lazy start hands the block to H8.n0_2 at construction. Every other start mode uses H8.t0_2
     // and passes start on to k0.
-    val coroutine: H8.t0_2 = if (start == H8.A_2.LAZY) {
+    val coroutine: H8.t0_2 = if (start == kotlinx.coroutines.CoroutineStart.LAZY) {
         H8.n0_2(newContext, block)
     } else {
         H8.t0_2(newContext, true)
@@ -88,7 +88,7 @@ fun runBlockingIn(context: CoroutineContext, block: m7.n_2): Any? {
         newContext = newContext + defaultDispatcher
     }
     val coroutine = H8.c_2(newContext, currentThread, eventLoop)
-    coroutine.k0(H8.A_2.DEFAULT, coroutine, block)
+    coroutine.k0(kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine, block)
     val loop = coroutine.D
     loop?.U(false)
     // Every U(false) above is matched by R(false) in the finally, also when the wait ends by
@@ -908,7 +908,7 @@ suspend fun awaitAllPointersUp(scope: y0.M) {
 }
 
 fun asyncIn(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext = EmptyCoroutineContext, block: m7.n_2): H8.F_2 {
-    val start = H8.A_2.DEFAULT
+    val start = kotlinx.coroutines.CoroutineStart.DEFAULT
     val newContext = ContextSupport.newCoroutineContext(scope, context)
     val deferred = H8.F_2(newContext, true)
     // start is always DEFAULT here; unlike launchJob there is no lazy variant.

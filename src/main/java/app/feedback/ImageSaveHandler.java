@@ -8,7 +8,7 @@ import app.host.ManagedLauncher;
 import app.snackbar.ToastHostState;
 import app.ui.linkpreview.ShowGifMessageLambda;
 import app.ui.linkpreview.ShowGifMessageRetryLambda;
-import kotlin.Result;
+import Z6.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -2,7 +2,7 @@ package app.flow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Ref.BooleanRef;
+import app.lambdas.BooleanRef;
 import app.lambdas.LambdaBase;
 import app.node.TraversalAction;
 import app.traversal.TraversableNode;

@@ -2,7 +2,7 @@ package app.image;
 
 import android.graphics.Bitmap;
 
-import kotlin.Result;
+import Z6.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -51,7 +51,7 @@ public final class ResultDispatchCoroutine extends SuspendLambda implements Func
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       m7_2.y(state);
       Object value = ((Result) this.result).z;
-      boolean isFailure = value instanceof Result.Failure;
+      boolean isFailure = value instanceof kotlin.Result.Failure;
       Function1 handler;
       if (!isFailure) {
          // Any success value that is not a Bitmap throws ClassCastException here.

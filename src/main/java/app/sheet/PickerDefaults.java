@@ -1,6 +1,6 @@
 package app.sheet;
 
-import kotlin.Lazy;
+import app.lang.Lazy;
 
 import app.coroutine2.TypeUtilsKt;
 

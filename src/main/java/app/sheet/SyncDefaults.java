@@ -1,6 +1,6 @@
 package app.sheet;
 
-import kotlin.Lazy;
+import app.base.Lazy;
 import app.coroutine2.TypeUtilsKt;
 
 public abstract class SyncDefaults {

@@ -1,7 +1,7 @@
 package imaging.resample;
 
 import core.FailureResult;
-import kotlin.Lazy;
+import core.LazyValue;
 
 import app.coroutine2.ResultKt;
 import app.coroutine2.TypeUtilsKt;
@@ -11,7 +11,7 @@ import app.coroutine2.TypeUtilsKt;
  */
 public final class IntegerSize {
 
-  public static final Lazy UNSPECIFIED;
+  public static final LazyValue UNSPECIFIED;
   public final int height;
   public final int width;
 

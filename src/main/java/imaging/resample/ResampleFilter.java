@@ -1,6 +1,6 @@
 package imaging.resample;
 
-import kotlin.Lazy;
+import core.LazyValue;
 
 import net.jalvovia.NetUtil;
 
@@ -13,7 +13,7 @@ import app.coroutine2.TypeUtilsKt;
 public abstract class ResampleFilter {
 
   public static final NetUtil DEFAULT_WEIGHTS = new NetUtil(12, 0);
-  public static final Lazy DEFAULT_SAMPLER;
+  public static final LazyValue DEFAULT_SAMPLER;
   public final int value;
 
   static {

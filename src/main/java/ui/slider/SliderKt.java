@@ -444,7 +444,7 @@ abstract public class SliderKt {
             if (changed || rememberedValue == ComposerEmpty.Empty) {
                 // steps 0 means a continuous slider with no ticks, so an empty list is used.
                 if (steps == 0) {
-                    rememberedValue = EmptyList.Instance;
+                    rememberedValue = EmptyList.INSTANCE;
                 } else {
                     // Evenly spaced tick positions from 0 to 1, both ends included
                     int tickCount = steps + 2;
