@@ -256,7 +256,7 @@ public abstract class ComposeWidgets {
         ObserverNode scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Replays OptionSelector with the resolved modifier when the scope recomposes.
-            scope.callback = new ScreenRenderer(value, onValueChange, modifier2, changed, defaults, 2);
+            scope.callback = new ScreenRenderer(value, onValueChange, modifier2, changed, defaults, 2)::invoke;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.gif;
 
-import kotlinx.coroutines.Dispatchers;
+import concurrency.Dispatchers;
 import kotlinx.coroutines.Job;
 import concurrency.JobHandle;
 

@@ -41,7 +41,7 @@ public final class ViewSetup extends SuspendLambda implements Function2<Object, 
     public final Callbacks callbacks;
 
     public ViewSetup(final Z6.g_2 options, final FileProcessor launcher, final CoroutineScope coroutineScope, final Callbacks callbacks, final Context context, final h0_2 list, final Continuation<? super ViewSetup> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.options = options;
         this.launcher = launcher;
         this.scope = coroutineScope;

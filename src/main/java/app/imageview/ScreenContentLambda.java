@@ -545,7 +545,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         boolean callbackChanged = composerImpl.changed(onDismiss) | composerImpl.changed(onPageChanged);
                         Object runnerValue = composerImpl.rememberedValue();
                         if (callbackChanged || runnerValue == empty) {
-                            runnerValue = new ActionRunner(onDismiss::invoke, onPageChanged, 1);
+                            runnerValue = new ActionRunner(onDismiss::invoke, onPageChanged::invoke, 1);
                             composerImpl.updateRememberedValue(runnerValue);
                         }
                         Function0 onBack = (Function0) runnerValue;

@@ -19,7 +19,7 @@ public final class ClipboardWork extends ContinuationImpl {
     public final FileController this$0;
 
     public ClipboardWork(FileController fileController, Continuation<? super ClipboardWork> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = fileController;
     }
 

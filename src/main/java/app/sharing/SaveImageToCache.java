@@ -34,7 +34,7 @@ public final class SaveImageToCache extends SuspendLambda implements Function2<O
     public final FileDescriptor2 image;
 
     public SaveImageToCache(final FileController fileController, final FileDescriptor2 value, final Continuation<? super SaveImageToCache> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.this$0 = fileController;
         this.image = value;
     }
@@ -42,12 +42,12 @@ public final class SaveImageToCache extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Each call builds a new instance through create and runs it straight away.
-        return ((SaveImageToCache) this.create((Object) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveImageToCache) (Object) this.create((Object) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(final Object o, final Continuation<?> continuation) {
-        return new SaveImageToCache(this$0, image, (Continuation) continuation);
+        return (Continuation) new SaveImageToCache(this$0, image, (Continuation) continuation);
     }
 
     @Override

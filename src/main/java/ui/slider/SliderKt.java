@@ -279,7 +279,7 @@ abstract public class SliderKt {
                     changedFlags1,
                     defaultFlags,
                     0
-            );
+            )::invoke;
         }
     }
 
@@ -490,7 +490,7 @@ abstract public class SliderKt {
                     changedFlags1,
                     defaultFlags,
                     1
-            );
+            )::invoke;
         }
     }
 
