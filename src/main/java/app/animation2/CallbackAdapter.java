@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import app.helpers.ComposeHelpers;
 import app.internal.IntPacking;
 import kotlin.jvm.internal.Lambda;
-import app.lang.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import app.runtime.ComposableLambda;
 import app.snapshot.Handle;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import app.intrinsics.Joining;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.suspend.ContinuationImpl;
 
 import android.graphics.Bitmap;
@@ -42,7 +42,7 @@ public final class DrawBitmapCoroutine extends ContinuationImpl implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Joining joining = Joining.COROUTINE_SUSPENDED;
+        CoroutineSingletons joining = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The bitmap is read when the coroutine runs, not when it is built. It is fetched even
         // when `enabled` is false.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import app.intrinsics.Joining;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.suspend.ContinuationImpl;
 
 import app.coroutine2.ResultKt;
@@ -50,7 +50,7 @@ public final class LoadImageCoroutine extends ContinuationImpl implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Joining joining = Joining.COROUTINE_SUSPENDED;
+        CoroutineSingletons joining = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Uri uri = this.uri;
         // A null uri loads nothing and the coroutine still completes normally with Unit.

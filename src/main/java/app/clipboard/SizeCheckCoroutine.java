@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import app.intrinsics.Joining;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.suspend.ContinuationImpl;
 
 import app.coroutine2.ResultKt;
@@ -40,7 +40,7 @@ public final class SizeCheckCoroutine extends ContinuationImpl implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Joining joining = Joining.COROUTINE_SUSPENDED;
+        CoroutineSingletons joining = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ImageWatcher imageWatcher = this.source;
         if (imageWatcher.getSize() != 16 && this.enabled) {

@@ -17,7 +17,7 @@ import animationcore.AnimationSpecs;
 import animationcore.Easings;
 import animationcore.TweenSpec;
 import bars.ActionsLambda;
-import base.Failure;
+import kotlin.Result.Failure;
 import base.Pair;
 import kotlin.Unit;
 import colors.ColorUtils;

@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
 
 import continuations.SuspendLambda;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;

@@ -7,7 +7,7 @@ import coroutine.SuspendLambdaBase;
 import java.util.Iterator;
 import java.util.Map;
 
-import locks.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class CollectContinuation extends SuspendLambdaBase {
     public Map subscriptions;

@@ -3,7 +3,7 @@ package app.session;
 import app.editor.EditorUtils;
 
 import locks.DefaultMutex;
-import locks.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 import subscription.ItemSource;
 

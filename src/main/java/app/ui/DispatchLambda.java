@@ -39,7 +39,7 @@ import app.concurrent.FutureWrapper;
 import app.context.ComponentHolder;
 import app.context.ExhaustiveError;
 import app.core.DialogOptions;
-import app.core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import app.coroutine2.CanvasDrawer;
 import app.coroutine2.CollectionsUtil;

@@ -1,6 +1,6 @@
 package imaging.resample;
 
-import core.FailureResult;
+import kotlin.Result.Failure;
 import core.LazyValue;
 
 import app.coroutine2.ResultKt;
@@ -53,7 +53,7 @@ public final class IntegerSize {
     } catch (Throwable th) {
       aspectRatio = ResultKt.createFailure(th);
     }
-    Float value = (Float) (aspectRatio instanceof FailureResult ? null : aspectRatio);
+    Float value = (Float) (aspectRatio instanceof Failure ? null : aspectRatio);
     return value != null ? value.floatValue() : 1.0f;
   }
 

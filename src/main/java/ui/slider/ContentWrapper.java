@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import ranges.ClosedFloatRange;
 import compose.Composer;

@@ -17,7 +17,7 @@ import data.transform.NamedDescriptor;
 import jobs.CompletionHandler;
 import jobs.CoroutineJob;
 import kotlinx.coroutines.DisposableHandle;
-import jobs.Failure;
+import kotlin.Result.Failure;
 import kotlinx.coroutines.Job;
 
 import compose.Composer;

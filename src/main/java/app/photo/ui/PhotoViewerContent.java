@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import compose.Composer;
 import runtime.EffectHelpers;
 
-import stdlib.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**

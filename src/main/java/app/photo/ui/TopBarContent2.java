@@ -62,7 +62,7 @@ import runtime.StructuralEqualityPolicy;
 
 import snapshots.SnapshotStateKt;
 
-import stdlib.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import ui.Modifier;
