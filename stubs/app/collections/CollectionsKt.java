@@ -16,4 +16,30 @@ public final class CollectionsKt {
     public static ArrayList plus(Collection first, Iterable second) {
         return (ArrayList) kotlin.collections.CollectionsKt.plus(first, second);
     }
+
+    public static List plus(Iterable first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    /** plus(iterable, elements) under the name the callers use */
+    public static List concat(Iterable first, Collection second) {
+        return kotlin.collections.CollectionsKt.plus(first, (Iterable) second);
+    }
+
+    public static java.util.Set toSet(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    public static List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** toList under the name the callers use */
+    public static List copyToList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    public static List toMutableList(Collection collection) {
+        return kotlin.collections.CollectionsKt.toMutableList(collection);
+    }
 }

@@ -33,4 +33,9 @@ public final class ResultKt {
     public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** kotlinx's unwrap: the exception as thrown, less the copies stack-trace recovery made */
+    public static Throwable unwrap(Throwable exception) {
+        return kotlinx.coroutines.internal.StackTraceRecoveryKt.unwrap(exception);
+    }
 }
