@@ -66,17 +66,10 @@ public class ComposerImpl implements Composer {
         }
     }
 
-    /**
-     * Calls composable content at the root: a served composable lambda gets the served composer,
-     * the files' content the wrapper (and reads back what the served runtime did).
-     */
+    /** Calls composable content at the root with the wrapper of the root's served composer. */
     @SuppressWarnings("unchecked")
     public static void invokeContent(Object content, androidx.compose.runtime.Composer composer) {
-        if (content instanceof androidx.compose.runtime.internal.ComposableLambda) {
-            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
-        } else {
-            ((Function2<Object, Object, Object>) content).invoke(of(composer), 0);
-        }
+        ((Function2<Object, Object, Object>) content).invoke(of(composer), 0);
     }
 
     @Override
@@ -334,7 +327,12 @@ public class ComposerImpl implements Composer {
 
     /** Creates the node that {@code factory} (a kotlin Function0) makes. */
     public final void createNode(Object factory) {
-        composer.createNode((Function0<?>) factory);
+        createNode((Function0<?>) factory);
+    }
+
+    @Override
+    public final <T> void createNode(Function0<? extends T> factory) {
+        composer.createNode(factory);
         refresh();
     }
 
@@ -478,6 +476,11 @@ public class ComposerImpl implements Composer {
         return (T) composer.consume(CompositionLocal.served(local));
     }
 
+    @Override
+    public final <T> T consume(androidx.compose.runtime.CompositionLocal<T> local) {
+        return composer.consume(local);
+    }
+
     public final <T> T l(Object local) {
         return consume(local);
     }
@@ -528,5 +531,173 @@ public class ComposerImpl implements Composer {
 
     public final CompositionContext compositionContext() {
         return currentCompositionContext();
+    }
+
+    // the rest of the served Composer, for served composable code that is handed this composer
+
+    @Override
+    public final androidx.compose.runtime.RecomposeScope getRecomposeScope() {
+        return composer.getRecomposeScope();
+    }
+
+    @Override
+    public final Object getRecomposeScopeIdentity() {
+        return composer.getRecomposeScopeIdentity();
+    }
+
+    @Override
+    public final long getCompositeKeyHashCode() {
+        return composer.getCompositeKeyHashCode();
+    }
+
+    @Override
+    public final void insertMovableContent(androidx.compose.runtime.MovableContent<?> value, Object parameter) {
+        composer.insertMovableContent(value, parameter);
+        refresh();
+    }
+
+    @Override
+    public final void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> references) {
+        composer.insertMovableContentReferences(references);
+        refresh();
+    }
+
+    @Override
+    public final void sourceInformation(String sourceInformation) {
+        composer.sourceInformation(sourceInformation);
+    }
+
+    @Override
+    public final void sourceInformationMarkerStart(int key, String sourceInformation) {
+        composer.sourceInformationMarkerStart(key, sourceInformation);
+    }
+
+    @Override
+    public final void sourceInformationMarkerEnd() {
+        composer.sourceInformationMarkerEnd();
+    }
+
+    @Override
+    public final void disableSourceInformation() {
+        composer.disableSourceInformation();
+    }
+
+    @Override
+    public final void deactivateToEndGroup(boolean changed) {
+        composer.deactivateToEndGroup(changed);
+        refresh();
+    }
+
+    @Override
+    public final void startReusableGroup(int key, Object dataKey) {
+        composer.startReusableGroup(key, dataKey);
+        refresh();
+    }
+
+    @Override
+    public final void endReusableGroup() {
+        y();
+    }
+
+    @Override
+    public final void disableReusing() {
+        composer.disableReusing();
+    }
+
+    @Override
+    public final void enableReusing() {
+        composer.enableReusing();
+    }
+
+    @Override
+    public final int getCurrentMarker() {
+        return composer.getCurrentMarker();
+    }
+
+    @Override
+    public final void endToMarker(int marker) {
+        composer.endToMarker(marker);
+        refresh();
+    }
+
+    @Override
+    public final <A, N> void apply(A value, Function2<? super N, ? super A, Unit> block) {
+        composer.apply(value, block);
+    }
+
+    @Override
+    public final Object joinKey(Object left, Object right) {
+        return composer.joinKey(left, right);
+    }
+
+    @Override
+    public final void recordUsed(androidx.compose.runtime.RecomposeScope scope) {
+        composer.recordUsed(scope);
+    }
+
+    @Override
+    public final boolean shouldExecute(boolean parametersChanged, int flags) {
+        return composer.shouldExecute(parametersChanged, flags);
+    }
+
+    @Override
+    public final void recordSideEffect(Function0<Unit> effect) {
+        composer.recordSideEffect(effect);
+    }
+
+    @Override
+    public final void startProviders(androidx.compose.runtime.ProvidedValue<?>[] values) {
+        composer.startProviders(values);
+        refresh();
+    }
+
+    @Override
+    public final void endProviders() {
+        composer.endProviders();
+        refresh();
+    }
+
+    @Override
+    public final void startProvider(androidx.compose.runtime.ProvidedValue<?> value) {
+        composer.startProvider(value);
+        refresh();
+    }
+
+    @Override
+    public final void endProvider() {
+        composer.endProvider();
+        refresh();
+    }
+
+    @Override
+    public final androidx.compose.runtime.tooling.CompositionData getCompositionData() {
+        return composer.getCompositionData();
+    }
+
+    @Override
+    public final void collectParameterInformation() {
+        composer.collectParameterInformation();
+    }
+
+    @Override
+    public final androidx.compose.runtime.CancellationHandle scheduleFrameEndCallback(Function0<Unit> action) {
+        return composer.scheduleFrameEndCallback(action);
+    }
+
+    @Override
+    public final androidx.compose.runtime.CompositionContext buildContext() {
+        androidx.compose.runtime.CompositionContext context = composer.buildContext();
+        refresh();
+        return context;
+    }
+
+    @Override
+    public final kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
+        return composer.getApplyCoroutineContext();
+    }
+
+    @Override
+    public final androidx.compose.runtime.ControlledComposition getComposition() {
+        return composer.getComposition();
     }
 }

@@ -1,5 +1,13 @@
-// Stands in for Compose's RecomposeScope as compose.ObserverNode names it (the scope type it implements; nothing calls through it).
+// Stands in for Compose's ScopeUpdateScope/RecomposeScope as compose.ObserverNode names it: served code sets the scope's block through it.
 package compose;
 
-public interface ObserverTarget {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public interface ObserverTarget extends androidx.compose.runtime.ScopeUpdateScope {
+    /** Served composable code's updateScope: the block becomes the node's callback. */
+    @Override
+    default void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> block) {
+        ((ObserverNode) this).setCallback((composer, changed) -> block.invoke((androidx.compose.runtime.Composer) composer, (Integer) changed));
+    }
 }
