@@ -28,4 +28,15 @@ public final class I_2 {
     public static String n(String start, float value, String end) {
         return start + value + end;
     }
+
+    /**
+     * A column's content, emitted into the node just started: the content gets the column scope,
+     * then the node ({@code first}) and the group around it ({@code second}) end.
+     */
+    public static void z(int flags, Object content, Object composer, boolean first, boolean second) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        uitree.Calls.call3(content, uitree.Scopes.INSTANCE, c, flags);
+        c.end(first);
+        c.end(second);
+    }
 }
