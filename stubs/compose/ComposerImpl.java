@@ -22,9 +22,12 @@ public class ComposerImpl implements Composer {
 
     protected final androidx.compose.runtime.Composer composer;
 
-    /** The served composer's applier (shrunk name {@code a}). */
-    public final androidx.compose.runtime.Applier<?> applier;
-    public final androidx.compose.runtime.Applier<?> a;
+    /**
+     * The served composer's applier, under the applier names the files check it against (null
+     * where it is not one, so that the files' applier check fails as it should).
+     */
+    public final Applier<?> applier;
+    public final V.e_2<?> a;
     /** Whether new groups and nodes are being inserted (shrunk name {@code O_3}). */
     public boolean inserting;
     public boolean O_3;
@@ -39,8 +42,9 @@ public class ComposerImpl implements Composer {
 
     protected ComposerImpl(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
-        this.applier = composer.getApplier();
-        this.a = this.applier;
+        androidx.compose.runtime.Applier<?> served = composer.getApplier();
+        this.applier = served instanceof Applier ? (Applier<?>) served : null;
+        this.a = served instanceof V.e_2 ? (V.e_2<?>) served : null;
         refresh();
     }
 
@@ -294,7 +298,7 @@ public class ComposerImpl implements Composer {
     }
 
     public final androidx.compose.runtime.Applier<?> getApplier() {
-        return applier;
+        return composer.getApplier();
     }
 
     // nodes

@@ -10,6 +10,10 @@ public final class ComposeError {
         throw new IllegalStateException("Invalid applier");
     }
 
+    public static void fail() {
+        invalidApplier();
+    }
+
     public static void throwApplierMissing() {
         invalidApplier();
     }
