@@ -50,4 +50,19 @@ public final class ComposeChecks {
     public static void verify(Object value) {
         consume(value);
     }
+
+    public static void verify(Object value) {
+        throw new ClassCastException();
+    }
+
+    public static void checkValue(Object value) {
+        throw new ClassCastException();
+    }
+
+    /** Kotlin's checkNotNull: a null value fails. */
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

@@ -57,4 +57,9 @@ public final class ComposeChecks {
     public static void endGroup(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         endNode(composer, first, second, third, fourth);
     }
+
+    /** A value of a type this branch never takes: always fails the cast. */
+    public static void requireNonNull(Object value) {
+        throw new ClassCastException();
+    }
 }
