@@ -51,10 +51,6 @@ public final class ComposeChecks {
         consume(value);
     }
 
-    public static void verify(Object value) {
-        throw new ClassCastException();
-    }
-
     public static void checkValue(Object value) {
         throw new ClassCastException();
     }
