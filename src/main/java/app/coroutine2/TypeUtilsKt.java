@@ -362,7 +362,7 @@ public abstract class TypeUtilsKt {
         ObserverNode endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the group be recomposed with the same arguments
-            endRestartGroup.block = new RestartLambda(state, transitionQueueing, initialKey, transition, changed, defaults, 6);
+            endRestartGroup.callback = new RestartLambda(state, transitionQueueing, initialKey, transition, changed, defaults, 6);
         }
     }
 
