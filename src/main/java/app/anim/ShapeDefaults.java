@@ -70,7 +70,7 @@ public abstract class ShapeDefaults {
          ScaffoldHelpers.Scaffold(false, false, ComposeHelpers.composableLambda(composerImpl, -1710574366, new SheetContent(visible, 29)), null, PanelSpecs.contentSpec, 0.0F, visible, false, ComposeHelpers.composableLambda(composerImpl, -1706441804, new ToastContent(context, scope, snackbarState, 17)), composerImpl, flags << 18 & 0x380000 | 0x6006180, 171);
       }
 
-      ObserverNode node = composerImpl.x();
+      ObserverNode node = composerImpl.endRestartGroup();
       if(node != null) {
          // On recomposition the function reruns with the original changed value, not the computed
          // flags.

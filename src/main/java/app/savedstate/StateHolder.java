@@ -83,7 +83,7 @@ public final class StateHolder implements SaveableHolder {
         EffectsKt.b(Unit.INSTANCE, new ComposeDispatchLambda(this, key, entry, 16), impl);
         impl.y();
         impl.t(false);
-        V.D0_2 scope = impl.endRestartGroup();
+        V.D0_2 scope = impl.x();
         if (scope != null) {
             // The restart callback captures the same key, content and flags.
             scope.d = new RecomposeScopeCallback(this, key, content, i, 4);
