@@ -31,4 +31,14 @@ public final class E_2 {
     public static long v(int value) {
         return errors.ComposeError.sp(value);
     }
+
+    /** TextUnit.isUnspecified: the unit-type bits of a packed size are zero. */
+    public static boolean x(long size) {
+        return (size & 0xFF_0000_0000L) == 0;
+    }
+
+    /** TextUnit's pack: the unit-type bits with the value's float bits below them. */
+    public static long A(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
+    }
 }
