@@ -54,4 +54,30 @@ public class ComposeUiTreeTest {
         assertTrue(host.getRoot().click(text));
         assertEquals("Root\n  Text clickable text=\"clicked 1\"\n", host.print());
     }
+
+    /** AnimatedVisibility composes its content only while visible; a click that shows it adds it to the tree. */
+    @Test
+    public void animatedVisibilityFollowsItsState() {
+        MutableState<Boolean> shown = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        UiHost host = new UiHost(null);
+        m7.o_2 dialog = (scope, composer, changed) -> {
+            S.m4_2.b("dialog", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 0);
+            return Z6.o_2.a;
+        };
+        host.setContent(new d0.b_2((m7.n_2) (composer, changed) -> {
+            androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.j(h0.m_2.b, false,
+                    (kotlin.jvm.functions.Function0<Object>) () -> {
+                        shown.setValue(true);
+                        return Z6.o_2.a;
+                    }, 7), composer);
+            m4.y_2.d(shown.getValue(), null, androidx.compose.animation.b_2.f(null, 3),
+                    androidx.compose.animation.b_2.g(null, 3), null, dialog, composer, 0, 0);
+            return Z6.o_2.a;
+        }, true, 14));
+
+        assertEquals("Root\n  Spacer clickable\n", host.print());
+        assertTrue(host.getRoot().click(host.getRoot().children.get(0)));
+        assertEquals("Root\n  Spacer clickable\n  AnimatedVisibility\n    Text text=\"dialog\"\n", host.print());
+    }
 }
