@@ -1,0 +1,29 @@
+// Stands in for Compose surface and colour helpers (surface modifier, tonal colour, colour lerp) under the shrunk name M8.a_2.
+package M8;
+
+import uitree.Colors;
+import uitree.Mod;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** A surface's modifier: background colour in a shape, border and shadow (kept, not drawn). */
+    public static Mod Z(Object modifier, Object shape, long color, float borderWidth, float elevation,
+            Object borderColor, float shadowElevation, boolean clip, int mask) {
+        return colors.ColorUtils.background(modifier, shape, color, borderWidth, elevation, borderColor,
+                shadowElevation, clip, mask);
+    }
+
+    /** The scheme's surface colour at a tonal elevation (bit 0 of the mask: elevation 0; bit 1: no colour given). */
+    public static long k0(S.W0_2 scheme, float elevation, long color, int mask) {
+        float level = (mask & 1) != 0 ? 0f : elevation;
+        long base = (mask & 2) != 0 || color == 0L ? scheme.m : color;
+        return Colors.compositeOver(Colors.withAlpha(scheme.a, Math.min(0.14f, 0.01f * level)), base);
+    }
+
+    /** lerp(start, stop, fraction) of two colours. */
+    public static long Y(float fraction, long start, long stop) {
+        return Colors.lerp(start, stop, fraction);
+    }
+}
