@@ -41,7 +41,10 @@ class UiHost(val context: Context? = null) {
             current.setContent { compose.ComposerImpl.invokeContent(content, currentComposer) }
         } else {
             current.setContent {
-                CompositionLocalProvider(Locals.CONTEXT.provides(ctx)) { compose.ComposerImpl.invokeContent(content, currentComposer) }
+                CompositionLocalProvider(
+                    Locals.CONTEXT.provides(ctx),
+                    E0.x0_2.e.provides(X0.b_2.of(ctx.resources.displayMetrics.density)),
+                ) { compose.ComposerImpl.invokeContent(content, currentComposer) }
             }
         }
         settle()
