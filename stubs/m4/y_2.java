@@ -83,6 +83,16 @@ public final class y_2 {
         return g(x, y);
     }
 
+    /** Offset.isSpecified: the packed offset is not Offset.Unspecified (NaN coordinates). */
+    public static boolean F(long offset) {
+        return !Float.isNaN(x(offset)) && !Float.isNaN(y(offset));
+    }
+
+    /** Offset.isFinite: both coordinates are finite. */
+    public static boolean C(long offset) {
+        return Float.isFinite(x(offset)) && Float.isFinite(y(offset));
+    }
+
     private static float x(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
     }

@@ -43,4 +43,9 @@ public final class a_2 {
     public static Mod x(Object modifier, Object block) {
         return Mod.of(modifier).then(new Element("graphicsLayer", block));
     }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed like an offset. */
+    public static long m(float pivotFractionX, float pivotFractionY) {
+        return m4.y_2.g(pivotFractionX, pivotFractionY);
+    }
 }
