@@ -19,7 +19,7 @@ import imaging.resample.QualityOption;
  * Emits at most one replacement quality option when the chosen format does not accept the previous
  * one. A matching option, or any other format, emits nothing.
  */
-public final class StateUpdateContinuation extends SuspendLambda implements Function2 {
+public final class StateUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageFormat state;
     public final QualityOption previousState;
     public final Function1 emitter;

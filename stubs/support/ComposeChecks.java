@@ -1,0 +1,12 @@
+// Stand-in for a shrunk holder of Kotlin's inlined string-building step (a data class toString's last two appends).
+package support;
+
+public final class ComposeChecks {
+    private ComposeChecks() {
+    }
+
+    /** Appends the value and the closing text and gives the whole string. */
+    public static String appendAndToString(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+}
