@@ -1,5 +1,6 @@
 package app.tasks2
 
+import app.R
 import android.content.Context
 import app.snackbar.ToastHostState as MessageHost
 import app.snackbar.SnackbarDuration as MessageDuration

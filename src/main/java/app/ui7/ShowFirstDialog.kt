@@ -1,5 +1,6 @@
 package app.ui7
 
+import app.R
 import vector.ImageVector
 import android.app.Activity as ActionCallbacks
 import app.core3.PreferencesHolder
