@@ -5,6 +5,9 @@ import app.brarolio.PreferenceKeys
 import app.brarolio.SettingsStore
 import app.prefs.PrefsFlowHolder
 import kotlinx.coroutines.runBlocking
+import android.graphics.Color
+import android.view.WindowManager
+import app.callbacks.WindowSizes
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
@@ -17,7 +20,8 @@ import ru.tech.imageresizershrinker.presentation.AppActivity
 
 /**
  * BaseActivity's settings: read from the app's store before the base context is attached, kept in
- * step while the Activity runs, and the stored font scale applied when the Activity is made again.
+ * step while the Activity runs, and the stored font scale applied when the Activity is made again;
+ * its window laid out edge to edge by the helper for the API level.
  */
 @RunWith(RobolectricTestRunner::class)
 class BaseActivityTest {
@@ -46,5 +50,15 @@ class BaseActivityTest {
         val second = controller.get()
         assertNotSame(first, second)
         assertEquals(1.5f, second.resources.configuration.fontScale, 0f)
+    }
+
+    @Test
+    fun laysTheWindowOutEdgeToEdge() {
+        val window = Robolectric.buildActivity(AppActivity::class.java).setup().get().window
+        // On API 30 and later: content reaches into every cutout, the status bar is transparent and
+        // the navigation bar takes the light scrim in a light configuration.
+        assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS, window.attributes.layoutInDisplayCutoutMode)
+        assertEquals(Color.TRANSPARENT, window.statusBarColor)
+        assertEquals(WindowSizes.width, window.navigationBarColor)
     }
 }
