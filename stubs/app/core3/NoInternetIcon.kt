@@ -1,3 +1,4 @@
+// Stands in for the material icons library's cache of its SignalCellularConnectedNoInternet0Bar icon.
 package app.core3
 
 import vector.ImageVector

@@ -1,0 +1,14 @@
+// Stands in for a shrunk holder of Compose UI helpers under the name O.a_2: m starts a vector path (S5.c_2).
+package O;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** A new path builder, started with the four numbers given (the int is the call's defaults mask). */
+    public static S5.c_2 m(int mask, float a, float b, float c, float d) {
+        S5.c_2 path = new S5.c_2();
+        path.z.add(java.util.Arrays.asList("start", a, b, c, d));
+        return path;
+    }
+}
