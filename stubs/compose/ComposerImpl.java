@@ -3,6 +3,7 @@ package compose;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.Unit;
@@ -16,7 +17,8 @@ import kotlin.jvm.functions.Function2;
  * ({@link #of}), and it is always a {@link V.r_2}, so it casts to every composer name the files use.
  */
 public class ComposerImpl implements Composer {
-    private static final Map<androidx.compose.runtime.Composer, ComposerImpl> WRAPPERS = new WeakHashMap<>();
+    /** Served composer -> its wrapper; both are let go once the composition lets go of the composer. */
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<ComposerImpl>> WRAPPERS = new WeakHashMap<>();
 
     protected final androidx.compose.runtime.Composer composer;
 
@@ -53,10 +55,11 @@ public class ComposerImpl implements Composer {
         }
         androidx.compose.runtime.Composer served = (androidx.compose.runtime.Composer) composer;
         synchronized (WRAPPERS) {
-            ComposerImpl wrapper = WRAPPERS.get(served);
+            WeakReference<ComposerImpl> kept = WRAPPERS.get(served);
+            ComposerImpl wrapper = kept == null ? null : kept.get();
             if (wrapper == null) {
                 wrapper = new V.r_2(served);
-                WRAPPERS.put(served, wrapper);
+                WRAPPERS.put(served, new WeakReference<>(wrapper));
             }
             wrapper.refresh();
             return (V.r_2) wrapper;
@@ -152,6 +155,10 @@ public class ComposerImpl implements Composer {
         refresh();
     }
 
+    public final void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public final void startMovableGroup(int key, Object dataKey) {
         composer.startMovableGroup(key, dataKey);
         refresh();
@@ -214,10 +221,31 @@ public class ComposerImpl implements Composer {
     }
 
     /**
-     * Ends a restart group. The returned scope's block, once the caller sets it, is what the served
-     * runtime calls to recompose the group, with this composer's wrapper.
+     * Ends a restart group. The returned scope's block ({@code callback}), once the caller sets it,
+     * is what the served runtime calls to recompose the group, with this composer's wrapper.
      */
-    public final V.D0_2 endRestartGroup() {
+    public final ObserverNode endRestartGroup() {
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        refresh();
+        if (scope == null) {
+            return null;
+        }
+        ObserverNode restart = new ObserverNode(null);
+        scope.updateScope(new Function2<androidx.compose.runtime.Composer, Integer, Unit>() {
+            @Override
+            public Unit invoke(androidx.compose.runtime.Composer served, Integer changed) {
+                Function2 block = restart.callback;
+                if (block != null) {
+                    block.invoke(of(served), changed);
+                }
+                return Unit.INSTANCE;
+            }
+        });
+        return restart;
+    }
+
+    /** endRestartGroup, as the shrunk files call it: the scope's block is {@code d}. */
+    public final V.D0_2 x() {
         ScopeUpdateScope scope = composer.endRestartGroup();
         refresh();
         if (scope == null) {
@@ -232,10 +260,6 @@ public class ComposerImpl implements Composer {
             }
         });
         return restart;
-    }
-
-    public final V.D0_2 x() {
-        return endRestartGroup();
     }
 
     public final void skipToGroupEnd() {
@@ -462,23 +486,23 @@ public class ComposerImpl implements Composer {
         return new V.w0_2(composer.getCurrentCompositionLocalMap());
     }
 
-    public final CompositionContext currentCompositionLocalMap() {
+    public final V.w0_2 currentCompositionLocalMap() {
         return o();
     }
 
-    public final CompositionContext getCurrentCompositionLocalMap() {
+    public final V.w0_2 getCurrentCompositionLocalMap() {
         return o();
     }
 
-    public final CompositionContext currentLocalMap() {
+    public final V.w0_2 currentLocalMap() {
         return o();
     }
 
-    public final CompositionContext currentCompositionLocalScope() {
+    public final V.w0_2 currentCompositionLocalScope() {
         return o();
     }
 
-    public final CompositionContext getCurrentCompositionLocalScope() {
+    public final V.w0_2 getCurrentCompositionLocalScope() {
         return o();
     }
 
