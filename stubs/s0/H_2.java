@@ -1,4 +1,4 @@
-// Stands in for Compose UI's vector defaults under the shrunk name s0.H_2: the default fill type (NonZero).
+// Stands in for Compose UI's vector defaults (default fill type, PathFillType.NonZero) under the shrunk name s0.H_2.
 package s0;
 
 public final class H_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ImageVector.Builder under the shrunk name s0.e_2: keeps each path's data.
+// Stands in for Compose UI's ImageVector.Builder under the shrunk name s0.e_2: keeps the name and the path data.
 package s0;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public final class e_2 {
         this.defaultHeight = defaultHeight;
     }
 
-    /** Builder.addPath(pathData, fill, fillAlpha, strokeAlpha, strokeWidth, strokeCap, strokeMiter). */
+    /** Builder.addPath(pathData, fill, fillAlpha, strokeAlpha, strokeWidth, strokeCap, strokeMiter): the path data is kept. */
     public static e_2 a(e_2 builder, List<?> pathData, Object fill, float fillAlpha, float strokeAlpha,
             float strokeWidth, int strokeCap, float strokeMiter) {
         builder.paths.add(pathData);

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ImageVector under the shrunk name s0.f_2: a named icon and its paths.
+// Stands in for Compose UI's ImageVector under the shrunk name s0.f_2.
 package s0;
 
 import java.util.List;
