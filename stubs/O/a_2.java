@@ -1,4 +1,4 @@
-// Stands in for a shrunk holder of Compose UI helpers under the name O.a_2: m starts a vector path (S5.c_2).
+// Stands in for a shrunk holder of Compose UI helpers under the name O.a_2: m starts a vector path (S5.c_2), v writes a node's composite key hash.
 package O;
 
 public final class a_2 {
@@ -10,5 +10,10 @@ public final class a_2 {
         S5.c_2 path = new S5.c_2();
         path.z.add(java.util.Arrays.asList("start", a, b, c, d));
         return path;
+    }
+
+    /** Writes the composite key hash to the current node (hands on to helpers.ComposeChecks). */
+    public static void v(int hash, Object composer, int value, Object setter) {
+        helpers.ComposeChecks.updateKeyHash(hash, composer, value, setter);
     }
 }

@@ -9,6 +9,13 @@ public final class c_2 {
     /** The commands given, each as its letter and its arguments. */
     public final ArrayList<List<Object>> z = new ArrayList<>();
 
+    public c_2() {
+    }
+
+    /** PathBuilder() as the shrunk call makes it (the int is its defaults mask). */
+    public c_2(int mask) {
+    }
+
     private c_2 add(String letter, Object... args) {
         List<Object> command = new ArrayList<>(args.length + 1);
         command.add(letter);
