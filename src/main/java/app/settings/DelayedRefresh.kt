@@ -1,6 +1,6 @@
 package app.settings
 
-import app.coroutine2.delay
+import kotlinx.coroutines.delay
 import app.ui.toast.ToastTimeout
 
 class DelayedRefresh(

@@ -1,5 +1,7 @@
 package app.settings
 
+import app.R
+
 import android.content.Context
 import app.core3.PreferencesHolder
 import app.snackbar.ToastHostState as CoroutineScope

@@ -1,5 +1,7 @@
 package app.settings
 
+import app.R
+
 import android.app.Activity as ActionCallbacks
 import app.coroutine2.IconHolder
 import app.snackbar.ToastHostState as CoroutineScope
@@ -11,7 +13,7 @@ suspend fun showNotice(
     scope: CoroutineScope,
     activity: ActionCallbacks,
 ) {
-    scope.showSnackbarWithIcon(
+    scope.showSnackbar(
         message = activity.getString(R.string.restart_required),
         icon = IconHolder.icon(),
     )

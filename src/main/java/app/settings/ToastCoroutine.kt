@@ -1,5 +1,7 @@
 package app.settings
 
+import app.R
+
 import android.content.Context
 import app.coroutine2.ToastIconHolder
 import app.snackbar.ToastHostState as CoroutineScope
@@ -11,7 +13,7 @@ suspend fun showToastIcon(context: Context, scope: CoroutineScope) {
     val icon = ToastIconHolder.icon()
     val message = context.getString(R.string.content_type_default)
 
-    scope.showSnackbarWithIcon(
+    scope.showSnackbar(
         message = message,
         icon = icon,
     )
