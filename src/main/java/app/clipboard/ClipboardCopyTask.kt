@@ -1,5 +1,7 @@
 package app.clipboard
 
+import app.R
+
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context

@@ -1,5 +1,7 @@
 package app.clipboard
 
+import app.R
+
 import android.content.Context
 import app.snackbar.ToastHostState as SnackbarController
 
