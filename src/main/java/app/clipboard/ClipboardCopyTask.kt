@@ -50,10 +50,10 @@ class ClipboardCopyTask(
                     ShowCopiedToastThird(context, snackbarController).execute()
                 }
                 4 -> {
-                    ErrorMessageEmitter(context, snackbarController).execute()
+                    ErrorMessageEmitter(context, snackbarController)()
                 }
                 else -> {
-                    InfoMessageEmitter(context, snackbarController).execute()
+                    InfoMessageEmitter(context, snackbarController)()
                 }
             }
         }

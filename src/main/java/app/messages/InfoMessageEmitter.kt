@@ -1,5 +1,7 @@
 package app.messages
 
+import app.R
+
 import android.content.Context
 import app.snackbar.ToastHostState as MessageHost
 import app.coroutine2.l0_2
