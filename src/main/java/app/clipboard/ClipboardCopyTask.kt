@@ -1,5 +1,7 @@
 package app.clipboard
 
+import app.R
+
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -48,10 +50,10 @@ class ClipboardCopyTask(
                     ShowCopiedToastThird(context, snackbarController).execute()
                 }
                 4 -> {
-                    ErrorMessageEmitter(context, snackbarController).execute()
+                    ErrorMessageEmitter(context, snackbarController)()
                 }
                 else -> {
-                    InfoMessageEmitter(context, snackbarController).execute()
+                    InfoMessageEmitter(context, snackbarController)()
                 }
             }
         }
