@@ -50,11 +50,11 @@ import functions.ComposableContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import geometry.Offset;
 
-import gestures.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import gestures.ErrorReporter;
 
 import app.canvas.Color2;
@@ -73,9 +73,9 @@ import input.PointerInputChange;
 
 import java.util.List;
 
-import jvm.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Lambda;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import labels.TextLambda;
 
