@@ -22,6 +22,11 @@ public class CompositionLocal {
         return served.provides(value);
     }
 
+    /** provides, as the shrunk files call it. */
+    public final V.B0_2 b(Object value) {
+        return new V.B0_2(served.provides(value));
+    }
+
     /** The served local under any name the files give a local. */
     @SuppressWarnings("unchecked")
     public static androidx.compose.runtime.CompositionLocal<Object> served(Object local) {

@@ -1,0 +1,20 @@
+// Stands in for Compose's CompositionLocalProvider under the shrunk name H8.B_2: hands on to the served one.
+package H8;
+
+import compose.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class B_2 {
+    private B_2() {
+    }
+
+    /** CompositionLocalProvider(value, content): the content composed with the local set to the value. */
+    @SuppressWarnings("unchecked")
+    public static void a(V.B0_2 value, Object content, Object composer, int changed) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value.served,
+                (Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit>) content, c, changed);
+        c.refresh();
+    }
+}
