@@ -1,7 +1,8 @@
-// Stands in for Compose's ComposerImpl under its shrunk name: the one wrapper class of the served composer (see compose.ComposerImpl).
+// Stands in for Compose's ComposerImpl under its shrunk name: the one wrapper class of the served composer (see compose.ComposerImpl), the end of the chain of composer names.
 package V;
 
-public final class r_2 extends compose.ComposerImpl implements n_2 {
+public final class r_2 extends app.runtime.UiComposerImpl implements n_2, Composer, runtime.UiComposer, composition.UiComposer,
+        runtime.ComposeContext, app.runtime.UiComposer {
     public r_2(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

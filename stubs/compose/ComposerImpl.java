@@ -384,6 +384,10 @@ public class ComposerImpl implements Composer {
         updateRememberedValue(value);
     }
 
+    public final void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
     public final void record(Object value) {
         updateRememberedValue(value);
     }
@@ -483,6 +487,10 @@ public class ComposerImpl implements Composer {
     @Override
     public final <T> T consume(androidx.compose.runtime.CompositionLocal<T> local) {
         return composer.consume(local);
+    }
+
+    public final <T> T read(Object local) {
+        return consume(local);
     }
 
     public final <T> T l(Object local) {
