@@ -1,7 +1,7 @@
 // Stands in for Compose's MutableIntState under a shrunk name: the served interface, f/g its int value.
 package V;
 
-public interface i0_2 extends androidx.compose.runtime.MutableIntState {
+public interface i0_2 extends androidx.compose.runtime.MutableIntState, runtime.IntStateCell {
     default int f() {
         return getIntValue();
     }

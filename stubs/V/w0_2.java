@@ -1,7 +1,7 @@
 // Stands in for Compose's CompositionLocalMap under its shrunk name: holds the served map.
 package V;
 
-public final class w0_2 extends compose.CompositionContext implements androidx.compose.runtime.CompositionLocalMap {
+public final class w0_2 extends compose.CompositionContext implements runtime.CompositionLocalMap {
     public w0_2(androidx.compose.runtime.CompositionLocalMap served) {
         super(served);
     }

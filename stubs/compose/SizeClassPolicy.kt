@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.structuralEqualityPolicy
 
 /** Values are the same when they are equal. */
-object SizeClassPolicy : SnapshotMutationPolicy<Any?> {
+object SizeClassPolicy : SnapshotMutationPolicy<Any?>, runtime.EqualityPolicy {
     private val policy = structuralEqualityPolicy<Any?>()
 
     @JvmField
