@@ -6,8 +6,9 @@ public final class x0_2 {
     public static final V.x1_2 e = new V.x1_2(() -> X0.b_2.of(1f));
     /** LocalFocusManager. */
     public static final V.x1_2 f = new V.x1_2(() -> null);
-    /** LocalHapticFeedback. */
-    public static final V.x1_2 i = new V.x1_2(() -> null);
+    /** LocalHapticFeedback: nothing to feel on the host, so feedback is taken and dropped. */
+    public static final V.x1_2 i = new V.x1_2(() -> (u0.a_2) type -> {
+    });
     /** LocalLayoutDirection. */
     public static final V.x1_2 k = new V.x1_2(() -> X0.k_2.Ltr);
 
