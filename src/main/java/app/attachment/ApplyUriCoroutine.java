@@ -49,9 +49,9 @@ public final class ApplyUriCoroutine extends SuspendLambda implements Function2 
         if (uri != null) {
             CacheProcessor state = this.state;
 
-            state.uriState.setValue(uri);
+            state.input.setValue(uri);
             // Any new uri clears the result, so no result from the previous uri stays set.
-            state.resultState.setValue(null);
+            state.result.setValue(null);
         }
 
         return Unit.INSTANCE;

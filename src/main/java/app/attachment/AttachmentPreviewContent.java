@@ -252,7 +252,7 @@ public final class AttachmentPreviewContent extends kotlin.jvm.internal.Lambda i
             O.a_2.x(composerImpl, true, false, false, false);
             // With no URI, the file details, the replace button and the title field are all left
             // out, but the save button and result section still render.
-            Uri uri = cacheProcessor.getAttachmentUri();
+            Uri uri = cacheProcessor.getUri();
             composerImpl.b0(244549440);
             k0_2 titleState = this.$titleState$delegate;
             w1_2 titleField;
@@ -274,7 +274,7 @@ public final class AttachmentPreviewContent extends kotlin.jvm.internal.Lambda i
                 J_2 supportingStyle = J_2.a(0, 16646141, 0L, E_2.v(15), 0L, lineHeight, null, textStyle, null, null, null);
                 // The URI is read again here, and this read is null-checked separately. A null
                 // here leaves the size line empty while the title still shows.
-                Uri sizeUri = cacheProcessor.getAttachmentUri();
+                Uri sizeUri = cacheProcessor.getUri();
                 composerImpl.b0(244550210);
                 String sizeText;
                 if (sizeUri == null) {
@@ -353,7 +353,7 @@ public final class AttachmentPreviewContent extends kotlin.jvm.internal.Lambda i
                     O5.a_2.s(composerImpl, -1733781139, new q.h_2(cacheProcessor, 17)), composerImpl, 48, 48, 2008);
             // The result section is shown only while attachmentError holds a non-null byte array.
             // An empty array still counts as present.
-            boolean hasData = (byte[]) cacheProcessor.attachmentError.getValue() != null;
+            boolean hasData = (byte[]) cacheProcessor.result.getValue() != null;
             b.m_2 takePhoto = this.$takePhoto;
             ToastTimeout onRemove = this.$onRemove;
             m4.y_2.b(columnScope, hasData, null, null, null, null,

@@ -87,7 +87,7 @@ public final class AttachmentSheetContent extends kotlin.jvm.internal.Lambda imp
                     CacheProcessor cacheProcessor = (CacheProcessor) this.$onSelectionToggled;
                     // The preview switches layout on this flag, so clearing the URI returns it to
                     // the add prompt.
-                    Boolean hasAttachment = cacheProcessor.getAttachmentUri() != null;
+                    Boolean hasAttachment = cacheProcessor.getUri() != null;
                     u0.a_2 hapticFeedback = (u0.a_2) this.$svgContent;
                     b.m_2 pickAttachment = (b.m_2) this.$onDeleteFile;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$isReordering$delegate;

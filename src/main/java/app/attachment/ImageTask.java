@@ -122,7 +122,7 @@ public final class ImageTask extends Lambda implements Function0 {
             case 0:
                 // Mode prefix followed by the source file name, or a random number when there is none
                 CacheProcessor processor = (CacheProcessor) first;
-                String prefix = processor.isEncryption() ? "enc-" : "dec-";
+                String prefix = processor.encrypting() ? "enc-" : "dec-";
                 Uri uri = processor.getUri();
                 Object suffix;
                 if (uri != null) {

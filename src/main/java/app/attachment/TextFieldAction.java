@@ -32,11 +32,11 @@ public final class TextFieldAction extends Lambda implements Function0 {
         switch (this.branch) {
             case 0:
 
-                this.text.setValue(((StringGenerator) this.state.generator).generate(18));
+                this.text.setValue(((StringGenerator) this.state.keyStore).generate(18));
 
                 // The result is reset after the text changes, so a result made for the old text is
                 // dropped.
-                this.state.resultState.setValue(null);
+                this.state.result.setValue(null);
 
                 return Unit.INSTANCE;
 
@@ -44,7 +44,7 @@ public final class TextFieldAction extends Lambda implements Function0 {
 
                 this.text.setValue("");
 
-                this.state.resultState.setValue(null);
+                this.state.result.setValue(null);
 
                 return Unit.INSTANCE;
         }

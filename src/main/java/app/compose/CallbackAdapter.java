@@ -254,7 +254,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
             default:
                 EditorUtils.checkNotNullParameter(it, "it");
                 ((MutableState) this.primary).setValue(it);
-                ((CacheProcessor) this.secondary).cacheState.setValue(null);
+                ((CacheProcessor) this.secondary).result.setValue(null);
                 break;
         }
     }

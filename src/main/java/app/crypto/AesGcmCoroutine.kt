@@ -9,10 +9,13 @@ import javax.crypto.spec.IvParameterSpec
 
 private val ivRandom = SecureRandom()
 
+// GCM takes a 12-byte IV; Android's provider accepts no other length (the AES block size, 16, fails).
+private const val GCM_IV_LENGTH = 12
+
 // the output holds a fresh IV followed by the ciphertext
 private fun gcmEncrypt(secretKey: Key, data: ByteArray): ByteArray {
     val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-    val iv = ByteArray(cipher.blockSize)
+    val iv = ByteArray(GCM_IV_LENGTH)
     ivRandom.nextBytes(iv)
     cipher.init(Cipher.ENCRYPT_MODE, secretKey, IvParameterSpec(iv))
     return iv + cipher.doFinal(data)
@@ -20,7 +23,7 @@ private fun gcmEncrypt(secretKey: Key, data: ByteArray): ByteArray {
 
 private fun gcmDecrypt(secretKey: Key, data: ByteArray): ByteArray {
     val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-    val ivLength = cipher.blockSize
+    val ivLength = GCM_IV_LENGTH
     if (data.size > ivLength) {
         runCatching {
             cipher.init(Cipher.DECRYPT_MODE, secretKey, IvParameterSpec(data, 0, ivLength))
@@ -30,7 +33,7 @@ private fun gcmDecrypt(secretKey: Key, data: ByteArray): ByteArray {
     // data written without a leading IV used an IV taken from the key
     val legacy = Cipher.getInstance("AES/GCM/NoPadding")
     legacy.init(Cipher.DECRYPT_MODE,
-        secretKey, IvParameterSpec(secretKey.encoded, 0, legacy.blockSize))
+        secretKey, IvParameterSpec(secretKey.encoded, 0, GCM_IV_LENGTH))
     return legacy.doFinal(data)
 }
 

@@ -298,7 +298,7 @@ public final class ImagePickerHandler extends Lambda implements Function1 {
                         OutputStream stream = context.getContentResolver().openOutputStream(uri, "rw");
                         SaveResultCallback resultCallback = new SaveResultCallback(coroutineScope, noticeHost, context, actionHandler, 0);
                         Boolean done = Boolean.FALSE;
-                        cacheProcessor.completed.setValue(done);
+                        cacheProcessor.busy.setValue(done);
                         Job job = cacheProcessor.processJob;
                         if (job != null) {
                             job.cancel(null);

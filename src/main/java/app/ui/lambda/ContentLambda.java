@@ -362,7 +362,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     Shape itemShape = SegmentedButtonDefaults.itemShape(position, list.size(), composer);
                     // Item 0 is selected while cacheProcessor is enabled and item 1 while it is
                     // disabled. With more than two items, the rest are never selected.
-                    boolean selected = position == (!cacheProcessor.isEnabled() ? 1 : 0);
+                    boolean selected = position == (!cacheProcessor.encrypting() ? 1 : 0);
                     float borderWidth = filterItem.borderWidth;
                     CompositionLocal localColors = AppColorsLocal.localColorScheme;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
