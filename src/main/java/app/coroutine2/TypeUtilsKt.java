@@ -11,14 +11,14 @@ import app.builtins.LookupMode;
 import app.builtintypes.ErrorTypeFactory;
 import app.collections.CollectionExtensions;
 import app.collections.CollectionUtils;
-import app.context.CoroutineContext;
-import app.core.Lazy;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Lazy;
 import app.core.LazyInitializer;
-import app.core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.core.PublicationLazyImpl;
-import app.core.SynchronizedLazyImpl;
+import kotlin.SynchronizedLazyImpl;
 import kotlin.Unit;
-import app.core.UnsafeLazyImpl;
+import kotlin.UnsafeLazyImpl;
 import app.descriptors.ClassDescriptor;
 import app.descriptors.ClassifierDescriptor;
 import app.descriptors.ClassifierDescriptorWithTypeParameters;
@@ -362,7 +362,7 @@ public abstract class TypeUtilsKt {
         ObserverNode endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the group be recomposed with the same arguments
-            endRestartGroup.block = new RestartLambda(state, transitionQueueing, initialKey, transition, changed, defaults, 6);
+            endRestartGroup.callback = new RestartLambda(state, transitionQueueing, initialKey, transition, changed, defaults, 6);
         }
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.host.ComposeDispatchLambda;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.ErrorReporter;
 
@@ -83,7 +83,7 @@ public final class StateHolder implements SaveableHolder {
         EffectsKt.b(Unit.INSTANCE, new ComposeDispatchLambda(this, key, entry, 16), impl);
         impl.y();
         impl.t(false);
-        V.D0_2 scope = impl.endRestartGroup();
+        V.D0_2 scope = impl.x();
         if (scope != null) {
             // The restart callback captures the same key, content and flags.
             scope.d = new RecomposeScopeCallback(this, key, content, i, 4);

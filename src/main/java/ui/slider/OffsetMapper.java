@@ -2,10 +2,10 @@ package ui.slider;
 
 import kotlin.jvm.functions.Function1;
 import jvm.FunctionOwner;
-import jvm.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import jvm.ModuleScope;
 import ranges.ClosedFloatRange;
-import ranges.ClosedRange;
+import kotlin.ranges.ClosedRange;
 import app.coroutine2.ValueUtilKt;
 
 /**
