@@ -6,6 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.q_2;
 
 import java.util.Arrays;
@@ -16,6 +19,7 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavHostStateTest {
@@ -86,5 +90,25 @@ public class NavHostStateTest {
 
         entry.setHostLifecycleState(q_2.CREATED);
         assertEquals(Lifecycle.State.CREATED, entry.getLifecycle().getCurrentState());
+    }
+
+    public static final class ScreenModel extends ViewModel {
+        public final SavedStateHandle handle;
+
+        public ScreenModel(SavedStateHandle handle) {
+            this.handle = handle;
+        }
+    }
+
+    @Test
+    public void anEntrysViewModelsAreKeptInItsStoreWithTheirSavedState() {
+        CipherSuite entry = new CipherSuite(new NavId(), RuntimeEnvironment.getApplication());
+        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) new NavStateLambda(entry, 0).invoke();
+
+        ScreenModel model = new ViewModelProvider(entry, factory).get(ScreenModel.class);
+        model.handle.set("picked", 3);
+
+        assertSame(model, new ViewModelProvider(entry, factory).get(ScreenModel.class));
+        assertEquals(Integer.valueOf(3), model.handle.get("picked"));
     }
 }
