@@ -1,4 +1,4 @@
-// Stands in for a shrunk holder of Compose UI helpers under the name O.a_2: m starts a vector path (S5.c_2), v writes a node's composite key hash.
+// Stands in for a shrunk holder of Compose UI helpers under the name O.a_2: m starts a vector path (S5.c_2), v writes a node's composite key hash, x closes a layout node's groups.
 package O;
 
 public final class a_2 {
@@ -15,5 +15,10 @@ public final class a_2 {
     /** Writes the composite key hash to the current node (hands on to helpers.ComposeChecks). */
     public static void v(int hash, Object composer, int value, Object setter) {
         helpers.ComposeChecks.updateKeyHash(hash, composer, value, setter);
+    }
+
+    /** Closes the current layout node and the groups opened for it (hands on to helpers.ComposeChecks). */
+    public static void x(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        helpers.ComposeChecks.endNodeGroups(composer, first, second, third, fourth);
     }
 }

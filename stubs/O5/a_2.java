@@ -1,4 +1,4 @@
-// Stands in for a shrunk holder of Compose UI geometry helpers (Size.center, ...) under the name O5.a_2.
+// Stands in for a shrunk holder of Compose UI geometry helpers (Size.center, ...) and composableLambda under the name O5.a_2.
 package O5;
 
 public final class a_2 {
@@ -8,5 +8,10 @@ public final class a_2 {
     /** Size.center: the offset of the middle of a packed size. */
     public static long z(long size) {
         return m4.y_2.g(n0.f_2.e(size) / 2.0f, n0.f_2.c(size) / 2.0f);
+    }
+
+    /** composableLambda(composer, key, block): hands on to helpers.ComposeHelpers. */
+    public static composable.ComposableLambda s(Object composer, int key, Object block) {
+        return helpers.ComposeHelpers.composableLambda(composer, key, block);
     }
 }
