@@ -4,8 +4,8 @@ import app.ui.toast.ToastTimeout
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The job only suspends until the timeout's await returns.
+ * The job only suspends until the timeout's dismissAfterDelay returns.
  */
 fun clearCacheJob(timeout: ToastTimeout): suspend CoroutineScope.() -> Unit = {
-    timeout.await()
+    timeout.dismissAfterDelay()
 }

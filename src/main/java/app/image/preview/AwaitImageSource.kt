@@ -4,5 +4,5 @@ import app.ui.toast.ToastTimeout
 
 private suspend fun awaitImageSource(source: ToastTimeout) {
     // Delegates entirely to ToastTimeout.dismissAfterDelay with the given source.
-    ToastTimeout.dismissAfterDelay(source)
+    source.dismissAfterDelay()
 }
