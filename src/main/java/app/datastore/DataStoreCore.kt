@@ -22,7 +22,7 @@ import java.util.concurrent.CancellationException
  * A store of one value kept in [storage]. [data] reads it and follows its changes; [updateData]
  * changes it, one update at a time, on [scope]. When [scope] ends, the store ends with it.
  */
-class DataStoreCore(private val storage: Storage<Any?>, val scope: CoroutineScope) {
+class DataStoreCore(private val storage: Storage<Any?>, val scope: CoroutineScope) : DataStore {
 
     val state = StateCache()
     private val coordinator = StoreCoordinator()
@@ -51,12 +51,12 @@ class DataStoreCore(private val storage: Storage<Any?>, val scope: CoroutineScop
     }
 
     /** The stored value, then each later one. */
-    val data: Flow<Any?> = flow(ReadAndMigrateTask(this))
+    override val data: Flow<Any?> = flow(ReadAndMigrateTask(this))
 
     fun coordinator(): StoreCoordinator = coordinator
 
     /** Stores what [transform] makes of the current value and returns it. */
-    suspend fun updateData(transform: suspend (Any?) -> Any?): Any? {
+    override suspend fun updateData(transform: suspend (Any?) -> Any?): Any? {
         val ack = CompletableDeferred<Any?>()
         messages.send(StoreMessage(transform, ack, state.current(), coroutineContext))
         consumer.start()

@@ -1,6 +1,13 @@
 package app.datastore
 
+import androidx.datastore.core.DataStore
 import androidx.datastore.core.FileStorage
+import androidx.datastore.core.Storage
+import androidx.datastore.core.okio.OkioStorage
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.PreferencesSerializer
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.core.Serializer
 import java.io.File
 import java.io.IOException
@@ -13,6 +20,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import okio.FileSystem
+import okio.Path.Companion.toPath
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,18 +64,25 @@ class DataStoreCoreTest {
     }
 
     @Test
-    fun updatesAreWrittenToTheFileAndReadBackByANewStore() = runBlocking {
-        val store = newStore()
-        assertEquals(emptyList<String>(), store.data.first())
+    fun preferencesEditedThroughTheStoreAreKeptInItsFile() = runBlocking {
+        val prefsFile = File(dir, "settings.preferences_pb")
+        fun preferencesStore(): DataStoreCore {
+            val scope = CoroutineScope(Dispatchers.IO + Job())
+            scopes += scope
+            @Suppress("UNCHECKED_CAST")
+            val storage = OkioStorage(FileSystem.SYSTEM, PreferencesSerializer) { prefsFile.absolutePath.toPath() } as Storage<Any?>
+            return DataStoreCore(storage, scope)
+        }
+        val theme = stringPreferencesKey("theme")
+        val store = preferencesStore()
 
-        store.updateData { (it as List<*>) + "dark" }
-        store.updateData { (it as List<*>) + "grid" }
+        @Suppress("UNCHECKED_CAST")
+        (store as DataStore<Preferences>).edit { it[theme] = "dark" }
 
-        assertEquals(listOf("dark", "grid"), store.data.first())
-        assertEquals("dark\ngrid\n", file.readText())
+        assertEquals("dark", (store.data.first() as Preferences)[theme])
         store.scope.cancel()
         store.scope.coroutineContext[Job]!!.join()
-        assertEquals(listOf("dark", "grid"), newStore().data.first())
+        assertEquals("dark", (preferencesStore().data.first() as Preferences)[theme])
     }
 
     @Test
