@@ -2,13 +2,13 @@ package app.datastore
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.FileStorage
+import androidx.datastore.core.Serializer
 import androidx.datastore.core.Storage
 import androidx.datastore.core.okio.OkioStorage
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.PreferencesSerializer
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.core.Serializer
 import java.io.File
 import java.io.IOException
 import java.io.InputStream
