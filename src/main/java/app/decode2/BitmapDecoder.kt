@@ -12,7 +12,7 @@ import decoder.DecodeResult
 import decoder.ImageConfigurable
 import decoder.ItemSource
 import format.EncodingMode
-import request.Handshake
+import app.options.ImageOptions as Handshake
 import size.FixedDimension
 import size.TargetSize
 

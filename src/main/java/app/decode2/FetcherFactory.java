@@ -9,9 +9,9 @@ import android.content.Context;
 import app.codec.CodecRegistry;
 import app.codec.Utf8Charset;
 import app.editor.EditorUtils;
-import app.encoding.EncodingMode;
-import app.fetch.ImageConfigurable;
-import app.fetch.ItemSource;
+import format.EncodingMode;
+import decoder.ImageConfigurable;
+import decoder.ItemSource;
 import app.fetch.PathBuilder;
 import app.options.ImageOptions;
 
