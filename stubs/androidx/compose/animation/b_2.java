@@ -56,4 +56,24 @@ public final class b_2 {
     public static Transition m() {
         return new Transition("shrinkOut");
     }
+
+    /** expandHorizontally(animationSpec, expandFrom), with a defaults mask. */
+    public static Transition b(Object spec, Object expandFrom, int mask) {
+        return new Transition("expandHorizontally");
+    }
+
+    /** shrinkHorizontally(animationSpec, shrinkTowards), with a defaults mask. */
+    public static Transition j(Object spec, Object shrinkTowards, int mask) {
+        return new Transition("shrinkHorizontally");
+    }
+
+    /** slideInVertically(initialOffsetY), with a defaults mask. */
+    public static Transition o(Object initialOffsetY, int mask) {
+        return new Transition("slideInVertically");
+    }
+
+    /** slideOutVertically(targetOffsetY). */
+    public static Transition q(Object targetOffsetY) {
+        return new Transition("slideOutVertically");
+    }
 }
