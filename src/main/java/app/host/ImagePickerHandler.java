@@ -94,7 +94,7 @@ import input.OffsetMapper;
 import text.edit.PointerOffset;
 
 import kotlin.jvm.internal.Lambda;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import items.ItemContent;
 
@@ -298,7 +298,7 @@ public final class ImagePickerHandler extends Lambda implements Function1 {
                         OutputStream stream = context.getContentResolver().openOutputStream(uri, "rw");
                         SaveResultCallback resultCallback = new SaveResultCallback(coroutineScope, noticeHost, context, actionHandler, 0);
                         Boolean done = Boolean.FALSE;
-                        cacheProcessor.completed.setValue(done);
+                        cacheProcessor.busy.setValue(done);
                         Job job = cacheProcessor.processJob;
                         if (job != null) {
                             job.cancel(null);

@@ -50,11 +50,11 @@ import functions.ComposableContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import geometry.Offset;
 
-import gestures.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import gestures.ErrorReporter;
 
 import app.canvas.Color2;
@@ -73,9 +73,9 @@ import input.PointerInputChange;
 
 import java.util.List;
 
-import jvm.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Lambda;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import labels.TextLambda;
 
@@ -362,7 +362,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     Shape itemShape = SegmentedButtonDefaults.itemShape(position, list.size(), composer);
                     // Item 0 is selected while cacheProcessor is enabled and item 1 while it is
                     // disabled. With more than two items, the rest are never selected.
-                    boolean selected = position == (!cacheProcessor.isEnabled() ? 1 : 0);
+                    boolean selected = position == (!cacheProcessor.encrypting() ? 1 : 0);
                     float borderWidth = filterItem.borderWidth;
                     CompositionLocal localColors = AppColorsLocal.localColorScheme;
                     ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,0 +1,19 @@
+// Stands in for a shrunk holder of Compose UI helpers under the name O.a_2: m starts a vector path (S5.c_2), v writes a node's composite key hash.
+package O;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** A new path builder, started with the four numbers given (the int is the call's defaults mask). */
+    public static S5.c_2 m(int mask, float a, float b, float c, float d) {
+        S5.c_2 path = new S5.c_2();
+        path.z.add(java.util.Arrays.asList("start", a, b, c, d));
+        return path;
+    }
+
+    /** Writes the composite key hash to the current node (hands on to helpers.ComposeChecks). */
+    public static void v(int hash, Object composer, int value, Object setter) {
+        helpers.ComposeChecks.updateKeyHash(hash, composer, value, setter);
+    }
+}
