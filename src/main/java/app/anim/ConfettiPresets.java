@@ -20,7 +20,7 @@ import particles.ParticleConfig;
 import particles.Range;
 import particles.RangePair;
 import presets.ConfettiSeries;
-import ru.tech.imageresizershrinker.presentation.AppActivity;
+import app.presentation.AppActivity;
 import shapes.DrawableShape;
 import support.DrawableLoader;
 

@@ -29,7 +29,7 @@ import app.ui.wrap.ThemedContentLambda;
 
 import app.windowsize.WindowSizeHelper;
 
-import ru.tech.imageresizershrinker.presentation.AppActivity;
+import app.presentation.AppActivity;
 
 /**
  * Kind 0 builds a state from the view model's start flag. Kind 1 starts ads and sets the content.

@@ -40,7 +40,7 @@ import watermark.TextWatermark;
 import watermark.WatermarkParams;
 import watermark.WatermarkingType;
 
-import ru.tech.imageresizershrinker.presentation.AppActivity;
+import app.presentation.AppActivity;
 
 /**
  * One lambda class serves two composable contents chosen by kind. How the three arguments are cast

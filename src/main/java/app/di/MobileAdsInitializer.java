@@ -6,7 +6,7 @@ import app.factory.AdsChecker;
 
 import kotlin.jvm.functions.Function0;
 
-import ru.tech.imageresizershrinker.presentation.AppActivity;
+import app.presentation.AppActivity;
 
 public final class MobileAdsInitializer {
     public final AdsChecker checker;

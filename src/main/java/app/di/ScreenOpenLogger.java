@@ -33,7 +33,7 @@ import app.screens.BookmarkInfo;
 import app.ui.nav.NavRoute;
 import app.ui.nav.PickerValue;
 
-import ru.tech.imageresizershrinker.presentation.AppActivity;
+import app.presentation.AppActivity;
 
 /**
  * Coroutine body that logs a select_content event for the picked destination. It logs only on the

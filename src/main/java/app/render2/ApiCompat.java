@@ -21,7 +21,7 @@ import java.util.concurrent.Executor;
 
 import javax.net.ssl.SSLSocket;
 
-import ru.tech.imageresizershrinker.presentation.services.ScreenshotService;
+import app.presentation.services.ScreenshotService;
 
 /**
  * Holds calls to newer platform APIs in separate methods so callers touch them only through this

@@ -256,7 +256,7 @@ import java.util.Map;
 import java.util.Set;
 
 import ru.tech.imageresizershrinker.core.filters.presentation.model.UiFilter;
-import ru.tech.imageresizershrinker.presentation.AppActivity;
+import app.presentation.AppActivity;
 
 /**
  * One two-argument function whose behaviour is picked by switchId. The three captured objects have

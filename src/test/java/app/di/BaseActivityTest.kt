@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import ru.tech.imageresizershrinker.presentation.AppActivity
+import app.presentation.AppActivity
 
 /**
  * BaseActivity's settings: read from the app's store before the base context is attached, kept in

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import ru.tech.imageresizershrinker.presentation.AppActivity;
+import app.presentation.AppActivity;
 
 /** The secure-window task sets FLAG_SECURE on the Activity's window when asked, and clears it. */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import ru.tech.imageresizershrinker.presentation.AppActivity
+import app.presentation.AppActivity
 
 /**
  * The error-report jobs show a failure on the toast host, with its message in the error text, and

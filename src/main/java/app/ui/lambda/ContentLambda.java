@@ -100,7 +100,7 @@ import ranges.ClosedFloatRange;
 
 import registry.Registry2;
 
-import ru.tech.imageresizershrinker.presentation.AppActivity;
+import app.presentation.AppActivity;
 
 import compose.Composer;
 import compose.ComposerEmpty;

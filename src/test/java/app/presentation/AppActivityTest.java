@@ -1,4 +1,4 @@
-package ru.tech.imageresizershrinker.presentation;
+package app.presentation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;

@@ -1,4 +1,4 @@
-package ru.tech.imageresizershrinker.presentation;
+package app.presentation;
 
 import android.os.Bundle;
 
