@@ -2,7 +2,7 @@ package app.gif;
 
 import concurrency.Dispatchers;
 import kotlinx.coroutines.Job;
-import concurrency.JobHandle;
+import kotlinx.coroutines.Job;
 
 import compose.MutableStateCell;
 import compose.SizeClassPolicy;
@@ -67,8 +67,8 @@ public final class EditorViewModel extends e0_2 {
     public final MutableIntState frameIndex;
     public final MutableIntState selectedIndex;
     public final MutableStateCell isSaving;
-    public JobHandle loadJob;
-    public JobHandle convertJob;
+    public Job loadJob;
+    public Job convertJob;
     public byte[] pendingBytes;
 
     public EditorViewModel(ImageCompressor imageCompressor, DataStore imageGetter, FileController fileController, GifConverter gifConverter, ExifDataStore shareProvider) {

@@ -25,7 +25,7 @@ import app.editor.EditorUtils;
 import composables.ComposableLambdaImpl;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
-import coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import diagnostics.ComposeChecks;
 import dispatch.Registrar;
@@ -561,7 +561,7 @@ public final class ComposeDispatchLambda extends Lambda implements Function1 {
                 // example, offering 10 and getting 4 back cancels it, so the animation stops once
                 // it hits an edge instead of running on.
                 if (Math.abs(fConsume) < Math.abs(fFloatValue3)) {
-                    CoroutineJob coroutineJob = (CoroutineJob) obj2;
+                    Job coroutineJob = (Job) obj2;
                     CancellationException cancellation = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + fConsume + " < " + fFloatValue3 + ")");
                     cancellation.initCause(null);
                     coroutineJob.cancel(cancellation);

@@ -104,10 +104,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Random;
 
-import jobs.CoroutineJob;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import jobs.LaunchedJob;
+import kotlinx.coroutines.Job;
 
 import keys.ContentTypeLambda;
 
@@ -238,7 +238,7 @@ public final class ImagePickerHandler extends Lambda implements Function1 {
                     BitmapCallback callback = new BitmapCallback((Function0) this.second, (NoticeHost) this.third, (BaseActivity) this.fourth, (CoroutineScope) this.fifth, 0);
                     // The new save job is started first. Any earlier job is cancelled only
                     // afterwards, and the new one replaces it as saveJob.
-                    LaunchedJob job = CoroutineUtilsKt.startCoroutine(LifecycleScopes.scopeOf(imageShareViewModel), null, null, new LaunchSaveCoroutine(imageShareViewModel, bitmap, callback, null), 3);
+                    Job job = CoroutineUtilsKt.startCoroutine(LifecycleScopes.scopeOf(imageShareViewModel), null, null, new LaunchSaveCoroutine(imageShareViewModel, bitmap, callback, null), 3);
                     Boolean done = Boolean.FALSE;
                     imageShareViewModel.completed.setValue(done);
                     Job previousJob = imageShareViewModel.saveJob;
@@ -347,7 +347,7 @@ public final class ImagePickerHandler extends Lambda implements Function1 {
                         ActionLambda actionLambda = new ActionLambda(coroutineScope, noticeHost, context, actionHandler, 28);
                         Boolean done = Boolean.FALSE;
                         exportViewModel.completed.setValue(done);
-                        CoroutineJob coroutineJob = exportViewModel.exportJob;
+                        Job coroutineJob = exportViewModel.exportJob;
                         if (coroutineJob != null) {
                             coroutineJob.cancel(null);
                         }

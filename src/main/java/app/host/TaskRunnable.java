@@ -18,7 +18,7 @@ import app.ui.core.RequestDispatcher;
 
 import app.graphics.OutlineHelper;
 
-import app.jobs.CoroutineJob;
+import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 
@@ -179,7 +179,7 @@ public final class TaskRunnable implements O_2 {
 
             // Any kind above 14 treats target as a CoroutineJob and cancels it with no cause.
             default:
-                CoroutineJob coroutineJob = (CoroutineJob) o;
+                Job coroutineJob = (Job) o;
                 coroutineJob.cancel(null);
                 break;
         };

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import collections.CollectionUtils;
 import collections.EmptyListValue;
 
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 
 import app.error2.ErrorDispatcher;
 
@@ -40,7 +40,7 @@ import app.di.ScopeHolder;
  * writing an equal value does not notify observers.
  */
 public final class ImageViewModel2 extends ViewModel {
-   public JobHandle fetchJob;
+   public Job fetchJob;
    public final FileController fileController;
    public final DataStore imageGetter;
    public final BitmapLoader imageScaler;

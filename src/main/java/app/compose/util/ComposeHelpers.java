@@ -15,7 +15,7 @@ import data.transform.DeserializedClass;
 import data.transform.NamedDescriptor;
 
 import jobs.CompletionHandler;
-import jobs.CoroutineJob;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.DisposableHandle;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.Job;
@@ -225,7 +225,7 @@ public abstract class ComposeHelpers implements LifecycleAware {
         return getItemProvider().size;
     }
 
-    public static DisposableHandle resolveWithDefaults(CoroutineJob coroutineJob, boolean z, CompletionHandler completionHandler, int i) {
+    public static DisposableHandle resolveWithDefaults(Job coroutineJob, boolean z, CompletionHandler completionHandler, int i) {
         if ((i & 1) != 0) {
             z = false;
         }

@@ -1,6 +1,6 @@
 package app.image.preview;
 
-import async.CoroutineJob;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.photo.ui.PhotoPreviewDelay;
@@ -47,7 +47,7 @@ public final class JobLauncherLambda extends Lambda implements Function0 {
     public final void launchJob() {
         switch (index) {
             case 0: {
-                CoroutineJob job = (CoroutineJob) this.jobHolder.getValue();
+                Job job = (Job) this.jobHolder.getValue();
                 // Null on the first launch, so there is nothing to cancel.
                 if (job != null) {
                     job.cancel(null);
@@ -58,7 +58,7 @@ public final class JobLauncherLambda extends Lambda implements Function0 {
                 return;
             }
             case 1: {
-                CoroutineJob job = (CoroutineJob) this.jobHolder.getValue();
+                Job job = (Job) this.jobHolder.getValue();
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -66,7 +66,7 @@ public final class JobLauncherLambda extends Lambda implements Function0 {
                 return;
             }
             default: {
-                CoroutineJob job = (CoroutineJob) this.jobHolder.getValue();
+                Job job = (Job) this.jobHolder.getValue();
                 if (job != null) {
                     job.cancel(null);
                 }
