@@ -1,6 +1,6 @@
 package app.cache;
 
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import coroutinebase.SuspendBlock;
 
@@ -18,21 +18,21 @@ public final class ThemeCollector extends SuspendBlock implements Fn2 {
    public Object value;
    public final SettingsViewModel viewModel;
 
-   public ThemeCollector(SettingsViewModel viewModel, ContinuationRef continuation) {
+   public ThemeCollector(SettingsViewModel viewModel, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
    }
 
    @Override
    public final Object invoke(Object settings, Object continuation) {
-      ThemeCollector collector = (ThemeCollector) this.create(settings, (ContinuationRef) continuation);
+      ThemeCollector collector = (ThemeCollector) this.create(settings, (Continuation) continuation);
       UnitValue unit = UnitValue.VALUE;
       collector.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final ContinuationRef create(Object settings, ContinuationRef continuation) {
+   public final Continuation create(Object settings, Continuation continuation) {
       ThemeCollector collector = new ThemeCollector(this.viewModel, continuation);
       // The emitted value is kept on the new instance because invokeSuspend reads it from this
       // field, not from its argument.

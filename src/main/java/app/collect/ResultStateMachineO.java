@@ -11,7 +11,7 @@ import y0.z_2;
 public final class ResultStateMachineO extends ContinuationImpl {
     public z_2 L$0;
     public Function2 L$1;
-    public d7.j_2 L$2;
+    public kotlin.coroutines.CoroutineContext L$2;
     public Object result;
     public int label;
 

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.flow4.ImageSourceHandler;
 
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import coroutinebase.SuspendBlock;
 
@@ -28,7 +28,7 @@ public final class ImageLoadLambda extends SuspendBlock implements Fn2 {
    public final Uri uri;
    public final Fn1 onLoaded;
 
-   public ImageLoadLambda(ImageViewModel2 viewModel, Uri uri, Fn1 onLoaded, ContinuationRef continuation) {
+   public ImageLoadLambda(ImageViewModel2 viewModel, Uri uri, Fn1 onLoaded, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.uri = uri;
@@ -39,14 +39,14 @@ public final class ImageLoadLambda extends SuspendBlock implements Fn2 {
    public final Object invoke(Object scope, Object continuation) {
       // Each call builds a fresh copy bound to the given continuation, so the captured view model,
       // URI and callback are reused.
-      ImageLoadLambda lambda = (ImageLoadLambda) this.create(scope, (ContinuationRef) continuation);
+      ImageLoadLambda lambda = (ImageLoadLambda) this.create(scope, (Continuation) continuation);
       UnitValue unit = UnitValue.VALUE;
       lambda.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final ContinuationRef create(Object scope, ContinuationRef continuation) {
+   public final Continuation create(Object scope, Continuation continuation) {
       return new ImageLoadLambda(this.viewModel, this.uri, this.onLoaded, continuation);
    }
 

@@ -66,7 +66,7 @@ public final class ContentFlowLauncher extends f7.i_2 implements m7.n_2 {
             }
             // An empty context leaves the producer unchanged. Otherwise an L8.q_2 producer has the
             // context passed into it through p, and any other producer is wrapped in L8.j_2.
-            if (!EditorUtils.areEqual(coroutineContextByDispatcher, d7.k_2.z)) {
+            if (!EditorUtils.areEqual(coroutineContextByDispatcher, kotlin.coroutines.EmptyCoroutineContext.INSTANCE)) {
                 if (producer instanceof L8.q_2) {
                     producer = app.coroutine2.m7_2.p((L8.q_2) producer, coroutineContextByDispatcher, 0, null, 6);
                 } else {

@@ -2,7 +2,7 @@ package app.paging;
 
 import compose.MutableState2;
 import debug.ErrorReporter;
-import kotlin.jvm.internal.FunctionReference;
+import functional.FunctionReference;
 
 public final class ValueReference extends FunctionReference {
     public final int kind;

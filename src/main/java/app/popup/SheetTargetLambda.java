@@ -4,7 +4,7 @@ import app.canvas.Shape;
 import app.coroutine2.CollectionsUtil;
 import compose.Composer;
 import compose.RecomposeScopeImplKt;
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.scroll;
 
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import coroutinebase.SuspendLambdaBase;
 
@@ -12,7 +12,7 @@ public final class FlingContinuation extends SuspendLambdaBase {
    public int label;
    public Object result;
 
-   public FlingContinuation(PagerFlingBehavior behavior, ContinuationRef continuation) {
+   public FlingContinuation(PagerFlingBehavior behavior, Continuation continuation) {
       super(continuation);
       this.behavior = behavior;
    }

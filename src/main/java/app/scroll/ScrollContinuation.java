@@ -2,7 +2,7 @@ package app.scroll;
 
 import animation.SpecBase;
 
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import coroutinebase.SuspendLambdaBase;
 
@@ -18,7 +18,7 @@ public final class ScrollContinuation extends SuspendLambdaBase {
    public ScrollEngine engine;
    public final ScrollEngine scrollEngine;
 
-   public ScrollContinuation(ScrollEngine scrollEngine, ContinuationRef continuation) {
+   public ScrollContinuation(ScrollEngine scrollEngine, Continuation continuation) {
       super(continuation);
       this.scrollEngine = scrollEngine;
    }

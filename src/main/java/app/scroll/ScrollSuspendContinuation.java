@@ -1,6 +1,6 @@
 package app.scroll;
 
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import coroutinebase.SuspendLambdaBase;
 
@@ -19,7 +19,7 @@ public final class ScrollSuspendContinuation extends SuspendLambdaBase {
    public Object result;
    public final ScrollEngine scrollEngine;
 
-   public ScrollSuspendContinuation(ScrollEngine scrollEngine, ContinuationRef continuation) {
+   public ScrollSuspendContinuation(ScrollEngine scrollEngine, Continuation continuation) {
       super(continuation);
       this.scrollEngine = scrollEngine;
    }

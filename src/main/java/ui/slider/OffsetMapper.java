@@ -2,7 +2,7 @@ package ui.slider;
 
 import kotlin.jvm.functions.Function1;
 import jvm.FunctionOwner;
-import kotlin.jvm.internal.FunctionReference;
+import jvm.FunctionReference;
 import jvm.ModuleScope;
 import ranges.ClosedFloatRange;
 import kotlin.ranges.ClosedRange;
