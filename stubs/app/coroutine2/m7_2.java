@@ -1,4 +1,4 @@
-// Stands in for kotlin's ResultKt and CloseableKt functions under a shrunk name (throwOnFailure, createFailure, closeFinally).
+// Stands in for kotlin's ResultKt and CloseableKt functions and kotlinx's CoroutineScope.cancel under a shrunk name (throwOnFailure, createFailure, closeFinally, e cancel).
 package app.coroutine2;
 
 import java.io.Closeable;
@@ -23,5 +23,10 @@ public final class m7_2 {
     /** closeFinally: closes, adding a close failure to the cause when there is one. */
     public static void f(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause): cancels the scope's job */
+    public static void e(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 }
