@@ -7,7 +7,7 @@ import text.edit.PointerOffset
 import app.ui.core.Rect
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import app.coroutines.jvm.ContinuationImpl as SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 // Computes the bounds at the mapped selection offset and brings them into view.

@@ -7,7 +7,7 @@ import tracking.ItemSelected
 import compose.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import app.coroutines.jvm.ContinuationImpl as SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 // Sends the follow-up event for the stored item to the handler, then clears the stored item.

@@ -5,7 +5,7 @@ import app.ui9.AnimationFrameCallback
 import app.ui9.AnimationScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import app.coroutines.jvm.ContinuationImpl as SuspendLambda
 import kotlin.jvm.internal.Ref
 
 // Snaps the state to the value, animates from the state's current offset

@@ -5,7 +5,7 @@ import app.ui.core.ActionLambda
 import app.ui9.ActionSession
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import app.coroutines.jvm.ContinuationImpl as SuspendLambda
 
 // Runs the action session on the pointer scope with the action callback.
 class GestureScopeJob(

@@ -5,7 +5,7 @@ package app.settings
 import M9.b_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import app.coroutines.jvm.ContinuationImpl as SuspendLambda
 import kotlin.throwOnFailure
 import m0.g_2
 import app.ui9.s1_2

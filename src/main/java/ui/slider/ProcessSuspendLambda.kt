@@ -6,7 +6,7 @@ import V.k0_2
 import V.w1_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import app.coroutines.jvm.ContinuationImpl as SuspendLambda
 import kotlin.throwOnFailure
 import n7.w_2
 import app.ui9.s1_2
