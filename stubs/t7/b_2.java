@@ -4,7 +4,7 @@ package t7;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
-public final class b_2 implements c_2<Float> {
+public final class b_2 implements c_2 {
     private final ClosedFloatingPointRange<Float> range;
 
     public b_2(float start, float endInclusive) {

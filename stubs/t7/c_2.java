@@ -1,10 +1,8 @@
-// Stands in for kotlin.ranges.ClosedFloatingPointRange under its shrunk name: h is contains.
+// Stands in for kotlin.ranges.ClosedFloatingPointRange (the app's ranges are float ranges) under its shrunk name: h is contains; also a ranges.ClosedFloatRange, the same type under the app's other name.
 package t7;
 
-import kotlin.ranges.ClosedFloatingPointRange;
-
-public interface c_2<T extends Comparable<? super T>> extends d_2<T>, ClosedFloatingPointRange<T> {
-    default boolean h(T value) {
-        return contains(value);
+public interface c_2 extends d_2<Float>, ranges.ClosedFloatRange {
+    default boolean h(Comparable value) {
+        return contains((Float) value);
     }
 }
