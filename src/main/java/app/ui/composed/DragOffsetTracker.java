@@ -37,7 +37,7 @@ import app.decode.LogLevelWarn;
 
 import util.ColorUtils;
 
-import ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 
 import kotlin.Unit;
 
