@@ -23,8 +23,9 @@ public final class CollectionUtils {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
-    public static <T> List<T> flatten(Iterable<? extends Iterable<? extends T>> iterables) {
-        return CollectionsKt.flatten(iterables);
+    /** flatten, as the ArrayList kotlin builds */
+    public static <T> java.util.ArrayList<T> flatten(Iterable<? extends Iterable<? extends T>> iterables) {
+        return (java.util.ArrayList<T>) CollectionsKt.flatten(iterables);
     }
 
     public static <T> List<T> toList(Iterable<? extends T> iterable) {

@@ -32,7 +32,7 @@ import app.ui.lambdas.ColumnScope;
 import app.ui.lambdas.HorizontalArrangement;
 import app.ui.lambdas.MeasurePolicy2;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import constraints.Constraints;
 import groups.ComposeGroups;
 import app.ui.nav.Updater;
