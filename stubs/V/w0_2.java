@@ -1,7 +1,8 @@
 // Stands in for Compose's CompositionLocalMap under its shrunk name: holds the served map.
 package V;
 
-public final class w0_2 extends compose.CompositionContext implements runtime.CompositionLocalMap {
+public final class w0_2 extends compose.CompositionContext implements runtime.CompositionLocalMap, runtime.LocalsMap, runtime.LocalValues,
+        app.runtime.LocalsMap, composition.LocalsMap, compose.LocalValues {
     public w0_2(androidx.compose.runtime.CompositionLocalMap served) {
         super(served);
     }

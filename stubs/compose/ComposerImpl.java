@@ -509,6 +509,10 @@ public class ComposerImpl implements Composer {
         return o();
     }
 
+    public final V.w0_2 currentLocals() {
+        return o();
+    }
+
     public final V.w0_2 currentLocalMap() {
         return o();
     }
