@@ -37,7 +37,7 @@ import checks.ValueChecks;
 import app.color.ClipboardActions;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListFilters;
 
 import app.image3.ColorChange;
@@ -298,7 +298,7 @@ public final class ImagePickerHandler extends Lambda implements Function1 {
                         OutputStream stream = context.getContentResolver().openOutputStream(uri, "rw");
                         SaveResultCallback resultCallback = new SaveResultCallback(coroutineScope, noticeHost, context, actionHandler, 0);
                         Boolean done = Boolean.FALSE;
-                        cacheProcessor.completed.setValue(done);
+                        cacheProcessor.busy.setValue(done);
                         Job job = cacheProcessor.processJob;
                         if (job != null) {
                             job.cancel(null);
