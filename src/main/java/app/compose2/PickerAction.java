@@ -24,7 +24,6 @@ import app.snackbar.ToastHostState;
 
 import checks.Checks;
 
-import messages.MessageHost;
 
 import model.FilterItem;
 
@@ -135,9 +134,9 @@ public final class PickerAction extends Lambda implements Function0 {
             case 1: {
                 ShareViewModel shareViewModel = (ShareViewModel) obj7;
                 TaskScope taskScope;
-                MessageHost messageHost;
+                ToastHostState messageHost;
                 ToastHostState snackbarController;
-                SaveResultsAction saveResultsAction = new SaveResultsAction((ManagedLauncher) obj, taskScope = (TaskScope) obj6, messageHost = (MessageHost) obj5, snackbarController = (ToastHostState) obj4, 0);
+                SaveResultsAction saveResultsAction = new SaveResultsAction((ManagedLauncher) obj, taskScope = (TaskScope) obj6, messageHost = (ToastHostState) obj5, snackbarController = (ToastHostState) obj4, 0);
                 ImageSaveHandler imageSaveHandler = new ImageSaveHandler(snackbarController, taskScope, messageHost, (FilterItem) obj3, (Function0) obj2, 0);
                 shareViewModel.getClass();
                 shareViewModel.loading.setValue(Boolean.FALSE);
@@ -155,7 +154,7 @@ public final class PickerAction extends Lambda implements Function0 {
                 // A Platforms value that is neither SelectedItems nor ClearedItems does nothing.
                 if (platforms instanceof SelectedItems) {
                     FilterProcessor filterProcessor = (FilterProcessor) obj;
-                    ImageSaveHandler imageSaveHandler = new ImageSaveHandler((ToastHostState) obj6, (TaskScope) obj5, (MessageHost) obj4, (FilterItem) obj3, (Function0) obj2, 3);
+                    ImageSaveHandler imageSaveHandler = new ImageSaveHandler((ToastHostState) obj6, (TaskScope) obj5, (ToastHostState) obj4, (FilterItem) obj3, (Function0) obj2, 3);
                     filterProcessor.getClass();
                     // Here the new task is launched before the old one is cancelled. The cancel
                     // only reaches the old handle because job is reassigned afterwards. Moving the
@@ -171,7 +170,7 @@ public final class PickerAction extends Lambda implements Function0 {
                     FilterProcessor filterProcessor2 = (FilterProcessor) obj;
                     // SaveAction takes the snackbar and scope slots in a different order from
                     // ImageSaveHandler above.
-                    SaveAction saveAction = new SaveAction((Function0) obj2, (MessageHost) obj4, (ToastHostState) obj6, (TaskScope) obj5, 3);
+                    SaveAction saveAction = new SaveAction((Function0) obj2, (ToastHostState) obj4, (ToastHostState) obj6, (TaskScope) obj5, 3);
                     filterProcessor2.getClass();
                     filterProcessor2.isProcessing.setValue(Boolean.FALSE);
                     TaskHandle job2 = filterProcessor2.job;
@@ -185,9 +184,9 @@ public final class PickerAction extends Lambda implements Function0 {
             case 3: {
                 EditorViewModel viewModel = (EditorViewModel) obj7;
                 TaskScope taskScope;
-                MessageHost messageHost;
+                ToastHostState messageHost;
                 ToastHostState snackbarController;
-                SaveResultsAction saveResultsAction = new SaveResultsAction((ManagedLauncher) obj, taskScope = (TaskScope) obj6, messageHost = (MessageHost) obj5, snackbarController = (ToastHostState) obj4, 1);
+                SaveResultsAction saveResultsAction = new SaveResultsAction((ManagedLauncher) obj, taskScope = (TaskScope) obj6, messageHost = (ToastHostState) obj5, snackbarController = (ToastHostState) obj4, 1);
                 ImageSaveHandler imageSaveHandler = new ImageSaveHandler(snackbarController, taskScope, messageHost, (FilterItem) obj3, (Function0) obj2, 4);
                 viewModel.getClass();
                 viewModel.isSaving.setValue(Boolean.FALSE);
@@ -219,7 +218,7 @@ public final class PickerAction extends Lambda implements Function0 {
                     result = ResultUtils.failure(e5);
                 }
                 TaskScope taskScope = (TaskScope) obj4;
-                MessageHost messageHost = (MessageHost) obj3;
+                ToastHostState messageHost = (ToastHostState) obj3;
                 Activity activity = (Activity) obj2;
                 // Only a failure result carries an exception. On success thA stays null and no
                 // error is shown.

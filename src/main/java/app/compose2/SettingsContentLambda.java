@@ -134,7 +134,7 @@ import shapes.RoundShape;
 import app.sheet.IntSetterLambda;
 import sheet.SheetContent;
 
-import snackbar.SnackbarController;
+import app.snackbar.ToastHostState;
 
 import wallpaper.ColorStyle;
 
@@ -177,7 +177,7 @@ public final class SettingsContentLambda extends Lambda implements ComposableTra
      * value-change Function2, state the entries MutableState, and callback the remove Function1.
      * Kind 1: owner is a list of ItemContent, bitmap the selected ItemContent, context a
      * PhotoPicker, state an IntState, and callback a Function1. Other kinds hold a FilterItem, a
-     * Bitmap, a Context, a CoroutineScope and a SnackbarController, in that order.
+     * Bitmap, a Context, a CoroutineScope and a ToastHostState, in that order.
      */
     public final int kind;
     public final Object owner;
@@ -460,7 +460,7 @@ public final class SettingsContentLambda extends Lambda implements ComposableTra
                 Bitmap current = (Bitmap) bitmap;
                 Context ctx = (Context) context;
                 CoroutineScope scope = (CoroutineScope) state;
-                SnackbarController appScope = (SnackbarController) callback;
+                ToastHostState appScope = (ToastHostState) callback;
 
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-483455358);

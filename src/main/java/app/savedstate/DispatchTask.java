@@ -20,7 +20,7 @@ import compose.IntValueState;
 import compose.IntValueStateImpl;
 import compose.MutableValue;
 
-import app.messages.MessageHost;
+import app.snackbar.ToastHostState;
 
 import android.app.Activity;
 import android.content.Context;
@@ -89,7 +89,7 @@ public final class DispatchTask extends Lambda implements Function0 {
      * Builds a kind 13 task. fileName goes into fourth and scope into third, matching the casts in
      * case 13.
      */
-    public DispatchTask(DocumentState document, ResultLauncher launcher, String fileName, TaskScope scope, MessageHost host, Activity activity) {
+    public DispatchTask(DocumentState document, ResultLauncher launcher, String fileName, TaskScope scope, ToastHostState host, Activity activity) {
         super(0);
         this.kind = 13;
         this.first = document;
@@ -180,7 +180,7 @@ public final class DispatchTask extends Lambda implements Function0 {
             }
             case 3: {
                 app.processing.ProcessViewModel viewModel = (app.processing.ProcessViewModel) first;
-                app.actions.ResultAction handler = new app.actions.ResultAction((Activity) second, (TaskScope) third, (MessageHost) fourth, (AppSettings) fifth, (Function0) sixth, 1);
+                app.actions.ResultAction handler = new app.actions.ResultAction((Activity) second, (TaskScope) third, (ToastHostState) fourth, (AppSettings) fifth, (Function0) sixth, 1);
                 // Same order in every view-model branch: launch the new task, hide the prompt,
                 // cancel the previous job, then store the new task. The old job is cancelled after
                 // the new one starts, and job only ever holds the latest launch.
@@ -204,14 +204,14 @@ public final class DispatchTask extends Lambda implements Function0 {
                 if (ResultOps.exceptionOrNull(result) != null) {
                     // A throwing launch is reported through a coroutine on the given scope rather
                     // than rethrown.
-                    CoroutineLauncher.launch((TaskScope) fourth, null, null, new app.picker.PickerFailureJob((Context) sixth, null, (MessageHost) fifth), 3);
+                    CoroutineLauncher.launch((TaskScope) fourth, null, null, new app.picker.PickerFailureJob((Context) sixth, null, (ToastHostState) fifth), 3);
                     return;
                 }
                 return;
             }
             case 5: {
                 app.batch.BatchViewModel viewModel = (app.batch.BatchViewModel) first;
-                app.actions.ResultAction handler = new app.actions.ResultAction((Activity) second, (TaskScope) third, (MessageHost) fourth, (AppSettings) fifth, (Function0) sixth, 2);
+                app.actions.ResultAction handler = new app.actions.ResultAction((Activity) second, (TaskScope) third, (ToastHostState) fourth, (AppSettings) fifth, (Function0) sixth, 2);
                 LaunchedTask task = CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new app.batch.BatchJob(viewModel, handler, null), 3);
                 viewModel.promptShown.setValue(Boolean.FALSE);
                 Cancellable job = viewModel.job;
@@ -223,7 +223,7 @@ public final class DispatchTask extends Lambda implements Function0 {
             }
             case 6: {
                 TaskScope scope = (TaskScope) first;
-                CoroutineLauncher.launch(scope, null, null, new app.sheet.SheetJob((PanelState) second, (app.selection.SelectionModel) third, (Function0) fourth, scope, (MessageHost) fifth, (Activity) sixth, null), 3);
+                CoroutineLauncher.launch(scope, null, null, new app.sheet.SheetJob((PanelState) second, (app.selection.SelectionModel) third, (Function0) fourth, scope, (ToastHostState) fifth, (Activity) sixth, null), 3);
                 return;
             }
             case 7: {
@@ -231,7 +231,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                 // Nothing happens when no request is stored, and the prompt stays as it is.
                 if (viewModel.request.get() != null) {
                     Function0 action = (Function0) second;
-                    MessageHost host = (MessageHost) third;
+                    ToastHostState host = (ToastHostState) third;
                     Activity activity = (Activity) fourth;
                     TaskScope scope = (TaskScope) fifth;
                     app.handlers.PendingHandler pendingHandler = new app.handlers.PendingHandler(action, host, activity, scope);
@@ -249,8 +249,8 @@ public final class DispatchTask extends Lambda implements Function0 {
             }
             case 8: {
                 app.background.BackgroundViewModel viewModel = (app.background.BackgroundViewModel) first;
-                app.actions.ResultAction handler = new app.actions.ResultAction((Activity) second, (TaskScope) third, (MessageHost) fourth, (AppSettings) fifth, (Function0) sixth, 5);
-                app.feedback.FeedbackHandler feedbackHandler = new app.feedback.FeedbackHandler((TaskScope) third, (MessageHost) fourth, (Activity) second, 1);
+                app.actions.ResultAction handler = new app.actions.ResultAction((Activity) second, (TaskScope) third, (ToastHostState) fourth, (AppSettings) fifth, (Function0) sixth, 5);
+                app.feedback.FeedbackHandler feedbackHandler = new app.feedback.FeedbackHandler((TaskScope) third, (ToastHostState) fourth, (Activity) second, 1);
                 // Unlike the other view-model branches, this one cancels the previous job before
                 // launching, and the new job runs on the background dispatcher.
                 viewModel.promptShown.setValue(Boolean.FALSE);
@@ -263,7 +263,7 @@ public final class DispatchTask extends Lambda implements Function0 {
             }
             case 9: {
                 app.queue.QueueViewModel viewModel = (app.queue.QueueViewModel) first;
-                app.actions.ResultAction handler = new app.actions.ResultAction((Activity) second, (TaskScope) third, (MessageHost) fourth, (AppSettings) fifth, (Function0) sixth, 6);
+                app.actions.ResultAction handler = new app.actions.ResultAction((Activity) second, (TaskScope) third, (ToastHostState) fourth, (AppSettings) fifth, (Function0) sixth, 6);
                 LaunchedTask task = CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new app.queue.QueueJob(viewModel, handler, null), 3);
                 viewModel.promptShown.setValue(Boolean.FALSE);
                 Cancellable job = viewModel.job;
@@ -277,7 +277,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                 app.link.LinkViewModel viewModel = (app.link.LinkViewModel) first;
                 // The link is read when the task runs, not when it is built.
                 String str = (String) ((MutableValue) second).getValue();
-                MessageHost host = (MessageHost) third;
+                ToastHostState host = (ToastHostState) third;
                 Activity activity = (Activity) fourth;
                 TaskScope scope = (TaskScope) fifth;
                 app.actions.LinkAction handler = new app.actions.LinkAction(scope, (app.share.ShareTarget) sixth, activity, host);
@@ -316,7 +316,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                     result = ResultFailures.createFailure(th);
                 }
                 if (ResultOps.exceptionOrNull(result) != null) {
-                    CoroutineLauncher.launch((TaskScope) fourth, null, null, new OpenFailureJob((Context) sixth, null, (MessageHost) fifth), 3);
+                    CoroutineLauncher.launch((TaskScope) fourth, null, null, new OpenFailureJob((Context) sixth, null, (ToastHostState) fifth), 3);
                     return;
                 }
                 return;
@@ -331,14 +331,14 @@ public final class DispatchTask extends Lambda implements Function0 {
                 }
                 if (ResultOps.exceptionOrNull(result) != null) {
                     // Here the scope is in third, not fourth as in cases 4 and 12.
-                    CoroutineLauncher.launch((TaskScope) third, null, null, new app.export.ExportFailureJob((MessageHost) fifth, (Activity) sixth, null), 3);
+                    CoroutineLauncher.launch((TaskScope) third, null, null, new app.export.ExportFailureJob((ToastHostState) fifth, (Activity) sixth, null), 3);
                     return;
                 }
                 return;
             }
             case 14: {
                 app.pages.PagesViewModel viewModel = (app.pages.PagesViewModel) first;
-                app.actions.ResultAction handler = new app.actions.ResultAction((Activity) second, (TaskScope) third, (MessageHost) fourth, (AppSettings) fifth, (Function0) sixth, 7);
+                app.actions.ResultAction handler = new app.actions.ResultAction((Activity) second, (TaskScope) third, (ToastHostState) fourth, (AppSettings) fifth, (Function0) sixth, 7);
                 LaunchedTask task = CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new app.pages.PagesJob(viewModel, handler, null), 3);
                 viewModel.promptShown.setValue(Boolean.FALSE);
                 Cancellable job = viewModel.job;
@@ -351,7 +351,7 @@ public final class DispatchTask extends Lambda implements Function0 {
             // Also catches any kind above 14, which then must carry an ExternalViewModel in first.
             default: {
                 app.external.ExternalViewModel viewModel = (app.external.ExternalViewModel) first;
-                app.handlers.ActivityHandler handler = new app.handlers.ActivityHandler((Activity) second, (TaskScope) third, (MessageHost) fourth, (AppSettings) fifth, (Function0) sixth, 1);
+                app.handlers.ActivityHandler handler = new app.handlers.ActivityHandler((Activity) second, (TaskScope) third, (ToastHostState) fourth, (AppSettings) fifth, (Function0) sixth, 1);
                 LaunchedTask task = CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new app.external.ExternalJob(viewModel, handler, null), 3);
                 viewModel.promptShown.setValue(Boolean.FALSE);
                 Cancellable job = viewModel.job;

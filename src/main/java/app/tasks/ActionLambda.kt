@@ -46,7 +46,7 @@ import app.save.SaveCallback
 import app.session.RequestHandler
 import app.session.SessionStore
 import app.state.StateUpdates
-import app.ui.MessageHost
+import app.snackbar.ToastHostState as MessageHost
 import kotlin.jvm.internal.Lambda
 import kotlin.math.pow
 import kotlin.math.roundToInt

@@ -140,12 +140,12 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 try {
                     ((filtering.FilterProcessor) this.first).load(uri);
                 } catch (Exception e) {
-                    CoroutineUtilsKt.launch((kotlinx.coroutines.CoroutineScope) this.second, null, null, new app.ui3.ExceptionSendCoroutine((messages.MessageHost) this.third, (android.app.Activity) this.fourth, e, null), 3);
+                    CoroutineUtilsKt.launch((kotlinx.coroutines.CoroutineScope) this.second, null, null, new app.ui3.ExceptionSendCoroutine((app.snackbar.ToastHostState) this.third, (android.app.Activity) this.fourth, e, null), 3);
                 }
                 return;
             default:
                 checks.Intrinsics.checkNotNullParameter(uri, "uri");
-                ((app.gallery.loading.ImageEditViewModel) this.first).loadImage(uri, new imageeditui.ErrorReportLambda((kotlinx.coroutines.CoroutineScope) this.second, (messages.MessageHost) this.third, (Activity) this.fourth, 0));
+                ((app.gallery.loading.ImageEditViewModel) this.first).loadImage(uri, new imageeditui.ErrorReportLambda((kotlinx.coroutines.CoroutineScope) this.second, (app.snackbar.ToastHostState) this.third, (Activity) this.fourth, 0));
                 return;
         }
     }
@@ -165,7 +165,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                         android.app.Activity callbacks = (android.app.Activity) this.first;
                         apng.ShareViewModel shareViewModel = (apng.ShareViewModel) this.second;
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.third;
-                        messages.MessageHost messageHost = (messages.MessageHost) this.fourth;
+                        app.snackbar.ToastHostState messageHost = (app.snackbar.ToastHostState) this.fourth;
                         checks.Intrinsics.checkNotNullParameter(callbacks, "<this>");
                         // The name test is case-sensitive, so "IMAGE.PNG" fails here and must pass
                         // on its MIME type. A null name becomes "null" and never matches.
@@ -194,7 +194,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                     if (uri != null) {
                         app.export.ImageShareViewModel shareViewModel = (app.export.ImageShareViewModel) this.first;
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
-                        messages.MessageHost messageHost = (messages.MessageHost) this.third;
+                        app.snackbar.ToastHostState messageHost = (app.snackbar.ToastHostState) this.third;
                         android.app.Activity callbacks = (android.app.Activity) this.fourth;
                         shareViewModel.shareImage(uri, new app.error2.ErrorDispatcher(coroutineScope, messageHost, callbacks, 3));
                     }
@@ -224,7 +224,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                     if (uri != null) {
                         app.image.loader.BackupState backupState = (app.image.loader.BackupState) this.first;
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
-                        messages.MessageHost messageHost = (messages.MessageHost) this.third;
+                        app.snackbar.ToastHostState messageHost = (app.snackbar.ToastHostState) this.third;
                         android.app.Activity callbacks = (android.app.Activity) this.fourth;
                         // The load coroutine runs in the backup state's own lifecycle scope, not
                         // the UI scope given in `second`. Processing of the same URI starts right
@@ -243,7 +243,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                     if (uri != null) {
                         history.HistoryProcessor historyProcessor = (history.HistoryProcessor) this.first;
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
-                        messages.MessageHost messageHost = (messages.MessageHost) this.third;
+                        app.snackbar.ToastHostState messageHost = (app.snackbar.ToastHostState) this.third;
                         android.app.Activity callbacks = (android.app.Activity) this.fourth;
                         // The URI is stored on the processor before processing, so the callbacks
                         // passed below can read it.
@@ -262,7 +262,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                         android.app.Activity callbacks = (android.app.Activity) this.first;
                         app.gif.EditorViewModel editorViewModel = (app.gif.EditorViewModel) this.second;
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.third;
-                        messages.MessageHost messageHost = (messages.MessageHost) this.fourth;
+                        app.snackbar.ToastHostState messageHost = (app.snackbar.ToastHostState) this.fourth;
                         checks.Intrinsics.checkNotNullParameter(callbacks, "<this>");
                         // Case-sensitive like the PNG check; the MIME type is the fallback for
                         // "ANIM.GIF" and nameless files.
@@ -283,7 +283,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 if (uris != null) {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                     app.combine.ResourceProcessor resourceProcessor = (app.combine.ResourceProcessor) this.second;
-                    messages.MessageHost messageHost = (messages.MessageHost) this.third;
+                    app.snackbar.ToastHostState messageHost = (app.snackbar.ToastHostState) this.third;
                     android.app.Activity callbacks = (android.app.Activity) this.fourth;
                     // Combining needs at least two inputs. A single URI shows an error and nothing
                     // is loaded.
@@ -304,7 +304,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                     if (uri != null) {
                         app.image2.ImageWatcher imageWatcher = (app.image2.ImageWatcher) this.first;
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
-                        messages.MessageHost messageHost = (messages.MessageHost) this.third;
+                        app.snackbar.ToastHostState messageHost = (app.snackbar.ToastHostState) this.third;
                         Context context = (Context) this.fourth;
                         imageWatcher.watch(uri, new albums.AlbumOperationLambda(coroutineScope, messageHost, context, 9));
                     }
@@ -632,7 +632,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
             case 18: {
                 app.result.SaveResult saveResult = (app.result.SaveResult) p0;
                 checks.Intrinsics.checkNotNullParameter(saveResult, "saveResult");
-                app.core3.GalleryUiKt.handleSaveResult(saveResult, new app.overlay.ActionAdapter((kotlin.jvm.functions.Function0) this.first, 17), (messages.MessageHost) this.second, (Context) this.third, (kotlinx.coroutines.CoroutineScope) this.fourth);
+                app.core3.GalleryUiKt.handleSaveResult(saveResult, new app.overlay.ActionAdapter((kotlin.jvm.functions.Function0) this.first, 17), (app.snackbar.ToastHostState) this.second, (Context) this.third, (kotlinx.coroutines.CoroutineScope) this.fourth);
                 return unit;
             }
             case 19: {
@@ -686,10 +686,10 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 // launches two separate coroutines: one waits on the toast timeout, the other
                 // shows the default message.
                 if (th != null) {
-                    CoroutineUtilsKt.launch(coroutineScope, null, null, new app.picker.ShowErrorPromptCoroutine((messages.MessageHost) this.second, (Activity) this.third, th, null), 3);
+                    CoroutineUtilsKt.launch(coroutineScope, null, null, new app.picker.ShowErrorPromptCoroutine((app.snackbar.ToastHostState) this.second, (Activity) this.third, th, null), 3);
                 } else {
                     CoroutineUtilsKt.launch(coroutineScope, null, null, new app.picker.AwaitFlagCoroutine((app.ui.toast.ToastTimeout) this.fourth, null), 3);
-                    CoroutineUtilsKt.launch(coroutineScope, null, null, new app.picker.ShowDefaultMessageCoroutine((messages.MessageHost) this.second, (Activity) this.third, null), 3);
+                    CoroutineUtilsKt.launch(coroutineScope, null, null, new app.picker.ShowDefaultMessageCoroutine((app.snackbar.ToastHostState) this.second, (Activity) this.third, null), 3);
                 }
                 return unit;
             }

@@ -6,7 +6,7 @@ import app.common.CommonLambdas;
 
 import app.editing.EditingLambdas;
 
-import app.messages.MessageHost;
+import app.snackbar.ToastHostState;
 
 import app.result.SaveResult;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 public final class SaveResultHandler extends Lambda implements Function1 {
     public final int kind;
     public final Function0 onSuccess;
-    public final MessageHost exporter;
+    public final ToastHostState exporter;
     public final ActivityContext context;
     public final kotlinx.coroutines.CoroutineScope scope;
 
@@ -37,7 +37,7 @@ public final class SaveResultHandler extends Lambda implements Function1 {
      * kinds 0 to 4 each pick a distinct wrapper. Any other value, including negative ones, takes
      * the ScreenLambdas path in the default branch.
      */
-    public SaveResultHandler(Function0 function0, MessageHost messageHost, ActivityContext activityContext, kotlinx.coroutines.CoroutineScope coroutineScope, int i) {
+    public SaveResultHandler(Function0 function0, ToastHostState messageHost, ActivityContext activityContext, kotlinx.coroutines.CoroutineScope coroutineScope, int i) {
         this.kind = i;
         this.onSuccess = function0;
         this.exporter = messageHost;
@@ -48,7 +48,7 @@ public final class SaveResultHandler extends Lambda implements Function1 {
 
     public final void handleSaveResult(SaveResult saveResult) {
         int i = this.kind;
-        MessageHost messageHost = this.exporter;
+        ToastHostState messageHost = this.exporter;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         ActivityContext activityContext = this.context;
         Function0 function0 = this.onSuccess;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.app.Activity;
 import app.error2.ErrorDispatcher;
 import app.export.ImageShareViewModel;
-import app.snackbar.SnackbarManager;
+import app.snackbar.ToastHostState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -29,10 +29,10 @@ public final class UriLoadContinuation extends SuspendLambda implements Function
     public final Uri imageUri;
     public final ImageShareViewModel imageLoader;
     public final CoroutineScope scope;
-    public final SnackbarManager listener;
+    public final ToastHostState listener;
     public final Activity target;
 
-    public UriLoadContinuation(Uri uri, ImageShareViewModel imageShareViewModel, CoroutineScope coroutineScope, SnackbarManager snackbarManager, Activity actionCallbacks, Continuation continuation) {
+    public UriLoadContinuation(Uri uri, ImageShareViewModel imageShareViewModel, CoroutineScope coroutineScope, ToastHostState snackbarManager, Activity actionCallbacks, Continuation continuation) {
         super(2, continuation);
         this.imageUri = uri;
         this.imageLoader = imageShareViewModel;
