@@ -1,6 +1,6 @@
 package app.gif;
 
-import kotlinx.coroutines.Dispatchers;
+import concurrency.Dispatchers;
 import kotlinx.coroutines.Job;
 import concurrency.JobHandle;
 
@@ -19,7 +19,7 @@ import statefactory.ComposeStateFactory;
 
 import checks.NullChecks;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import composeutil.ComposeError;
 

@@ -18,8 +18,8 @@ import clicks.ClickableLambda;
 
 import clipboard.ClipboardLambda;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import collections.MapOps;
 
 import app.scroll2.ComposeLambda;
@@ -256,7 +256,7 @@ import java.util.Map;
 import java.util.Set;
 
 import ru.tech.imageresizershrinker.core.filters.presentation.model.UiFilter;
-import ru.tech.imageresizershrinker.presentation.AppActivity;
+import app.presentation.AppActivity;
 
 /**
  * One two-argument function whose behaviour is picked by switchId. The three captured objects have
