@@ -1,7 +1,7 @@
 package ui.slider;
 
 import adapters.Function2Adapter;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import composable.ComposableLambda;
 import compose.Applier;
 import compose.Composer;
@@ -444,7 +444,7 @@ abstract public class SliderKt {
             if (changed || rememberedValue == ComposerEmpty.Empty) {
                 // steps 0 means a continuous slider with no ticks, so an empty list is used.
                 if (steps == 0) {
-                    rememberedValue = EmptyList.Instance;
+                    rememberedValue = EmptyList.INSTANCE;
                 } else {
                     // Evenly spaced tick positions from 0 to 1, both ends included
                     int tickCount = steps + 2;
