@@ -8,6 +8,8 @@ import imaging.resample.BitmapSettings
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.OutputStream
+import javax.crypto.Cipher
+import javax.crypto.spec.IvParameterSpec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -16,8 +18,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
-class StreamPumpCoroutineTest {
+@RunWith(RobolectricTestRunner::class)
+class CryptoJobsTest {
     private val scope = CoroutineScope(Dispatchers.Unconfined)
 
     /** Launches the save job as the picker handler does and waits for it. */
@@ -50,6 +55,27 @@ class StreamPumpCoroutineTest {
 
         assertEquals("no space", error?.message)
         assertFalse(processor.busy.value)
+    }
+
+    /** Files sealed before the IV was stored with them used an IV taken from the key; they still open. */
+    @Test
+    fun dataSealedWithoutALeadingIvStillDecrypts() = runBlocking {
+        val plain = "an older encrypted note".toByteArray()
+        val key = FileStore().keyFor("secret")
+        val sealed = Cipher.getInstance("AES/GCM/NoPadding").run {
+            init(Cipher.ENCRYPT_MODE, key, IvParameterSpec(key.encoded, 0, 12))
+            doFinal(plain)
+        }
+        val processor = CacheProcessor(FileStore(), NoSharing).apply {
+            input.value = Uri.parse("content://media/external/file/7")
+            encryption.value = false
+        }
+        var error: Throwable? = Throwable("not called")
+
+        launch(processor, { error = it }, { sealed }, "secret")
+
+        assertNull(error)
+        assertArrayEquals(plain, processor.result.value)
     }
 
     private object NoSharing : ExifDataStore {
