@@ -1,6 +1,8 @@
 package app.crypto
 
 import android.net.Uri
+import androidx.compose.runtime.structuralEqualityPolicy
+import app.attachment.TextFieldAction
 import app.bitmap.loader2.ExifDataStore
 import app.coroutine2.n7_2
 import app.storage.FileStore
@@ -16,7 +18,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -76,6 +80,21 @@ class CryptoJobsTest {
 
         assertNull(error)
         assertArrayEquals(plain, processor.result.value)
+    }
+
+    /** The generate button offers a fresh 18-character passphrase and drops a result made with the old one. */
+    @Test
+    fun theGenerateButtonOffersANewPassphrase() {
+        val processor = CacheProcessor(FileStore(), NoSharing).apply { result.value = byteArrayOf(9) }
+        val passphrase = l4.E_2.z("", structuralEqualityPolicy<Any?>())
+
+        TextFieldAction(processor, passphrase, 0).invoke()
+        val first = passphrase.value as String
+        TextFieldAction(processor, passphrase, 0).invoke()
+
+        assertTrue(first.matches(Regex("[A-Za-z0-9]{18}")))
+        assertNotEquals(first, passphrase.value)
+        assertNull(processor.result.value)
     }
 
     private object NoSharing : ExifDataStore {
