@@ -40,7 +40,7 @@ import loader.ImageLoader;
 import network.NetworkClient;
 import prefs.ImageLoaderBuilder;
 import ru.tech.imageresizershrinker.core.filters.domain.FilterProvider;
-import storage.FileStore;
+import app.storage.FileStore;
 import uri.UriResolver;
 import widget.WidgetStore;
 import wrapper.SourceHolder;

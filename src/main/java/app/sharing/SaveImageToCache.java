@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import na.FileStore;
+import app.storage.FileStore;
 import app.coroutine2.P6_2;
 import app.coroutine2.m7_2;
 import wrapper.SourceHolder;
