@@ -22,7 +22,7 @@ import app.storage.FileStore;
 import app.coroutine2.P6_2;
 import app.coroutine2.m7_2;
 import wrapper.SourceHolder;
-import pa.CipherStore;
+import cipher.CipherStore;
 import app.result.FileDescriptor2;
 
 /**

@@ -1,13 +1,14 @@
 package app.storage
 
 import app.generator.StringGenerator
+import cipher.CipherStore
 import java.security.Key
 import java.security.MessageDigest
 import java.security.SecureRandom
 import javax.crypto.spec.SecretKeySpec
 
 /** Makes the keys that files are encrypted with, and random passphrases and file names. */
-class FileStore : StringGenerator {
+class FileStore : CipherStore, StringGenerator {
     private val random = SecureRandom()
 
     /** The AES key of [passphrase]: the SHA-256 of its UTF-8 bytes, so the same text gives the same key. */
