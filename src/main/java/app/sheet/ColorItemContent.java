@@ -45,11 +45,11 @@ public final class ColorItemContent extends Lambda implements ComposableTransiti
     public final MutableState customColor;
 
     public ColorItemContent(List list, long j, Function1 function1, MutableState mutableState) {
+        super(4);
         this.colors = list;
         this.currentColor = j;
         this.onSelect = function1;
         this.customColor = mutableState;
-        super(4);
     }
 
     @Override

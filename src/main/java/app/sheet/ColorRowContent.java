@@ -30,12 +30,12 @@ public final class ColorRowContent extends Lambda implements Function1 {
     public final Function1 onSelect;
 
     public ColorRowContent(List list, MutableState mutableState, MutableState mutableState2, long j, Function1 function1) {
+        super(1);
         this.colors = list;
         this.customColor = mutableState;
         this.secondState = mutableState2;
         this.currentColor = j;
         this.onSelect = function1;
-        super(1);
     }
 
     @Override

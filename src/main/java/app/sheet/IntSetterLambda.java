@@ -26,9 +26,9 @@ public final class IntSetterLambda extends Lambda implements Function1 {
     public final IntState state;
 
     public IntSetterLambda(IntState intState, int i) {
+        super(1);
         this.mode = i;
         this.state = intState;
-        super(1);
     }
 
     /**

@@ -80,10 +80,10 @@ public final class PickerItemContent extends Lambda implements ComposableContent
     public final MutableState secondState;
 
     public PickerItemContent(MutableState mutableState, MutableState mutableState2, int i) {
+        super(3);
         this.mode = i;
         this.firstState = mutableState;
         this.secondState = mutableState2;
-        super(3);
     }
 
     @Override

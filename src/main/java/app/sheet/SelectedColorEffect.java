@@ -27,10 +27,10 @@ public final class SelectedColorEffect extends ContinuationImpl implements Funct
     public final MutableState selectedColor;
 
     public SelectedColorEffect(List list, long j, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.colors = list;
         this.targetColor = j;
         this.selectedColor = mutableState;
-        super(2, continuation);
     }
 
     @Override

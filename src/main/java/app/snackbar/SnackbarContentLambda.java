@@ -50,9 +50,9 @@ public final class SnackbarContentLambda extends Lambda implements Function3 {
     public final Object $actionLabel;
 
     public SnackbarContentLambda(Object obj, int i) {
+        super(3);
         this.$tag = i;
         this.$actionLabel = obj;
-        super(3);
     }
 
     @Override

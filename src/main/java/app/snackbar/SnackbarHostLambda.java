@@ -40,6 +40,7 @@ public final class SnackbarHostLambda extends Lambda implements Function2 {
      * and that order must match SwipeToRevealItem's parameter order.
      */
     public SnackbarHostLambda(Modifier modifier, boolean z, ShapeValue shapeValue, float f, float f2, Set set, boolean z2, ActionChannel actionChannel, PagingItems pagingItems, Function3 function1, Function3 function2, Function2 function22, int i, int i2, int i3) {
+        super(2);
         this.$colors = modifier;
         this.$content = z;
         this.$contentStyle = shapeValue;
@@ -55,7 +56,6 @@ public final class SnackbarHostLambda extends Lambda implements Function2 {
         this.$shape = i;
         this.$tag = i2;
         this.$flags = i3;
-        super(2);
     }
 
     @Override

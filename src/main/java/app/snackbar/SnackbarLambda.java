@@ -22,9 +22,9 @@ public final class SnackbarLambda extends Lambda implements Function2 {
     public final int $tag$0;
 
     public SnackbarLambda(Object obj, int i) {
+        super(2);
         this.$tag$0 = i;
         this.$tag = obj;
-        super(2);
     }
 
     public final void render(Composer composer, int i) {
