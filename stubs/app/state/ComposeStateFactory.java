@@ -34,6 +34,10 @@ public class ComposeStateFactory {
         return mutableStateOf(value, policy);
     }
 
+    public static V.s0_2 createMutableState(Object value, SnapshotMutationPolicy policy) {
+        return mutableStateOf(value, policy);
+    }
+
     /** derivedStateOf(calculation). */
     public static V.s0_2 derivedStateOf(Function0 calculation) {
         return l4.E_2.u(calculation);

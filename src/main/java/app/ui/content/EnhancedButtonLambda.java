@@ -1,6 +1,7 @@
 package app.ui.content;
 
 import S.m4_2;
+import app.R;
 import U6.x_2;
 import V.Composer;
 import V.ComposerImpl;

@@ -5,10 +5,11 @@ import V.Composer;
 import V.ComposerImpl;
 import kotlin.Unit;
 import app.icons.ListUtil;
-import bitmap.BitmapDecoderKt;
+import app.R;
+import app.bitmap.BitmapDecoderKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import s0.ImageVector;
+import vector.ImageVector;
 
 /**
  * Draws the "just now" time label using the icon currently held in ListUtil.state.
