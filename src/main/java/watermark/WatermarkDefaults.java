@@ -37,7 +37,7 @@ public final class WatermarkDefaults extends Lambda implements m7.a_2 {
     }
 
     public WatermarkDefaults(int k) {
-        this.kind = k;
         super(0);
+        this.kind = k;
     }
 }

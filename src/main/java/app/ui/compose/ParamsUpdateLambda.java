@@ -46,12 +46,12 @@ public final class ParamsUpdateLambda extends Lambda implements k_2 {
                 int color = androidx.compose.ui.graphics.a_2.J(packedValue);
 
                 TextWatermark newTextWatermark
-                        = TextWatermark.copy$default(this.textParams, color,
+                        = TextWatermark.copy(this.textParams, color,
                         0.0f, 0, 0, null, 62);
 
                 // Mask 63 covers the six leading arguments, leaving only the new watermark in the
                 // last slot unmasked.
-                WatermarkParams newOuterParams = WatermarkParams.copy$default(
+                WatermarkParams newOuterParams = WatermarkParams.copy(
                         this.outerParams, 0.0f, 0.0f, 0, 0.0f, false, 0, newTextWatermark, 63);
 
                 // Built from outerParams and textParams captured at construction, so repeated
@@ -62,10 +62,10 @@ public final class ParamsUpdateLambda extends Lambda implements k_2 {
             default: {
                 int color = androidx.compose.ui.graphics.a_2.J(packedValue);
 
-                TextWatermark newTextWatermark = TextWatermark.copy$default(
+                TextWatermark newTextWatermark = TextWatermark.copy(
                         this.textParams, 0, 0.0f, 0, color, null, 47);
 
-                WatermarkParams newOuterParams = WatermarkParams.copy$default(
+                WatermarkParams newOuterParams = WatermarkParams.copy(
                         this.outerParams, 0.0f, 0.0f, 0, 0.0f, false, 0, newTextWatermark, 63);
 
                 onChange.n(newOuterParams);
@@ -87,10 +87,10 @@ public final class ParamsUpdateLambda extends Lambda implements k_2 {
                 // the fifth with mask 31.
                 a0_2.r(value, "it");
 
-                TextWatermark newTextWatermark = TextWatermark.copy$default(
+                TextWatermark newTextWatermark = TextWatermark.copy(
                         this.textParams, 0, 0.0f, 0, 0, value, 31);
 
-                WatermarkParams newOuterParams = WatermarkParams.copy$default(
+                WatermarkParams newOuterParams = WatermarkParams.copy(
                         this.outerParams, 0.0f, 0.0f, 0, 0.0f, false, 0, newTextWatermark, 63);
 
                 onChange.n(newOuterParams);
@@ -99,9 +99,9 @@ public final class ParamsUpdateLambda extends Lambda implements k_2 {
             case 1: {
                 float value = ((Number) p1).floatValue();
                 TextWatermark newTextWatermark =
-                        TextWatermark.copy$default(this.textParams, 0, value, 0, 0, null, 59);
+                        TextWatermark.copy(this.textParams, 0, value, 0, 0, null, 59);
 
-                WatermarkParams newOuterParams = WatermarkParams.copy$default(
+                WatermarkParams newOuterParams = WatermarkParams.copy(
                         this.outerParams, 0.0f, 0.0f, 0, 0.0f, false, 0, newTextWatermark, 63);
 
                 onChange.n(newOuterParams);

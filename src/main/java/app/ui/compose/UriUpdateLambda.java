@@ -50,18 +50,18 @@ public final class UriUpdateLambda extends Lambda implements k_2 {
                 // were.
                 if (newUri != null) {
                     // Mask 2 here with the Uri; the opacity branch uses mask 1 with a null Uri.
-                    ImageWatermark newImageParams = ImageWatermark.copy$default(imageParams, newUri, 0.0f, 2);
-                    onChange.n(WatermarkParams.copy$default(this.outerParams, 0.0f, 0.0f, 0, 0.0f, false, 0, newImageParams, 63));
+                    ImageWatermark newImageParams = ImageWatermark.copy(imageParams, newUri, 0.0f, 2);
+                    onChange.n(WatermarkParams.copy(this.outerParams, 0.0f, 0.0f, 0, 0.0f, false, 0, newImageParams, 63));
                 }
 
                 break;
             }
             default: {
                 float opacity = ((Number) p1).floatValue();
-                ImageWatermark newImageParams = ImageWatermark.copy$default(imageParams, null, opacity, 1);
+                ImageWatermark newImageParams = ImageWatermark.copy(imageParams, null, opacity, 1);
                 // Mask 63 leaves only the new image watermark in the last slot unmasked; the base
                 // is always the captured outerParams.
-                onChange.n(WatermarkParams.copy$default(this.outerParams, 0.0f, 0.0f, 0, 0.0f, false, 0, newImageParams, 63));
+                onChange.n(WatermarkParams.copy(this.outerParams, 0.0f, 0.0f, 0, 0.0f, false, 0, newImageParams, 63));
                 break;
             }
         }
