@@ -2,7 +2,7 @@ package app.attachment
 
 import android.content.Context
 import app.snackbar.ToastHostState as SnackbarController
-import snackbar.showErrorSnackbar
+import app.snackbar.showErrorSnackbar
 
 /**
  * Passes the throwable on unchanged, so showErrorSnackbar alone decides what text appears.

@@ -2,7 +2,7 @@ package app.attachment
 
 import android.content.Context
 import app.snackbar.ToastHostState as SnackbarController
-import snackbar.showErrorSnackbar
+import app.snackbar.showErrorSnackbar
 
 /**
  * Same body as reportErrorCoroutine; showErrorSnackbar builds the message from the throwable.
