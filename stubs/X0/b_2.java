@@ -1,9 +1,14 @@
 // Stands in for Compose UI's Density under its shrunk name: dp and pixel conversions from the pixels per dp.
 package X0;
 
-public interface b_2 {
+public interface b_2 extends units.Density {
     /** Pixels per dp. */
     float c();
+
+    @Override
+    default float getDensity() {
+        return c();
+    }
 
     /** Dp.toPx(). */
     default float z(float dp) {

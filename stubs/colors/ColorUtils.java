@@ -14,6 +14,16 @@ public final class ColorUtils {
         return Colors.lerp(start, stop, fraction);
     }
 
+    /** A theme colour as the app's surfaces take it: as it is, or (when alpha is given, bit 0 of mask clear) at that alpha. */
+    public static long applyAlpha(long color, float alpha, Object composer, int mask) {
+        return (mask & 1) != 0 ? color : app.canvas.Color2.withAlpha(color, alpha);
+    }
+
+    /** color moved fraction of the way towards the scheme's accent. */
+    public static long blend(app.ui4.ThemeColors2 scheme, float fraction, long color) {
+        return Colors.lerp(color, scheme.accent, fraction);
+    }
+
     /** The colour fraction of the way from start to stop. */
     public static long blend(float fraction, long start, long stop) {
         return Colors.lerp(start, stop, fraction);

@@ -2,6 +2,9 @@
 package transition;
 
 public interface EnterTransition {
+    /** The companion object (nothing on it is called). */
+    Object Companion = new Object();
+
     /** This transition combined with another. */
     uitree.Transition b(Object other);
 

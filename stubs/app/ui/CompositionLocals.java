@@ -14,7 +14,8 @@ public final class CompositionLocals {
 
     public static final CompositionLocal LocalViewConfiguration = notProvided("LocalViewConfiguration");
     public static final CompositionLocal clipboardManager = notProvided("LocalClipboardManager");
-    public static final CompositionLocal LocalScopeOwner = notProvided("LocalScopeOwner");
+    /** LocalAccessibilityManager (a platform.ScopeOwner): none where the host provides none. */
+    public static final CompositionLocal LocalScopeOwner = new CompositionLocal(() -> null);
 
     private CompositionLocals() {
     }

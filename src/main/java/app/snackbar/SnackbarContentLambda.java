@@ -6,7 +6,7 @@ import compose.Applier;
 import compose.Composer;
 import compose.ComposerImpl;
 import compose.CompositionLocalKey;
-import compose.CompositionLocalMap;
+import runtime.CompositionLocalMap;
 import kotlin.Unit;
 import errors.ComposeError;
 import kotlin.jvm.functions.Function3;

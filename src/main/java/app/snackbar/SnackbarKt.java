@@ -10,7 +10,7 @@ import colors.ColorUtils;
 import compose.Composer;
 import compose.ComposerImpl;
 import compose.CompositionLocalKey;
-import compose.RecomposeScopeImpl;
+import compose.ObserverNode;
 import compose.RuntimeFunctions;
 import compose.SizeClassPolicy;
 import kotlin.Unit;
@@ -20,11 +20,11 @@ import app.compose.common.CommonKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lambdas.ComposeHelpers;
+import helpers.ComposeHelpers;
 import layout.ModifierLambda;
 import app.ui4.AppColorsLocal;
 import app.ui4.ShapeResolver;
-import material.ShapeStyle;
+import app.ui4.ShapeSet;
 import material.SnackbarColors;
 import material.SnackbarColorsProvider;
 import app.ui4.ThemeColors2;
@@ -35,7 +35,6 @@ import platform.ScopeOwner;
 import recompose.ToastRecomposeBlock;
 import settings.FilterItem;
 import settings.LocalAppearance;
-import shapes.ContainerShape;
 import ui.Alignment;
 import ui.Alignments;
 import ui.Modifier;
@@ -134,7 +133,7 @@ public abstract class SnackbarKt {
                 }
                 if ((i2 & 4) != 0) {
                     composerImpl.startReplaceableGroup(-476769531);
-                    ContainerShape containerShape = ((ShapeStyle) composerImpl.consume(ShapeResolver.localStyle)).containerShape;
+                    E.a_2 containerShape = ((ShapeSet) composerImpl.consume(ShapeResolver.localStyle)).extraSmall;
                     composerImpl.end(false);
                     // Clearing the slot marks the value as uncertain, because it was computed here
                     // and not passed by the caller.
@@ -193,10 +192,10 @@ public abstract class SnackbarKt {
             androidx.compose.material3.a_2.d(modifier3, shape2, rememberSnackbarColors, null, null, ComposeHelpers.composableLambda(composerImpl, 425669294, new SnackbarContentLambda(toastData, 0)), composerImpl,
                     ((i3 >> 3) & 112) | 196608, 24);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ObserverNode endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart reuses the resolved values with the original flags and defaults mask.
-            endRestartGroup.block = new ToastRecomposeBlock(toastData, modifier2, shape2, j, j2, i, i2, 3);
+            endRestartGroup.callback = new ToastRecomposeBlock(toastData, modifier2, shape2, j, j2, i, i2, 3);
         }
     }
 
@@ -285,9 +284,9 @@ public abstract class SnackbarKt {
             RuntimeFunctions.LaunchedEffect(value, new SnackbarEffect(value, scopeOwner, null), composerImpl);
             CommonKt.dialogHost(null, true, ComposeHelpers.composableLambda(composerImpl, -964406287, new content.ContentLambda(value, function12, modifier2, alignment2, composableContent2, 4)), composerImpl, 432, 1);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ObserverNode endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new transition.ContentLambda(toastHostState, modifier2, alignment2, function12, composableContent2, i, i2, 6);
+            endRestartGroup.callback = new transition.ContentLambda(toastHostState, modifier2, alignment2, function12, composableContent2, i, i2, 6);
         }
     }
 

@@ -6,8 +6,8 @@ import app.editor.EditorUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import transition.AnimatedContentTransitionScope;
-import app.animation2.AnimationHolder;
-import app.animation2.CallbackAdapter;
+import app.animation2.O_2;
+import transition.CallbackAdapter;
 import transition.EnterTransition;
 import transition.ExitTransition;
 import transition.SlideData;
@@ -40,7 +40,7 @@ public final class SnackbarTransitions extends Lambda implements Function1 {
         Object enterCompanion = EnterTransition.Companion;
         SlideData enterSlide = new SlideData(enterSpec, enterOffsetAnimation);
         CallbackAdapter enterData = new CallbackAdapter(null, enterSlide, null, null, false, null, 61);
-        EnterTransition plus2 = plus.plus(new EnterTransition(enterData));
+        EnterTransition plus2 = plus.plus(enterData.enter());
         ExitTransition fadeOut = androidx.compose.animation.b_2.g(Tweens.tween(250, 0, null, 6), 2);
         TweenSpec exitSpec = Tweens.tween(500, 0, null, 6);
         AnimatedContentLambdas exitOffset = AnimatedContentLambdas.EXIT_OFFSET;
@@ -48,10 +48,10 @@ public final class SnackbarTransitions extends Lambda implements Function1 {
         Object exitCompanion = ExitTransition.Companion;
         SlideData exitSlide = new SlideData(exitSpec, exitOffsetAnimation);
         CallbackAdapter exitData = new CallbackAdapter(null, exitSlide, null, null, false, null, 61);
-        ExitTransition exit = fadeOut.plus(new ExitTransition(exitData))
+        ExitTransition exit = fadeOut.plus(exitData.exit())
                 .plus(androidx.compose.animation.b_2.i(Tweens.tween(750, 0, null, 6), 0.0f,
                 androidx.compose.ui.graphics.a_2.m(0.5f, 1.0f), 2));
         // A new enter/exit pair is built on every call.
-        return new AnimationHolder(plus2, exit);
+        return new O_2(plus2, exit);
     }
 }

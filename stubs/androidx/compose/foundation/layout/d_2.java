@@ -66,6 +66,11 @@ public final class d_2 {
                 (mask & 2) != 0 ? Float.NaN : max));
     }
 
+    /** Modifier.widthIn(min, max). */
+    public static Mod s(Object modifier, float min, float max) {
+        return t(modifier, min, max, 0);
+    }
+
     /** Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight), with a defaults mask. */
     public static Mod q(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
         return with(modifier, "sizeIn", Arrays.asList(minWidth, minHeight, maxWidth, maxHeight));

@@ -1,0 +1,20 @@
+package app.compose.common;
+
+import uitree.Composers;
+import uitree.Element;
+import uitree.Mod;
+
+public final class CommonKt {
+    private CommonKt() {
+    }
+
+    /**
+     * A host that draws its content over the screen, as dialogs are: onDismiss (null for none) is
+     * kept for the host's dismiss request, and content is composed inside it.
+     */
+    public static void dialogHost(Object onDismiss, boolean enabled, Object content, Object composer, int changed,
+            int defaults) {
+        Mod modifier = Mod.of(null).then(new Element("onDismiss", onDismiss)).then(new Element("enabled", enabled));
+        Composers.layout(composer, "DialogHost", modifier, c -> Composers.slot(content, c));
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose UI's LocalConfiguration under the name app.ui.ConfigurationLocals.
+package app.ui;
+
+import android.content.res.Resources;
+
+import compose.CompositionLocal;
+
+public final class ConfigurationLocals {
+    /** The configuration; with no window host providing one, the system's. */
+    public static final CompositionLocal LocalConfiguration = new CompositionLocal(() -> Resources.getSystem().getConfiguration());
+
+    private ConfigurationLocals() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Material3's Icon(imageVector, ...) under the name app.ui4.ExpandableSurface; hands on to S.N1_2.
+package app.ui4;
+
+public final class ExpandableSurface {
+    private ExpandableSurface() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        S.N1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
