@@ -8,7 +8,7 @@ import V.r_2;
 import V.z1_2;
 import app.editor.EditorUtils;
 import app.popup.ModalSheetLayoutLambda;
-import app.snackbar.ToastHosts;
+import app.snackbar.SnackbarKt;
 import app.ui8.ActivityRecreateAction;
 import kotlin.jvm.functions.Function3;
 
@@ -44,7 +44,7 @@ public abstract class ToastHostUi {
             composerImpl.V();
         } else {
             // Only the hostState bits of i2 are forwarded, merged with the constant 27648.
-            ToastHosts.ToastHost(toastTimeout, null, null, ToastHostTransition.INSTANCE, a_2.s(composerImpl, -438765468, new ModalSheetLayoutLambda(composableContent, 2)), composerImpl, (i2 & 14) | 27648, 6);
+            SnackbarKt.SnackbarHost(toastTimeout, null, null, ToastHostTransition.INSTANCE, a_2.s(composerImpl, -438765468, new ModalSheetLayoutLambda(composableContent, 2)), composerImpl, (i2 & 14) | 27648, 6);
         }
         D0_2 endRestartGroup = composerImpl.x();
         if (endRestartGroup != null) {
