@@ -93,7 +93,17 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
 
     /** What the served lambda calls: the current block, with the composer wrapper. */
     private final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
+        /** The block's arity, which the served lambda checks before each call (the function types alone say 2). */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            }
+            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
+        }
+
         private ComposerImpl wrap(Object composer) {
             ComposerImpl c = ComposerImpl.of(composer);
             c.refresh();
