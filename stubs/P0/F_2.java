@@ -1,0 +1,12 @@
+// Stands in for Compose UI's FontWeight under its shrunk name: a weight kept by value (nothing is drawn); F is SemiBold.
+package P0;
+
+public final class F_2 {
+    public static final F_2 F = new F_2(600);
+
+    public final int weight;
+
+    public F_2(int weight) {
+        this.weight = weight;
+    }
+}
