@@ -1,0 +1,48 @@
+package O8;
+
+import app.canvas.U_2;
+import app.canvas.t_2;
+
+import app.ui.card.CardRows;
+import app.ui.card.CardTextCell;
+import app.ui.card.OutlinedCardCell;
+
+/**
+ * The app's card composables under this shrunk name: r is the labelled value card, s the outlined
+ * card row. Each recomposes through its restart lambda.
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** The labelled value card: the label over the text, then the content slot; a click calls onClick while enabled. */
+    public static void r(h0.p_2 modifier, String label, boolean enabled, String text, float alpha, long containerColor,
+            boolean selected, m7.a_2 onClick, boolean readOnly, t_2 keyboardOptions, U_2 shape, s0.f_2 colors,
+            m7.n_2 content, m7.a_2 interactionSource, Object composer, int changed, int changed1, int defaults) {
+        V.r_2 c = compose.ComposerImpl.of(composer).c0(1203454417);
+        CardRows.row(modifier, label, text, enabled, onClick, null, null, content, c);
+        V.D0_2 scope = c.x();
+        if (scope != null) {
+            scope.d = new CardTextCell(modifier, label, enabled, text, alpha, containerColor, selected, onClick,
+                    readOnly, keyboardOptions, shape, colors, content, interactionSource, changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * The outlined card row: leading slot, title and subtitle, trailing slot; a click calls onClick and
+     * a long click onLongClick while enabled.
+     */
+    public static void s(h0.p_2 modifier, String title, String subtitle, long containerColor, boolean enabled,
+            U_2 shape, t_2 border, boolean selected, int maxLines, m7.n_2 leadingContent, m7.n_2 trailingContent,
+            K0.J_2 textStyle, h0.p_2 contentModifier, boolean focused, boolean pressed, m7.a_2 onClick,
+            m7.a_2 onLongClick, float alpha, Object composer, int changed, int changed1, int defaults) {
+        V.r_2 c = compose.ComposerImpl.of(composer).c0(-601412876);
+        CardRows.row(modifier, title, subtitle, enabled, onClick, onLongClick, leadingContent, trailingContent, c);
+        V.D0_2 scope = c.x();
+        if (scope != null) {
+            scope.d = new OutlinedCardCell(modifier, title, subtitle, containerColor, enabled, shape, border, selected,
+                    maxLines, leadingContent, trailingContent, textStyle, contentModifier, focused, pressed, onClick,
+                    onLongClick, alpha, changed, changed1, defaults);
+        }
+    }
+}

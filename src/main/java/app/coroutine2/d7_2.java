@@ -1,0 +1,32 @@
+package app.coroutine2;
+
+import app.canvas.U_2;
+
+import app.ui.card.CardHeaderRow;
+
+/**
+ * The app's composables under this shrunk name: q is the card header row.
+ */
+public final class d7_2 {
+    private d7_2() {
+    }
+
+    /**
+     * The header row: leading slot, title and subtitle, trailing slot; a click calls onClick and a
+     * long click onLongClick while enabled. Recomposes through CardHeaderRow.
+     */
+    public static void q(m7.a_2 onClick, m7.a_2 onLongClick, String title, boolean enabled, String subtitle,
+            float alpha, m7.n_2 leadingContent, m7.n_2 trailingContent, U_2 shape, long containerColor,
+            long contentColor, h0.p_2 modifier, h0.p_2 contentModifier, K0.J_2 textStyle, boolean selected,
+            v.m_2 interactionSource, Object composer, int changed, int changed1, int defaults) {
+        V.r_2 c = compose.ComposerImpl.of(composer).c0(-1351530245);
+        app.ui.card.CardRows.row(modifier, title, subtitle, enabled, onClick, onLongClick, leadingContent,
+                trailingContent, c);
+        V.D0_2 scope = c.x();
+        if (scope != null) {
+            scope.d = new CardHeaderRow(onClick, onLongClick, title, enabled, subtitle, alpha, leadingContent,
+                    trailingContent, shape, containerColor, contentColor, modifier, contentModifier, textStyle,
+                    selected, interactionSource, changed, changed1, defaults);
+        }
+    }
+}
