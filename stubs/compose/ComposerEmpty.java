@@ -1,8 +1,8 @@
-// Stands in for Composer.Empty, the marker an empty slot holds: the served composer's own marker under the names the files use.
+// Stands in for Composer.Empty, the marker an empty slot holds, under the names the files use (the composer stand-in gives it for the served marker).
 package compose;
 
 public final class ComposerEmpty {
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object EMPTY = m4.A_2.EMPTY;
     public static final Object Empty = EMPTY;
     public static final Object empty = EMPTY;
 

@@ -360,8 +360,10 @@ public class ComposerImpl implements Composer {
 
     // slots
 
+    /** The remembered value; an empty slot gives {@code m4.A_2.EMPTY} (Composer.Empty as the files type it). */
     public final Object rememberedValue() {
-        return composer.rememberedValue();
+        Object value = composer.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? m4.A_2.EMPTY : value;
     }
 
     public final Object Q() {

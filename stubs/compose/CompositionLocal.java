@@ -17,6 +17,13 @@ public class CompositionLocal {
         this.served = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
     }
 
+    /** A local that tells changed values apart by {@code policy} (a served SnapshotMutationPolicy). */
+    @SuppressWarnings("unchecked")
+    public CompositionLocal(Object policy, Function0 defaultFactory) {
+        this.served = CompositionLocalKt.compositionLocalOf(
+                (androidx.compose.runtime.SnapshotMutationPolicy<Object>) policy, defaultFactory);
+    }
+
     /** The value this local takes below a provider. */
     public final ProvidedValue<Object> provides(Object value) {
         return served.provides(value);

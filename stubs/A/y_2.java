@@ -1,0 +1,59 @@
+// Stands in for a shrunk holder of outlined Compose steps under the name A.y_2: content in a node's groups, vector path starts and commands, a data class's hash step.
+package A;
+
+import compose.ComposerImpl;
+import java.util.Arrays;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    /** Calls {@code content} with (composer, flags), then ends the node or group each flag names (true ends a node). */
+    public static void H(Object content, Object composer, Object flags, boolean first, boolean second) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        uitree.Calls.call2(content, c, flags);
+        c.end(first);
+        c.end(second);
+    }
+
+    /** One step of a data class's hashCode: the hash with the colour's hash added, times {@code factor}. */
+    public static int s(long color, int hash, int factor) {
+        return (hash + Long.hashCode(color)) * factor;
+    }
+
+    /** A new vector path started with the three numbers given (the int is the call's defaults mask). */
+    public static S5.c_2 w(int mask, float a, float b, float c) {
+        return start(a, b, c);
+    }
+
+    /** A new vector path started with the three numbers given, under the other letter the files call. */
+    public static S5.c_2 I(int mask, float a, float b, float c) {
+        S5.c_2 path = new S5.c_2();
+        path.z.add(Arrays.asList("startI", a, b, c));
+        return path;
+    }
+
+    /** A new vector path started with the four numbers given (the int is the call's defaults mask). */
+    public static S5.c_2 x(int mask, float a, float b, float c, float d) {
+        return start(a, b, c, d);
+    }
+
+    /** Adds the four-number command F to {@code path}. */
+    public static void F(S5.c_2 path, float a, float b, float c, float d) {
+        path.z.add(Arrays.asList("F", a, b, c, d));
+    }
+
+    /** Adds the four-number command K to {@code path}. */
+    public static void K(S5.c_2 path, float a, float b, float c, float d) {
+        path.z.add(Arrays.asList("K", a, b, c, d));
+    }
+
+    private static S5.c_2 start(Object... numbers) {
+        S5.c_2 path = new S5.c_2();
+        java.util.List<Object> command = new java.util.ArrayList<>();
+        command.add("start");
+        command.addAll(Arrays.asList(numbers));
+        path.z.add(command);
+        return path;
+    }
+}

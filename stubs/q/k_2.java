@@ -1,0 +1,64 @@
+// Stands in for a shrunk holder of outlined Compose steps under the name q.k_2: remembered scope and interaction source, group starts and ends, weight, vector path starts.
+package q;
+
+import compose.ComposerImpl;
+import java.util.Arrays;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** rememberCoroutineScope's holder of {@code scope}, remembered at this point. */
+    public static V.E_2 o(Object scope, Object composer) {
+        V.E_2 holder = new V.E_2((kotlinx.coroutines.CoroutineScope) scope);
+        ComposerImpl.of(composer).updateRememberedValue(holder);
+        return holder;
+    }
+
+    /** Starts the group {@code outer}, then the group {@code inner}, and returns the remembered value there. */
+    public static Object p(Object composer, int outer, int inner) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        c.startReplaceableGroup(outer);
+        c.startReplaceableGroup(inner);
+        return c.rememberedValue();
+    }
+
+    /** remember { MutableInteractionSource() }: a new source, remembered at this point. */
+    public static v.m_2 q(Object composer) {
+        v.m_2 source = new v.m_2();
+        ComposerImpl.of(composer).updateRememberedValue(source);
+        return source;
+    }
+
+    /** Ends three groups or nodes in turn (true ends a node). */
+    public static void w(Object composer, boolean first, boolean second, boolean third) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        c.end(first);
+        c.end(second);
+        c.end(third);
+    }
+
+    /** Modifier.weight(weight) in a row or column (fill: true). */
+    public static uitree.Mod F(Object modifier, float weight) {
+        return uitree.Scopes.INSTANCE.a(modifier, weight, true);
+    }
+
+    /** A new vector path started at (x, y) (the int is the call's defaults mask). */
+    public static S5.c_2 m(int mask, float x, float y) {
+        S5.c_2 path = new S5.c_2();
+        path.z.add(Arrays.asList("start", x, y));
+        return path;
+    }
+
+    /** A new vector path started with the four numbers given (the int is the call's defaults mask). */
+    public static S5.c_2 n(int mask, float a, float b, float c, float d) {
+        S5.c_2 path = new S5.c_2();
+        path.z.add(Arrays.asList("start", a, b, c, d));
+        return path;
+    }
+
+    /** Adds the four-number command this holder is called for to {@code path}. */
+    public static void v(S5.c_2 path, float a, float b, float c, float d) {
+        path.z.add(Arrays.asList("v", a, b, c, d));
+    }
+}
