@@ -1,5 +1,8 @@
 package app.ui.content;
 
+import app.presentation.AppActivity;
+import app.ui.nav.NavHostKt;
+import app.ui.nav.NavRoute;
 import app.ui.nav.Updater;
 
 import compose.ComposerImpl;
@@ -9,7 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The Activity's main content. Kind 11 is the first screen: the app's title.
+ * The Activity's main content. Kind 11 is the navigation host over the Activity view model's
+ * navigation, which starts at the HOME route; HOME shows the app's title.
  */
 public final class MainContentLambda extends Lambda implements Function2 {
     public final Object activity;
@@ -21,6 +25,18 @@ public final class MainContentLambda extends Lambda implements Function2 {
         this.kind = kind;
     }
 
+    /** The screen of a route; the served composer that the host hands over is wrapped for the files' code. */
+    private static Unit routeScreen(NavRoute route, Object servedComposer) {
+        ComposerImpl composer = ComposerImpl.of(servedComposer);
+        switch (route) {
+            case HOME:
+            default:
+                S.m4_2.b(Updater.stringResource(app.R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+                return Unit.INSTANCE;
+        }
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         int flags = ((Number) changed).intValue();
@@ -29,8 +45,9 @@ public final class MainContentLambda extends Lambda implements Function2 {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        S.m4_2.b(Updater.stringResource(app.R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L,
-                null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        AppActivity appActivity = (AppActivity) activity;
+        NavHostKt.NavHost(appActivity.getViewModel().navigation,
+                (route, served, routeChanged) -> routeScreen((NavRoute) route, served), composerImpl.served(), 0);
         return Unit.INSTANCE;
     }
 }
