@@ -36,6 +36,11 @@ public class AppActivityTest {
         if (System.getProperty("start.print") != null) {
             System.out.println(tree);
         }
+        // The root content is the navigation host at its first route, HOME, whose screen shows the
+        // app's title.
+        assertEquals(java.util.Collections.singletonList(app.ui.nav.NavRoute.HOME),
+                activity.getViewModel().navigation.getBackstack().getEntries().stream().map(e -> e.destination)
+                        .collect(java.util.stream.Collectors.toList()));
         assertNotNull(view.host.getRoot().find(activity.getString(app.R.string.app_name)));
         // The ads start-up ran once and set the content again in the same view.
         assertTrue(activity.mobileAdsStarted.get());
