@@ -16,7 +16,7 @@ import java.util.Map;
 import app.editor.EditorUtils;
 
 import app.coroutine2.ActivityResultContract;
-import app.coroutine2.CropUtilsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Requests several permissions at once. The result maps each requested permission name to whether
@@ -49,7 +49,7 @@ public final class MultiplePermissionsContract extends ActivityResultContract {
                 return null;
             }
         }
-        int capacity = CropUtilsKt.nextCapacity(input.length);
+        int capacity = MapsKt.mapCapacity(input.length);
         // Capacity never drops below 16, even for one or two permissions.
         if (capacity < 16) {
             capacity = 16;

@@ -3,11 +3,14 @@
 
 package app.coroutine2
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 // The two coroutine builders that Java callers reach through CoroutineUtilsKt in their compiled
@@ -49,3 +52,21 @@ fun launch(
     block: Function2<*, *, *>,
     mask: Int
 ): H8.t0_2 = startCoroutine(scope, context, start, block, mask)
+
+// async in the same compiled form (defaults mask as above), for the caller that keeps the Deferred.
+@Suppress("UNCHECKED_CAST")
+fun async(
+    scope: CoroutineScope,
+    context: CoroutineContext?,
+    start: CoroutineStart?,
+    block: Function2<*, *, *>,
+    mask: Int
+): Deferred<Any?> = scope.async(
+    if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+    if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
+    block as suspend CoroutineScope.() -> Any?
+)
+
+// withContext as Java calls the suspend function: continuation first, as n7_2.J.
+fun withContext(continuation: Continuation<*>, context: CoroutineContext, block: Function2<*, *, *>): Any? =
+    n7_2.J(continuation, context, block)

@@ -1,6 +1,6 @@
 package app.picker
 
-import app.coroutine2.coerceAtLeastFloat
+import app.coroutine2.l7_2.g as coerceAtLeastFloat
 import kotlinx.coroutines.delay
 import app.editor.isChecked
 import app.ui4.SampleBuffer

@@ -1,12 +1,12 @@
 package app.sheet;
 
-import app.lang.Lazy;
+import kotlin.Lazy;
 
-import app.coroutine2.TypeUtilsKt;
+import kotlin.LazyKt;
 
 public abstract class PickerDefaults {
     /**
      * Created on first access and reused after that.
      */
-    public static final Lazy lazyDefault = TypeUtilsKt.lazyNone(PaletteProvider.FOURTH);
+    public static final Lazy lazyDefault = LazyKt.lazy(PaletteProvider.FOURTH);
 }

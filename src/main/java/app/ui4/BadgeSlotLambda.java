@@ -178,7 +178,7 @@ public final class BadgeSlotLambda extends Lambda implements Function1 {
                 fileProcessor.getClass();
                 // The new job is launched before the old one is cancelled. fileProcessor.job is
                 // reassigned only afterwards, so cancel reaches only the previous job.
-                Deferred deferred = CoroutineUtilsKt.startCoroutine$default(LifecycleScopes.getScope(fileProcessor), null, null, new ProcessBitmapLauncher(floatValue3, null, actionLambda, imageFormat, fileProcessor), 3);
+                Deferred deferred = CoroutineUtilsKt.async(LifecycleScopes.getScope(fileProcessor), null, null, new ProcessBitmapLauncher(floatValue3, null, actionLambda, imageFormat, fileProcessor), 3);
                 fileProcessor.processing.setValue(Boolean.FALSE);
                 Job job = fileProcessor.job;
                 if (job != null) {

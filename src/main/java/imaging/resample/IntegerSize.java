@@ -1,23 +1,23 @@
 package imaging.resample;
 
 import kotlin.Result.Failure;
-import core.LazyValue;
+import kotlin.Lazy;
 
 import app.coroutine2.ResultKt;
-import app.coroutine2.TypeUtilsKt;
+import kotlin.LazyKt;
 
 /**
  * A width and height of -1 stand for the unspecified size held by `UNSPECIFIED`.
  */
 public final class IntegerSize {
 
-  public static final LazyValue UNSPECIFIED;
+  public static final Lazy UNSPECIFIED;
   public final int height;
   public final int width;
 
   static {
     UNSPECIFIED =
-        TypeUtilsKt.lazyNone(ResampleOptionsFactory.UNSPECIFIED_SIZE);
+        LazyKt.lazy(ResampleOptionsFactory.UNSPECIFIED_SIZE);
   }
 
   public IntegerSize(int i, int i2) {

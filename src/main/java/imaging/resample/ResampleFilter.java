@@ -1,24 +1,24 @@
 package imaging.resample;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import net.jalvovia.NetUtil;
 
-import app.coroutine2.TypeUtilsKt;
+import kotlin.LazyKt;
 
 /**
  * Each filter carries a number in `value`. `DEFAULT_SAMPLER` builds the filter list through
- * `LazyValue` rather than at class load.
+ * `Lazy` rather than at class load.
  */
 public abstract class ResampleFilter {
 
   public static final NetUtil DEFAULT_WEIGHTS = new NetUtil(12, 0);
-  public static final LazyValue DEFAULT_SAMPLER;
+  public static final Lazy DEFAULT_SAMPLER;
   public final int value;
 
   static {
     DEFAULT_SAMPLER =
-        TypeUtilsKt.lazyNone(ResampleOptionsFactory.FILTER_OPTIONS);
+        LazyKt.lazy(ResampleOptionsFactory.FILTER_OPTIONS);
   }
 
   public ResampleFilter(int i) {

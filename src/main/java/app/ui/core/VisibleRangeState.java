@@ -6,8 +6,8 @@ import compose.State;
 
 import snapshot.ComposeStateFactory;
 
-import app.coroutine2.ValueUtilKt;
-import indexing.IndexRange;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Exposes the index range of the window holding the current index, widened by prefetchCount on
@@ -25,13 +25,13 @@ public final class VisibleRangeState implements State {
         // Example: index 23, windowSize 10, prefetchCount 2 gives start 20 and rangeUntil(18, 32).
         // A windowSize of 0 throws ArithmeticException.
         int start = index - (index % windowSize);
-        this.rangeState = ComposeStateFactory.mutableStateOf(ValueUtilKt.rangeUntil(Math.max(start - prefetchCount, 0), start + windowSize + prefetchCount), SizeClassPolicy.StructuralEquality);
+        this.rangeState = ComposeStateFactory.mutableStateOf(RangesKt.until(Math.max(start - prefetchCount, 0), start + windowSize + prefetchCount), SizeClassPolicy.StructuralEquality);
         this.lastIndex = index;
     }
 
     @Override
     public final Object getValue() {
-        return (IndexRange) this.rangeState.getValue();
+        return (IntRange) this.rangeState.getValue();
     }
 
     public final void setCurrentIndex(int index) {
@@ -42,6 +42,6 @@ public final class VisibleRangeState implements State {
         }
         this.lastIndex = index;
         int start = index - (index % this.windowSize);
-        this.rangeState.setValue(ValueUtilKt.rangeUntil(Math.max(start - this.prefetchCount, 0), start + this.windowSize + this.prefetchCount));
+        this.rangeState.setValue(RangesKt.until(Math.max(start - this.prefetchCount, 0), start + this.windowSize + this.prefetchCount));
     }
 }
