@@ -1,4 +1,4 @@
-// Stands in for Compose's snapshot-state functions (SnapshotStateKt) under the shrunk name l4.E_2: hands on to the served ones.
+// Stands in for Compose's snapshot-state functions (SnapshotStateKt) under the shrunk name l4.E_2: hands on to the served ones; also AnimatedContent and SizeTransform (UI stand-in).
 package l4;
 
 import compose.ComposerImpl;
@@ -43,5 +43,35 @@ public final class E_2 {
         V.s0_2 state = new V.s0_2(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, in, c.served(), 0, 0));
         c.refresh();
         return state;
+    }
+
+    /** Compose animation's SizeTransform: whether the content is clipped while its size changes (nothing is animated). */
+    public static final class SizeTransform {
+        public final boolean clip;
+
+        SizeTransform(boolean clip) {
+            this.clip = clip;
+        }
+    }
+
+    /** SizeTransform(clip, sizeAnimationSpec) with the defaults of {@code mask} (bit 0: clip = true). */
+    public static SizeTransform g(int mask) {
+        return new SizeTransform(true);
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content): the content for the current target, under an AnimatedContent node; a new target
+     * composes it afresh (a group keyed by the target). Nothing is animated.
+     */
+    public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
+            Object label, Object contentKey, Object content, Object composer, int changed, int mask) {
+        Object key = contentKey == null ? targetState : uitree.Calls.call1(contentKey, targetState);
+        uitree.Composers.layout(composer, "AnimatedContent", modifier, c -> {
+            androidx.compose.runtime.Composer served = uitree.Composers.served(c);
+            served.startMovableGroup(-1, key);
+            uitree.Calls.call(content, new Object[] {uitree.Scopes.INSTANCE, targetState, ComposerImpl.of(served), 0});
+            served.endMovableGroup();
+        });
     }
 }

@@ -25,7 +25,8 @@ public final class k_2 {
 
     /** remember { MutableInteractionSource() }: a new source, remembered at this point. */
     public static v.m_2 q(Object composer) {
-        v.m_2 source = new v.m_2();
+        v.m_2 source = new v.m_2() {
+        };
         ComposerImpl.of(composer).updateRememberedValue(source);
         return source;
     }

@@ -42,6 +42,16 @@ public final class a_2 {
         return with(modifier, "draw", block);
     }
 
+    /** Modifier.drawBehind(block): the block is kept. */
+    public static Mod d(Object modifier, Object block) {
+        return with(modifier, "draw", block);
+    }
+
+    /** Modifier.drawWithContent(block): the block is kept. */
+    public static Mod f(Object modifier, Object block) {
+        return with(modifier, "draw", block);
+    }
+
     /** Modifier.shadow(elevation, shape, ambientColor, spotColor), with a defaults mask. */
     public static Mod j(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
         return with(modifier, "shadow", elevation).then(new Element("shape", shape));
