@@ -1,5 +1,5 @@
-// Stands in for Compose foundation's MutableInteractionSource under the shrunk name v.m_2: nothing is touched on the host, so it carries no interactions.
+// Stands in for Compose foundation's MutableInteractionSource under its shrunk name (only named as a type and handed on).
 package v;
 
-public final class m_2 {
+public interface m_2 {
 }
