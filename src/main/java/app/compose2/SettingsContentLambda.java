@@ -54,7 +54,7 @@ import app.coroutine2.ImageUtils;
 import app.coroutine2.ItemGroupContent;
 import coroutine2.OptionIcon;
 import app.coroutine2.RememberSaveableKt;
-import app.coroutine2.ValueUtilKt;
+import app.coroutine2.l7_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -134,7 +134,7 @@ import shapes.RoundShape;
 import app.sheet.IntSetterLambda;
 import sheet.SheetContent;
 
-import snackbar.SnackbarController;
+import app.snackbar.ToastHostState;
 
 import wallpaper.ColorStyle;
 
@@ -177,7 +177,7 @@ public final class SettingsContentLambda extends Lambda implements ComposableTra
      * value-change Function2, state the entries MutableState, and callback the remove Function1.
      * Kind 1: owner is a list of ItemContent, bitmap the selected ItemContent, context a
      * PhotoPicker, state an IntState, and callback a Function1. Other kinds hold a FilterItem, a
-     * Bitmap, a Context, a CoroutineScope and a SnackbarController, in that order.
+     * Bitmap, a Context, a CoroutineScope and a ToastHostState, in that order.
      */
     public final int kind;
     public final Object owner;
@@ -318,7 +318,7 @@ public final class SettingsContentLambda extends Lambda implements ComposableTra
                     String message = ActionRow.concat("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
-                TextButton.text(key, keyPadding.then(new LayoutWeightElement(ValueUtilKt.coerceAtMost(1.0F, Float.MAX_VALUE), true)), 0L, fontSize, null, null,
+                TextButton.text(key, keyPadding.then(new LayoutWeightElement(l7_2.i(1.0F, Float.MAX_VALUE), true)), 0L, fontSize, null, null,
                         null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 130548);
                 long buttonColor = Color2.BUTTON_BACKGROUND;
                 long contentColor = ((Color2) impl.consume(ContentColorLocal.LOCAL)).value;
@@ -460,7 +460,7 @@ public final class SettingsContentLambda extends Lambda implements ComposableTra
                 Bitmap current = (Bitmap) bitmap;
                 Context ctx = (Context) context;
                 CoroutineScope scope = (CoroutineScope) state;
-                SnackbarController appScope = (SnackbarController) callback;
+                ToastHostState appScope = (ToastHostState) callback;
 
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-483455358);
@@ -557,7 +557,7 @@ public final class SettingsContentLambda extends Lambda implements ComposableTra
                         String message = ActionRow.concat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    LayoutWeightElement element = new LayoutWeightElement(ValueUtilKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement element = new LayoutWeightElement(l7_2.i(1.0F, Float.MAX_VALUE), true);
                     impl.startReplaceableGroup(896433189);
                     boolean colorChanged = impl.changed(color);
                     Object colorSetter = impl.rememberedValue();

@@ -6,7 +6,7 @@ import compose.Applier;
 import compose.Composer;
 import compose.ComposerImpl;
 import compose.CompositionLocalKey;
-import compose.CompositionLocalMap;
+import runtime.CompositionLocalMap;
 import kotlin.Unit;
 import errors.ComposeError;
 import kotlin.jvm.functions.Function3;
@@ -50,9 +50,9 @@ public final class SnackbarContentLambda extends Lambda implements Function3 {
     public final Object $actionLabel;
 
     public SnackbarContentLambda(Object obj, int i) {
+        super(3);
         this.$tag = i;
         this.$actionLabel = obj;
-        super(3);
     }
 
     @Override
