@@ -1,0 +1,24 @@
+// Stands in for Compose UI's Color.Companion under the shrunk name m4.A_2: hsv colours.
+package m4;
+
+import uitree.Colors;
+
+public final class A_2 {
+    private A_2() {
+    }
+
+    /** Color.hsv(hue, saturation, value, alpha) in sRGB (bit 4 of mask: the default colour space). */
+    public static long h(float hue, float saturation, float value, float alpha, int mask) {
+        float red = component(5, hue, saturation, value);
+        float green = component(3, hue, saturation, value);
+        float blue = component(1, hue, saturation, value);
+        int argb = Math.round(alpha * 255f) << 24 | Math.round(red * 255f) << 16 | Math.round(green * 255f) << 8
+                | Math.round(blue * 255f);
+        return Colors.pack(argb);
+    }
+
+    private static float component(int n, float hue, float saturation, float value) {
+        float k = (n + hue / 60f) % 6f;
+        return value - value * saturation * Math.max(0f, Math.min(k, Math.min(4f - k, 1f)));
+    }
+}
