@@ -103,6 +103,21 @@ public class SnackbarHostTest {
         assertNull(host.print(), host.getRoot().find("second"));
     }
 
+    /** A failure is shown as a long toast with the error icon in front of its formatted message. */
+    @Test
+    public void aFailureShowsTheErrorIconAndMessage() {
+        ToastTimeout state = new ToastTimeout();
+        showHost(state);
+        BuildersKt.launch(scope, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
+                (Function2) (s, continuation) -> SnackbarKt.showErrorSnackbar(RuntimeEnvironment.getApplication(),
+                        new java.io.IOException("disk full"), (Continuation) continuation, state));
+
+        assertEquals(SnackbarDuration.Long, state.currentToast.getValue().visuals.duration);
+        String shown = host.print();
+        assertTrue(shown, shown.contains("Row\n          Icon icon=Filled.Error\n          Spacer\n"
+                + "          Text text=\"Something went wrong: disk full\"\n"));
+    }
+
     /** The effect takes the toast's time from the accessibility manager, telling it whether the toast has an icon. */
     @Test
     public void theAccessibilityManagerSetsTheTime() throws Exception {
