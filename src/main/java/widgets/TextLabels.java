@@ -7,12 +7,10 @@ public final class TextLabels {
     private TextLabels() {
     }
 
-    /** Text(text, modifier, color, density, ...): a Text node with the text (null shows nothing). */
-    public static void Text(String text, Object modifier, long color, float density, boolean singleLine, Object style,
+    /** Text(text, modifier, color, density, ...): a Text node with the text, in the colour. */
+    public static void Text(String text, Object modifier, long color, float density, boolean flag, Object style,
             Object composer, int changed, int defaults) {
-        if (text != null) {
-            m4_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, singleLine ? 1 : Integer.MAX_VALUE,
-                    1, null, null, composer, 0, 0, 0);
-        }
+        m4_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                null, composer, 0, 0, 0);
     }
 }
