@@ -1,9 +1,15 @@
-// Stands in for Compose UI's Color.Companion under the shrunk name m4.A_2: hsv colours.
+// Stands in for the type of Composer.Empty under its shrunk name: the one marker an empty slot gives the files' code; the shrinker merged Color.hsv (h) into the same class.
 package m4;
 
 import uitree.Colors;
 
+/**
+ * The marker the composer stand-in hands out for an empty slot ({@code V.m_2.z},
+ * {@code compose.ComposerEmpty.EMPTY}); the served composer's own marker is turned into it.
+ */
 public final class A_2 {
+    public static final A_2 EMPTY = new A_2();
+
     private A_2() {
     }
 
@@ -20,5 +26,10 @@ public final class A_2 {
     private static float component(int n, float hue, float saturation, float value) {
         float k = (n + hue / 60f) % 6f;
         return value - value * saturation * Math.max(0f, Math.min(k, Math.min(4f - k, 1f)));
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
     }
 }
