@@ -114,7 +114,7 @@ public class SnackbarHostTest {
 
         assertEquals(SnackbarDuration.Long, state.currentToast.getValue().visuals.duration);
         String shown = host.print();
-        assertTrue(shown, shown.contains("Row\n          Icon icon=Filled.Error\n          Spacer\n"
+        assertTrue(shown, shown.contains("Row\n          Icon icon=" + widgets.ErrorIcons.icon() + "\n          Spacer\n"
                 + "          Text text=\"Something went wrong: disk full\"\n"));
     }
 
