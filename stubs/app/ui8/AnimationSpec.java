@@ -1,0 +1,11 @@
+// Stands in for Compose animation's tween() under the name app.ui8.AnimationSpec: hands on to animationcore.Tweens.
+package app.ui8;
+
+public final class AnimationSpec {
+    private AnimationSpec() {
+    }
+
+    public static animationcore.TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return animationcore.Tweens.tween(durationMillis, delayMillis, easing, mask);
+    }
+}
