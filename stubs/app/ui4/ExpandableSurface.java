@@ -10,4 +10,10 @@ public final class ExpandableSurface {
             int changed, int defaults) {
         S.N1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint), as the icon slots call it. */
+    public static void Surface(Object imageVector, String contentDescription, Object modifier, long tint,
+            Object composer, int changed, int defaults) {
+        Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

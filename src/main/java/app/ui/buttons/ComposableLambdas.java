@@ -1,6 +1,6 @@
 package app.ui.buttons;
 
-import app.lambda.ComposableLambda;
+import composable.ComposableLambda;
 
 public abstract class ComposableLambdas {
     public static final ComposableLambda buttonLambda;
