@@ -65,6 +65,31 @@ public class CardRowsTest {
     }
 
     @Test
+    public void aStateReadInTheRowRecomposesItThroughItsRestartLambda() {
+        V.s0_2<String> badge = new V.s0_2<>("1 new", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        m7.n_2 trailing = (c, ch) -> {
+            S.m4_2.b(badge.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
+                    c, 0, 0, 0);
+            return Z6.o_2.a;
+        };
+        int[] outerRuns = {0};
+        host.setContent((m7.n_2) (composer, changed) -> {
+            outerRuns[0]++;
+            d7_2.q(click("header"), null, "Inbox", true, null, 1.0f, null, trailing, null, 0L, 0L, null, null, null,
+                    false, null, composer, 0, 0, 0);
+            return Z6.o_2.a;
+        });
+        assertTrue(host.print().contains("text=\"1 new\""));
+
+        badge.setValue("2 new");
+
+        String tree = host.print();
+        assertTrue(tree, tree.contains("text=\"2 new\""));
+        assertTrue(tree, tree.contains("text=\"Inbox\""));
+        assertEquals(1, outerRuns[0]);
+    }
+
+    @Test
     public void theOutlinedCardHandsItsSlotsAndClickOn() {
         host.setContent((m7.n_2) (composer, changed) -> {
             m7.n_2 trailing = (c, ch) -> {
