@@ -218,20 +218,20 @@ public class ComposerImpl implements Composer {
     }
 
     /**
-     * Ends a restart group. The returned scope's block ({@code callback}), once the caller sets it,
+     * Ends a restart group. The returned scope's block ({@code callback} or {@code updateBlock}), once the caller sets it,
      * is what the served runtime calls to recompose the group, with this composer's wrapper.
      */
-    public final ObserverNode endRestartGroup() {
+    public final app.compose.RestartScope endRestartGroup() {
         ScopeUpdateScope scope = composer.endRestartGroup();
         refresh();
         if (scope == null) {
             return null;
         }
-        ObserverNode restart = new ObserverNode(null);
+        app.compose.RestartScope restart = new app.compose.RestartScope();
         scope.updateScope(new Function2<androidx.compose.runtime.Composer, Integer, Unit>() {
             @Override
             public Unit invoke(androidx.compose.runtime.Composer served, Integer changed) {
-                Function2 block = restart.callback;
+                Function2 block = restart.block();
                 if (block != null) {
                     block.invoke(of(served), changed);
                 }

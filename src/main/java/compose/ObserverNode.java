@@ -1,6 +1,6 @@
 package compose;
 
-public final class ObserverNode implements ObserverTarget {
+public class ObserverNode implements ObserverTarget {
     public o.A_2 observer;
     public o.B_2 listener;
     public int flags;
