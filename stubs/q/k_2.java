@@ -1,4 +1,4 @@
-// Stands in for a shrunk holder of outlined Compose steps under the name q.k_2: remembered scope and interaction source, group starts and ends, weight, vector path starts.
+// Stands in for a shrunk holder of outlined Compose steps under the name q.k_2: remembered scope and interaction source, group starts and ends, weight, vector path starts, a lazy list's item.
 package q;
 
 import compose.ComposerImpl;
@@ -61,5 +61,10 @@ public final class k_2 {
     /** Adds the four-number command this holder is called for to {@code path}. */
     public static void v(S5.c_2 path, float a, float b, float c, float d) {
         path.z.add(Arrays.asList("v", a, b, c, d));
+    }
+
+    /** LazyListScope.item(content) with key and content type left default. */
+    public static void c(Object scope, Object content) {
+        ((x.j_2) scope).P(null, null, content);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's colour functions (Color(), toArgb, luminance, compositeOver, graphicsLayer) under the shrunk name a_2.
+// Stands in for Compose UI's colour functions (Color(), toArgb, luminance, compositeOver, graphicsLayer) and ImageBitmap makers under the shrunk name a_2.
 package androidx.compose.ui.graphics;
 
 import uitree.Colors;
@@ -47,5 +47,21 @@ public final class a_2 {
     /** TransformOrigin(pivotFractionX, pivotFractionY), packed like an offset. */
     public static long m(float pivotFractionX, float pivotFractionY) {
         return m4.y_2.g(pivotFractionX, pivotFractionY);
+    }
+
+    /** ImageBitmap.asAndroidBitmap(): the Android bitmap behind an o0.e_2. */
+    public static android.graphics.Bitmap r(Object imageBitmap) {
+        if (imageBitmap instanceof app.canvas.AndroidImageBitmap) {
+            return ((app.canvas.AndroidImageBitmap) imageBitmap).a;
+        }
+        throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
+    }
+
+    /** ImageBitmap(width, height, config, hasAlpha, colorSpace) with the defaults of {@code mask}: a new bitmap. */
+    public static o0.e_2 h(int width, int height, int config, int mask) {
+        android.graphics.Bitmap.Config[] configs = {android.graphics.Bitmap.Config.ARGB_8888,
+                android.graphics.Bitmap.Config.ALPHA_8, android.graphics.Bitmap.Config.RGB_565,
+                android.graphics.Bitmap.Config.RGBA_F16, android.graphics.Bitmap.Config.HARDWARE};
+        return new o0.e_2(android.graphics.Bitmap.createBitmap(width, height, configs[config]));
     }
 }
