@@ -1,4 +1,4 @@
-// Stands in for Material3's Card under the shrunk name androidx.compose.material3.a_2: a Card node holding its column content.
+// Stands in for Material3's Card under the shrunk name androidx.compose.material3.a_2: a Card node holding its column content; also dividers, getString and rememberModalBottomSheetState.
 package androidx.compose.material3;
 
 import material.SnackbarColors;
@@ -20,5 +20,35 @@ public final class a_2 {
             chain = chain.then(new Element("background", Colors.argb(colors.containerColor)));
         }
         Composers.layout(composer, "Card", chain, c -> Composers.slot(content, Scopes.INSTANCE, c));
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) with a defaults mask: a leaf node. */
+    public static void g(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
+        uitree.Composers.emit(composer, "HorizontalDivider", modifier);
+    }
+
+    /** VerticalDivider(modifier, thickness, color) with a defaults mask: a leaf node. */
+    public static void o(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
+        uitree.Composers.emit(composer, "VerticalDivider", modifier);
+    }
+
+    /** Material3's getString(string): the string resource {@code id}. */
+    public static String x(int id, Object composer) {
+        return U6.x_2.B(id, composer);
+    }
+
+    /**
+     * rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange) with the defaults of
+     * {@code mask} (bit 0: not skipped): one sheet state remembered at this point.
+     */
+    public static S.F0_2 z(Object skipPartiallyExpanded, Object composer, int mask) {
+        compose.ComposerImpl c = compose.ComposerImpl.of(composer);
+        Object remembered = c.rememberedValue();
+        if (remembered instanceof S.F0_2) {
+            return (S.F0_2) remembered;
+        }
+        S.F0_2 state = new S.F0_2((mask & 1) == 0 && Boolean.TRUE.equals(skipPartiallyExpanded));
+        c.updateRememberedValue(state);
+        return state;
     }
 }
