@@ -1,0 +1,131 @@
+@file:JvmName("ColorPickerKt")
+@file:JvmMultifileClass
+
+package app.ui.settings
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import uitree.Clickable
+import uitree.Colors
+import uitree.Composers
+import uitree.Mod
+import uitree.Scopes
+
+// Part of the ColorPickerKt facade: the app's buttons, list rows and texts that the screens share.
+// Each is a node that keeps its click handler, with its texts, icon and content as children.
+
+/** A clickable node named [name] (enabled or not) whose content is what [content] emits. */
+private fun clickableNode(composer: Any, name: String, onClick: Any?, enabled: Boolean, modifier: Any?,
+                          content: (Any) -> Unit) {
+    Composers.layout(composer, name, Mod.of(modifier).then(Clickable(onClick, enabled)), content)
+}
+
+/**
+ * An icon button: [onClick] on the node, [content] (a composable taking no scope) inside; the colours,
+ * border and shape only colour it.
+ */
+@Composable
+fun iconButton(onClick: Any?, modifier: Any? = null, enabled: Boolean = true,
+               containerColor: Long = Colors.UNSPECIFIED, contentColor: Long = Colors.UNSPECIFIED,
+               borderColor: Long = Colors.UNSPECIFIED, shape: Any? = null, interactionSource: Any? = null,
+               isShadowClip: Boolean = false, forceMinimumInteractiveComponentSize: Boolean = false,
+               enableAutoShadowAndBorder: Boolean = false, content: Any?) {
+    clickableNode(currentComposer, "IconButton", onClick, enabled, modifier) { c -> Composers.slot(content, c) }
+}
+
+/** iconButton under the name the action rows call it by. */
+@Composable
+fun ActionButton(onClick: Any?, modifier: Any? = null, enabled: Boolean = true,
+                 containerColor: Long = Colors.UNSPECIFIED, contentColor: Long = Colors.UNSPECIFIED,
+                 borderColor: Long = Colors.UNSPECIFIED, shape: Any? = null, interactionSource: Any? = null,
+                 isShadowClip: Boolean = false, forceMinimumInteractiveComponentSize: Boolean = false,
+                 enableAutoShadowAndBorder: Boolean = false, content: Any?) {
+    clickableNode(currentComposer, "IconButton", onClick, enabled, modifier) { c -> Composers.slot(content, c) }
+}
+
+/** A button: [onClick] on the node, [content] (a composable in a row scope) inside. */
+@Composable
+fun ClickableSurface(onClick: Any?, modifier: Any? = null, enabled: Boolean = true,
+                     containerColor: Long = Colors.UNSPECIFIED, contentColor: Long = Colors.UNSPECIFIED,
+                     borderColor: Long = Colors.UNSPECIFIED, shape: Any? = null, contentPadding: Any? = null,
+                     interactionSource: Any? = null, isShadowClip: Boolean = false, onLongClick: Any? = null,
+                     content: Any?) {
+    Composers.layout(currentComposer, "Button", Mod.of(modifier).then(Clickable(onClick, enabled, onLongClick))) { c ->
+        Composers.slot(content, Scopes.INSTANCE, c)
+    }
+}
+
+/** ClickableSurface under the name the sheets call it by. */
+@Composable
+fun actionButton(onClick: Any?, modifier: Any? = null, enabled: Boolean = true,
+                 containerColor: Long = Colors.UNSPECIFIED, contentColor: Long = Colors.UNSPECIFIED,
+                 borderColor: Long = Colors.UNSPECIFIED, shape: Any? = null, contentPadding: Any? = null,
+                 interactionSource: Any? = null, isShadowClip: Boolean = false, onLongClick: Any? = null,
+                 content: Any?) {
+    Composers.layout(currentComposer, "Button", Mod.of(modifier).then(Clickable(onClick, enabled, onLongClick))) { c ->
+        Composers.slot(content, Scopes.INSTANCE, c)
+    }
+}
+
+/** A list row: [title], [subtitle] under it and [startIcon] before them; a click calls [onClick]. */
+@Composable
+fun titledSection(onClick: Any?, title: String?, enabled: Boolean = true, subtitle: String? = null,
+                  startIcon: Any? = null, endIcon: Any? = null, iconPadding: Float = 0f, shape: Any? = null,
+                  color: Long = Colors.UNSPECIFIED, contentColor: Long = Colors.UNSPECIFIED,
+                  drawStartIconContainer: Boolean = true, onLongClick: Any? = null, modifier: Any? = null) {
+    clickableNode(currentComposer, "ListItem", onClick, enabled, modifier) { c ->
+        if (startIcon != null) {
+            S.N1_2.b(startIcon, null, null, contentColor, c, 0, 0)
+        }
+        if (title != null) {
+            text(c, title, null, contentColor)
+        }
+        if (subtitle != null) {
+            text(c, subtitle, null, contentColor)
+        }
+        if (endIcon != null) {
+            S.N1_2.b(endIcon, null, null, contentColor, c, 0, 0)
+        }
+    }
+}
+
+/** titledSection under the name the settings lists call it by. */
+@Composable
+fun listItem(onClick: Any?, title: String?, enabled: Boolean = true, subtitle: String? = null,
+             startIcon: Any? = null, endIcon: Any? = null, iconPadding: Float = 0f, shape: Any? = null,
+             color: Long = Colors.UNSPECIFIED, contentColor: Long = Colors.UNSPECIFIED,
+             drawStartIconContainer: Boolean = true, onLongClick: Any? = null, modifier: Any? = null) {
+    titledSection(onClick, title, enabled, subtitle, startIcon, endIcon, iconPadding, shape, color, contentColor,
+        drawStartIconContainer, onLongClick, modifier)
+}
+
+private fun text(composer: Any, text: String, modifier: Any?, color: Long) {
+    S.m4_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null,
+        null, composer, 0, 0, 0)
+}
+
+/** The app's text: a Text node with [text] (the style values only set it). */
+@Composable
+fun ThemedText(text: String?, modifier: Any? = null, color: Long = Colors.UNSPECIFIED, fontStyle: Any? = null,
+               fontWeight: Any? = null, fontFamily: Any? = null, letterSpacing: Long = 0L,
+               textDecoration: Any? = null, textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 0,
+               softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, style: Any? = null) {
+    text(currentComposer, text.toString(), modifier, color)
+}
+
+/** ThemedText under the names the labels call it by. */
+@Composable
+fun LabelText(text: String?, modifier: Any? = null, color: Long = Colors.UNSPECIFIED, fontStyle: Any? = null,
+              fontWeight: Any? = null, fontFamily: Any? = null, letterSpacing: Long = 0L,
+              textDecoration: Any? = null, textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 0,
+              softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, style: Any? = null) {
+    text(currentComposer, text.toString(), modifier, color)
+}
+
+@Composable
+fun label(text: String?, modifier: Any? = null, color: Long = Colors.UNSPECIFIED, fontStyle: Any? = null,
+          fontWeight: Any? = null, fontFamily: Any? = null, letterSpacing: Long = 0L,
+          textDecoration: Any? = null, textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 0,
+          softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, style: Any? = null) {
+    text(currentComposer, text.toString(), modifier, color)
+}
