@@ -90,7 +90,7 @@ import imaging.resample.BitmapSettings;
 
 import wallpaper.ColorStyle;
 
-import ru.tech.imageresizershrinker.core.filters.presentation.model.UiFilter;
+import app.core.filters.presentation.model.UiFilter;
 
 /**
  * One Function0 that dispatches on kind. The meaning and runtime types of arg0 and arg1 depend

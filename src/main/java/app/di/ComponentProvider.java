@@ -39,7 +39,7 @@ import inject.LazyProvider;
 import loader.ImageLoader;
 import network.NetworkClient;
 import prefs.ImageLoaderBuilder;
-import ru.tech.imageresizershrinker.core.filters.domain.FilterProvider;
+import app.core.filters.domain.FilterProvider;
 import app.storage.FileStore;
 import uri.UriResolver;
 import widget.WidgetStore;

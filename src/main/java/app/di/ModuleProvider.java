@@ -39,7 +39,7 @@ import palette.ColorPaletteStore;
 import processing.FilterProcessor;
 import registry.WidgetRegistry;
 import resources.ResourceCache;
-import ru.tech.imageresizershrinker.core.filters.domain.FilterProvider;
+import app.core.filters.domain.FilterProvider;
 import scaling.ImageScaler;
 import settings.SettingsStore;
 import transcode.JxlTranscoder;

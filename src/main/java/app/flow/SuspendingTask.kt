@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import model.*
 import prefs.PreferenceKeys
 import prefs.TextPreference
-import ru.tech.imageresizershrinker.core.filters.domain.model.Filter
+import app.core.filters.domain.model.Filter
 import settings.SettingsKeys
 import settings.SettingsRepository
 import state.*

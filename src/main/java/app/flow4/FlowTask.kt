@@ -21,8 +21,8 @@ import app.ui.nav.ModuleScope
 import app.ui.toast.ToastTimeout
 import compose.IntState
 import compose.SizeClassPolicy
-import ru.tech.imageresizershrinker.core.filters.presentation.model.UiColorFilter
-import ru.tech.imageresizershrinker.core.filters.presentation.model.UiFilter
+import app.core.filters.presentation.model.UiColorFilter
+import app.core.filters.presentation.model.UiFilter
 import watermark.WatermarkParams
 import watermark.WatermarkingTypeCompanion
 

@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
 
 import app.coroutine2.n7_2;
 
-import ru.tech.imageresizershrinker.core.filters.presentation.model.UiFilter;
+import app.core.filters.presentation.model.UiFilter;
 
 /**
  * One class serves several unrelated two-argument bodies chosen by caseIndex. The meaning of

@@ -255,7 +255,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import ru.tech.imageresizershrinker.core.filters.presentation.model.UiFilter;
+import app.core.filters.presentation.model.UiFilter;
 import app.presentation.AppActivity;
 
 /**

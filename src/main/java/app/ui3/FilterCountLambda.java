@@ -5,7 +5,7 @@ import java.util.List;
 import a7.q_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import ru.tech.imageresizershrinker.core.filters.presentation.model.UiFilter;
+import app.core.filters.presentation.model.UiFilter;
 
 /**
  * Returns the size of the list that q_2.N builds from UiFilter.filters as a string, so twelve

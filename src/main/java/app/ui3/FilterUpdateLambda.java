@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.editor.a0_2;
 
-import ru.tech.imageresizershrinker.core.filters.presentation.model.UiFilter;
+import app.core.filters.presentation.model.UiFilter;
 
 /**
  * Kind 0 writes a new value into the filter at position. Any other kind replaces the list entry at

@@ -71,8 +71,8 @@ import unit.PanelOffset;
 import vector.VectorIcon;
 import widgets.PreferenceItems;
 
-import ru.tech.imageresizershrinker.core.filters.domain.FavoriteFiltersInteractor;
-import ru.tech.imageresizershrinker.core.filters.presentation.model.UiFilter;
+import app.core.filters.domain.FavoriteFiltersInteractor;
+import app.core.filters.presentation.model.UiFilter;
 
 /**
  * One Fn2 class runs five different bodies chosen by mode. Every constructor stores its captures

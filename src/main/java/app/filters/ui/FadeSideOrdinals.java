@@ -1,6 +1,6 @@
 package app.filters.ui;
 
-import ru.tech.imageresizershrinker.core.filters.domain.model.FadeSide;
+import app.core.filters.domain.model.FadeSide;
 
 // Switch table mapping FadeSide ordinals to case labels.
 public abstract class FadeSideOrdinals {

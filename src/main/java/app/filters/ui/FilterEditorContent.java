@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
-import ru.tech.imageresizershrinker.core.filters.presentation.model.UiFilter;
+import app.core.filters.presentation.model.UiFilter;
 import scaffold.ScaffoldHelpers;
 
 /**

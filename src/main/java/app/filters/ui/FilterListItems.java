@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import reorder.ItemSource;
 import reorderable.ColorUtils;
-import ru.tech.imageresizershrinker.core.filters.presentation.model.UiFilter;
+import app.core.filters.presentation.model.UiFilter;
 
 /**
  * Item content for a reorderable lazy list; variant 0 renders UiFilter entries and variant 1
