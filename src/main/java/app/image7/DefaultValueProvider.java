@@ -45,7 +45,7 @@ public final class DefaultValueProvider extends Lambda implements Function0
     }
 
     public DefaultValueProvider(final int n) {
-        this.mode = n;
         super(0);
+        this.mode = n;
     }
 }
