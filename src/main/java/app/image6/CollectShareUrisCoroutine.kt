@@ -11,7 +11,7 @@ internal suspend fun ImageSharer.collectShareUrisCoroutine(itemsList: List<Strin
     val uris = buildList {
         itemsList.forEach { next ->
             mapUrl(next)?.let { (bitmap, settings) ->
-                val data = compressImage(bitmap, settings)
+                val data = compressImage(bitmap, settings) as String?
                 // Items whose compression fails are skipped and not counted.
                 if (data != null) {
                     count++

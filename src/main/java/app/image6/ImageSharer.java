@@ -107,12 +107,12 @@ public final class ImageSharer implements app.bitmap.loader2.ExifDataStore {
     @Override
     public final Object compressImage(Object image, imaging.resample.BitmapSettings format, kotlin.coroutines.Continuation frame) {
         Bitmap inBitmap = (Bitmap) image;
-        return n7_2.J(frame, J_2.b, new ShareBitmapCoroutine(this, format, inBitmap, null));
+        return n7_2.J(frame, J_2.b, (kotlin.jvm.functions.Function2) (scope, cont) -> ShareBitmapCoroutineKt.shareBitmapCoroutine(this, format, inBitmap, (kotlin.coroutines.Continuation) cont));
     }
 
     @Override
     public final Object saveBytes(byte[] data, String path, kotlin.jvm.functions.Function0 format, kotlin.coroutines.Continuation frame) {
-        Object contentUri = n7_2.J(frame, J_2.b, new ShareFileCoroutine(this, data, path, format, null));
+        Object contentUri = n7_2.J(frame, J_2.b, (kotlin.jvm.functions.Function2) (scope, cont) -> ShareFileCoroutineKt.shareFileCoroutine(this, data, path, format, (kotlin.coroutines.Continuation) cont));
         // Returns COROUTINE_SUSPENDED while the coroutine is suspended, and Unit otherwise. The
         // coroutine's own result is discarded.
         Object unit = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -155,7 +155,7 @@ public final class ImageSharer implements app.bitmap.loader2.ExifDataStore {
     @Override
     public final Object shareImages(List imageUris, kotlin.jvm.functions.Function2 action, kotlin.jvm.functions.Function1 aggregate, kotlin.coroutines.Continuation frame) {
         // Same suspended-or-Unit contract as saveBytes.
-        Object unit = n7_2.J(frame, J_2.b, new CollectShareUrisCoroutine(imageUris, aggregate, this, action, null));
+        Object unit = n7_2.J(frame, J_2.b, (kotlin.jvm.functions.Function2) (scope, cont) -> CollectShareUrisCoroutineKt.collectShareUrisCoroutine(this, imageUris, aggregate, action, (kotlin.coroutines.Continuation) cont));
         Object unit2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (unit != unit2) {
             unit = kotlin.Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.image6
 import android.content.Intent
 import android.graphics.Bitmap
 import androidx.core.content.FileProvider
+import app.R
 import app.saving.ImageFile
 import imaging.resample.BitmapSettings
 import java.io.File

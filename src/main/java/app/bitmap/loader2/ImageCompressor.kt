@@ -1,0 +1,9 @@
+package app.bitmap.loader2
+
+import android.graphics.Bitmap
+import imaging.resample.BitmapSettings
+
+/** Encodes a bitmap into the bytes of a file as [BitmapSettings] say (format and quality). */
+interface ImageCompressor {
+    suspend fun compress(image: Bitmap, settings: BitmapSettings): ByteArray
+}
