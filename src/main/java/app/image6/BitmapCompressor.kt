@@ -1,0 +1,30 @@
+package app.image6
+
+import android.content.Context
+import android.graphics.Bitmap
+import app.bitmap.loader2.ImageCompressor
+import imaging.resample.BaseQuality
+import imaging.resample.BitmapSettings
+import java.io.ByteArrayOutputStream
+
+/**
+ * The image compressor: encodes a bitmap in the settings' format through the platform's encoders
+ * (JPEG, PNG and WEBP), at the settings' quality (100 when none is set).
+ */
+class BitmapCompressor(
+    private val context: Context,
+) : ImageCompressor {
+
+    override suspend fun compress(image: Bitmap, settings: BitmapSettings): ByteArray {
+        val format = when (settings.format.mimeType) {
+            "image/jpeg" -> Bitmap.CompressFormat.JPEG
+            "image/png" -> Bitmap.CompressFormat.PNG
+            "image/webp" -> Bitmap.CompressFormat.WEBP
+            else -> throw IllegalArgumentException("No encoder for ${settings.format.mimeType}")
+        }
+        val quality = (settings.quality as? BaseQuality)?.qualityValue ?: 100
+        val out = ByteArrayOutputStream()
+        image.compress(format, quality, out)
+        return out.toByteArray()
+    }
+}
