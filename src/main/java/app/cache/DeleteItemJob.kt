@@ -7,5 +7,5 @@ import app.brarolio.ToggleOptionD
 suspend fun SettingsViewModel.deleteItem() {
     val repository = settingsRepository as PreferencesRepository
     // The cast throws ClassCastException unless settingsRepository is a PreferencesRepository.
-    repository.dataStore.edit(ToggleOptionD(repository))
+    repository.dataStore.edit(ToggleOptionD(repository, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
 }
