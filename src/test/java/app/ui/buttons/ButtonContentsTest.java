@@ -32,4 +32,13 @@ public class ButtonContentsTest {
         assertTrue(tree, tree.contains("text=\"" + RuntimeEnvironment.getApplication().getString(0x7f12030d) + "\""));
         assertTrue(tree, tree.contains("icon=ItemSource"));
     }
+
+    @Test
+    public void theContentSwapsWithAFadeInOverAFadeOut() {
+        app.animation2.AnimationHolder transform =
+                (app.animation2.AnimationHolder) FadeTransition.INSTANCE.invoke(Scopes.INSTANCE);
+
+        assertTrue(String.valueOf(transform.enter), ((uitree.Transition) transform.enter).parts.contains("fadeIn"));
+        assertTrue(String.valueOf(transform.exit), ((uitree.Transition) transform.exit).parts.contains("fadeOut"));
+    }
 }

@@ -40,4 +40,17 @@ public class MessageRowsTest {
         assertTrue(tree, tree.contains("text=\"" + RuntimeEnvironment.getApplication().getString(0x7f120391) + "\""));
         assertFalse(tree, tree.contains("Icon"));
     }
+
+    @Test
+    public void theExpandableItemShowsTheExpandIconWithItsDescription() {
+        host.setContent((m7.n_2) (composer, changed) -> {
+            app.ui.compose.ExpandableItemLambdas.content.invoke(uitree.Scopes.INSTANCE, true, composer, 0);
+            return Z6.o_2.a;
+        });
+
+        String tree = host.print();
+
+        assertTrue(tree, tree.contains("icon=ExpandMore"));
+        assertTrue(tree, tree.contains(RuntimeEnvironment.getApplication().getString(0x7f12035c)));
+    }
 }
