@@ -1,0 +1,9 @@
+// Stands in for Compose UI's Density under the name unit.Density (X0.b_2 is one): pixels to dp.
+package unit;
+
+public interface Density extends units.Density {
+    /** Float pixels to dp. */
+    default float toDp(float px) {
+        return px / getDensity();
+    }
+}
