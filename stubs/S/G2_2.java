@@ -1,0 +1,12 @@
+// Stands in for Material3's MaterialTheme (and component defaults) under the shrunk name S.G2_2: f is MaterialTheme.colorScheme.
+package S;
+
+public final class G2_2 {
+    private G2_2() {
+    }
+
+    /** MaterialTheme.colorScheme: the LocalColorScheme value. */
+    public static W0_2 f(Object composer) {
+        return (W0_2) compose.ComposerImpl.of(composer).consume(Y0_2.a);
+    }
+}
