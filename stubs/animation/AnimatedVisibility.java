@@ -1,0 +1,19 @@
+// Stands in for Compose animation's ColumnScope/RowScope.AnimatedVisibility under the name animation.AnimatedVisibility: hands on to m4.y_2 (content composed while visible, never animated).
+package animation;
+
+public final class AnimatedVisibility {
+    private AnimatedVisibility() {
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) with a defaults mask. */
+    public static void inColumn(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed, int defaults) {
+        m4.y_2.c(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) with a defaults mask. */
+    public static void inRow(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed, int defaults) {
+        m4.y_2.c(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+}
