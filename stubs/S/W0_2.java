@@ -1,9 +1,7 @@
 // Stands in for Material3's ColorScheme under the shrunk name S.W0_2: one packed colour a field.
 package S;
 
-import uitree.Colors;
-
-public final class W0_2 {
+public class W0_2 {
     public final long a;
     public final long b;
     public final long c;
@@ -81,13 +79,8 @@ public final class W0_2 {
         this.q_3 = colors[35];
     }
 
-    /** The light scheme the theme starts from. */
+    /** The light scheme the theme starts from (the app's scheme, app.ui4.ThemeColors2, is one). */
     public static W0_2 light() {
-        int[] argb = {0xff6750a4, 0xffffffff, 0xffeaddff, 0xff21005d, 0xff625b71, 0xffffffff, 0xffe8def8, 0xff1d192b, 0xff7d5260, 0xffffffff, 0xffffd8e4, 0xff31111d, 0xfffef7ff, 0xff1d1b20, 0xfffef7ff, 0xff1d1b20, 0xffe7e0ec, 0xff49454f, 0xff49454f, 0xff6750a4, 0xff322f35, 0xfff5eff7, 0xffb3261e, 0xffffffff, 0xfff9dedc, 0xff79747e, 0xffcac4d0, 0xff000000, 0xfff3edf7, 0xffece6f0, 0xffe6e0e9, 0xfff7f2fa, 0xffece6f0, 0xffcac4d0, 0xffe6e0e9, 0xff49454f};
-        long[] colors = new long[argb.length];
-        for (int i = 0; i < argb.length; i++) {
-            colors[i] = Colors.pack(argb[i]);
-        }
-        return new W0_2(colors);
+        return app.ui4.AppColorsLocal.lightScheme();
     }
 }

@@ -1,7 +1,5 @@
-// Stands in for Material3's colour scheme local and tonal colours (LocalColorScheme) under the shrunk name S.Y0_2.
+// Stands in for Material3's colour scheme local and tonal colours (LocalColorScheme) under the shrunk name S.Y0_2 (app.ui4.AppColorsLocal is the same local).
 package S;
-
-import uitree.Colors;
 
 public final class Y0_2 {
     /** LocalColorScheme: the light scheme where no theme provides one. */
@@ -10,8 +8,8 @@ public final class Y0_2 {
     private Y0_2() {
     }
 
-    /** The surface colour at a tonal elevation level: the primary colour laid over the surface. */
+    /** The surface colour at a tonal elevation level (app.ui4.AppColorsLocal.tonalColor). */
     public static long g(W0_2 scheme, int level) {
-        return Colors.compositeOver(Colors.withAlpha(scheme.a, 0.03f * level), scheme.m);
+        return app.ui4.AppColorsLocal.tonalColor((app.ui4.ThemeColors2) scheme, level);
     }
 }

@@ -3,13 +3,13 @@ package V;
 
 import kotlin.jvm.functions.Function0;
 
-public class Q extends compose.CompositionLocal {
+public class Q extends compose.StaticProvidableCompositionLocal {
     public Q(Function0 defaultFactory) {
-        super(defaultFactory);
+        super(defaultFactory, (Object) null);
     }
 
     /** compositionLocalOf(policy, defaultFactory). */
     public Q(Object policy, Function0 defaultFactory) {
-        super(policy, defaultFactory);
+        super(defaultFactory, policy);
     }
 }

@@ -8,4 +8,10 @@ public class CompositionLocalKey extends CompositionLocal {
     public CompositionLocalKey(Object policy, Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    /** A local compared by a served SnapshotMutationPolicy (structural equality where null). */
+    protected CompositionLocalKey(Function0 defaultFactory, Object servedPolicy) {
+        super(servedPolicy == null ? androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy() : servedPolicy,
+                defaultFactory);
+    }
 }

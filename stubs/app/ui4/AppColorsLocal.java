@@ -1,28 +1,26 @@
-// Stands in for Material3's LocalColorScheme and its colour-scheme lookups (ColorSchemeKt) under the name app.ui4.AppColorsLocal.
+// Stands in for Material3's LocalColorScheme and its colour-scheme lookups (ColorSchemeKt) under the name app.ui4.AppColorsLocal (the local is S.Y0_2's).
 package app.ui4;
 
 import compose.ComposerImpl;
-import compose.StaticProvidableCompositionLocal;
 import uitree.Colors;
 
 public final class AppColorsLocal {
-    /** LocalColorScheme; where nothing provides a scheme, Material3's light baseline scheme. */
-    public static final StaticProvidableCompositionLocal INSTANCE = new StaticProvidableCompositionLocal(null,
-            AppColorsLocal::lightScheme);
+    /** LocalColorScheme (S.Y0_2's local); where nothing provides a scheme, Material3's light baseline scheme. */
+    public static final V.x1_2 INSTANCE = S.Y0_2.a;
 
     // The one local under each name the files read it by.
-    public static final StaticProvidableCompositionLocal local = INSTANCE;
-    public static final StaticProvidableCompositionLocal LOCAL = INSTANCE;
-    public static final StaticProvidableCompositionLocal colorScheme = INSTANCE;
-    public static final StaticProvidableCompositionLocal localColorScheme = INSTANCE;
-    public static final StaticProvidableCompositionLocal Current = INSTANCE;
-    public static final StaticProvidableCompositionLocal CURRENT = INSTANCE;
-    public static final StaticProvidableCompositionLocal LocalAppColors = INSTANCE;
-    public static final StaticProvidableCompositionLocal colorsLocal = INSTANCE;
-    public static final StaticProvidableCompositionLocal colorsKey = INSTANCE;
-    public static final StaticProvidableCompositionLocal key = INSTANCE;
-    public static final StaticProvidableCompositionLocal defaultValue = INSTANCE;
-    public static final StaticProvidableCompositionLocal LOCAL_COLORS = INSTANCE;
+    public static final V.x1_2 local = INSTANCE;
+    public static final V.x1_2 LOCAL = INSTANCE;
+    public static final V.x1_2 colorScheme = INSTANCE;
+    public static final V.x1_2 localColorScheme = INSTANCE;
+    public static final V.x1_2 Current = INSTANCE;
+    public static final V.x1_2 CURRENT = INSTANCE;
+    public static final V.x1_2 LocalAppColors = INSTANCE;
+    public static final V.x1_2 colorsLocal = INSTANCE;
+    public static final V.x1_2 colorsKey = INSTANCE;
+    public static final V.x1_2 key = INSTANCE;
+    public static final V.x1_2 defaultValue = INSTANCE;
+    public static final V.x1_2 LOCAL_COLORS = INSTANCE;
 
     /**
      * ColorSchemeKeyTokens as the shrunk build passes them (the enum's ordinal plus one), each the

@@ -1,7 +1,7 @@
-// Stands in for Material3's ColorScheme under the name app.ui4.ThemeColors2: its colour roles (packed, as uitree.Colors).
+// Stands in for Material3's ColorScheme under the name app.ui4.ThemeColors2: its colour roles (packed, as uitree.Colors); also an S.W0_2.
 package app.ui4;
 
-public final class ThemeColors2 {
+public final class ThemeColors2 extends S.W0_2 {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -102,6 +102,7 @@ public final class ThemeColors2 {
 
     /** ColorScheme(primary, ..., surfaceContainerLowest), in Material3's order. */
     public ThemeColors2(long[] roles) {
+        super(shrunkOrder(roles));
         this.primary = roles[0];
         this.onPrimary = roles[1];
         this.primaryContainer = roles[2];
@@ -169,8 +170,27 @@ public final class ThemeColors2 {
         this.colorEnd3 = tertiaryContainer;
     }
 
+    /** Role indexes (Material3's order) of S.W0_2's fields a to z, A to I, q_3, as its light scheme has them. */
+    private static final int[] SHRUNK = {0, 1, 2, 3, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 18, 19, 20, 21,
+            22, 23, 24, 26, 27, 28, 31, 32, 33, 34, 32, 27, 33, 18};
+
+    private static long[] shrunkOrder(long[] roles) {
+        long[] colors = new long[SHRUNK.length];
+        for (int i = 0; i < SHRUNK.length; i++) {
+            colors[i] = roles[SHRUNK[i]];
+        }
+        return colors;
+    }
+
     /** The colours in Material3's order (as the constructor takes them). */
     public long[] roles() {
-        return new long[] {primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest};
+        return new long[] {primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+                secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary,
+                onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground,
+                surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface,
+                inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
+                outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer,
+                surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow,
+                surfaceContainerLowest};
     }
 }
