@@ -64,7 +64,7 @@ public final class ImageSaveHandler extends Lambda implements Function1 {
                         if (Result.exceptionOrNull(obj) != null) {
                             // Mask 3 leaves the first two optional arguments of startCoroutine at
                             // their defaults.
-                            CoroutineUtilsKt.startCoroutine$default(coroutineScope, null, null, new ShowMessageLambda(messageHost, actionCallbacks, null), 3);
+                            CoroutineUtilsKt.startCoroutine$default(coroutineScope, null, null, new ShowMessageLambda(messageHost, actionCallbacks), 3);
                         }
                         obj = new Result(obj);
                     } catch (Throwable th4) {
@@ -74,7 +74,7 @@ public final class ImageSaveHandler extends Lambda implements Function1 {
                 // Reached with a failure both when wrapping the launch error threw and when the
                 // first message step threw.
                 if (Result.exceptionOrNull(th == null ? obj : Failures.failure(th)) != null) {
-                    CoroutineUtilsKt.startCoroutine$default(coroutineScope, null, null, new ShowMessageRetryLambda(messageHost, actionCallbacks, null), 3);
+                    CoroutineUtilsKt.startCoroutine$default(coroutineScope, null, null, new ShowMessageRetryLambda(messageHost, actionCallbacks), 3);
                 }
                 return;
             default:
@@ -95,7 +95,7 @@ public final class ImageSaveHandler extends Lambda implements Function1 {
                 if (th5 == null) {
                     try {
                         if (Result.exceptionOrNull(obj2) != null) {
-                            CoroutineUtilsKt.startCoroutine$default(coroutineScope, null, null, new ShowGifMessageLambda(messageHost, actionCallbacks, null), 3);
+                            CoroutineUtilsKt.startCoroutine$default(coroutineScope, null, null, new ShowGifMessageLambda(messageHost, actionCallbacks), 3);
                         }
                         obj2 = new Result(obj2);
                     } catch (Throwable th8) {
@@ -103,7 +103,7 @@ public final class ImageSaveHandler extends Lambda implements Function1 {
                     }
                 }
                 if (Result.exceptionOrNull(th5 == null ? obj2 : Failures.failure(th5)) != null) {
-                    CoroutineUtilsKt.startCoroutine$default(coroutineScope, null, null, new ShowGifMessageRetryLambda(messageHost, actionCallbacks, null), 3);
+                    CoroutineUtilsKt.startCoroutine$default(coroutineScope, null, null, new ShowGifMessageRetryLambda(messageHost, actionCallbacks), 3);
                 }
                 return;
         }

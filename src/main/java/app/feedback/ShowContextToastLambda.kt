@@ -2,7 +2,7 @@ package app.feedback
 
 import android.app.Activity as ActionCallbacks
 import app.coroutine2.ToastIcons
-import app.photopicker.checkContext
+import app.photopicker.ContextValidatorKt.checkContext
 import app.snackbar.ToastHostState as SnackbarController
 import kotlinx.coroutines.CoroutineScope
 
