@@ -2,7 +2,7 @@ package app.filters.ui;
 
 import app.coroutine2.FloatMath;
 import compose.ItemList;
-import compose.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
