@@ -48,7 +48,7 @@ public final class LaunchJobAction extends kotlin.jvm.internal.Lambda implements
             case 0:
                 // Every branch calls B with the same null, null and 3; only the coroutine block
                 // differs.
-                app.coroutine2.n7_2.B(this.scope, null, null, new ResetRepositoryLambda(this.viewModel, null), 3);
+                app.coroutine2.n7_2.B(this.scope, null, null, new ResetRepositoryLambda(this.viewModel), 3);
                 return;
             case 1:
                 app.coroutine2.n7_2.B(this.scope, null, null, new ClearCacheJob(this.viewModel, null), 3);

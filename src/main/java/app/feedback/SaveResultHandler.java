@@ -40,10 +40,10 @@ public final class SaveResultHandler extends kotlin.jvm.internal.Lambda implemen
                 // separate launches. On failure only the throwable is shown and nothing is
                 // cleared.
                 if (th != null) {
-                    app.coroutine2.n7_2.B(scope, null, null, new ShowThrowableLambda(data, result, th, null), 3);
+                    app.coroutine2.n7_2.B(scope, null, null, new ShowThrowableLambda(data, result, th), 3);
                 } else {
-                    app.coroutine2.n7_2.B(scope, null, null, new ClearRepositoryLambda(source, null), 3);
-                    app.coroutine2.n7_2.B(scope, null, null, new ShowContextToastLambda(data, result, null), 3);
+                    app.coroutine2.n7_2.B(scope, null, null, new ClearRepositoryLambda(source), 3);
+                    app.coroutine2.n7_2.B(scope, null, null, new ShowContextToastLambda(data, result), 3);
                 }
                 break;
             default:

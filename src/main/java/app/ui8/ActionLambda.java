@@ -180,7 +180,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                         } else {
                             // Anything not recognized as PNG gets an error message instead of
                             // being loaded.
-                            CoroutineUtilsKt.launch(coroutineScope, null, null, new app.feedback.ShowErrorMessageLambda(messageHost, callbacks, null), 3);
+                            CoroutineUtilsKt.launch(coroutineScope, null, null, new app.feedback.ShowErrorMessageLambda(messageHost, callbacks), 3);
                         }
                     }
                 }
