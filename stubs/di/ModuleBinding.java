@@ -1,0 +1,17 @@
+// Stands in for a Dagger-generated module binding (gives the application the module holds).
+package di;
+
+public final class ModuleBinding implements ValueProvider {
+    public final ApplicationModule module;
+    public final ValueProvider app;
+
+    public ModuleBinding(ApplicationModule module, ValueProvider app) {
+        this.module = module;
+        this.app = app;
+    }
+
+    @Override
+    public Object get() {
+        return app.get();
+    }
+}

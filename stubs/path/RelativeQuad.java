@@ -1,0 +1,8 @@
+// Stands in for one of Compose UI's vector PathNode commands (kept under the name the shrunk build gave it).
+package path;
+
+public final class RelativeQuad extends PathNode {
+    public RelativeQuad(float a0, float a1) {
+        super(a0, a1);
+    }
+}

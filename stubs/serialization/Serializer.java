@@ -1,0 +1,5 @@
+// Stands in for firebase-encoders' DataEncoder (a type).
+package serialization;
+
+public interface Serializer {
+}

@@ -1,0 +1,6 @@
+// Stands in for javax.inject.Provider under a shrunk name.
+package support;
+
+public interface ObjectProvider {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stands in for a shrunk library interface (a type).
+package widget;
+
+public interface Interceptor {
+}
