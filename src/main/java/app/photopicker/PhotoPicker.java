@@ -2,8 +2,6 @@ package app.photopicker;
 
 import android.content.Context;
 
-import app.flow.StateUpdater;
-
 import app.editor.a0_2;
 
 import app.coroutine2.m7_2;
@@ -27,7 +25,7 @@ public final class PhotoPicker {
      * Only the checked arguments are tested for null. onUriSelected and onError are stored as
      * given.
      */
-    public PhotoPicker(Context context, Handshake mode, b.m_2 photoPickerSingle, b.m_2 photoPickerMultiple, b.m_2 getContent, b.m_2 takePhoto, StateUpdater onUriSelected, String imageExtension, ContentSectionLambda onError) {
+    public PhotoPicker(Context context, Handshake mode, b.m_2 photoPickerSingle, b.m_2 photoPickerMultiple, b.m_2 getContent, b.m_2 takePhoto, m7.k_2 onUriSelected, String imageExtension, m7.k_2 onError) {
         a0_2.r(context, "context");
         a0_2.r(mode, "mode");
         a0_2.r(photoPickerSingle, "photoPickerSingle");

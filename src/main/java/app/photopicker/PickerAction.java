@@ -9,6 +9,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
+import app.R;
 import app.editor.a0_2;
 
 import app.coroutine2.m7_2;
