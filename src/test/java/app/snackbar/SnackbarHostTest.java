@@ -89,7 +89,7 @@ public class SnackbarHostTest {
         ToastTimeout state = new ToastTimeout();
         showHost(state);
         Job first = show(state, "first", new ToastDuration(150L));
-        Job second = show(state, "second", new ToastDuration(150L));
+        Job second = show(state, "second", new ToastDuration(2000L));
         host.print();
         assertNotNull(host.getRoot().find("first"));
         assertNull(host.getRoot().find("second"));
