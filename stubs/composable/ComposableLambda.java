@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function5;
  * composer wrapper, the served lambda the served composer.
  */
 public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        lambda.ComposableLambda, composition.ComposableLambda {
     public final int key;
     private Object block;
     private final ComposableLambdaImpl served;

@@ -1,0 +1,5 @@
+// Stands in for Compose's ComposableLambda type under the name composition.ComposableLambda: composable.ComposableLambda is it.
+package composition;
+
+public interface ComposableLambda {
+}
