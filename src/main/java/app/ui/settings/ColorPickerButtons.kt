@@ -129,3 +129,20 @@ fun label(text: String?, modifier: Any? = null, color: Long = Colors.UNSPECIFIED
           softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, style: Any? = null) {
     text(currentComposer, text.toString(), modifier, color)
 }
+
+/** titledSection under the name the panels call it by. */
+@Composable
+fun labeledButton(onClick: Any?, title: String?, enabled: Boolean = true, subtitle: String? = null,
+                  startIcon: Any? = null, endIcon: Any? = null, iconPadding: Float = 0f, shape: Any? = null,
+                  color: Long = Colors.UNSPECIFIED, contentColor: Long = Colors.UNSPECIFIED,
+                  drawStartIconContainer: Boolean = true, onLongClick: Any? = null, modifier: Any? = null) {
+    titledSection(onClick, title, enabled, subtitle, startIcon, endIcon, iconPadding, shape, color, contentColor,
+        drawStartIconContainer, onLongClick, modifier)
+}
+
+/** A strip fading from [startColor] to [endColor] (kept as the node's background; nothing is drawn). */
+@Composable
+fun GradientDivider(modifier: Any?, orientation: Any? = null, startColor: Long, endColor: Long) {
+    Composers.emit(currentComposer, "Box",
+        Mod.of(modifier).then(uitree.Element("gradient", longArrayOf(startColor, endColor))))
+}
