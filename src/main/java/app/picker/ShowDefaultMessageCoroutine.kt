@@ -1,9 +1,10 @@
 package app.picker
 
 import android.app.Activity
+import app.R
 import android.content.Context
 import app.coroutine2.formatIcon
-import app.photopicker.checkContext
+import app.photopicker.ContextValidatorKt.checkContext
 import app.snackbar.ToastHostState as SnackbarController
 
 internal suspend fun showDefaultMessage(
@@ -17,5 +18,5 @@ internal suspend fun showDefaultMessage(
         icon = formatIcon,
     )
     // Runs only after show returns.
-    context.checkContext()
+    checkContext(context)
 }

@@ -1,6 +1,7 @@
 package app.picker
 
 import android.app.Activity
+import app.R
 import app.coroutine2.formatIcon
 import app.snackbar.ToastHostState as SnackbarController
 

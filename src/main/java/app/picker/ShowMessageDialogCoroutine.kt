@@ -1,6 +1,7 @@
 package app.picker
 
 import android.app.Activity
+import app.R
 import app.snackbar.ToastHostState as SnackbarController
 import app.snackbar.SnackbarDuration as SnackbarLength
 import icons.dialogIcon
