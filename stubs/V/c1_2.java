@@ -4,7 +4,8 @@ package V;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class c1_2 implements h0_2, compose.MutableState<Float>, compose.ItemList, compose.FloatState {
+public final class c1_2 implements h0_2, compose.MutableState<Float>, compose.ItemList, compose.FloatState,
+        compose.MutableFloatState {
     private final androidx.compose.runtime.MutableFloatState state;
 
     public c1_2(float value) {
