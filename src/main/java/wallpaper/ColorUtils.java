@@ -1,0 +1,54 @@
+package wallpaper;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+/**
+ * Colours read from an image. dominantColor is the colour most of the image is made of: pixels are
+ * sampled (at most 64 a side), opaque ones grouped by colour with 4 bits a channel, and the mean of
+ * the largest group is given as a packed Compose colour (argb in the upper 32 bits).
+ */
+public final class ColorUtils {
+    private static final int SAMPLES = 64;
+
+    private ColorUtils() {
+    }
+
+    public static long dominantColor(Bitmap bitmap) {
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        int stepX = Math.max(1, width / SAMPLES);
+        int stepY = Math.max(1, height / SAMPLES);
+        int[] count = new int[4096];
+        long[] red = new long[4096];
+        long[] green = new long[4096];
+        long[] blue = new long[4096];
+        int best = -1;
+        for (int y = 0; y < height; y += stepY) {
+            for (int x = 0; x < width; x += stepX) {
+                int pixel = bitmap.getPixel(x, y);
+                if (Color.alpha(pixel) < 128) {
+                    continue;
+                }
+                int r = Color.red(pixel);
+                int g = Color.green(pixel);
+                int b = Color.blue(pixel);
+                int bucket = (r >> 4) << 8 | (g >> 4) << 4 | (b >> 4);
+                count[bucket]++;
+                red[bucket] += r;
+                green[bucket] += g;
+                blue[bucket] += b;
+                if (best < 0 || count[bucket] > count[best]) {
+                    best = bucket;
+                }
+            }
+        }
+        if (best < 0) {
+            // No opaque pixel: transparent.
+            return 0L;
+        }
+        int n = count[best];
+        int argb = Color.argb(255, (int) (red[best] / n), (int) (green[best] / n), (int) (blue[best] / n));
+        return (argb & 0xffffffffL) << 32;
+    }
+}
