@@ -13,7 +13,9 @@ public final class Transition implements app.animation2.EnterSpec,
         transition.EnterTransition,
         transition.ExitTransition,
         q.d0_2,
-        q.e0_2 {
+        q.e0_2,
+        app.animation2.d0_2,
+        app.animation2.e0_2 {
     public final List<String> parts;
 
     public Transition(String part) {
