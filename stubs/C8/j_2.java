@@ -1,8 +1,8 @@
+// Stands in for kotlin.text.StringsKt's toIntOrNull under a shrunk name; hands on to it.
 package C8;
 
 import kotlin.text.StringsKt;
 
-// Stands in for kotlin.text.StringsKt's toIntOrNull under a shrunk name; hands on to it.
 public final class j_2 {
     private j_2() {
     }

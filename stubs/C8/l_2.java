@@ -1,10 +1,10 @@
+// Stands in for kotlin.text.StringsKt's split under a shrunk name; hands on to it.
 package C8;
 
 import java.util.List;
 
 import kotlin.text.StringsKt;
 
-// Stands in for kotlin.text.StringsKt's split under a shrunk name; hands on to it.
 public final class l_2 {
     private l_2() {
     }

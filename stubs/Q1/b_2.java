@@ -1,8 +1,8 @@
+// Stands in for androidx.datastore's MutablePreferences under a shrunk name (b is get, d is set);
 package Q1;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
-// Stands in for androidx.datastore's MutablePreferences under a shrunk name (b is get, d is set);
 // hands on to the served preferences that an edit is given.
 public final class b_2 {
     public final MutablePreferences preferences;

@@ -1,8 +1,8 @@
+// Stands in for androidx.datastore's Preferences.Key under a shrunk name; hands on the served key.
 package Q1;
 
 import androidx.datastore.preferences.core.Preferences;
 
-// Stands in for androidx.datastore's Preferences.Key under a shrunk name; hands on the served key.
 public final class f_2 {
     public final Preferences.Key key;
 

@@ -1,6 +1,6 @@
+// Stands in for a boxed kotlin.Result under a shrunk name: value is the result, or a failure that
 package Z6;
 
-// Stands in for a boxed kotlin.Result under a shrunk name: value is the result, or a failure that
 // the coroutine code made with its createFailure helper.
 public final class Result {
     public final Object value;

@@ -1,6 +1,6 @@
+// Stands in for kotlin.collections.AbstractList under a shrunk name, with the size read as c().
 package a7;
 
-// Stands in for kotlin.collections.AbstractList under a shrunk name, with the size read as c().
 public abstract class e_2 extends kotlin.collections.AbstractList {
     public abstract int c();
 

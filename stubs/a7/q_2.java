@@ -1,8 +1,8 @@
+// Stands in for kotlin.collections' collectionSizeOrDefault under a shrunk name.
 package a7;
 
 import java.util.Collection;
 
-// Stands in for kotlin.collections' collectionSizeOrDefault under a shrunk name.
 public final class q_2 {
     private q_2() {
     }

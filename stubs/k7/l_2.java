@@ -1,10 +1,10 @@
+// Stands in for kotlin.io.FilesKt under a shrunk name: L deletes a file or folder with all it holds.
 package k7;
 
 import java.io.File;
 
 import kotlin.io.FilesKt;
 
-// Stands in for kotlin.io.FilesKt under a shrunk name: L deletes a file or folder with all it holds.
 public final class l_2 {
     private l_2() {
     }

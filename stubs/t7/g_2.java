@@ -1,8 +1,8 @@
+// Stands in for kotlin.ranges.IntRange under a shrunk name: first..last (kind 1 is the int range).
 package t7;
 
 import kotlin.ranges.ClosedRange;
 
-// Stands in for kotlin.ranges.IntRange under a shrunk name: first..last (kind 1 is the int range).
 public final class g_2 implements ClosedRange<Integer>, Iterable<Integer> {
     /** The empty range (IntRange.EMPTY). */
     public static final g_2 C = new g_2(1, 0, 1);

@@ -1,9 +1,9 @@
+// Stands in for androidx.activity's edge-to-edge setup on API 23: coloured status bar, light icons on light bars.
 package app.callbacks;
 
 import android.view.View;
 import android.view.Window;
 
-// Stands in for androidx.activity's edge-to-edge setup on API 23: coloured status bar, light icons on light bars.
 public class Api23Helper extends DefaultHelper {
     @Override
     public void setUp(SizeSpec statusBarStyle, SizeSpec navigationBarStyle, Window window, View view,

@@ -1,9 +1,9 @@
+// Stands in for androidx.activity's edge-to-edge setup on API 26: the navigation bar follows its style too.
 package app.callbacks;
 
 import android.view.View;
 import android.view.Window;
 
-// Stands in for androidx.activity's edge-to-edge setup on API 26: the navigation bar follows its style too.
 public class Api26Helper extends Api23Helper {
     @Override
     public void setUp(SizeSpec statusBarStyle, SizeSpec navigationBarStyle, Window window, View view,

@@ -1,9 +1,9 @@
+// Stands in for androidx.activity's edge-to-edge setup on API 28: content may reach into short-edge cutouts.
 package app.callbacks;
 
 import android.view.Window;
 import android.view.WindowManager;
 
-// Stands in for androidx.activity's edge-to-edge setup on API 28: content may reach into short-edge cutouts.
 public class Api28Helper extends Api26Helper {
     @Override
     public void adjustWindow(Window window) {

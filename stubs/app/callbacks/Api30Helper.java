@@ -1,9 +1,9 @@
+// Stands in for androidx.activity's edge-to-edge setup on API 30: content may reach into every cutout.
 package app.callbacks;
 
 import android.view.Window;
 import android.view.WindowManager;
 
-// Stands in for androidx.activity's edge-to-edge setup on API 30: content may reach into every cutout.
 public class Api30Helper extends Api29Helper {
     @Override
     public void adjustWindow(Window window) {

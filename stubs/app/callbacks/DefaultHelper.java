@@ -1,3 +1,4 @@
+// Stands in for androidx.activity's edge-to-edge setup before API 23: translucent bars.
 package app.callbacks;
 
 import android.view.View;
@@ -6,7 +7,6 @@ import android.view.WindowManager;
 
 import app.di.EdgeToEdgeHelper;
 
-// Stands in for androidx.activity's edge-to-edge setup before API 23: translucent bars.
 public class DefaultHelper implements EdgeToEdgeHelper {
     @Override
     public void setUp(SizeSpec statusBarStyle, SizeSpec navigationBarStyle, Window window, View view,

@@ -1,3 +1,4 @@
+// Stands in for androidx.activity's default dark-mode test of a system bar style.
 package app.callbacks;
 
 import android.content.res.Configuration;
@@ -5,7 +6,6 @@ import android.content.res.Resources;
 
 import kotlin.jvm.functions.Function1;
 
-// Stands in for androidx.activity's default dark-mode test of a system bar style.
 public final class SegmentInfo {
     /** True when the resources' configuration is in night mode. */
     public static final Function1 sizeOf = resources ->

@@ -1,10 +1,10 @@
+// Stands in for androidx.activity.SystemBarStyle.auto: a system bar's scrims and its dark-mode test.
 package app.callbacks;
 
 import android.content.res.Resources;
 
 import kotlin.jvm.functions.Function1;
 
-// Stands in for androidx.activity.SystemBarStyle.auto: a system bar's scrims and its dark-mode test.
 public final class SizeSpec {
     public final int lightScrim;
     public final int darkScrim;

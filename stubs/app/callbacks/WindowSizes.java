@@ -1,10 +1,10 @@
+// Stands in for androidx.activity's edge-to-edge defaults: the navigation bar scrims and the kept helper.
 package app.callbacks;
 
 import android.graphics.Color;
 
 import app.di.EdgeToEdgeHelper;
 
-// Stands in for androidx.activity's edge-to-edge defaults: the navigation bar scrims and the kept helper.
 public final class WindowSizes {
     /** Light navigation bar scrim. */
     public static final int width = Color.argb(0xe6, 0xFF, 0xFF, 0xFF);

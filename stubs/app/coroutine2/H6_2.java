@@ -1,6 +1,6 @@
+// Stands in for the index checks of kotlin.collections.AbstractList under a shrunk name.
 package app.coroutine2;
 
-// Stands in for the index checks of kotlin.collections.AbstractList under a shrunk name.
 public final class H6_2 {
     private H6_2() {
     }

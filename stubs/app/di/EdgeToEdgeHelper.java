@@ -1,3 +1,4 @@
+// Stands in for androidx.activity's EdgeToEdgeImpl: lays the window out behind the system bars.
 package app.di;
 
 import android.view.View;
@@ -5,7 +6,6 @@ import android.view.Window;
 
 import app.callbacks.SizeSpec;
 
-// Stands in for androidx.activity's EdgeToEdgeImpl: lays the window out behind the system bars.
 public interface EdgeToEdgeHelper {
     void setUp(SizeSpec statusBarStyle, SizeSpec navigationBarStyle, Window window, View view, boolean statusBarIsDark,
             boolean navigationBarIsDark);

@@ -1,10 +1,10 @@
+// Stands in for kotlin.collections.ArraysKt under another name; hands on to it.
 package app.stdlib;
 
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
 
-// Stands in for kotlin.collections.ArraysKt under another name; hands on to it.
 public final class ArrayUtils {
     private ArrayUtils() {
     }

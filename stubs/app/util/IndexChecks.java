@@ -1,6 +1,6 @@
+// Stands in for the element and position index checks of kotlin.collections.AbstractList.
 package app.util;
 
-// Stands in for the element and position index checks of kotlin.collections.AbstractList.
 public final class IndexChecks {
     private IndexChecks() {
     }
