@@ -42,7 +42,7 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 V.n_2 composer = (V.n_2) obj3;
                 ((Number) obj4).intValue();
-                l5.a0_2.r(animatedContentScope, "$this$AnimatedContent");
+                app.editor.a0_2.r(animatedContentScope, "$this$AnimatedContent");
                 V.r_2 composerImpl = (V.r_2) composer;
                 // Each b0 below is matched by one t(false) on the same path. The last t(false)
                 // after the branches closes the first b0 of whichever branch ran.
@@ -82,8 +82,8 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
                 Z6.g_2 dialogOptions = (Z6.g_2) obj2;
                 V.n_2 composer2 = (V.n_2) obj3;
                 ((Number) obj4).intValue();
-                l5.a0_2.r(animatedContentScope2, "$this$AnimatedContent");
-                l5.a0_2.r(dialogOptions, "$name$for$destructuring$parameter$0$");
+                app.editor.a0_2.r(animatedContentScope2, "$this$AnimatedContent");
+                app.editor.a0_2.r(dialogOptions, "$name$for$destructuring$parameter$0$");
                 // Fields z and A of the pair must both hold Booleans; any other type throws
                 // ClassCastException here.
                 boolean booleanValue2 = ((Boolean) dialogOptions.z).booleanValue();

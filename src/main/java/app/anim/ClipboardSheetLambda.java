@@ -68,7 +68,7 @@ public final class ClipboardSheetLambda extends kotlin.jvm.internal.Lambda imple
         boolean booleanValue = (Boolean) targetState;
         V.n_2 composer = (V.n_2) composerArg;
         ((Number) changedArg).intValue();
-        l5.a0_2.r(contentScope, "$this$AnimatedContent");
+        app.editor.a0_2.r(contentScope, "$this$AnimatedContent");
         h0.e_2 horizontalAlignment = h0.a_2.M;
         h0.m_2 modifiers = h0.m_2.b;
         V.r_2 composerImpl = (V.r_2) composer;
@@ -100,7 +100,7 @@ public final class ClipboardSheetLambda extends kotlin.jvm.internal.Lambda imple
                 U6.x_2.A(composerImpl, measurePolicy, D0.k_2.g);
                 U6.x_2.A(composerImpl, compositionContext, D0.k_2.f);
                 D0.i_2 layoutNodeSetter = D0.k_2.j;
-                if (composerImpl.O_3 || !l5.a0_2.n(composerImpl.Q(), compositeKey)) {
+                if (composerImpl.O_3 || !app.editor.a0_2.n(composerImpl.Q(), compositeKey)) {
                     O.a_2.v(compositeKey, composerImpl, compositeKey, layoutNodeSetter);
                 }
                 U6.x_2.A(composerImpl, modifier, D0.k_2.d);
@@ -227,7 +227,7 @@ public final class ClipboardSheetLambda extends kotlin.jvm.internal.Lambda imple
             U6.x_2.A(composerImpl, columnPolicy, D0.k_2.g);
             U6.x_2.A(composerImpl, compositionContext2, D0.k_2.f);
             D0.i_2 layoutNodeSetter2 = D0.k_2.j;
-            if (composerImpl.O_3 || !l5.a0_2.n(composerImpl.Q(), compositeKey)) {
+            if (composerImpl.O_3 || !app.editor.a0_2.n(composerImpl.Q(), compositeKey)) {
                 O.a_2.v(compositeKey, composerImpl, compositeKey, layoutNodeSetter2);
             }
             U6.x_2.A(composerImpl, modifier3, D0.k_2.d);

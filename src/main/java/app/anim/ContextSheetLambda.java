@@ -52,7 +52,7 @@ public final class ContextSheetLambda extends kotlin.jvm.internal.Lambda impleme
                 app.ui.lambdas.A_2 columnScope = (app.ui.lambdas.A_2) obj;
                 V.n_2 composer = (V.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                l5.a0_2.r(columnScope, "$this$SimpleSheet");
+                app.editor.a0_2.r(columnScope, "$this$SimpleSheet");
                 // Mask 81 keeps bits 0, 4 and 6, so both 16 and 18 give 16 and allow the V() path
                 // when G() is true. With 17 the body always renders.
                 if ((intValue & 81) != 16 || !((V.r_2) composer).G()) {
@@ -87,7 +87,7 @@ public final class ContextSheetLambda extends kotlin.jvm.internal.Lambda impleme
                     U6.x_2.A(composerImpl, compositionContext, layoutNodeSetter3);
                     D0.i_2 layoutNodeSetter4 = D0.k_2.j;
                     // The key i2 is written only when O_3 is set or Q() no longer equals it.
-                    if (composerImpl.O_3 || !l5.a0_2.n(composerImpl.Q(), i2)) {
+                    if (composerImpl.O_3 || !app.editor.a0_2.n(composerImpl.Q(), i2)) {
                         O.a_2.v(i2, composerImpl, i2, layoutNodeSetter4);
                     }
                     D0.i_2 layoutNodeSetter5 = D0.k_2.d;
@@ -114,7 +114,7 @@ public final class ContextSheetLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                     U6.x_2.A(composerImpl, measure, layoutNodeSetter2);
                     U6.x_2.A(composerImpl, compositionContext2, layoutNodeSetter3);
-                    if (composerImpl.O_3 || !l5.a0_2.n(composerImpl.Q(), i3)) {
+                    if (composerImpl.O_3 || !app.editor.a0_2.n(composerImpl.Q(), i3)) {
                         O.a_2.v(i3, composerImpl, i3, layoutNodeSetter4);
                     }
                     U6.x_2.A(composerImpl, modifier2, layoutNodeSetter5);
@@ -199,7 +199,7 @@ public final class ContextSheetLambda extends kotlin.jvm.internal.Lambda impleme
                 int intValue2 = ((Number) obj3).intValue();
                 // The scope argument is checked but not otherwise used; only context decides the
                 // icon.
-                l5.a0_2.r(boxScope, "$this$EnhancedFloatingActionButton");
+                app.editor.a0_2.r(boxScope, "$this$EnhancedFloatingActionButton");
                 if ((intValue2 & 81) != 16 || !((V.r_2) composer2).G()) {
                     // Large screens get PaletteIcon with an extra modifier and flags 432. Others
                     // get SettingsIcon with a null modifier and flags 48.

@@ -57,7 +57,7 @@ public final class DrawerSheetLambda extends kotlin.jvm.internal.Lambda implemen
                 app.animation2.L visibilityScope = (app.animation2.L) receiver;
                 V.n_2 composer = (V.n_2) composerArg;
                 ((Number) changedArg).intValue();
-                l5.a0_2.r(visibilityScope, "$this$AnimatedVisibility");
+                app.editor.a0_2.r(visibilityScope, "$this$AnimatedVisibility");
                 // The target pairs the filter's active value with whether visibleState is set and
                 // isEnabled is true. A change in either part changes the target.
                 Z6.g_2 targetState = new Z6.g_2(((FilterItem) state2).active, SheetFlags.readFlag(this.visibleState) && this.isEnabled);
@@ -70,7 +70,7 @@ public final class DrawerSheetLambda extends kotlin.jvm.internal.Lambda implemen
                 app.ui.lambdas.A_2 columnScope = (app.ui.lambdas.A_2) receiver;
                 V.n_2 composer2 = (V.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                l5.a0_2.r(columnScope, "$this$ModalDrawerSheet");
+                app.editor.a0_2.r(columnScope, "$this$ModalDrawerSheet");
                 if ((changed & 81) == 16) {
                     V.r_2 skippingComposer = (V.r_2) composer2;
                     if (skippingComposer.G()) {

@@ -116,7 +116,7 @@ public final class DrawerSideSheetContent extends kotlin.jvm.internal.Lambda imp
             U6.x_2.A(impl, boxLocals, setLocals);
             D0.i_2 setHash = D0.k_2.j;
             // The composite hash is written on insert, or when it differs from the stored one.
-            if (impl.O_3 || !l5.a0_2.n(impl.Q(), Integer.valueOf(boxHash))) {
+            if (impl.O_3 || !app.editor.a0_2.n(impl.Q(), Integer.valueOf(boxHash))) {
                 O.a_2.v(boxHash, impl, boxHash, setHash);
             }
             D0.i_2 setModifier = D0.k_2.d;
@@ -170,7 +170,7 @@ public final class DrawerSideSheetContent extends kotlin.jvm.internal.Lambda imp
             }
             U6.x_2.A(impl, columnPolicy, setPolicy);
             U6.x_2.A(impl, columnLocals, setLocals);
-            if (impl.O_3 || !l5.a0_2.n(impl.Q(), Integer.valueOf(columnHash))) {
+            if (impl.O_3 || !app.editor.a0_2.n(impl.Q(), Integer.valueOf(columnHash))) {
                 O.a_2.v(columnHash, impl, columnHash, setHash);
             }
             U6.x_2.A(impl, columnModifier, setModifier);
@@ -203,7 +203,7 @@ public final class DrawerSideSheetContent extends kotlin.jvm.internal.Lambda imp
             }
             U6.x_2.A(impl, rowPolicy, setPolicy);
             U6.x_2.A(impl, rowLocals, setLocals);
-            if (impl.O_3 || !l5.a0_2.n(impl.Q(), Integer.valueOf(rowHash))) {
+            if (impl.O_3 || !app.editor.a0_2.n(impl.Q(), Integer.valueOf(rowHash))) {
                 O.a_2.v(rowHash, impl, rowHash, setHash);
             }
             U6.x_2.A(impl, rowMaterialized, setModifier);

@@ -53,7 +53,7 @@ public final class ImageProcessor extends kotlin.jvm.internal.Lambda implements 
                 w.x_2 badgedBoxScope = (w.x_2) receiver;
                 V.n_2 composer = (V.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                l5.a0_2.r(badgedBoxScope, "$this$BadgedBox");
+                app.editor.a0_2.r(badgedBoxScope, "$this$BadgedBox");
                 // The body is skipped only when the masked flags equal 16 and G() reports true. In
                 // that case V() is called and nothing below runs, so no click handler is
                 // remembered on that pass.
@@ -86,7 +86,7 @@ public final class ImageProcessor extends kotlin.jvm.internal.Lambda implements 
                 app.animation2.L visibilityScope = (app.animation2.L) receiver;
                 V.n_2 composer2 = (V.n_2) composerArg;
                 ((Number) changedArg).intValue();
-                l5.a0_2.r(visibilityScope, "$this$BoxAnimatedVisibility");
+                app.editor.a0_2.r(visibilityScope, "$this$BoxAnimatedVisibility");
                 // The nested ImageProcessor uses the (callback, itemsState, variant) constructor
                 // with variant 0. So the badge body sees the same state and callback as this
                 // instance.
@@ -118,7 +118,7 @@ public final class ImageProcessor extends kotlin.jvm.internal.Lambda implements 
         w1_2 mutableState22 = this.itemsState;
         switch (variant) {
             case 2: {
-                l5.a0_2.r(columnScope, "$this$SimpleSheet");
+                app.editor.a0_2.r(columnScope, "$this$SimpleSheet");
                 if ((changed & 81) == 16) {
                     V.r_2 skippingComposer = (V.r_2) composer;
                     if (skippingComposer.G()) {
@@ -152,7 +152,7 @@ public final class ImageProcessor extends kotlin.jvm.internal.Lambda implements 
                 D0.i_2 layoutNodeSetter = D0.k_2.j;
                 // The composite key is written when O_3 is set or when the stored value no longer
                 // equals compositeKey.
-                if (composerImpl2.O_3 || !l5.a0_2.n(composerImpl2.Q(), compositeKey)) {
+                if (composerImpl2.O_3 || !app.editor.a0_2.n(composerImpl2.Q(), compositeKey)) {
                     O.a_2.v(compositeKey, composerImpl2, compositeKey, layoutNodeSetter);
                 }
                 U6.x_2.A(composerImpl2, modifier, D0.k_2.d);
@@ -173,7 +173,7 @@ public final class ImageProcessor extends kotlin.jvm.internal.Lambda implements 
                 return;
             }
             default: {
-                l5.a0_2.r(columnScope, "$this$SimpleSheet");
+                app.editor.a0_2.r(columnScope, "$this$SimpleSheet");
                 if ((changed & 81) == 16) {
                     V.r_2 skippingComposer = (V.r_2) composer;
                     if (skippingComposer.G()) {
@@ -203,7 +203,7 @@ public final class ImageProcessor extends kotlin.jvm.internal.Lambda implements 
                 U6.x_2.A(composerImpl4, measurePolicy, D0.k_2.g);
                 U6.x_2.A(composerImpl4, compositionContext2, D0.k_2.f);
                 D0.i_2 layoutNodeSetter2 = D0.k_2.j;
-                if (composerImpl4.O_3 || !l5.a0_2.n(composerImpl4.Q(), compositeKey)) {
+                if (composerImpl4.O_3 || !app.editor.a0_2.n(composerImpl4.Q(), compositeKey)) {
                     O.a_2.v(compositeKey, composerImpl4, compositeKey, layoutNodeSetter2);
                 }
                 U6.x_2.A(composerImpl4, modifier2, D0.k_2.d);

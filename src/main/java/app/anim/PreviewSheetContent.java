@@ -59,7 +59,7 @@ public final class PreviewSheetContent extends kotlin.jvm.internal.Lambda implem
         V.k0_2 currentState = this.state;
         switch (variant) {
             case 2: {
-                l5.a0_2.r(scope, "$this$AnimatedVisibility");
+                app.editor.a0_2.r(scope, "$this$AnimatedVisibility");
                 long buttonColor = o0.t_2.l;
                 V.Q contentColorLocal = g1_2.a;
                 V.r_2 composerImpl = (V.r_2) composer;
@@ -80,7 +80,7 @@ public final class PreviewSheetContent extends kotlin.jvm.internal.Lambda implem
                 return;
             }
             case 11: {
-                l5.a0_2.r(scope, "$this$AnimatedVisibility");
+                app.editor.a0_2.r(scope, "$this$AnimatedVisibility");
                 float amplitude = 16;
                 h0.p_2 modifier = androidx.compose.foundation.layout.a_2.z(modifierCompanion, amplitude, amplitude, amplitude, 0.0F, 8);
                 // Index 11 needs a ColorProperty in the state; its value field feeds the points
@@ -97,7 +97,7 @@ public final class PreviewSheetContent extends kotlin.jvm.internal.Lambda implem
                 return;
             }
             default: {
-                l5.a0_2.r(scope, "$this$AnimatedVisibility");
+                app.editor.a0_2.r(scope, "$this$AnimatedVisibility");
                 // Here the state must hold an o0.t_2, whose a field is passed as the color.
                 long color = ((o0.t_2) currentState.getValue()).a;
                 V.r_2 composerImpl = (V.r_2) composer;
@@ -123,7 +123,7 @@ public final class PreviewSheetContent extends kotlin.jvm.internal.Lambda implem
         V.k0_2 currentState = this.state;
         switch (variant) {
             case 0: {
-                l5.a0_2.r(sheetScope, "$this$SimpleSheet");
+                app.editor.a0_2.r(sheetScope, "$this$SimpleSheet");
                 // 0x51 keeps bits 0, 4 and 6, and a result of 16 means bit 4 alone is set among
                 // them. Drawing is skipped only then and only if G() is true. With changed 16 it
                 // can skip, with changed 17 it always draws.
@@ -151,7 +151,7 @@ public final class PreviewSheetContent extends kotlin.jvm.internal.Lambda implem
                 return;
             }
             case 3: {
-                l5.a0_2.r(sheetScope, "$this$SimpleSheet");
+                app.editor.a0_2.r(sheetScope, "$this$SimpleSheet");
                 if ((changed & 0x51) == 16) {
                     V.r_2 skipComposer = (V.r_2) composer;
                     if (skipComposer.G()) {
@@ -170,7 +170,7 @@ public final class PreviewSheetContent extends kotlin.jvm.internal.Lambda implem
                 return;
             }
             case 4: {
-                l5.a0_2.r(sheetScope, "$this$SimpleSheet");
+                app.editor.a0_2.r(sheetScope, "$this$SimpleSheet");
                 if ((changed & 0x51) == 16) {
                     V.r_2 skipComposer = (V.r_2) composer;
                     if (skipComposer.G()) {
@@ -190,7 +190,7 @@ public final class PreviewSheetContent extends kotlin.jvm.internal.Lambda implem
                 return;
             }
             case 5: {
-                l5.a0_2.r(sheetScope, "$this$SimpleSheet");
+                app.editor.a0_2.r(sheetScope, "$this$SimpleSheet");
                 if ((changed & 0x51) == 16) {
                     V.r_2 skipComposer = (V.r_2) composer;
                     if (skipComposer.G()) {
@@ -210,7 +210,7 @@ public final class PreviewSheetContent extends kotlin.jvm.internal.Lambda implem
                 return;
             }
             case 6: {
-                l5.a0_2.r(sheetScope, "$this$SimpleSheet");
+                app.editor.a0_2.r(sheetScope, "$this$SimpleSheet");
                 if ((changed & 0x51) == 16) {
                     V.r_2 skipComposer = (V.r_2) composer;
                     if (skipComposer.G()) {
@@ -232,7 +232,7 @@ public final class PreviewSheetContent extends kotlin.jvm.internal.Lambda implem
                 return;
             }
             case 7: {
-                l5.a0_2.r(sheetScope, "$this$SimpleSheet");
+                app.editor.a0_2.r(sheetScope, "$this$SimpleSheet");
                 if ((changed & 0x51) == 16) {
                     V.r_2 skipComposer = (V.r_2) composer;
                     if (skipComposer.G()) {
@@ -252,7 +252,7 @@ public final class PreviewSheetContent extends kotlin.jvm.internal.Lambda implem
                 return;
             }
             case 8: {
-                l5.a0_2.r(sheetScope, "$this$SimpleSheet");
+                app.editor.a0_2.r(sheetScope, "$this$SimpleSheet");
                 if ((changed & 0x51) == 16) {
                     V.r_2 skipComposer = (V.r_2) composer;
                     if (skipComposer.G()) {
@@ -273,7 +273,7 @@ public final class PreviewSheetContent extends kotlin.jvm.internal.Lambda implem
                 return;
             }
             case 9: {
-                l5.a0_2.r(sheetScope, "$this$SimpleSheet");
+                app.editor.a0_2.r(sheetScope, "$this$SimpleSheet");
                 if ((changed & 0x51) == 16) {
                     V.r_2 skipComposer = (V.r_2) composer;
                     if (skipComposer.G()) {
@@ -295,7 +295,7 @@ public final class PreviewSheetContent extends kotlin.jvm.internal.Lambda implem
             }
             // Reached from k only with index 10.
             default: {
-                l5.a0_2.r(sheetScope, "$this$SimpleSheet");
+                app.editor.a0_2.r(sheetScope, "$this$SimpleSheet");
                 if ((changed & 0x51) == 16) {
                     V.r_2 skipComposer = (V.r_2) composer;
                     if (skipComposer.G()) {
@@ -328,7 +328,7 @@ public final class PreviewSheetContent extends kotlin.jvm.internal.Lambda implem
                 A.k_2 itemScope = (A.k_2) first;
                 V.n_2 composer = (V.n_2) second;
                 int changed = ((Number) third).intValue();
-                l5.a0_2.r(itemScope, "$this$item");
+                app.editor.a0_2.r(itemScope, "$this$item");
                 // Same skip test as the sheets: drawing stops only when bits 0, 4 and 6 of changed
                 // give 16 and G() is true.
                 if ((changed & 0x51) == 16) {

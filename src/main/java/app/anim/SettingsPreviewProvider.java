@@ -99,14 +99,14 @@ public final class SettingsPreviewProvider extends kotlin.jvm.internal.Lambda im
                         for (int position = 0; position < length; position++) {
                             if (!Character.isLetter(tag.charAt(position))) {
                                 tag = tag.substring(0, position);
-                                l5.a0_2.q(tag, "substring(...)");
+                                app.editor.a0_2.q(tag, "substring(...)");
                                 break;
                             }
                         }
                         // Locale.ROOT keeps the result independent of the device locale, so "i"
                         // becomes "I" even under Turkish rules.
                         String upper = tag.toUpperCase(Locale.ROOT);
-                        l5.a0_2.q(upper, "toUpperCase(...)");
+                        app.editor.a0_2.q(upper, "toUpperCase(...)");
                         // An empty label returns "" rather than a lone space.
                         if (upper.length() > 0) {
                             label = upper;

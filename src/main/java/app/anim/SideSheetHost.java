@@ -38,11 +38,11 @@ public abstract class SideSheetHost {
 
     public static final void showSideSheet(X0.k_2 layoutDirection, boolean headerActive, r1_2 sideSheetState, boolean footerForced, boolean listFlag, m7.k_2 onGetClipList, m7.a_2 onShowSnowfall, m7.a_2 onTryGetUpdate, boolean footerFlag, V.n_2 composer, int changed) {
         int dirty;
-        l5.a0_2.r(layoutDirection, "layoutDirection");
-        l5.a0_2.r(sideSheetState, "sideSheetState");
-        l5.a0_2.r(onGetClipList, "onGetClipList");
-        l5.a0_2.r(onShowSnowfall, "onShowSnowfall");
-        l5.a0_2.r(onTryGetUpdate, "onTryGetUpdate");
+        app.editor.a0_2.r(layoutDirection, "layoutDirection");
+        app.editor.a0_2.r(sideSheetState, "sideSheetState");
+        app.editor.a0_2.r(onGetClipList, "onGetClipList");
+        app.editor.a0_2.r(onShowSnowfall, "onShowSnowfall");
+        app.editor.a0_2.r(onTryGetUpdate, "onTryGetUpdate");
         V.r_2 impl = (V.r_2) composer;
         impl.c0(-1469774085);
         // Each parameter owns a three-bit slot in changed. If the caller left a slot at zero, the
@@ -115,7 +115,7 @@ public abstract class SideSheetHost {
             if (nativeAd.getValue() == null) {
                 I0.f_2 adHolder = g3.a_2.e;
                 nativeAd.setValue(adHolder.b().b);
-                l5.a0_2.r(context, "<this>");
+                app.editor.a0_2.r(context, "<this>");
                 drawerContext = context;
                 Context current = context;
                 Context activity;
@@ -130,14 +130,14 @@ public abstract class SideSheetHost {
                         break;
                     }
                     current = ((ContextWrapper) current).getBaseContext();
-                    l5.a0_2.q(current, "getBaseContext(...)");
+                    app.editor.a0_2.q(current, "getBaseContext(...)");
                 }
                 if (activity != null) {
                     impl.b0(77642925);
                     Object cachedCallback = impl.Q();
                     m7.k_2 callback = (m7.k_2) (cachedCallback == empty ? k.I_2.j(nativeAd, 25, impl) : cachedCallback);
                     impl.t(false);
-                    l5.a0_2.r(callback, "callback");
+                    app.editor.a0_2.r(callback, "callback");
                     // Load a native ad once, only while connected
                     if (!adHolder.b().d) {
                         ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService("connectivity");

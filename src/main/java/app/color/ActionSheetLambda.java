@@ -87,7 +87,7 @@ public final class ActionSheetLambda extends kotlin.jvm.internal.Lambda implemen
         switch (kind) {
             case 2:
                 {
-                    l5.a0_2.r(receiver, "it");
+                    app.editor.a0_2.r(receiver, "it");
                     // When changed & 0x51 equals 16 and G() holds, V() is called and nothing else
                     // is drawn. The same test recurs in the other branches.
                     if ((changed & 0x51) == 16) {
@@ -110,7 +110,7 @@ public final class ActionSheetLambda extends kotlin.jvm.internal.Lambda implemen
                 }
             case 3:
                 {
-                    l5.a0_2.r(receiver, "actions");
+                    app.editor.a0_2.r(receiver, "actions");
                     // If bits 0xe are clear, 4 or 2 is added depending on h(receiver), and the
                     // result is masked with 0x5b. Example: changed 16 with h false gives 18, so
                     // the branch may return early. With h true it gives 20 & 0x5b = 16, and
@@ -132,7 +132,7 @@ public final class ActionSheetLambda extends kotlin.jvm.internal.Lambda implemen
                 }
             case 5:
                 {
-                    l5.a0_2.r(receiver, "actions");
+                    app.editor.a0_2.r(receiver, "actions");
                     if ((((changed & 0xe) == 0 ? changed | (((V.r_2) composer).h(receiver) ? 4 : defaultFlags) : changed) & 0x5b) == 18) {
                         V.r_2 composerImpl = (V.r_2) composer;
                         if (composerImpl.G()) {
@@ -151,7 +151,7 @@ public final class ActionSheetLambda extends kotlin.jvm.internal.Lambda implemen
                 }
             case 6:
                 {
-                    l5.a0_2.r(receiver, "actions");
+                    app.editor.a0_2.r(receiver, "actions");
                     if ((((changed & 0xe) == 0 ? changed | (((V.r_2) composer).h(receiver) ? 4 : defaultFlags) : changed) & 0x5b) == 18) {
                         V.r_2 composerImpl = (V.r_2) composer;
                         if (composerImpl.G()) {
@@ -171,7 +171,7 @@ public final class ActionSheetLambda extends kotlin.jvm.internal.Lambda implemen
                 }
             case 7:
                 {
-                    l5.a0_2.r(receiver, "actions");
+                    app.editor.a0_2.r(receiver, "actions");
                     if ((((changed & 0xe) == 0 ? changed | (((V.r_2) composer).h(receiver) ? 4 : defaultFlags) : changed) & 0x5b) == 18) {
                         V.r_2 composerImpl = (V.r_2) composer;
                         if (composerImpl.G()) {
@@ -191,7 +191,7 @@ public final class ActionSheetLambda extends kotlin.jvm.internal.Lambda implemen
                 }
             case 9:
                 {
-                    l5.a0_2.r(receiver, "actions");
+                    app.editor.a0_2.r(receiver, "actions");
                     if ((((changed & 0xe) == 0 ? changed | (((V.r_2) composer).h(receiver) ? 4 : defaultFlags) : changed) & 0x5b) == 18) {
                         V.r_2 composerImpl = (V.r_2) composer;
                         if (composerImpl.G()) {
@@ -210,7 +210,7 @@ public final class ActionSheetLambda extends kotlin.jvm.internal.Lambda implemen
                 }
             default:
                 {
-                    l5.a0_2.r(receiver, "it");
+                    app.editor.a0_2.r(receiver, "it");
                     if ((((changed & 0xe) == 0 ? changed | (((V.r_2) composer).h(receiver) ? 4 : defaultFlags) : changed) & 0x5b) == 18) {
                         V.r_2 composerImpl = (V.r_2) composer;
                         if (composerImpl.G()) {
@@ -220,7 +220,7 @@ public final class ActionSheetLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     // Here the empty test compares the editor's Uri with Uri.EMPTY instead of
                     // checking a collection.
-                    Boolean emptyFlag = l5.a0_2.n(((EditorViewModel) state).getUri(), Uri.EMPTY);
+                    Boolean emptyFlag = app.editor.a0_2.n(((EditorViewModel) state).getUri(), Uri.EMPTY);
                     Boolean enabledFlag = enabled;
                     // The handler must pass both casts, to kotlin.reflect.KFunction and then to m7.a_2.
                     ScaffoldHelpers.scaffold(new Z6.g_2(emptyFlag, enabledFlag), (m7.a_2) (kotlin.reflect.KFunction) handler, null, null, (m7.a_2) callback, null, false, false,
@@ -243,7 +243,7 @@ public final class ActionSheetLambda extends kotlin.jvm.internal.Lambda implemen
         switch (kind) {
             case 4:
                 {
-                    l5.a0_2.r(scope, "$this$SimpleSheet");
+                    app.editor.a0_2.r(scope, "$this$SimpleSheet");
                     if ((changed & 0x51) == 16) {
                         V.r_2 composerImpl = (V.r_2) composer;
                         if (composerImpl.G()) {
@@ -261,7 +261,7 @@ public final class ActionSheetLambda extends kotlin.jvm.internal.Lambda implemen
                 }
             case 8:
                 {
-                    l5.a0_2.r(scope, "$this$AdaptiveLayoutScreen");
+                    app.editor.a0_2.r(scope, "$this$AdaptiveLayoutScreen");
                     if ((changed & 0x51) == 16) {
                         V.r_2 composerImpl = (V.r_2) composer;
                         if (composerImpl.G()) {
@@ -282,7 +282,7 @@ public final class ActionSheetLambda extends kotlin.jvm.internal.Lambda implemen
                 }
             default:
                 {
-                    l5.a0_2.r(scope, "$this$BottomAppBar");
+                    app.editor.a0_2.r(scope, "$this$BottomAppBar");
                     // This adds 4 or 2 from f(scope) before the skip test, and only bits 0xe are
                     // then passed on to state.
                     if ((changed & 0xe) == 0) {
@@ -325,7 +325,7 @@ public final class ActionSheetLambda extends kotlin.jvm.internal.Lambda implemen
                     app.animation2.L scope = (app.animation2.L) first;
                     V.n_2 composer = (V.n_2) second;
                     ((Number) third).intValue();
-                    l5.a0_2.r(scope, "$this$AnimatedVisibility");
+                    app.editor.a0_2.r(scope, "$this$AnimatedVisibility");
                     Object empty = K0.J_2.d;
                     V.r_2 composerImpl = (V.r_2) composer;
                     composerImpl.b0(997039097);
@@ -351,7 +351,7 @@ public final class ActionSheetLambda extends kotlin.jvm.internal.Lambda implemen
                     app.ui.lambdas.A_2 columnScope = (app.ui.lambdas.A_2) first;
                     V.n_2 composer = (V.n_2) second;
                     int changed = ((Number) third).intValue();
-                    l5.a0_2.r(columnScope, "$this$SimpleSheet");
+                    app.editor.a0_2.r(columnScope, "$this$SimpleSheet");
                     if ((changed & 0x51) == 16) {
                         V.r_2 composerImpl = (V.r_2) composer;
                         if (composerImpl.G()) {
@@ -390,7 +390,7 @@ public final class ActionSheetLambda extends kotlin.jvm.internal.Lambda implemen
                     D0.i_2 setCompoundKeyHash = D0.k_2.j;
                     // The compound key hash is written only when O_3 is set or the stored value
                     // differs.
-                    if (composerImpl.O_3 || !l5.a0_2.n(composerImpl.Q(), compoundKeyHash)) {
+                    if (composerImpl.O_3 || !app.editor.a0_2.n(composerImpl.Q(), compoundKeyHash)) {
                         ComposeChecks.updateNode(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
                     }
                     U6.x_2.A(composerImpl, modifier, D0.k_2.d);

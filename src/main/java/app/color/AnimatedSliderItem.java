@@ -35,7 +35,7 @@ public final class AnimatedSliderItem extends Lambda implements p_2 {
         f_2 imageVector = (f_2)key;
         n_2 composer = (n_2)obj2;
         ((Number)obj3).intValue();
-        l5.a0_2.r(animatedContentScope, "$this$AnimatedContent");
+        app.editor.a0_2.r(animatedContentScope, "$this$AnimatedContent");
         // A null vector draws nothing for that content state, and Unit is still returned.
         if (imageVector != null) {
             h0.p_2 modifier = androidx.compose.foundation.layout.a_2.z(h0.m_2.b, 12, this.startPadding, 0.0f, 0.0f, 12);

@@ -59,7 +59,7 @@ public final class AnimatedVisibilityBlock extends kotlin.jvm.internal.Lambda im
         app.animation2.L visibilityScope = (app.animation2.L) scope;
         V.n_2 composer = (V.n_2) composerObject;
         ((Number) changed).intValue();
-        l5.a0_2.r(visibilityScope, "$this$AnimatedVisibility");
+        app.editor.a0_2.r(visibilityScope, "$this$AnimatedVisibility");
         // background is a packed color long, wrapped as o0.t_2 before use.
         B0_2 contentColor = g1_2.a.b(new o0.t_2(background));
         m7.k_2 expand = onExpand;

@@ -27,7 +27,7 @@ public abstract class ColorPicker {
      * and modifier as defaulted.
      */
     public static final void ColorPickerContent(long color, m7.k_2 onColorChange, h0.p_2 modifier, V.n_2 composer, int changed, int defaults) {
-        l5.a0_2.r(onColorChange, "onColorChange");
+        app.editor.a0_2.r(onColorChange, "onColorChange");
         V.r_2 composerImpl = (V.r_2) composer;
         composerImpl.c0(-1155306134);
         // Change flags for each parameter, honouring the defaults mask
@@ -101,7 +101,7 @@ public abstract class ColorPicker {
             U6.x_2.A(composerImpl, columnLocals, D0.k_2.f);
             D0.i_2 setHash = D0.k_2.j;
             // The hash is written only on insert or when it differs from the stored value.
-            if (composerImpl.O_3 || !l5.a0_2.n(composerImpl.Q(), columnHash)) {
+            if (composerImpl.O_3 || !app.editor.a0_2.n(composerImpl.Q(), columnHash)) {
                 O.a_2.v(columnHash, composerImpl, columnHash, setHash);
             }
             U6.x_2.A(composerImpl, columnModifier, D0.k_2.d);
@@ -128,7 +128,7 @@ public abstract class ColorPicker {
             U6.x_2.A(composerImpl, rowPolicy, D0.k_2.g);
             U6.x_2.A(composerImpl, rowLocals, D0.k_2.f);
             D0.i_2 setRowHash = D0.k_2.j;
-            if (composerImpl.O_3 || !l5.a0_2.n(composerImpl.Q(), rowHash)) {
+            if (composerImpl.O_3 || !app.editor.a0_2.n(composerImpl.Q(), rowHash)) {
                 O.a_2.v(rowHash, composerImpl, rowHash, setRowHash);
             }
             U6.x_2.A(composerImpl, rowMaterialized, D0.k_2.d);

@@ -237,8 +237,8 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
                 Z6.g_2 destructured = (Z6.g_2) arg2;
                 V.n_2 composer = (V.n_2) arg3;
                 ((Number) arg4).intValue();
-                l5.a0_2.r(animatedScope, "$this$AnimatedContent");
-                l5.a0_2.r(destructured,
+                app.editor.a0_2.r(animatedScope, "$this$AnimatedContent");
+                app.editor.a0_2.r(destructured,
                         "$name$for$destructuring$parameter$0$");
                 String name = (String) destructured.z;
                 long sizeValue = ((X0.m_2) destructured.A).a;
@@ -287,7 +287,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
                     // The key hash is written when O_3 is set or when the stored value differs
                     // from compositeKeyHash.
                     if (impl.O_3
-                            || !l5.a0_2.n(impl.Q(), compositeKeyHash)) {
+                            || !app.editor.a0_2.n(impl.Q(), compositeKeyHash)) {
                         O.a_2.v(compositeKeyHash, impl,
                                 compositeKeyHash, setter);
                     }
@@ -350,7 +350,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
                 ((Boolean) arg2).getClass();
                 V.n_2 composer = (V.n_2) arg3;
                 int changed = ((Number) arg4).intValue();
-                l5.a0_2.r(columnScope, "$this$ExpandableItem");
+                app.editor.a0_2.r(columnScope, "$this$ExpandableItem");
                 // The mask 0x281 is 641, and the value must equal 128: bit 7 set and bits 0 and 9
                 // clear.
                 if ((changed & 0x281) == 128) {
@@ -391,7 +391,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
                 U6.x_2.A(impl, context, D0.k_2.f);
                 D0.i_2 setter = D0.k_2.j;
                 if (impl.O_3
-                        || !l5.a0_2.n(impl.Q(), compositeKeyHash)) {
+                        || !app.editor.a0_2.n(impl.Q(), compositeKeyHash)) {
                     O.a_2.v(compositeKeyHash, impl, compositeKeyHash, setter);
                 }
                 U6.x_2.A(impl, modifier, D0.k_2.d);

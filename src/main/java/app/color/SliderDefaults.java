@@ -36,7 +36,7 @@ public abstract class SliderDefaults {
     public static final void Slider(float value, m7.k_2 onValueChange, h0.p_2 modifier, boolean enabled,
             m7.a_2 onValueChangeFinished, SliderColors colors, v.m_2 interactionSource, int steps, m7.o_2 thumb,
             m7.o_2 track, t7.c_2 valueRange, V.n_2 composerParam, int changed, int changed1, int defaults) {
-        l5.a0_2.r(onValueChange, "onValueChange");
+        app.editor.a0_2.r(onValueChange, "onValueChange");
         V.r_2 composer = (V.r_2) composerParam;
         composer.c0(-319391212);
         // Compose change flags: bit groups per parameter, derived from the defaults mask and the caller's flags
@@ -208,7 +208,7 @@ public abstract class SliderDefaults {
      */
     public static final void SliderContent(SliderState state, h0.p_2 modifier, boolean enabled, SliderColors colors,
             v.m_2 interactionSource, m7.o_2 thumb, m7.o_2 track, V.n_2 composerParam, int changed, int defaults) {
-        l5.a0_2.r(state, "state");
+        app.editor.a0_2.r(state, "state");
         V.r_2 composer = (V.r_2) composerParam;
         composer.c0(826936317);
         int dirty;
@@ -415,7 +415,7 @@ public abstract class SliderDefaults {
             D0.i_2 setCompositeKeyHash = D0.k_2.j;
             // The composite key hash is written when composer.O_3 is set or when the stored value
             // differs from the current hash.
-            if (composer.O_3 || !l5.a0_2.n(composer.Q(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !app.editor.a0_2.n(composer.Q(), Integer.valueOf(compositeKeyHash))) {
                 O.a_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             D0.i_2 setModifier = D0.k_2.d;
@@ -442,7 +442,7 @@ public abstract class SliderDefaults {
             }
             U6.x_2.A(composer, thumbPolicy, setMeasurePolicy);
             U6.x_2.A(composer, thumbLocalMap, setLocalMap);
-            if (composer.O_3 || !l5.a0_2.n(composer.Q(), Integer.valueOf(thumbKeyHash))) {
+            if (composer.O_3 || !app.editor.a0_2.n(composer.Q(), Integer.valueOf(thumbKeyHash))) {
                 O.a_2.v(thumbKeyHash, composer, thumbKeyHash, setCompositeKeyHash);
             }
             U6.x_2.A(composer, thumbMaterialized, setModifier);
@@ -473,7 +473,7 @@ public abstract class SliderDefaults {
             }
             U6.x_2.A(composer, trackPolicy, setMeasurePolicy);
             U6.x_2.A(composer, trackLocalMap, setLocalMap);
-            if (composer.O_3 || !l5.a0_2.n(composer.Q(), Integer.valueOf(trackKeyHash))) {
+            if (composer.O_3 || !app.editor.a0_2.n(composer.Q(), Integer.valueOf(trackKeyHash))) {
                 O.a_2.v(trackKeyHash, composer, trackKeyHash, setCompositeKeyHash);
             }
             U6.x_2.A(composer, trackMaterialized, setModifier);

@@ -48,7 +48,7 @@ public final class SliderValueChangeHandler extends Lambda implements k_2 {
             default:
             {
                 ScanResult scanResult = (ScanResult)index;
-                l5.a0_2.r(scanResult, "it");
+                app.editor.a0_2.r(scanResult, "it");
                 // The flag is reset to false before either callback runs. Both callbacks are
                 // optional in this branch.
                 mutableState.setValue(Boolean.FALSE);

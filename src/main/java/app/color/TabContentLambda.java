@@ -56,8 +56,8 @@ public final class TabContentLambda extends kotlin.jvm.internal.Lambda implement
                     Z6.l_2 triple = (Z6.l_2) data;
                     V.n_2 composer = (V.n_2) composerObject;
                     ((Number) flags).intValue();
-                    l5.a0_2.r(contentScope, "$this$AnimatedContent");
-                    l5.a0_2.r(triple, "$name$for$destructuring$parameter$0$");
+                    app.editor.a0_2.r(contentScope, "$this$AnimatedContent");
+                    app.editor.a0_2.r(triple, "$name$for$destructuring$parameter$0$");
                     // z, A and B are range, steps and modifier, in the order WeightedOptionRow
                     // builds the triple.
                     t7.c_2 range = (t7.c_2) triple.z;
@@ -197,8 +197,8 @@ public final class TabContentLambda extends kotlin.jvm.internal.Lambda implement
                     app.paging.M paddingValues = (app.paging.M) data;
                     V.n_2 composer = (V.n_2) composerObject;
                     int changed = ((Number) flags).intValue();
-                    l5.a0_2.r(screenScope, "$this$AdaptiveLayoutScreen");
-                    l5.a0_2.r(paddingValues, "it");
+                    app.editor.a0_2.r(screenScope, "$this$AdaptiveLayoutScreen");
+                    app.editor.a0_2.r(paddingValues, "it");
                     // 0x281 tests 0x200, 0x80 and 0x01. Skipping needs only 0x80 set, and G()
                     // true.
                     if ((changed & 0x281) == 128) {

@@ -28,7 +28,7 @@ public final class TextLimitLambda extends kotlin.jvm.internal.Lambda implements
         switch (kind) {
             case 0:
                 {
-                    l5.a0_2.r(value, "value");
+                    app.editor.a0_2.r(value, "value");
                     // Limits the entered size so that both sides together stay within 134217712 pixels.
                     int height = limits.maxHeight;
                     // A zero maxHeight keeps the cap at 32768 and avoids dividing by zero.
@@ -47,7 +47,7 @@ public final class TextLimitLambda extends kotlin.jvm.internal.Lambda implements
                 }
             default:
                 {
-                    l5.a0_2.r(value, "value");
+                    app.editor.a0_2.r(value, "value");
                     int width = limits.maxWidth;
                     // A zero maxWidth keeps the cap at 32768, the same as kind 0 does with the
                     // height.

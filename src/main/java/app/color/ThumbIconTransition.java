@@ -19,8 +19,8 @@ public final class ThumbIconTransition extends kotlin.jvm.internal.Lambda implem
         s0.f_2 thumbIcon = (s0.f_2) obj2;
         V.n_2 composer = (V.n_2) obj3;
         int changed = ((Number) obj4).intValue();
-        l5.a0_2.r(contentScope, "$this$AnimatedContent");
-        l5.a0_2.r(thumbIcon, "thumbIcon");
+        app.editor.a0_2.r(contentScope, "$this$AnimatedContent");
+        app.editor.a0_2.r(thumbIcon, "thumbIcon");
         N1_2.b(thumbIcon, null, androidx.compose.foundation.layout.d_2.n(h0.m_2.b, z3_2.a), 0L, composer,
                 changed >> 3 & 14 | 48, 8);
         return Z6.o_2.a;

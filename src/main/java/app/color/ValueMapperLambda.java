@@ -46,7 +46,7 @@ public final class ValueMapperLambda extends kotlin.jvm.internal.Lambda implemen
         switch (kind) {
             case 1:
             {
-                l5.a0_2.r(t, "$this$AnimatedContent");
+                app.editor.a0_2.r(t, "$this$AnimatedContent");
                 q.d0_2 enter = androidx.compose.animation.b_2.f(null, 3);
                 q.e0_2 exit = androidx.compose.animation.b_2.g(null, 3);
                 app.animation2.O_2 holder = new app.animation2.O_2(enter, exit);
@@ -55,7 +55,7 @@ public final class ValueMapperLambda extends kotlin.jvm.internal.Lambda implemen
             }
             default:
             {
-                l5.a0_2.r(t, "$this$AnimatedContent");
+                app.editor.a0_2.r(t, "$this$AnimatedContent");
                 q.d0_2 enter = androidx.compose.animation.b_2.f(null, 3);
                 q.e0_2 exit = androidx.compose.animation.b_2.g(null, 3);
                 app.animation2.O_2 holder = new app.animation2.O_2(enter, exit);

@@ -37,7 +37,7 @@ public final class VisibilityContentLambda extends kotlin.jvm.internal.Lambda im
         switch (kind) {
             case 0:
                 {
-                    l5.a0_2.r(scope, "$this$AnimatedVisibility");
+                    app.editor.a0_2.r(scope, "$this$AnimatedVisibility");
                     // A target of any other type leaves jxl null. The slider then starts at 0 and
                     // DispatchLambda receives null.
                     if (option instanceof JxlQuality) {
@@ -54,7 +54,7 @@ public final class VisibilityContentLambda extends kotlin.jvm.internal.Lambda im
                 }
             default:
                 {
-                    l5.a0_2.r(scope, "$this$AnimatedVisibility");
+                    app.editor.a0_2.r(scope, "$this$AnimatedVisibility");
                     if (option instanceof PngLossyQuality) {
                         lossyQuality = (PngLossyQuality) option;
                     }

@@ -105,7 +105,7 @@ public final class WeightedOptionRow extends kotlin.jvm.internal.Lambda implemen
             U6.x_2.A(impl, columnLocals, setLocals);
             D0.i_2 setKeyHash = D0.k_2.j;
             // The key hash is written only on insert or when the stored value differs.
-            if (impl.O_3 || !l5.a0_2.n(impl.Q(), columnKeyHash)) {
+            if (impl.O_3 || !app.editor.a0_2.n(impl.Q(), columnKeyHash)) {
                 O.a_2.v(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             D0.i_2 setModifier = D0.k_2.d;
@@ -132,7 +132,7 @@ public final class WeightedOptionRow extends kotlin.jvm.internal.Lambda implemen
             }
             U6.x_2.A(impl, rowPolicy, setMeasurePolicy);
             U6.x_2.A(impl, rowLocals, setLocals);
-            if (impl.O_3 || !l5.a0_2.n(impl.Q(), rowKeyHash)) {
+            if (impl.O_3 || !app.editor.a0_2.n(impl.Q(), rowKeyHash)) {
                 O.a_2.v(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             U6.x_2.A(impl, rowMaterialized, setModifier);

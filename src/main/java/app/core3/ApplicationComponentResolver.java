@@ -12,7 +12,7 @@ public abstract class ApplicationComponentResolver {
     */
    public static final Object resolve(Context context, Class componentClass) {
       Application application;
-      l5.a0_2.r(context, "context");
+      app.editor.a0_2.r(context, "context");
       Context applicationContext = context.getApplicationContext();
       if (applicationContext instanceof Application) {
          application = (Application)applicationContext;

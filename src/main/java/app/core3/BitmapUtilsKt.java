@@ -40,7 +40,7 @@ public abstract class BitmapUtilsKt {
      * @throws IllegalArgumentException if width or height is not greater than 0 while shrinking
      */
     public static Bitmap scale(Bitmap bitmap, int width, int height) {
-        l5.a0_2.r(bitmap, "<this>");
+        app.editor.a0_2.r(bitmap, "<this>");
 
         // Same size returns the caller's own instance, not a copy, so recycling the result also
         // recycles the input.
@@ -52,7 +52,7 @@ public abstract class BitmapUtilsKt {
         // shrink on both sides goes stepwise.
         if (width >= bitmap.getWidth() || height >= bitmap.getHeight()) {
             Bitmap scaled = Bitmap.createScaledBitmap(bitmap, width, height, true);
-            l5.a0_2.o(scaled);
+            app.editor.a0_2.o(scaled);
             return scaled;
         }
 
@@ -70,7 +70,7 @@ public abstract class BitmapUtilsKt {
             if (bitmap.isMutable() && bitmap == workBitmap) {
                 workBitmap = bitmap.copy(bitmap.getConfig(), true);
             }
-            l5.a0_2.o(workBitmap);
+            app.editor.a0_2.o(workBitmap);
             return workBitmap;
         }
 
@@ -89,7 +89,7 @@ public abstract class BitmapUtilsKt {
             Bitmap resultMatch = Bitmap.createBitmap(width, height, workBitmap.getConfig());
             Canvas canvasMatch = new Canvas(resultMatch);
             canvasMatch.drawBitmap(workBitmap, 0.0F, 0.0F, paint);
-            l5.a0_2.o(resultMatch);
+            app.editor.a0_2.o(resultMatch);
             return resultMatch;
         }
 
@@ -180,7 +180,7 @@ public abstract class BitmapUtilsKt {
             spareBitmap.recycle();
         }
 
-        l5.a0_2.o(workBitmap);
+        app.editor.a0_2.o(workBitmap);
         return workBitmap;
     }
 
@@ -193,7 +193,7 @@ public abstract class BitmapUtilsKt {
      * @return The file size in bytes, or null if size cannot be determined
      */
     public static Long getFileSize(Context context, Uri contentUri) {
-        l5.a0_2.r(context, "context");
+        app.editor.a0_2.r(context, "context");
         try {
             Cursor cursor = context.getContentResolver().query(contentUri, null, null, null, null, null);
             Long size = null;
@@ -233,7 +233,7 @@ public abstract class BitmapUtilsKt {
      * @return Processed and formatted string
      */
     public static String parseCount(int maxLimit, String value) {
-        l5.a0_2.r(value, "<this>");
+        app.editor.a0_2.r(value, "<this>");
         // maxLimit is logged before value is processed; the tag is "Logger", with "_" and typeName
         // appended when typeName is not null.
         Integer logged = maxLimit;
@@ -258,16 +258,16 @@ public abstract class BitmapUtilsKt {
         String message = isThrowable
                 ? Log.getStackTraceString((Throwable) (Object) logged)
                 : String.valueOf(logged);
-        l5.a0_2.o(message);
-        if (l5.a0_2.n(level, level)) {
+        app.editor.a0_2.o(message);
+        if (app.editor.a0_2.n(level, level)) {
             Log.d(tag, message);
-        } else if (l5.a0_2.n(level, errorLevel)) {
+        } else if (app.editor.a0_2.n(level, errorLevel)) {
             Log.e(tag, message);
-        } else if (l5.a0_2.n(level, infoLevel)) {
+        } else if (app.editor.a0_2.n(level, infoLevel)) {
             Log.i(tag, message);
-        } else if (l5.a0_2.n(level, verboseLevel)) {
+        } else if (app.editor.a0_2.n(level, verboseLevel)) {
             Log.v(tag, message);
-        } else if (l5.a0_2.n(level, warnLevel)) {
+        } else if (app.editor.a0_2.n(level, warnLevel)) {
             Log.w(tag, message);
         }
 
@@ -297,7 +297,7 @@ public abstract class BitmapUtilsKt {
                     }
                 }
                 result = filtered.toString();
-                l5.a0_2.q(result, "toString(...)");
+                app.editor.a0_2.q(result, "toString(...)");
             }
 
             return result;
@@ -311,14 +311,14 @@ public abstract class BitmapUtilsKt {
      */
     public static Bitmap toBitmap(Drawable drawable) {
         Bitmap bitmap;
-        l5.a0_2.r(drawable, "<this>");
+        app.editor.a0_2.r(drawable, "<this>");
         // A BitmapDrawable with a bitmap returns that same bitmap, shared with the drawable, not a
         // copy.
         if (drawable instanceof BitmapDrawable) {
             BitmapDrawable bmpDrawable = (BitmapDrawable)drawable;
             if (bmpDrawable.getBitmap() != null) {
                 bitmap = bmpDrawable.getBitmap();
-                l5.a0_2.q(bitmap, "getBitmap(...)");
+                app.editor.a0_2.q(bitmap, "getBitmap(...)");
                 return bitmap;
             }
         }
@@ -330,7 +330,7 @@ public abstract class BitmapUtilsKt {
         } else {
             bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
         }
-        l5.a0_2.o(bitmap);
+        app.editor.a0_2.o(bitmap);
         Canvas canvas = new Canvas(bitmap);
         // This overwrites the drawable's bounds, and the change remains after return.
         drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());

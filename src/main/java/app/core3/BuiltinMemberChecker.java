@@ -10,7 +10,7 @@ public abstract class BuiltinMemberChecker {
     * checked recursively, so having no overrides means false.
     */
    public static boolean isSpecialBuiltinMember(D7.c_2 callableMemberDescriptor) {
-      l5.a0_2.r(callableMemberDescriptor, "callableMemberDescriptor");
+      app.editor.a0_2.r(callableMemberDescriptor, "callableMemberDescriptor");
       if (L7.i_2.d.contains(callableMemberDescriptor.getName())) {
          if (!a7.t_2.W((Iterable)L7.i_2.c, i8.d_2.c(callableMemberDescriptor)) || !callableMemberDescriptor.z0().isEmpty()) {
             if (!A7.l_2.z(callableMemberDescriptor)) {
@@ -18,7 +18,7 @@ public abstract class BuiltinMemberChecker {
             }
 
             Collection overriddenDescriptors = callableMemberDescriptor.t();
-            l5.a0_2.q(overriddenDescriptors, "getOverriddenDescriptors(...)");
+            app.editor.a0_2.q(overriddenDescriptors, "getOverriddenDescriptors(...)");
             Iterable overriddenIterable = (Iterable)overriddenDescriptors;
             if (((Collection)overriddenIterable).isEmpty()) {
                return false;
@@ -29,7 +29,7 @@ public abstract class BuiltinMemberChecker {
             // True as soon as any overridden descriptor is itself a special builtin member.
             while(iterator.hasNext()) {
                D7.c_2 overridden = (D7.c_2)iterator.next();
-               l5.a0_2.o(overridden);
+               app.editor.a0_2.o(overridden);
                if (isSpecialBuiltinMember(overridden)) {
                   return true;
                }

@@ -32,15 +32,15 @@ public abstract class FilterEditorComposables {
     * the callees' positions.
     */
    public static final void FilterEditorContent(boolean visible, m7.a_2 onDismiss, boolean enabled, Bitmap bitmap, m7.k_2 onGetBitmap, m7.o_2 onRequestFiltering, m7.k_2 onRequestMappingFilters, List filterList, m7.o_2 updateFilter, m7.k_2 removeAt, m7.k_2 addFilter, m7.k_2 updateOrder, V.n_2 composer, int changed, int changed1) {
-      l5.a0_2.r(onDismiss, "onDismiss");
-      l5.a0_2.r(onGetBitmap, "onGetBitmap");
-      l5.a0_2.r(onRequestFiltering, "onRequestFiltering");
-      l5.a0_2.r(onRequestMappingFilters, "onRequestMappingFilters");
-      l5.a0_2.r(filterList, "filterList");
-      l5.a0_2.r(updateFilter, "updateFilter");
-      l5.a0_2.r(removeAt, "removeAt");
-      l5.a0_2.r(addFilter, "addFilter");
-      l5.a0_2.r(updateOrder, "updateOrder");
+      app.editor.a0_2.r(onDismiss, "onDismiss");
+      app.editor.a0_2.r(onGetBitmap, "onGetBitmap");
+      app.editor.a0_2.r(onRequestFiltering, "onRequestFiltering");
+      app.editor.a0_2.r(onRequestMappingFilters, "onRequestMappingFilters");
+      app.editor.a0_2.r(filterList, "filterList");
+      app.editor.a0_2.r(updateFilter, "updateFilter");
+      app.editor.a0_2.r(removeAt, "removeAt");
+      app.editor.a0_2.r(addFilter, "addFilter");
+      app.editor.a0_2.r(updateOrder, "updateOrder");
       V.r_2 composerImpl = (V.r_2)composer;
       composerImpl.c0(-1653421030);
       // Both groups opened here are closed by the two t(false) calls below. Every b0 needs a
@@ -95,7 +95,7 @@ public abstract class FilterEditorComposables {
          boolean hasFilters = !((Collection)filterList).isEmpty();
          // The preview is reset to bitmap whenever bitmap changes, so this stays true until the
          // preview value is replaced.
-         boolean isOriginal = l5.a0_2.n((Bitmap)previewBitmap.getValue(), bitmap);
+         boolean isOriginal = app.editor.a0_2.n((Bitmap)previewBitmap.getValue(), bitmap);
          // Example: a screen 900 dp tall gives 600.0.
          h0.p_2 modifier = androidx.compose.foundation.layout.d_2.g(h0.m_2.b, 0.0F, ((Configuration)composerImpl.l(E0.a0_2.a)).screenHeightDp / 1.5F, 1);
          d0.b_2 sheetContent = O5.a_2.s(composerImpl, -1167212576, new FilterSheetContent(filterList, showAddFilterSheet, removeAt, showReorderSheet, updateFilter, scope, hostState, context));
@@ -141,7 +141,7 @@ public abstract class FilterEditorComposables {
    }
 
    public static final void LabeledText(String text, boolean selected, int index, int count, V.n_2 composer, int changed) {
-      l5.a0_2.r(text, "text");
+      app.editor.a0_2.r(text, "text");
       V.r_2 composerImpl = (V.r_2)composer;
       composerImpl.c0(-428207556);
       int dirty;

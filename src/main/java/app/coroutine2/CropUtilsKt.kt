@@ -58,9 +58,9 @@ fun D7.f_2.hasNonBuiltInSuperClassOf(specialCallableDescriptor: D7.c_2): Boolean
                         val currentType: s8.y_2 = node.a
                         // When any argument on this level is a non-invariant projection, the
                         // substitution is wrapped by wrapWithCapturing, and the .b of the
-                        // l5.a0_2.l result is used rather than the substituted type itself.
+                        // app.editor.a0_2.l result is used rather than the substituted type itself.
                         substituted = if (currentType.H0().any { it.c() != s8.m0_2.INVARIANT }) {
-                            l5.a0_2.l(
+                            app.editor.a0_2.l(
                                 s8.g0_2.e(wrapWithCapturing(app.attributes.X_2.b.h(currentType.J0(), currentType.H0())))
                                     .h(substituted, s8.m0_2.INVARIANT)
                             ).b as s8.y_2

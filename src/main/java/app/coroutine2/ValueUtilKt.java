@@ -23,25 +23,25 @@ import java.util.Locale;
 public abstract class ValueUtilKt {
 
     public static final void recordLookup(K7.c_2 lookupLocation, K7.d_2 lookupContainer, D7.G_2 scopeOwner, b8.f_2 name) {
-        l5.a0_2.r(lookupLocation, "<this>");
-        l5.a0_2.r(scopeOwner, "scopeOwner");
-        l5.a0_2.r(name, "name");
+        app.editor.a0_2.r(lookupLocation, "<this>");
+        app.editor.a0_2.r(scopeOwner, "scopeOwner");
+        app.editor.a0_2.r(name, "name");
         ((G7.I_2) scopeOwner).D.b();
-        l5.a0_2.q(name.b(), "asString(...)");
+        app.editor.a0_2.q(name.b(), "asString(...)");
     }
 
     // Keywords and names that are not plain identifiers are wrapped in backticks.
     public static final String escapeName(b8.f_2 name) {
-        l5.a0_2.r(name, "<this>");
+        app.editor.a0_2.r(name, "<this>");
         String stringValue = name.b();
-        l5.a0_2.q(stringValue, "asString(...)");
+        app.editor.a0_2.q(stringValue, "asString(...)");
         if (!d8.r_2.a.contains(stringValue)) {
             int offset = 0;
             while (true) {
                 if (offset >= stringValue.length()) {
                     if (stringValue.length() != 0 && Character.isJavaIdentifierStart(stringValue.codePointAt(0))) {
                         stringValue = name.b();
-                        l5.a0_2.q(stringValue, "asString(...)");
+                        app.editor.a0_2.q(stringValue, "asString(...)");
                         return stringValue;
                     }
                     break;
@@ -54,7 +54,7 @@ public abstract class ValueUtilKt {
             }
         }
         stringValue = name.b();
-        l5.a0_2.q(stringValue, "asString(...)");
+        app.editor.a0_2.q(stringValue, "asString(...)");
         stringValue = "`".concat(stringValue) + "`";
         return stringValue;
     }
@@ -68,12 +68,12 @@ public abstract class ValueUtilKt {
             builder.append(escapeName(name));
         }
         String rendered = builder.toString();
-        l5.a0_2.q(rendered, "toString(...)");
+        app.editor.a0_2.q(rendered, "toString(...)");
         return rendered;
     }
     // Drops an existing annotations attribute before adding the new one.
     public static final app.attributes.O_2 withAnnotation(app.attributes.O_2 attributes, E7.i_2 annotations) {
-        l5.a0_2.r(attributes, "<this>");
+        app.editor.a0_2.r(attributes, "<this>");
         // The same instance short-circuits and returns the input unchanged.
         if (s8.k_2.a(attributes) == annotations) {
             return attributes;
@@ -81,13 +81,13 @@ public abstract class ValueUtilKt {
         u7.u_2 property = s8.k_2.a[0];
         I0.f_2 key = s8.k_2.b;
         key.getClass();
-        l5.a0_2.r(property, "property");
+        app.editor.a0_2.r(property, "property");
         s8.j_2 existing = (s8.j_2) attributes.z.get(key.z);
         if (existing != null && !attributes.isEmpty()) {
             Iterable attributeList = attributes.z;
             ArrayList filtered = new ArrayList();
             for (Object item : attributeList) {
-                if (!l5.a0_2.n((app.attributes.L) item, existing)) {
+                if (!app.editor.a0_2.n((app.attributes.L) item, existing)) {
                     filtered.add(item);
                 }
             }
@@ -110,7 +110,7 @@ public abstract class ValueUtilKt {
         app.attributes.N registry = app.attributes.O_2.A;
         registry.getClass();
         String qualifiedName = kClass.a();
-        l5.a0_2.o(qualifiedName);
+        app.editor.a0_2.o(qualifiedName);
         int index = registry.b(qualifiedName);
         // The new entry is added only when its registry index slot is empty.
         if (attributes.z.get(index) == null) {
@@ -129,20 +129,20 @@ public abstract class ValueUtilKt {
      * "c.X!". Equal suffixes give "c.X", and any other pair gives null.
      */
     public static final String foldFlexibleRendering(String lowerRendered, String lowerPrefix, String upperRendered, String upperPrefix, String foldedPrefix) {
-        l5.a0_2.r(lowerRendered, "lowerRendered");
-        l5.a0_2.r(lowerPrefix, "lowerPrefix");
-        l5.a0_2.r(upperRendered, "upperRendered");
-        l5.a0_2.r(upperPrefix, "upperPrefix");
-        l5.a0_2.r(foldedPrefix, "foldedPrefix");
+        app.editor.a0_2.r(lowerRendered, "lowerRendered");
+        app.editor.a0_2.r(lowerPrefix, "lowerPrefix");
+        app.editor.a0_2.r(upperRendered, "upperRendered");
+        app.editor.a0_2.r(upperPrefix, "upperPrefix");
+        app.editor.a0_2.r(foldedPrefix, "foldedPrefix");
         if (!C8.l_2.y0(lowerRendered, lowerPrefix, false) || !C8.l_2.y0(upperRendered, upperPrefix, false)) {
             return null;
         }
         String lowerSuffix = lowerRendered.substring(lowerPrefix.length());
-        l5.a0_2.q(lowerSuffix, "substring(...)");
+        app.editor.a0_2.q(lowerSuffix, "substring(...)");
         String upperSuffix = upperRendered.substring(upperPrefix.length());
-        l5.a0_2.q(upperSuffix, "substring(...)");
+        app.editor.a0_2.q(upperSuffix, "substring(...)");
         String folded = foldedPrefix.concat(lowerSuffix);
-        return l5.a0_2.n(lowerSuffix, upperSuffix) ? folded : isNullableVariant(lowerSuffix, upperSuffix) ? folded + "!" : null;
+        return app.editor.a0_2.n(lowerSuffix, upperSuffix) ? folded : isNullableVariant(lowerSuffix, upperSuffix) ? folded + "!" : null;
     }
     public static t7.e_2 reverseProgression(t7.g_2 progression) {
         // The two bounds are swapped and the third value is negated.
@@ -157,7 +157,7 @@ public abstract class ValueUtilKt {
     }
 
     public static t7.e_2 withStep(t7.g_2 progression, int step) {
-        l5.a0_2.r(progression, "<this>");
+        app.editor.a0_2.r(progression, "<this>");
         // Zero or negative steps are rejected. The direction comes from the sign of the existing
         // third value, so -1 with step 3 gives -3.
         if (step <= 0) {
@@ -170,7 +170,7 @@ public abstract class ValueUtilKt {
     }
 
     public static final app.attributes.O_2 annotationsOf(E7.i_2 annotations) {
-        l5.a0_2.r(annotations, "<this>");
+        app.editor.a0_2.r(annotations, "<this>");
         // Empty annotations return the shared app.attributes.O_2.B instead of a new instance.
         if (annotations.isEmpty()) {
             app.attributes.O_2.A.getClass();
@@ -182,17 +182,17 @@ public abstract class ValueUtilKt {
         return app.attributes.N.a(entries);
     }
     public static final boolean isNullableVariant(String lower, String upper) {
-        l5.a0_2.r(lower, "lower");
-        l5.a0_2.r(upper, "upper");
-        if (l5.a0_2.n(lower, C8.l_2.s0(upper, "?", ""))) {
+        app.editor.a0_2.r(lower, "lower");
+        app.editor.a0_2.r(upper, "upper");
+        if (app.editor.a0_2.n(lower, C8.l_2.s0(upper, "?", ""))) {
             return true;
         }
-        if (C8.l_2.W(upper, "?", false) && l5.a0_2.n(lower.concat("?"), upper)) {
+        if (C8.l_2.W(upper, "?", false) && app.editor.a0_2.n(lower.concat("?"), upper)) {
             return true;
         }
         // This matches a parenthesised upper form, for example lower "() -> Unit" against upper
         // "(() -> Unit)?".
-        return l5.a0_2.n("(" + lower + ")?", upper);
+        return app.editor.a0_2.n("(" + lower + ")?", upper);
     }
     public static t7.g_2 rangeUntil(int start, int endExclusive) {
         // Subtracting 1 from Integer.MIN_VALUE would wrap to MAX_VALUE, so that case returns
@@ -201,10 +201,10 @@ public abstract class ValueUtilKt {
     }
 
     public static final void PopulationCard(h0.p_2 modifier, long titleColor, long backgroundColor, final String populationPercent, final K0.J_2 style, h0.p_2 percentModifier, final ColorData colorData, final m7.k_2 onClick, V.n_2 composer, final int changed, final int $default) {
-        l5.a0_2.r(populationPercent, "populationPercent");
-        l5.a0_2.r(style, "style");
-        l5.a0_2.r(colorData, "colorData");
-        l5.a0_2.r(onClick, "onClick");
+        app.editor.a0_2.r(populationPercent, "populationPercent");
+        app.editor.a0_2.r(style, "style");
+        app.editor.a0_2.r(colorData, "colorData");
+        app.editor.a0_2.r(onClick, "onClick");
 
         V.r_2 $composer = (V.r_2) composer;
         $composer.c0(-694659962);
@@ -331,7 +331,7 @@ public abstract class ValueUtilKt {
             D0.i_2 setKeyHash = D0.k_2.j;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a redundant set on each recomposition.
-            if ($composer.O_3 || !l5.a0_2.n($composer.Q(), rowKeyHash)) {
+            if ($composer.O_3 || !app.editor.a0_2.n($composer.Q(), rowKeyHash)) {
                 O.a_2.v(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             D0.i_2 setModifier = D0.k_2.d;
@@ -361,7 +361,7 @@ public abstract class ValueUtilKt {
             }
             U6.x_2.A($composer, columnPolicy, setMeasurePolicy);
             U6.x_2.A($composer, columnLocalMap, setLocalMap);
-            if ($composer.O_3 || !l5.a0_2.n($composer.Q(), columnKeyHash)) {
+            if ($composer.O_3 || !app.editor.a0_2.n($composer.Q(), columnKeyHash)) {
                 O.a_2.v(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             U6.x_2.A($composer, resolvedColumnModifier, setModifier);
@@ -383,7 +383,7 @@ public abstract class ValueUtilKt {
 
             String upperCase;
             // Locale.ROOT keeps the upper-cased colour name independent of the device locale.
-            l5.a0_2.q(upperCase = ColorNames.nameOf(swatchColor).toUpperCase(Locale.ROOT), "toUpperCase(...)");
+            app.editor.a0_2.q(upperCase = ColorNames.nameOf(swatchColor).toUpperCase(Locale.ROOT), "toUpperCase(...)");
             J.y1_2.b(upperCase, null, titleColor, u7.E_2.v(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, textChanged | 0xc00, styleChanged, 65522);
             O.a_2.x($composer, true, false, false, false);
         }
@@ -435,7 +435,7 @@ public abstract class ValueUtilKt {
             float alpha, o0.m_2 colorFilter, int filterQuality, boolean clipToBounds, m7.o_2 content, V.n_2 composer,
             int changed, int $default) {
 
-        l5.a0_2.r(imageBitmap, "imageBitmap");
+        app.editor.a0_2.r(imageBitmap, "imageBitmap");
         V.r_2 $composer = (V.r_2) composer;
         $composer.c0(321864422);
 
@@ -604,7 +604,7 @@ public abstract class ValueUtilKt {
         if (value < minimumValue) return minimumValue;
         return value > maximumValue ? maximumValue : value;
     }    public static int coerceInRange(int value, t7.g_2 range) {
-        l5.a0_2.r(range, "range");
+        app.editor.a0_2.r(range, "range");
         // t7.c_2 ranges are handed to the comparator-based overload, and empty ranges throw.
         if ((Object) range instanceof t7.c_2) {
             return ((Number) coerceInClosedRange(value, (t7.c_2) (Object) range)).intValue();
@@ -616,7 +616,7 @@ public abstract class ValueUtilKt {
         if (value < minimumValue) return minimumValue;
         return value > maximumValue ? maximumValue : value;
     }    public static Comparable coerceInBounds(Comparable value, Integer minimumValue, Integer maximumValue) {
-        l5.a0_2.r(value, "<this>");
+        app.editor.a0_2.r(value, "<this>");
         // With one bound null, only the other is enforced, and with both null the value is
         // returned as is.
         if (minimumValue == null || maximumValue == null) {
@@ -627,7 +627,7 @@ public abstract class ValueUtilKt {
         if (value.compareTo(minimumValue) < 0) return minimumValue;
         return value.compareTo(maximumValue) > 0 ? maximumValue : value;
     }    public static Comparable coerceInClosedRange(Comparable value, t7.c_2 range) {
-        l5.a0_2.r(range, "range");
+        app.editor.a0_2.r(range, "range");
         if (range.isEmpty()) throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
         Comparable minimum = !range.c(value, range.i()) || range.c(range.i(), value) ? null : range.i();
         if (minimum != null) value = minimum;
@@ -664,7 +664,7 @@ public abstract class ValueUtilKt {
                 descriptorVisibility = D7.r_2.a;
                 break;
         }
-        l5.a0_2.q(descriptorVisibility, visibilityName);
+        app.editor.a0_2.q(descriptorVisibility, visibilityName);
         return descriptorVisibility;
     }
     public static final boolean charEqualsIgnoreCase(char a, char b, boolean ignoreCase) {
@@ -680,9 +680,9 @@ public abstract class ValueUtilKt {
         // forms differ.
         return charRepresentUpperCase == charRepresentUpperCase2 || Character.toLowerCase(charRepresentUpperCase) == Character.toLowerCase(charRepresentUpperCase2);
     }    public static final U7.B_2 findKotlinClass(U7.x_2 classFinder, b8.b_2 classId, a8.g_2 jvmMetadataVersion) {
-        l5.a0_2.r(classFinder, "<this>");
-        l5.a0_2.r(classId, "classId");
-        l5.a0_2.r(jvmMetadataVersion, "jvmMetadataVersion");
+        app.editor.a0_2.r(classFinder, "<this>");
+        app.editor.a0_2.r(classId, "classId");
+        app.editor.a0_2.r(jvmMetadataVersion, "jvmMetadataVersion");
         U7.w_2 findKotlinClassOrContent = ((I7.d_2) classFinder).a(classId, jvmMetadataVersion);
         return findKotlinClassOrContent != null ? findKotlinClassOrContent.a : null;
     }    public static Object unwrapComponent(Class<?> manager, Object decoder) {
@@ -694,7 +694,7 @@ public abstract class ValueUtilKt {
         }
         throw new IllegalStateException("Given component holder " + decoder.getClass() + " does not implement " + S6.a_2.class + " or " + S6.b_2.class);
     }    public static final boolean hasNoContainer(D7.P declaration) {
-        l5.a0_2.r(declaration, "<this>");
+        app.editor.a0_2.r(declaration, "<this>");
         return declaration.f() == null;
     }    public static boolean isBlankChar(char c) {
         // isSpaceChar adds no-break spaces, which isWhitespace rejects.

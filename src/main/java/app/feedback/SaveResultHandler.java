@@ -68,7 +68,7 @@ public final class SaveResultHandler extends kotlin.jvm.internal.Lambda implemen
                 return Z6.o_2.a;
             default:
                 SaveResult saveResult = (SaveResult) obj;
-                l5.a0_2.r(saveResult, "saveResult");
+                app.editor.a0_2.r(saveResult, "saveResult");
                 GalleryUiKt.handleSaveResult(saveResult, new SaveResultLambda(this.source, null), this.data, this.result, this.scope);
                 return Z6.o_2.a;
         }

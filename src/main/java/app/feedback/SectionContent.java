@@ -99,8 +99,8 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                     U6.x_2.A(composerImpl, localMap, D0.k_2.f);
                     D0.i_2 layoutNodeSetter = D0.k_2.j;
                     // The key i is written again only when O_3 is set or the stored value no
-                    // longer equals i, as compared by l5.a0_2.n.
-                    if (composerImpl.O_3 || !l5.a0_2.n(composerImpl.Q(), Integer.valueOf(i))) {
+                    // longer equals i, as compared by app.editor.a0_2.n.
+                    if (composerImpl.O_3 || !app.editor.a0_2.n(composerImpl.Q(), Integer.valueOf(i))) {
                         O.a_2.v(i, composerImpl, i, layoutNodeSetter);
                     }
                     U6.x_2.A(composerImpl, materialized, D0.k_2.d);
@@ -148,7 +148,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                     U6.x_2.A(composerImpl, measurePolicy, D0.k_2.g);
                     U6.x_2.A(composerImpl, localMap, D0.k_2.f);
                     D0.i_2 layoutNodeSetter = D0.k_2.j;
-                    if (composerImpl.O_3 || !l5.a0_2.n(composerImpl.Q(), Integer.valueOf(i))) {
+                    if (composerImpl.O_3 || !app.editor.a0_2.n(composerImpl.Q(), Integer.valueOf(i))) {
                         O.a_2.v(i, composerImpl, i, layoutNodeSetter);
                     }
                     U6.x_2.A(composerImpl, materialized, D0.k_2.d);
@@ -217,7 +217,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                     U6.x_2.A(composerImpl, measurePolicy, D0.k_2.g);
                     U6.x_2.A(composerImpl, localMap, D0.k_2.f);
                     D0.i_2 layoutNodeSetter = D0.k_2.j;
-                    if (composerImpl.O_3 || !l5.a0_2.n(composerImpl.Q(), Integer.valueOf(i))) {
+                    if (composerImpl.O_3 || !app.editor.a0_2.n(composerImpl.Q(), Integer.valueOf(i))) {
                         O.a_2.v(i, composerImpl, i, layoutNodeSetter);
                     }
                     U6.x_2.A(composerImpl, materialized, D0.k_2.d);
@@ -258,7 +258,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                     U6.x_2.A(composerImpl, measurePolicy, D0.k_2.g);
                     U6.x_2.A(composerImpl, localMap, D0.k_2.f);
                     D0.i_2 layoutNodeSetter = D0.k_2.j;
-                    if (composerImpl.O_3 || !l5.a0_2.n(composerImpl.Q(), Integer.valueOf(i))) {
+                    if (composerImpl.O_3 || !app.editor.a0_2.n(composerImpl.Q(), Integer.valueOf(i))) {
                         O.a_2.v(i, composerImpl, i, layoutNodeSetter);
                     }
                     U6.x_2.A(composerImpl, materialized, D0.k_2.d);

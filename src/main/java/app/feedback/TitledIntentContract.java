@@ -31,48 +31,48 @@ public final class TitledIntentContract extends e.b_2 {
     public final Intent d(Context context, String str) {
         switch (this.$kind) {
             case 0: {
-                l5.a0_2.r(context, "context");
-                l5.a0_2.r(str, "input");
+                app.editor.a0_2.r(context, "context");
+                app.editor.a0_2.r(str, "input");
                 // w0 runs twice on the same input. Element 0 goes to super.d and element 1 becomes
                 // android.intent.extra.TITLE. If fewer than two elements come back, get(1) throws
                 // IndexOutOfBoundsException. Elements after index 1 are ignored.
                 Intent intent = super.d(context, (String) C8.l_2.w0(str, new String[]{"#"}).get(0)).putExtra("android.intent.extra.TITLE", (String) C8.l_2.w0(str, new String[]{"#"}).get(1));
-                l5.a0_2.q(intent, "putExtra(...)");
+                app.editor.a0_2.q(intent, "putExtra(...)");
                 return intent;
             }
             case 1: {
-                l5.a0_2.r(context, "context");
-                l5.a0_2.r(str, "input");
+                app.editor.a0_2.r(context, "context");
+                app.editor.a0_2.r(str, "input");
                 Intent intent = super.d(context, (String) C8.l_2.w0(str, new String[]{"#"}).get(0)).putExtra("android.intent.extra.TITLE", (String) C8.l_2.w0(str, new String[]{"#"}).get(1));
-                l5.a0_2.q(intent, "putExtra(...)");
+                app.editor.a0_2.q(intent, "putExtra(...)");
                 return intent;
             }
             case 2: {
-                l5.a0_2.r(context, "context");
-                l5.a0_2.r(str, "input");
+                app.editor.a0_2.r(context, "context");
+                app.editor.a0_2.r(str, "input");
                 Intent intent = super.d(context, (String) C8.l_2.w0(str, new String[]{"#"}).get(0)).putExtra("android.intent.extra.TITLE", (String) C8.l_2.w0(str, new String[]{"#"}).get(1));
-                l5.a0_2.q(intent, "putExtra(...)");
+                app.editor.a0_2.q(intent, "putExtra(...)");
                 return intent;
             }
             case 3: {
-                l5.a0_2.r(context, "context");
-                l5.a0_2.r(str, "input");
+                app.editor.a0_2.r(context, "context");
+                app.editor.a0_2.r(str, "input");
                 Intent intent = super.d(context, (String) C8.l_2.w0(str, new String[]{"#"}).get(0)).putExtra("android.intent.extra.TITLE", (String) C8.l_2.w0(str, new String[]{"#"}).get(1));
-                l5.a0_2.q(intent, "putExtra(...)");
+                app.editor.a0_2.q(intent, "putExtra(...)");
                 return intent;
             }
             case 4: {
-                l5.a0_2.r(context, "context");
-                l5.a0_2.r(str, "input");
+                app.editor.a0_2.r(context, "context");
+                app.editor.a0_2.r(str, "input");
                 Intent intent = super.d(context, (String) C8.l_2.w0(str, new String[]{"#"}).get(0)).putExtra("android.intent.extra.TITLE", (String) C8.l_2.w0(str, new String[]{"#"}).get(1));
-                l5.a0_2.q(intent, "putExtra(...)");
+                app.editor.a0_2.q(intent, "putExtra(...)");
                 return intent;
             }
             default: {
-                l5.a0_2.r(context, "context");
-                l5.a0_2.r(str, "input");
+                app.editor.a0_2.r(context, "context");
+                app.editor.a0_2.r(str, "input");
                 Intent intent = super.d(context, (String) C8.l_2.w0(str, new String[]{"#"}).get(0)).putExtra("android.intent.extra.TITLE", (String) C8.l_2.w0(str, new String[]{"#"}).get(1));
-                l5.a0_2.q(intent, "putExtra(...)");
+                app.editor.a0_2.q(intent, "putExtra(...)");
                 return intent;
             }
         }

@@ -22,7 +22,7 @@ public final class FunctionWrapper implements ValueProvider, n7.g_2 {
         // Equal only to another ValueProvider that is also an n7.g_2 with an equal function.
         // hashCode matches this by hashing the function alone.
         if (other instanceof ValueProvider) {
-            return (other instanceof n7.g_2) && l5.a0_2.n(this.function, ((n7.g_2) other).a());
+            return (other instanceof n7.g_2) && app.editor.a0_2.n(this.function, ((n7.g_2) other).a());
         }
         return false;
     }

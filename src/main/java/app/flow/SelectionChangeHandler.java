@@ -86,7 +86,7 @@ public final class SelectionChangeHandler extends kotlin.jvm.internal.Lambda imp
                         long packedValue = layoutCoordinates.i(n0.c_2.b);
                         offset = new n0.c_2(packedValue);
                     }
-                    if (!l5.a0_2.n(this.owner.previousPosition, offset)) {
+                    if (!app.editor.a0_2.n(this.owner.previousPosition, offset)) {
                         this.owner.previousPosition = offset;
                         this.owner.updateHandleOffsets();
                         this.owner.updateToolbar();

@@ -33,11 +33,11 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements m7
     public final void onSizeChanged(B0.x_2 it) {
         switch (this.kind) {
             case 2:
-                l5.a0_2.r(it, "it");
+                app.editor.a0_2.r(it, "it");
                 this.stateHolder.setValue(new n0.f_2(n7.k_2.G(it.P())));
                 return;
             default:
-                l5.a0_2.r(it, "it");
+                app.editor.a0_2.r(it, "it");
                 // P() packs two 32-bit halves: the high half becomes right and the low half
                 // bottom. Packed 0x00000064000000C8 gives Rect(0, 0, 100, 200).
                 this.stateHolder.setValue(new Rect(0, 0, (int) (it.P() >> 32), (int) (it.P() & 4294967295L)));
@@ -48,7 +48,7 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements m7
     public final void onTextChanged(String it) {
         switch (this.kind) {
             case 16:
-                l5.a0_2.r(it, "it");
+                app.editor.a0_2.r(it, "it");
                 boolean z = true;
                 // Text longer than 8 characters is dropped and the state keeps its old value.
                 // Empty text passes, since the check loop never runs, and stores just "#".
@@ -67,7 +67,7 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements m7
                         // Locale.ROOT keeps upper-casing the same under every device locale,
                         // Turkish settings included.
                         String upperCase = it.toUpperCase(Locale.ROOT);
-                        l5.a0_2.q(upperCase, "toUpperCase(...)");
+                        app.editor.a0_2.q(upperCase, "toUpperCase(...)");
                         // Accepted text is stored upper-cased behind a '#', so an accepted "a1b"
                         // becomes "#A1B".
                         this.stateHolder.setValue("#".concat(upperCase));
@@ -77,15 +77,15 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements m7
                 }
                 return;
             case 17:
-                l5.a0_2.r(it, "it");
+                app.editor.a0_2.r(it, "it");
                 this.stateHolder.setValue(it);
                 return;
             case 21:
-                l5.a0_2.r(it, "it");
+                app.editor.a0_2.r(it, "it");
                 this.stateHolder.setValue(it);
                 return;
             case 26:
-                l5.a0_2.r(it, "number");
+                app.editor.a0_2.r(it, "number");
                 int i2 = 0;
                 int length2 = it.length() - 1;
                 boolean z2 = false;
@@ -111,7 +111,7 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements m7
                     }
                 }
                 String substring = it.subSequence(i2, length2 + 1).toString();
-                l5.a0_2.r(substring, "<this>");
+                app.editor.a0_2.r(substring, "<this>");
                 // For empty text ch is null and the comparison uses ' ', so no '-' is prepended.
                 Character ch = substring.length() == 0 ? null : Character.valueOf(substring.charAt(0));
                 // Only a '-' in first position is prepended here. The rest goes through s0 with
@@ -124,7 +124,7 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements m7
                 this.stateHolder.setValue(concat);
                 return;
             default:
-                l5.a0_2.r(it, "it");
+                app.editor.a0_2.r(it, "it");
                 this.stateHolder.setValue(it);
                 return;
         }
@@ -133,12 +133,12 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements m7
     public final void applyGraphicsLayer(app.canvas.B_2 layerScope) {
         switch (this.kind) {
             case 7:
-                l5.a0_2.r(layerScope, "$this$graphicsLayer");
+                app.editor.a0_2.r(layerScope, "$this$graphicsLayer");
                 ((app.canvas.Q) layerScope).d(true);
                 ((app.canvas.Q) layerScope).n((E.e_2) this.stateHolder.getValue());
                 return;
             default:
-                l5.a0_2.r(layerScope, "$this$graphicsLayer");
+                app.editor.a0_2.r(layerScope, "$this$graphicsLayer");
                 ((app.canvas.Q) layerScope).d(true);
                 ((app.canvas.Q) layerScope).n((E.e_2) this.stateHolder.getValue());
                 return;
@@ -148,7 +148,7 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements m7
     public final void drawContent(q0.e_2 drawContext) {
         switch (this.kind) {
             case 5:
-                l5.a0_2.r(drawContext, "$this$drawWithContent");
+                app.editor.a0_2.r(drawContext, "$this$drawWithContent");
                 ((D0.I_2) drawContext).a();
                 // The state must hold a Y5.c_2. Its b list runs in order after a(), on the same
                 // draw context.
@@ -160,7 +160,7 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements m7
                 }
                 return;
             default:
-                l5.a0_2.r(drawContext, "$this$drawWithContent");
+                app.editor.a0_2.r(drawContext, "$this$drawWithContent");
                 if (((Boolean) this.stateHolder.getValue()).booleanValue()) {
                     ((D0.I_2) drawContext).a();
                     return;
@@ -250,18 +250,18 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements m7
                 List updated = q5.f_2.f(transitionState.c, size, transitionState.d, transitionState.e, transitionState.f);
                 long startTime = transitionState.a;
                 List painters = transitionState.c;
-                l5.a0_2.r(painters, "painters");
+                app.editor.a0_2.r(painters, "painters");
                 Z5.a_2 animType = transitionState.d;
-                l5.a0_2.r(animType, "animType");
+                app.editor.a0_2.r(animType, "animType");
                 List colors = transitionState.e;
-                l5.a0_2.r(colors, "colors");
+                app.editor.a0_2.r(colors, "colors");
                 this.stateHolder.setValue(new Y5.c_2(startTime, updated, painters, animType, colors, transitionState.f));
                 return unit;
             case 5:
                 drawContent((q0.e_2) obj);
                 return unit;
             case 6:
-                l5.a0_2.r((y0.t_2) obj, "it");
+                app.editor.a0_2.r((y0.t_2) obj, "it");
                 this.stateHolder.setValue(Boolean.FALSE);
                 return unit;
             case 7:
@@ -271,12 +271,12 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements m7
                 applyGraphicsLayer((app.canvas.B_2) obj);
                 return unit;
             case 9:
-                l5.a0_2.r((y0.t_2) obj, "it");
+                app.editor.a0_2.r((y0.t_2) obj, "it");
                 this.stateHolder.setValue(Boolean.FALSE);
                 return unit;
             case 10:
                 X0.b_2 density = (X0.b_2) obj;
-                l5.a0_2.r(density, "$this$magnifier");
+                app.editor.a0_2.r(density, "$this$magnifier");
                 long packedValue = ((n0.c_2) this.stateHolder.getValue()).a;
                 long offset = m4.y_2.g(0.0f, density.z(100));
                 return new n0.c_2(n0.c_2.i(packedValue, offset));
@@ -285,7 +285,7 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements m7
                 return unit;
             case 12: {
                 q0.h_2 drawScope = (q0.h_2) obj;
-                l5.a0_2.r(drawScope, "$this$Canvas");
+                app.editor.a0_2.r(drawScope, "$this$Canvas");
                 Iterator it = ((Iterable) this.stateHolder.getValue()).iterator();
                 while (it.hasNext()) {
                     T8.a_2 particle = (T8.a_2) it.next();
@@ -308,14 +308,14 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements m7
                     transform.c(pivot, rotation);
                     transform.d(particle.g, 1.0f, m4.y_2.g(centerX, y));
                     V8.e_2 shape = particle.h;
-                    l5.a0_2.r(shape, "<this>");
-                    boolean isCircle = l5.a0_2.n(shape, V8.a_2.a);
+                    app.editor.a0_2.r(shape, "<this>");
+                    boolean isCircle = app.editor.a0_2.n(shape, V8.a_2.a);
                     int color = particle.e;
                     if (isCircle) {
                         // Draws a circle of radius width/2 touching the top of the box. Width 8 at
                         // (10, 20) gives centre (14, 24).
                         q0.g_2.b(drawScope, androidx.compose.ui.graphics.a_2.c(color), halfWidth, m4.y_2.g(centerX, y + halfWidth), null, 120);
-                    } else if (l5.a0_2.n(shape, V8.d_2.a)) {
+                    } else if (app.editor.a0_2.n(shape, V8.d_2.a)) {
                         q0.g_2.j(drawScope, androidx.compose.ui.graphics.a_2.c(color), m4.y_2.g(x, y), O5.a_2.d(width, height), 0.0f, null, 120);
                     } else if (!(shape instanceof V8.c_2)) {
                         if (shape instanceof V8.b_2) {
@@ -361,12 +361,12 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements m7
                 return unit;
             case 14:
                 Uri uri = (Uri) obj;
-                l5.a0_2.r(uri, "it");
+                app.editor.a0_2.r(uri, "it");
                 this.stateHolder.setValue(uri);
                 return unit;
             case 15:
                 U9.j_2 imageHeaderState = (U9.j_2) obj;
-                l5.a0_2.r(imageHeaderState, "it");
+                app.editor.a0_2.r(imageHeaderState, "it");
                 this.stateHolder.setValue(imageHeaderState);
                 return unit;
             case 16:

@@ -74,7 +74,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 final s3.d_2 transformScheme = s3.e_2.b;
                 final s3.b_2 statusBarHolder = (s3.b_2) holder;
 
-                l5.a0_2.r(transformScheme, "transformColorForLightContent");
+                app.editor.a0_2.r(transformScheme, "transformColorForLightContent");
                 final M0_2 controller = statusBarHolder.b;
                 if (controller != null) {
                     // Controller calls bracket the status bar color write: i(flag) runs before it

@@ -137,7 +137,7 @@ public final class ComposableBlock extends Lambda implements Function2 {
 
                final D0.i_2 setCompositeKeyHash = D0.k_2.j;
                 // The key hash is written when O_3 is set or the stored value differs from hash.
-                if (composerImpl4.O_3 || !l5.a0_2.n(composerImpl4.Q(), Integer.valueOf(hash))) {
+                if (composerImpl4.O_3 || !app.editor.a0_2.n(composerImpl4.Q(), Integer.valueOf(hash))) {
                     ComposeChecks.checkNodeKey(hash, composerImpl4, hash, setCompositeKeyHash);
                 }
 

@@ -59,7 +59,7 @@ public final class CheckerboardDrawLambda extends kotlin.jvm.internal.Lambda imp
             }
             case 2: {
                 q0.h_2 DrawScope = (q0.h_2) receiver;
-                l5.a0_2.r(DrawScope, "$this$onDrawBehind");
+                app.editor.a0_2.r(DrawScope, "$this$onDrawBehind");
                 float width = n0.f_2.e(DrawScope.f());
                 float height = n0.f_2.c(DrawScope.f());
                 // The tile size falls back to 10 when the color equals X0.g_2.c; the height below
@@ -116,7 +116,7 @@ public final class CheckerboardDrawLambda extends kotlin.jvm.internal.Lambda imp
             }
             default: {
                 List paintList = (List) receiver;
-                l5.a0_2.r(paintList, "paintList");
+                app.editor.a0_2.r(paintList, "paintList");
                 Iterable entries = (Iterable) paintList;
                 // The output keeps the input's order and length; an empty list gives an empty
                 // list.

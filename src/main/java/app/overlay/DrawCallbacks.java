@@ -33,12 +33,12 @@ public final class DrawCallbacks {
         if (this == other) return true;
         if (!(other instanceof DrawCallbacks)) return false;
         DrawCallbacks o = (DrawCallbacks) other;
-        if (!l5.a0_2.n(background, o.background)) return false;
-        if (!l5.a0_2.n(foreground, o.foreground)) return false;
-        if (!l5.a0_2.n(overlay, o.overlay)) return false;
-        if (!l5.a0_2.n(decoration, o.decoration)) return false;
-        if (!l5.a0_2.n(border, o.border)) return false;
-        if (!l5.a0_2.n(shadow, o.shadow)) return false;
+        if (!app.editor.a0_2.n(background, o.background)) return false;
+        if (!app.editor.a0_2.n(foreground, o.foreground)) return false;
+        if (!app.editor.a0_2.n(overlay, o.overlay)) return false;
+        if (!app.editor.a0_2.n(decoration, o.decoration)) return false;
+        if (!app.editor.a0_2.n(border, o.border)) return false;
+        if (!app.editor.a0_2.n(shadow, o.shadow)) return false;
         return true;
     }
     

@@ -48,7 +48,7 @@ public final class KeyboardOptions {
         if (!e6_2.a(this.keyboardType, keyboardOptions.keyboardType)) return false;
         if (!Q0.n_2.a(this.imeAction, keyboardOptions.imeAction)) return false;
         // platform IME options are always null
-        if (!l5.a0_2.n(null, null)) return false;
+        if (!app.editor.a0_2.n(null, null)) return false;
         if (this.showKeyboardOnFocus != keyboardOptions.showKeyboardOnFocus) return false;
         
         return true;

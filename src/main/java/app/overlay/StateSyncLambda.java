@@ -64,7 +64,7 @@ public final class StateSyncLambda extends kotlin.jvm.internal.Lambda implements
                 // Read before state2 is written, so the comparison uses the old text.
                 String previousText = (String) state2.getValue();
                 String currentText = selection.a.z;
-                boolean textChanged = !l5.a0_2.n(previousText, currentText);
+                boolean textChanged = !app.editor.a0_2.n(previousText, currentText);
 
                 // Always keep the state's text value up to date
                 state2.setValue(selection.a.z);

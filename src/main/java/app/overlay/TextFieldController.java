@@ -97,16 +97,16 @@ public final class TextFieldController {
             final a7.v_2 emptyList = a7.v_2.z;
             // The delegate is rebuilt when any argument differs, or when the current one does not
             // already hold the fixed overflow, line limits and empty placeholder list passed
-            // below. fontFamilyResolver is compared by reference; the rest use l5.a0_2.n.
+            // below. fontFamilyResolver is compared by reference; the rest use app.editor.a0_2.n.
             if (!(
-                    (l5.a0_2.n(newState.text, value) &&
-                            l5.a0_2.n(newState.style, offsetMapping) &&
+                    (app.editor.a0_2.n(newState.text, value) &&
+                            app.editor.a0_2.n(newState.style, offsetMapping) &&
                             newState.softWrap == enableByTextFlag) &&
                             s6_2.a(newState.overflow, 1) &&
                             newState.maxLines == Integer.MAX_VALUE &&
                             newState.minLines == 1 &&
-                            l5.a0_2.n(newState.density, density) &&
-                            l5.a0_2.n(newState.placeholders, emptyList) &&
+                            app.editor.a0_2.n(newState.density, density) &&
+                            app.editor.a0_2.n(newState.placeholders, emptyList) &&
                             newState.fontFamilyResolver == fontFamilyResolver
                  )) {
                 newState = new TextDelegate(

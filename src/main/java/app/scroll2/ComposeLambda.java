@@ -191,7 +191,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements m
                         D0.i_2 setCompositeKeyHash = D0.k_2.j;
                         // The key hash is written only for a new node or when the stored value
                         // differs from compositeKeyHash.
-                        if (composerImpl.O_3 || !l5.a0_2.n(composerImpl.Q(), compositeKeyHash)) {
+                        if (composerImpl.O_3 || !app.editor.a0_2.n(composerImpl.Q(), compositeKeyHash)) {
                             O.a_2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         U6.x_2.A(composerImpl, materialized, D0.k_2.d);
@@ -242,7 +242,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements m
                         U6.x_2.A(composerImpl, measurePolicy, D0.k_2.g);
                         U6.x_2.A(composerImpl, localMap, D0.k_2.f);
                         D0.i_2 setCompositeKeyHash = D0.k_2.j;
-                        if (composerImpl.O_3 || !l5.a0_2.n(composerImpl.Q(), compositeKeyHash)) {
+                        if (composerImpl.O_3 || !app.editor.a0_2.n(composerImpl.Q(), compositeKeyHash)) {
                             O.a_2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         U6.x_2.A(composerImpl, materialized, D0.k_2.d);

@@ -119,7 +119,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
      * variant, 0 or 1.
      */
     private final void showAnimatedContent(app.animation2.L $this$AnimatedVisibility, V.n_2 $composer) {
-        l5.a0_2.r($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        app.editor.a0_2.r($this$AnimatedVisibility, "$this$AnimatedVisibility");
         Integer count = (Integer) firstArg;
         m7.a_2 onChange = (m7.a_2) secondArg;
         V.r_2 composer = (V.r_2) $composer;
@@ -156,7 +156,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
         D0.i_2 setHash = D0.k_2.j;
         // The hash is written only on an O_3 pass or when the value read back from Q() differs
         // from columnHash. An unchanged hash causes no extra write.
-        if (composer.O_3 || !l5.a0_2.n(composer.Q(), columnHash)) {
+        if (composer.O_3 || !app.editor.a0_2.n(composer.Q(), columnHash)) {
             O.a_2.v(columnHash, composer, columnHash, setHash);
         }
         D0.i_2 setModifier = D0.k_2.d;
@@ -183,7 +183,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
         }
         U6.x_2.A(composer, rowPolicy, setMeasurePolicy);
         U6.x_2.A(composer, rowLocals, setLocals);
-        if (composer.O_3 || !l5.a0_2.n(composer.Q(), rowHash)) {
+        if (composer.O_3 || !app.editor.a0_2.n(composer.Q(), rowHash)) {
             O.a_2.v(rowHash, composer, rowHash, setHash);
         }
         U6.x_2.A(composer, rowMaterialized, setModifier);
@@ -351,7 +351,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
         switch (kind) {
             case 6:
                 {
-                    l5.a0_2.r(scope, "$this$AnimatedVisibility");
+                    app.editor.a0_2.r(scope, "$this$AnimatedVisibility");
                     // Padding of 8 on all four sides around the toggle.
                     float padding = 8;
                     h0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.y(modifier, padding, padding, padding,
@@ -382,7 +382,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                 return;
             case 11:
                 {
-                    l5.a0_2.r(scope, "$this$AnimatedVisibility");
+                    app.editor.a0_2.r(scope, "$this$AnimatedVisibility");
                     h0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.z(modifier, 12, 0.0F, 0.0F, 0.0F, 14);
                     w.h_2 arrangement = w.o_2.e;
                     ShareViewModel viewModel = (ShareViewModel) first;
@@ -410,7 +410,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                     U6.x_2.A(composer, measurePolicy, D0.k_2.g);
                     U6.x_2.A(composer, locals, D0.k_2.f);
                     D0.i_2 setHash = D0.k_2.j;
-                    if (composer.O_3 || !l5.a0_2.n(composer.Q(), hash)) {
+                    if (composer.O_3 || !app.editor.a0_2.n(composer.Q(), hash)) {
                         O.a_2.v(hash, composer, hash, setHash);
                     }
                     U6.x_2.A(composer, materialized, D0.k_2.d);
@@ -442,7 +442,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                 }
             case 12:
                 {
-                    l5.a0_2.r(scope, "$this$AnimatedVisibility");
+                    app.editor.a0_2.r(scope, "$this$AnimatedVisibility");
                     IntegerSize size = (IntegerSize) first;
                     ShareViewModel viewModel = (ShareViewModel) second;
                     // Width and height are copied from size into a new BitmapSettings on every
@@ -455,7 +455,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                 }
             case 13:
                 {
-                    l5.a0_2.r(scope, "$this$AnimatedVisibility");
+                    app.editor.a0_2.r(scope, "$this$AnimatedVisibility");
                     E.h_2 shape = E.i_2.b(20);
                     x1_2 colorSchemeLocal = S.Y0_2.a;
                     V.r_2 composer = (V.r_2) $composer;
@@ -489,7 +489,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                     U6.x_2.A(composer, measurePolicy, D0.k_2.g);
                     U6.x_2.A(composer, locals, D0.k_2.f);
                     D0.i_2 setHash = D0.k_2.j;
-                    if (composer.O_3 || !l5.a0_2.n(composer.Q(), hash)) {
+                    if (composer.O_3 || !app.editor.a0_2.n(composer.Q(), hash)) {
                         O.a_2.v(hash, composer, hash, setHash);
                     }
                     U6.x_2.A(composer, materialized, D0.k_2.d);
@@ -507,7 +507,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                 }
             case 18:
                 {
-                    l5.a0_2.r(scope, "$this$AnimatedVisibility");
+                    app.editor.a0_2.r(scope, "$this$AnimatedVisibility");
                     String title = U6.x_2.B(2131886729, $composer);
                     String subtitle = U6.x_2.B(2131886730, $composer);
                     V.r_2 composer = (V.r_2) $composer;
@@ -541,7 +541,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                 }
             case 20:
                 {
-                    l5.a0_2.r(scope, "$this$AnimatedVisibility");
+                    app.editor.a0_2.r(scope, "$this$AnimatedVisibility");
                     h0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.z(modifier, 12, 0.0F, 0.0F, 0.0F, 14);
                     w.h_2 arrangement = w.o_2.e;
                     EditorViewModel viewModel = (EditorViewModel) first;
@@ -569,7 +569,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                     U6.x_2.A(composer, measurePolicy, D0.k_2.g);
                     U6.x_2.A(composer, locals, D0.k_2.f);
                     D0.i_2 setHash = D0.k_2.j;
-                    if (composer.O_3 || !l5.a0_2.n(composer.Q(), hash)) {
+                    if (composer.O_3 || !app.editor.a0_2.n(composer.Q(), hash)) {
                         O.a_2.v(hash, composer, hash, setHash);
                     }
                     U6.x_2.A(composer, materialized, D0.k_2.d);
@@ -598,7 +598,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                 }
             case 21:
                 {
-                    l5.a0_2.r(scope, "$this$AnimatedVisibility");
+                    app.editor.a0_2.r(scope, "$this$AnimatedVisibility");
                     IntegerSize size = (IntegerSize) first;
                     EditorViewModel viewModel = (EditorViewModel) second;
                     // Same shape as the share variant, with FlowHandler variants 0 and 1 instead
@@ -610,14 +610,14 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                 }
             case 23:
                 {
-                    l5.a0_2.r(scope, "$this$AnimatedVisibility");
+                    app.editor.a0_2.r(scope, "$this$AnimatedVisibility");
                     h0.p_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                     Z5.b_2 snowflakes = new Z5.b_2((List) first);
                     x1_2 colorSchemeLocal = S.Y0_2.a;
                     V.r_2 composer = (V.r_2) $composer;
                     // Snowflakes use a single color at 50% alpha of the q_3 scheme color.
                     long flakeColor = o0.t_2.b(((S.W0_2) composer.l(colorSchemeLocal)).q_3, 0.5F);
-                    l5.a0_2.r(fillModifier, "$this$snowfall");
+                    app.editor.a0_2.r(fillModifier, "$this$snowfall");
                     Z5.a_2 falling = Z5.a_2.Falling;
                     List colors = o7_2.z(new o0.t_2(flakeColor));
                     w.t_2.a(m4.y_2.o(fillModifier, new Y5.e_2(snowflakes, colors, 0.05)), $composer, 0);
@@ -652,7 +652,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                 }
             case 25:
                 {
-                    l5.a0_2.r(scope, "$this$AnimatedVisibility");
+                    app.editor.a0_2.r(scope, "$this$AnimatedVisibility");
                     FilterItem filter = (FilterItem) first;
                     V.i0_2 selectedIndex = (V.i0_2) second;
                     V.r_2 composer = (V.r_2) $composer;
@@ -681,7 +681,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                     D0.i_2 setLocals = D0.k_2.f;
                     U6.x_2.A(composer, rowLocals, setLocals);
                     D0.i_2 setHash = D0.k_2.j;
-                    if (composer.O_3 || !l5.a0_2.n(composer.Q(), rowHash)) {
+                    if (composer.O_3 || !app.editor.a0_2.n(composer.Q(), rowHash)) {
                         O.a_2.v(rowHash, composer, rowHash, setHash);
                     }
                     D0.i_2 setModifier = D0.k_2.d;
@@ -710,7 +710,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                     }
                     U6.x_2.A(composer, boxPolicy, setMeasurePolicy);
                     U6.x_2.A(composer, boxLocals, setLocals);
-                    if (composer.O_3 || !l5.a0_2.n(composer.Q(), boxHash)) {
+                    if (composer.O_3 || !app.editor.a0_2.n(composer.Q(), boxHash)) {
                         O.a_2.v(boxHash, composer, boxHash, setHash);
                     }
                     U6.x_2.A(composer, boxMaterialized, setModifier);
@@ -757,7 +757,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                     }
                     U6.x_2.A(composer, columnPolicy, setMeasurePolicy);
                     U6.x_2.A(composer, columnLocals, setLocals);
-                    if (composer.O_3 || !l5.a0_2.n(composer.Q(), columnHash)) {
+                    if (composer.O_3 || !app.editor.a0_2.n(composer.Q(), columnHash)) {
                         O.a_2.v(columnHash, composer, columnHash, setHash);
                     }
                     U6.x_2.A(composer, columnMaterialized, setModifier);
@@ -827,7 +827,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                 }
             case 27:
                 {
-                    l5.a0_2.r(scope, "$this$AnimatedVisibility");
+                    app.editor.a0_2.r(scope, "$this$AnimatedVisibility");
                     h0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.z(modifier, 12, 0.0F, 0.0F, 0.0F, 14);
                     w.h_2 arrangement = w.o_2.e;
                     Integer count = (Integer) first;
@@ -855,7 +855,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                     U6.x_2.A(composer, measurePolicy, D0.k_2.g);
                     U6.x_2.A(composer, locals, D0.k_2.f);
                     D0.i_2 setHash = D0.k_2.j;
-                    if (composer.O_3 || !l5.a0_2.n(composer.Q(), hash)) {
+                    if (composer.O_3 || !app.editor.a0_2.n(composer.Q(), hash)) {
                         O.a_2.v(hash, composer, hash, setHash);
                     }
                     U6.x_2.A(composer, materialized, D0.k_2.d);
@@ -885,7 +885,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                 }
             case 28:
                 {
-                    l5.a0_2.r(scope, "$this$AnimatedVisibility");
+                    app.editor.a0_2.r(scope, "$this$AnimatedVisibility");
                     long containerColor = o0.t_2.l;
                     V.Q contentColorLocal = g1_2.a;
                     V.r_2 composer = (V.r_2) $composer;
@@ -897,7 +897,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                 }
             default:
                 {
-                    l5.a0_2.r(scope, "$this$AnimatedVisibility");
+                    app.editor.a0_2.r(scope, "$this$AnimatedVisibility");
                     long containerColor = o0.t_2.l;
                     V.Q contentColorLocal = g1_2.a;
                     V.r_2 composer = (V.r_2) $composer;
@@ -929,7 +929,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
         switch (kind) {
             case 9:
                 {
-                    l5.a0_2.r(columnScope, "$this$ModalSheet");
+                    app.editor.a0_2.r(columnScope, "$this$ModalSheet");
                     // The bits under 0xe describe the scope argument. When the caller left them 0,
                     // they are set to 4 if f(columnScope) returns true and to 2 otherwise, before
                     // the skip test uses them.
@@ -965,7 +965,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                 }
             default:
                 {
-                    l5.a0_2.r(columnScope, "$this$SimpleSheet");
+                    app.editor.a0_2.r(columnScope, "$this$SimpleSheet");
                     // Same early return for this lambda, but with mask 0x51 and value 16, since
                     // the scope bits are not filled in first.
                     if (($changed & 0x51) == 16) {
@@ -1002,7 +1002,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                     U6.x_2.A(composer, measurePolicy, D0.k_2.g);
                     U6.x_2.A(composer, locals, D0.k_2.f);
                     D0.i_2 setHash = D0.k_2.j;
-                    if (composer.O_3 || !l5.a0_2.n(composer.Q(), hash)) {
+                    if (composer.O_3 || !app.editor.a0_2.n(composer.Q(), hash)) {
                         O.a_2.v(hash, composer, hash, setHash);
                     }
                     U6.x_2.A(composer, materialized, D0.k_2.d);
@@ -1035,7 +1035,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
         switch (kind) {
             case 4:
                 {
-                    l5.a0_2.r(scope, "$this$EnhancedFloatingActionButton");
+                    app.editor.a0_2.r(scope, "$this$EnhancedFloatingActionButton");
                     if (($changed & 0x51) == 16) {
                         V.r_2 composer = (V.r_2) $composer;
                         if (composer.G()) {
@@ -1059,7 +1059,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                 }
             case 10:
                 {
-                    l5.a0_2.r(scope, "$this$AdaptiveLayoutScreen");
+                    app.editor.a0_2.r(scope, "$this$AdaptiveLayoutScreen");
                     if (($changed & 0x51) == 16) {
                         V.r_2 composer = (V.r_2) $composer;
                         if (composer.G()) {
@@ -1082,7 +1082,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                 }
             case 14:
                 {
-                    l5.a0_2.r(scope, "$this$EnhancedFloatingActionButton");
+                    app.editor.a0_2.r(scope, "$this$EnhancedFloatingActionButton");
                     if (($changed & 0x51) == 16) {
                         V.r_2 composer = (V.r_2) $composer;
                         if (composer.G()) {
@@ -1096,9 +1096,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                     // When the alignment equals h0.a_2.G, the button stays expanded and the scroll
                     // states below are never created. The b0 call before the if and the t(false)
                     // after it wrap both paths.
-                    if (!l5.a0_2.n(((FilterItem) first).alignment, h0.a_2.G)) {
+                    if (!app.editor.a0_2.n(((FilterItem) first).alignment, h0.a_2.G)) {
                         app.paging.M listState = (app.paging.M) second;
-                        l5.a0_2.r(listState, "<this>");
+                        app.editor.a0_2.r(listState, "<this>");
                         composer.b0(-909489052);
                         composer.b0(-970974372);
                         boolean indexChanged = composer.f(listState);
@@ -1165,7 +1165,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                     U6.x_2.A(composer, measurePolicy, D0.k_2.g);
                     U6.x_2.A(composer, locals, D0.k_2.f);
                     D0.i_2 setHash = D0.k_2.j;
-                    if (composer.O_3 || !l5.a0_2.n(composer.Q(), hash)) {
+                    if (composer.O_3 || !app.editor.a0_2.n(composer.Q(), hash)) {
                         O.a_2.v(hash, composer, hash, setHash);
                     }
                     U6.x_2.A(composer, materialized, D0.k_2.d);
@@ -1177,7 +1177,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                 }
             case 15:
                 {
-                    l5.a0_2.r(scope, "$this$BottomAppBar");
+                    app.editor.a0_2.r(scope, "$this$BottomAppBar");
                     if (($changed & 0x51) == 16) {
                         V.r_2 composer = (V.r_2) $composer;
                         if (composer.G()) {
@@ -1205,7 +1205,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                 }
             case 16:
                 {
-                    l5.a0_2.r(scope, "$this$EnhancedFloatingActionButton");
+                    app.editor.a0_2.r(scope, "$this$EnhancedFloatingActionButton");
                     if (($changed & 0x51) == 16) {
                         V.r_2 composer = (V.r_2) $composer;
                         if (composer.G()) {
@@ -1214,7 +1214,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                         }
                     }
                     c1_2 scrollState = (c1_2) first;
-                    l5.a0_2.r(scrollState, "<this>");
+                    app.editor.a0_2.r(scrollState, "<this>");
                     V.r_2 composer = (V.r_2) $composer;
                     composer.b0(-2024977773);
                     composer.b0(-970973672);
@@ -1273,7 +1273,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                     U6.x_2.A(composer, measurePolicy, D0.k_2.g);
                     U6.x_2.A(composer, locals, D0.k_2.f);
                     D0.i_2 setHash = D0.k_2.j;
-                    if (composer.O_3 || !l5.a0_2.n(composer.Q(), hash)) {
+                    if (composer.O_3 || !app.editor.a0_2.n(composer.Q(), hash)) {
                         O.a_2.v(hash, composer, hash, setHash);
                     }
                     U6.x_2.A(composer, materialized, D0.k_2.d);
@@ -1285,7 +1285,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                 }
             case 19:
                 {
-                    l5.a0_2.r(scope, "$this$AdaptiveLayoutScreen");
+                    app.editor.a0_2.r(scope, "$this$AdaptiveLayoutScreen");
                     if (($changed & 0x51) == 16) {
                         V.r_2 composer = (V.r_2) $composer;
                         if (composer.G()) {
@@ -1306,7 +1306,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                 }
             case 22:
                 {
-                    l5.a0_2.r(scope, "$this$AdaptiveLayoutScreen");
+                    app.editor.a0_2.r(scope, "$this$AdaptiveLayoutScreen");
                     if (($changed & 0x51) == 16) {
                         V.r_2 composer = (V.r_2) $composer;
                         if (composer.G()) {
@@ -1340,7 +1340,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                 }
             default:
                 {
-                    l5.a0_2.r(scope, "$this$BottomAppBar");
+                    app.editor.a0_2.r(scope, "$this$BottomAppBar");
                     if (($changed & 0xe) == 0) {
                         $changed |= ((V.r_2) $composer).f(scope) ? 4 : 2;
                     }
@@ -1442,7 +1442,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                     A.k_2 itemScope = (A.k_2) p1;
                     V.n_2 $composer = (V.n_2) p2;
                     int changed = ((Number) p3).intValue();
-                    l5.a0_2.r(itemScope, "$this$item");
+                    app.editor.a0_2.r(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         V.r_2 composer = (V.r_2) $composer;
                         if (composer.G()) {
@@ -1452,7 +1452,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                     }
                     String type = (String) first;
                     // PDF and plain file entries show no image previews
-                    if (!l5.a0_2.n(type, "pdf") && !l5.a0_2.n(type, "file")) {
+                    if (!app.editor.a0_2.n(type, "pdf") && !app.editor.a0_2.n(type, "file")) {
                         w.e_2 start = w.o_2.a;
                         w.j_2 arrangement = w.o_2.h(4);
                         h0.f_2 centerVertically = h0.a_2.J;
@@ -1487,7 +1487,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                         U6.x_2.A(composer, measurePolicy, D0.k_2.g);
                         U6.x_2.A(composer, locals, D0.k_2.f);
                         D0.i_2 setHash = D0.k_2.j;
-                        if (composer.O_3 || !l5.a0_2.n(composer.Q(), hash)) {
+                        if (composer.O_3 || !app.editor.a0_2.n(composer.Q(), hash)) {
                             O.a_2.v(hash, composer, hash, setHash);
                         }
                         U6.x_2.A(composer, materialized, D0.k_2.d);
@@ -1606,7 +1606,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
         switch (kind) {
             case 5:
                 {
-                    l5.a0_2.r(itemScope, "$this$item");
+                    app.editor.a0_2.r(itemScope, "$this$item");
                     if (($changed & 0x51) == 16) {
                         V.r_2 composer = (V.r_2) $composer;
                         if (composer.G()) {
@@ -1639,7 +1639,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                 }
             default:
                 {
-                    l5.a0_2.r(itemScope, "$this$item");
+                    app.editor.a0_2.r(itemScope, "$this$item");
                     if (($changed & 0x51) == 16) {
                         V.r_2 composer = (V.r_2) $composer;
                         if (composer.G()) {
@@ -1651,7 +1651,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                     // True when currentTask() returns null. It is passed as the first
                     // InsetsPaddingModifier value.
                     boolean noTask = ((CacheManager) first).currentTask() == null;
-                    l5.a0_2.r(fillModifier, "<this>");
+                    app.editor.a0_2.r(fillModifier, "<this>");
                     h0.p_2 columnModifier = m4.y_2.o(fillModifier, new InsetsPaddingModifier(noTask, 0));
                     w.h_2 arrangement = w.o_2.e;
                     h0.e_2 centerHorizontally = h0.a_2.M;
@@ -1679,7 +1679,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                     U6.x_2.A(composer, measurePolicy, D0.k_2.g);
                     U6.x_2.A(composer, locals, D0.k_2.f);
                     D0.i_2 setHash = D0.k_2.j;
-                    if (composer.O_3 || !l5.a0_2.n(composer.Q(), hash)) {
+                    if (composer.O_3 || !app.editor.a0_2.n(composer.Q(), hash)) {
                         O.a_2.v(hash, composer, hash, setHash);
                     }
                     U6.x_2.A(composer, materialized, D0.k_2.d);

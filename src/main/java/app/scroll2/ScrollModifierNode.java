@@ -34,7 +34,7 @@ public final class ScrollModifierNode extends D0.o_2 implements m0.c_2, D0.A0_2,
      */
     public final void setScroller(v.m_2 interactionSource) {
         X_2 interactionNode = this.scrollerNode;
-        if (l5.a0_2.n(interactionNode.M, interactionSource)) {
+        if (app.editor.a0_2.n(interactionNode.M, interactionSource)) {
             return;
         }
         v.m_2 previousSource = interactionNode.M;
@@ -81,7 +81,7 @@ public final class ScrollModifierNode extends D0.o_2 implements m0.c_2, D0.A0_2,
      */
     @Override
     public final void U(m0.r_2 state) {
-        if (!l5.a0_2.n(this.focusState, state)) {
+        if (!app.editor.a0_2.n(this.focusState, state)) {
             boolean focused = state.b();
             app.ui.core.O_2 pinnedHandle = null;
             if (focused) {

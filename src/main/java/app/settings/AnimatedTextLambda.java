@@ -21,7 +21,7 @@ public final class AnimatedTextLambda extends kotlin.jvm.internal.Lambda impleme
         h0.m_2 modifiers = h0.m_2.b;
         switch (this.classId) {
             case 0:
-                l5.a0_2.r(scope, "$this$AnimatedContent");
+                app.editor.a0_2.r(scope, "$this$AnimatedContent");
                 // A result of 0 gives the manual label and 1 the raster label; any other result
                 // gives the original label.
                 switch (app.coroutine2.P6_2.N(f)) {
@@ -39,7 +39,7 @@ public final class AnimatedTextLambda extends kotlin.jvm.internal.Lambda impleme
                 S.m4_2.b(label, androidx.compose.foundation.layout.a_2.z(modifiers, 0.0f, 2, 0.0f, 8, 5), textColor, u7.E_2.v(12), null, P0.F_2.E, null, 0L, null, null, u7.E_2.v(14), 0, false, 0, 0, null, null, composer, 199728, 6, 130000);
                 return;
             case 1:
-                l5.a0_2.r(scope, "$this$AnimatedContent");
+                app.editor.a0_2.r(scope, "$this$AnimatedContent");
                 Float valueOf = Float.valueOf(f);
                 // The test is written as !(f > 0) so that zero, negatives and NaN all fall back to
                 // the hint_value text.
@@ -59,7 +59,7 @@ public final class AnimatedTextLambda extends kotlin.jvm.internal.Lambda impleme
                 S.m4_2.b(valueText, androidx.compose.foundation.layout.a_2.z(modifiers, 0.0f, 16, 16, 0.0f, 9), textColor2, 0L, null, null, null, 0L, null, null, u7.E_2.v(18), 0, false, 0, 0, null, null, composerImpl, 48, 6, 130040);
                 return;
             default:
-                l5.a0_2.r(scope, "$this$AnimatedContent");
+                app.editor.a0_2.r(scope, "$this$AnimatedContent");
                 Float valueOf2 = Float.valueOf(f);
                 if (!(f > 0.0f)) {
                     valueOf2 = null;

@@ -81,7 +81,7 @@ public final class AvatarPicker extends kotlin.jvm.internal.Lambda implements m7
                 U6.x_2.A(impl, measurePolicy, D0.k_2.g);
                 U6.x_2.A(impl, localMap, D0.k_2.f);
                 D0.i_2 setCompositeKeyHash = D0.k_2.j;
-                if (impl.O_3 || !l5.a0_2.n(impl.Q(), compoundKeyHash)) {
+                if (impl.O_3 || !app.editor.a0_2.n(impl.Q(), compoundKeyHash)) {
                     O.a_2.v(compoundKeyHash, impl, compoundKeyHash, setCompositeKeyHash);
                 }
                 U6.x_2.A(impl, materialized, D0.k_2.d);

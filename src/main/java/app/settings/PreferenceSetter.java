@@ -105,19 +105,19 @@ public final class PreferenceSetter extends kotlin.jvm.internal.Lambda implement
     public final void invoke$setText(String string) {
         switch (this.kind) {
             case 0:
-                l5.a0_2.r(string, "it");
+                app.editor.a0_2.r(string, "it");
                 this.state.setValue(string);
                 break;
             case 1:
-                l5.a0_2.r(string, "it");
+                app.editor.a0_2.r(string, "it");
                 this.state.setValue(string);
                 break;
             case 2:
-                l5.a0_2.r(string, "it");
+                app.editor.a0_2.r(string, "it");
                 this.state.setValue(string);
                 break;
             default:
-                l5.a0_2.r(string, "it");
+                app.editor.a0_2.r(string, "it");
                 this.state.setValue(string);
                 break;
         }
@@ -155,13 +155,13 @@ public final class PreferenceSetter extends kotlin.jvm.internal.Lambda implement
                 break;
             case 4:
                 List list = (List) obj;
-                l5.a0_2.r(list, "data");
+                app.editor.a0_2.r(list, "data");
                 Iterable<PickerData> pickerDataList = (Iterable<PickerData>) list;
                 // Each PickerData becomes one PickerItem with the same type, label and
                 // description, in iteration order. An empty input list stores an empty list.
                 ArrayList items = new ArrayList<>(a7.q_2.M(pickerDataList, 10));
                 for (PickerData pickerData : pickerDataList) {
-                    l5.a0_2.r(pickerData, "<this>");
+                    app.editor.a0_2.r(pickerData, "<this>");
                     PickerItem pickerItem = new PickerItem(pickerData.type, pickerData.label,
                             pickerData.description);
                     items.add(pickerItem);
@@ -200,12 +200,12 @@ public final class PreferenceSetter extends kotlin.jvm.internal.Lambda implement
                 break;
             case 12:
                 Registry2 registryValue = (Registry2) obj;
-                l5.a0_2.r(registryValue, "it");
+                app.editor.a0_2.r(registryValue, "it");
                 this.state.setValue(registryValue);
                 break;
             case 13:
                 ErrorDisplay errorDisplay = (ErrorDisplay) obj;
-                l5.a0_2.r(errorDisplay, "it");
+                app.editor.a0_2.r(errorDisplay, "it");
                 this.state.setValue(errorDisplay);
                 break;
             case 14:
@@ -214,11 +214,11 @@ public final class PreferenceSetter extends kotlin.jvm.internal.Lambda implement
                 // way.
                 switch (kind) {
                     default:
-                        l5.a0_2.r(bitmap, "it");
+                        app.editor.a0_2.r(bitmap, "it");
                         this.state.setValue(bitmap);
                         break;
                     case 14:
-                        l5.a0_2.r(bitmap, "it");
+                        app.editor.a0_2.r(bitmap, "it");
                         this.state.setValue(bitmap);
                         break;
                 }
@@ -251,11 +251,11 @@ public final class PreferenceSetter extends kotlin.jvm.internal.Lambda implement
                 bitmap = (Bitmap) obj;
                 switch (kind) {
                     default:
-                        l5.a0_2.r(bitmap, "it");
+                        app.editor.a0_2.r(bitmap, "it");
                         this.state.setValue(bitmap);
                         break;
                     case 14:
-                        l5.a0_2.r(bitmap, "it");
+                        app.editor.a0_2.r(bitmap, "it");
                         this.state.setValue(bitmap);
                         break;
                 }
@@ -272,7 +272,7 @@ public final class PreferenceSetter extends kotlin.jvm.internal.Lambda implement
                 break;
             case 23:
                 N2.e_2 result = (N2.e_2) obj;
-                l5.a0_2.r(result, "it");
+                app.editor.a0_2.r(result, "it");
                 // The value stored is the conversion of result.b.a, not the result object itself.
                 this.state.setValue(app.core3.A_2.d(result.b.a));
                 break;

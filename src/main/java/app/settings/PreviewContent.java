@@ -52,7 +52,7 @@ public final class PreviewContent extends kotlin.jvm.internal.Lambda implements 
     public final void renderContent(app.ui.lambdas.D0_2 scope, V.n_2 composer, int changed) {
         switch (index) {
             case 0:
-                l5.a0_2.r(scope, "$this$EnhancedButton");
+                app.editor.a0_2.r(scope, "$this$EnhancedButton");
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changed & 0x51) == 16) {
                     V.r_2 composerImpl = (V.r_2) composer;
@@ -67,7 +67,7 @@ public final class PreviewContent extends kotlin.jvm.internal.Lambda implements 
                         composer, 0, 0, 32766);
                 return;
             case 1:
-                l5.a0_2.r(scope, "$this$EnhancedButton");
+                app.editor.a0_2.r(scope, "$this$EnhancedButton");
                 if ((changed & 0x51) == 16) {
                     V.r_2 composerImpl = (V.r_2) composer;
                     if (composerImpl.G()) {
@@ -80,7 +80,7 @@ public final class PreviewContent extends kotlin.jvm.internal.Lambda implements 
                 return;
             case 4:
                 {
-                    l5.a0_2.r(scope, "$this$ScaleModeSelector");
+                    app.editor.a0_2.r(scope, "$this$ScaleModeSelector");
                     if ((changed & 0x51) == 16) {
                         V.r_2 composerImpl = (V.r_2) composer;
                         if (composerImpl.G()) {
@@ -103,7 +103,7 @@ public final class PreviewContent extends kotlin.jvm.internal.Lambda implements 
                     return;
                 }
             case 6:
-                l5.a0_2.r(scope, "$this$EnhancedButton");
+                app.editor.a0_2.r(scope, "$this$EnhancedButton");
                 if ((changed & 0x51) == 16) {
                     V.r_2 composerImpl = (V.r_2) composer;
                     if (composerImpl.G()) {
@@ -117,7 +117,7 @@ public final class PreviewContent extends kotlin.jvm.internal.Lambda implements 
                         null, null, composer, 0, 0, 131070);
                 return;
             case 8:
-                l5.a0_2.r(scope, "$this$EnhancedButton");
+                app.editor.a0_2.r(scope, "$this$EnhancedButton");
                 if ((changed & 0x51) == 16) {
                     V.r_2 composerImpl = (V.r_2) composer;
                     if (composerImpl.G()) {
@@ -129,7 +129,7 @@ public final class PreviewContent extends kotlin.jvm.internal.Lambda implements 
                         null, null, composer, 0, 0, 131070);
                 return;
             case 9:
-                l5.a0_2.r(scope, "$this$EnhancedButton");
+                app.editor.a0_2.r(scope, "$this$EnhancedButton");
                 if ((changed & 0x51) == 16) {
                     V.r_2 composerImpl = (V.r_2) composer;
                     if (composerImpl.G()) {
@@ -141,7 +141,7 @@ public final class PreviewContent extends kotlin.jvm.internal.Lambda implements 
                         null, null, composer, 0, 0, 131070);
                 return;
             case 11:
-                l5.a0_2.r(scope, "$this$EnhancedButton");
+                app.editor.a0_2.r(scope, "$this$EnhancedButton");
                 if ((changed & 0x51) == 16) {
                     V.r_2 composerImpl = (V.r_2) composer;
                     if (composerImpl.G()) {
@@ -153,7 +153,7 @@ public final class PreviewContent extends kotlin.jvm.internal.Lambda implements 
                         null, null, composer, 0, 0, 131070);
                 return;
             case 12:
-                l5.a0_2.r(scope, "$this$EnhancedButton");
+                app.editor.a0_2.r(scope, "$this$EnhancedButton");
                 if ((changed & 0x51) == 16) {
                     V.r_2 composerImpl = (V.r_2) composer;
                     if (composerImpl.G()) {
@@ -165,7 +165,7 @@ public final class PreviewContent extends kotlin.jvm.internal.Lambda implements 
                         composer, 0, 0, 32766);
                 return;
             default:
-                l5.a0_2.r(scope, "$this$EnhancedButton");
+                app.editor.a0_2.r(scope, "$this$EnhancedButton");
                 if ((changed & 0x51) == 16) {
                     V.r_2 composerImpl = (V.r_2) composer;
                     if (composerImpl.G()) {
@@ -500,7 +500,7 @@ public final class PreviewContent extends kotlin.jvm.internal.Lambda implements 
                     app.animation2.L visibilityScope = (app.animation2.L) obj;
                     V.n_2 composer = (V.n_2) obj2;
                     ((Number) obj3).intValue();
-                    l5.a0_2.r(visibilityScope, "$this$AnimatedVisibility");
+                    app.editor.a0_2.r(visibilityScope, "$this$AnimatedVisibility");
                     h0.p_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                     V.x1_2 colorSchemeLocal = S.Y0_2.a;
                     V.r_2 composerImpl = (V.r_2) composer;
@@ -538,7 +538,7 @@ public final class PreviewContent extends kotlin.jvm.internal.Lambda implements 
                     D0.i_2 compositeKeySetter = D0.k_2.j;
                     // The key hash is written only when inserting, or when the stored value
                     // differs from compositeKeyHash.
-                    if (composerImpl.O_3 || !l5.a0_2.n(composerImpl.Q(), compositeKeyHash)) {
+                    if (composerImpl.O_3 || !app.editor.a0_2.n(composerImpl.Q(), compositeKeyHash)) {
                         O.a_2.v(compositeKeyHash, composerImpl, compositeKeyHash, compositeKeySetter);
                     }
                     U6.x_2.A(composerImpl, materializedModifier, D0.k_2.d);

@@ -366,7 +366,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 D0.i_2 compositeKeyHashSetter = D0.k_2.j;
                 // The key hash is written only on insert or when the stored value differs, which
                 // avoids redundant writes on recomposition.
-                if (impl2.O_3 || !l5.a0_2.n(impl2.Q(), hash)) {
+                if (impl2.O_3 || !app.editor.a0_2.n(impl2.Q(), hash)) {
                     ComposeChecks.updateCompositeKeyHash(hash, impl2, hash, compositeKeyHashSetter);
                 }
                 U6.x_2.A(impl2, materializeModifier, D0.k_2.d);

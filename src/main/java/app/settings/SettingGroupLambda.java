@@ -33,7 +33,7 @@ public final class SettingGroupLambda extends kotlin.jvm.internal.Lambda impleme
                 app.ui.lambdas.A_2 columnScope = (app.ui.lambdas.A_2) obj;
                 V.n_2 composer = (V.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                l5.a0_2.r(columnScope, "$this$SettingGroupItem");
+                app.editor.a0_2.r(columnScope, "$this$SettingGroupItem");
                 // Mask 81 keeps bits 0, 4 and 6 of the flags; the body is replaced by V() only
                 // when just bit 4 survives and G() is true, e.g. flags 48 gives 48 & 81 = 16.
                 if ((intValue & 81) == 16 && ((V.r_2) composer).G()) {
@@ -68,7 +68,7 @@ public final class SettingGroupLambda extends kotlin.jvm.internal.Lambda impleme
                     D0.i_2 layoutNodeSetter = D0.k_2.j;
                     // The key hash is written when O_3 is set or when the stored value differs
                     // from compositeKeyHash, so an unchanged hash is not written again.
-                    if (composerImpl.O_3 || !l5.a0_2.n(composerImpl.Q(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.O_3 || !app.editor.a0_2.n(composerImpl.Q(), Integer.valueOf(compositeKeyHash))) {
                         O.a_2.v(compositeKeyHash, composerImpl, compositeKeyHash, layoutNodeSetter);
                     }
                     U6.x_2.A(composerImpl, modifier, D0.k_2.d);
@@ -87,7 +87,7 @@ public final class SettingGroupLambda extends kotlin.jvm.internal.Lambda impleme
                 app.animation2.L visibilityScope = (app.animation2.L) obj;
                 V.n_2 composer2 = (V.n_2) obj2;
                 ((Number) obj3).intValue();
-                l5.a0_2.r(visibilityScope, "$this$AnimatedVisibility");
+                app.editor.a0_2.r(visibilityScope, "$this$AnimatedVisibility");
                 s0.f_2 imageVector = coreRegistry.icon;
                 int i2 = coreRegistry.titleRes;
                 String title = U6.x_2.B(i2, composer2);

@@ -52,22 +52,22 @@ public final class SettingsTransform extends kotlin.jvm.internal.Lambda implemen
         // enter and 0.8f on exit. All other modes return the plain pair.
         switch (this.mode) {
             case 8:
-                l5.a0_2.r(animatedContentScope, "$this$AnimatedContent");
+                app.editor.a0_2.r(animatedContentScope, "$this$AnimatedContent");
                 enterTransition = androidx.compose.animation.b_2.f(null, 3);
                 exitTransition = androidx.compose.animation.b_2.g(null, 3);
                 break;
             case 9:
-                l5.a0_2.r(animatedContentScope, "$this$AnimatedContent");
+                app.editor.a0_2.r(animatedContentScope, "$this$AnimatedContent");
                 enterTransition = androidx.compose.animation.b_2.f(null, 3);
                 exitTransition = androidx.compose.animation.b_2.g(null, 3);
                 break;
             case 12:
-                l5.a0_2.r(animatedContentScope, "$this$AnimatedContent");
+                app.editor.a0_2.r(animatedContentScope, "$this$AnimatedContent");
                 enterTransition = androidx.compose.animation.b_2.f(null, 3).b(androidx.compose.animation.b_2.h(null, 0.95f, 0L, 5));
                 exitTransition = androidx.compose.animation.b_2.g(null, 3).b(androidx.compose.animation.b_2.i(null, 0.8f, 0L, 5));
                 break;
             default:
-                l5.a0_2.r(animatedContentScope, "$this$AnimatedContent");
+                app.editor.a0_2.r(animatedContentScope, "$this$AnimatedContent");
                 enterTransition = androidx.compose.animation.b_2.f(null, 3);
                 exitTransition = androidx.compose.animation.b_2.g(null, 3);
                 break;
@@ -91,12 +91,12 @@ public final class SettingsTransform extends kotlin.jvm.internal.Lambda implemen
             case 3:
                 // Applies the given language tags as the application locales.
                 String str = (String) obj;
-                l5.a0_2.r(str, "it");
+                app.editor.a0_2.r(str, "it");
                 x1.k_2 emptyLocaleList = x1.k_2.b;
                 // When the check against "" holds, the shared x1.k_2.b list is used instead of
                 // parsing the string.
-                x1.k_2 localeList = l5.a0_2.n(str, "") ? emptyLocaleList : x1.k_2.b(str);
-                l5.a0_2.o(localeList);
+                x1.k_2 localeList = app.editor.a0_2.n(str, "") ? emptyLocaleList : x1.k_2.b(str);
+                app.editor.a0_2.o(localeList);
                 g.t_2 executor = g.v_2.z;
                 // From API 33 the list goes to the object from g.v_2.b(), and nothing happens if
                 // that object is null. Below 33 the list is stored in g.v_2.B under the g.v_2.G
@@ -129,7 +129,7 @@ public final class SettingsTransform extends kotlin.jvm.internal.Lambda implemen
                 return createContentTransform((q.t_2) obj);
             case 10:
                 K9.U_2 item = (K9.U_2) obj;
-                l5.a0_2.r(item, "it");
+                app.editor.a0_2.r(item, "it");
                 return item;
             case 11:
                 return null;

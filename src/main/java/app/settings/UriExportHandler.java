@@ -44,7 +44,7 @@ public final class UriExportHandler extends kotlin.jvm.internal.Lambda implement
             kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             switch (kind) {
                 case 0: {
-                    l5.a0_2.r(uri, "it");
+                    app.editor.a0_2.r(uri, "it");
                     // The stream is opened here, before the coroutine starts, and this method
                     // never closes it. A failure to open throws FileNotFoundException out of this
                     // call.
@@ -59,7 +59,7 @@ public final class UriExportHandler extends kotlin.jvm.internal.Lambda implement
                     return;
                 }
                 default: {
-                    l5.a0_2.r(uri, "it");
+                    app.editor.a0_2.r(uri, "it");
                     LaunchJobs launchJobs = new LaunchJobs(coroutineScope, toastTimeout, activity, repository);
                     ErrorDispatcher errorDispatcher = new ErrorDispatcher(coroutineScope, repository, activity, 17);
                     settingsViewModel.getClass();

@@ -95,7 +95,7 @@ public final class AboutSection extends kotlin.jvm.internal.Lambda implements m7
         D0.i_2 setHash = D0.k_2.j;
         // The hash is written only for a new node or when the stored value differs from
         // columnHash.
-        if (composerImpl2.O_3 || !l5.a0_2.n(composerImpl2.Q(), Integer.valueOf(columnHash))) {
+        if (composerImpl2.O_3 || !app.editor.a0_2.n(composerImpl2.Q(), Integer.valueOf(columnHash))) {
             O.a_2.v(columnHash, composerImpl2, columnHash, setHash);
         }
         D0.i_2 setModifier = D0.k_2.d;
@@ -122,7 +122,7 @@ public final class AboutSection extends kotlin.jvm.internal.Lambda implements m7
         }
         U6.x_2.A(composerImpl2, rowPolicy, setPolicy);
         U6.x_2.A(composerImpl2, rowLocals, setLocals);
-        if (composerImpl2.O_3 || !l5.a0_2.n(composerImpl2.Q(), Integer.valueOf(rowHash))) {
+        if (composerImpl2.O_3 || !app.editor.a0_2.n(composerImpl2.Q(), Integer.valueOf(rowHash))) {
             O.a_2.v(rowHash, composerImpl2, rowHash, setHash);
         }
         U6.x_2.A(composerImpl2, rowModifier, setModifier);
@@ -151,7 +151,7 @@ public final class AboutSection extends kotlin.jvm.internal.Lambda implements m7
         }
         U6.x_2.A(composerImpl2, boxPolicy, setPolicy);
         U6.x_2.A(composerImpl2, boxLocals, setLocals);
-        if (composerImpl2.O_3 || !l5.a0_2.n(composerImpl2.Q(), Integer.valueOf(boxHash))) {
+        if (composerImpl2.O_3 || !app.editor.a0_2.n(composerImpl2.Q(), Integer.valueOf(boxHash))) {
             O.a_2.v(boxHash, composerImpl2, boxHash, setHash);
         }
         U6.x_2.A(composerImpl2, boxModifier, setModifier);

@@ -40,7 +40,7 @@ public final class SettingsGridContent extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object n(Object obj) {
         app.ui10.I_2 LazyVerticalGrid = (app.ui10.I_2) obj;
-        l5.a0_2.r(LazyVerticalGrid, "$this$LazyVerticalGrid");
+        app.editor.a0_2.r(LazyVerticalGrid, "$this$LazyVerticalGrid");
         // When $showSections is false, the footer becomes the first item and the four section
         // contents are never used.
         if (this.$showSections) {

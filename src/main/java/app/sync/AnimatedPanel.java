@@ -38,7 +38,7 @@ import buttons.LabeledIconContent;
 
 import composables.ComposeHelpers;
 
-import core.Pair;
+import base.Pair;
 import kotlin.Unit;
 
 import direction.LayoutDirection;

@@ -45,7 +45,7 @@ import content.SelectionContentLambda;
 
 import contents.ContentLambda;
 
-import core.Pair;
+import base.Pair;
 import kotlin.Unit;
 
 import app.demo.shapes.DeferredAction;

@@ -67,7 +67,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                     D0.i_2 setCompositeKey = D0.k_2.j;
                     // The composite key is written on insert, or when the stored key differs,
                     // which avoids redundant writes on recomposition.
-                    if (composerImpl.O_3 || !l5.a0_2.n(composerImpl.Q(), compositeKey)) {
+                    if (composerImpl.O_3 || !app.editor.a0_2.n(composerImpl.Q(), compositeKey)) {
                         O.a_2.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     U6.x_2.A(composerImpl, materialized, D0.k_2.d);
@@ -110,7 +110,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                     U6.x_2.A(composerImpl, measurePolicy, D0.k_2.g);
                     U6.x_2.A(composerImpl, localMap, D0.k_2.f);
                     D0.i_2 setCompositeKey = D0.k_2.j;
-                    if (composerImpl.O_3 || !l5.a0_2.n(composerImpl.Q(), compositeKey)) {
+                    if (composerImpl.O_3 || !app.editor.a0_2.n(composerImpl.Q(), compositeKey)) {
                         O.a_2.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     U6.x_2.A(composerImpl, materialized, D0.k_2.d);

@@ -75,7 +75,7 @@ public final class ToolbarContent extends kotlin.jvm.internal.Lambda implements 
             U6.x_2.A(composerImpl, measurePolicy, D0.k_2.g);
             U6.x_2.A(composerImpl, localMap, D0.k_2.f);
             D0.i_2 setCompositeKey = D0.k_2.j;
-            if (composerImpl.O_3 || !l5.a0_2.n(composerImpl.Q(), compositeKey)) {
+            if (composerImpl.O_3 || !app.editor.a0_2.n(composerImpl.Q(), compositeKey)) {
                 O.a_2.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             U6.x_2.A(composerImpl, materialized, D0.k_2.d);

@@ -4,7 +4,7 @@ import viewport.ViewportSize;
 
 import compose.MutableState;
 
-import collections.SetOps;
+import app.collections.SetOps;
 
 import android.util.Log;
 

@@ -125,7 +125,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                     D0.i_2 setKeyHash = D0.k_2.j;
                     // The key hash is written when O_3 is set or when the stored value differs
                     // from keyHash. Otherwise the write is skipped.
-                    if (composerImpl.O_3 || !l5.a0_2.n(composerImpl.Q(), keyHash)) {
+                    if (composerImpl.O_3 || !app.editor.a0_2.n(composerImpl.Q(), keyHash)) {
                         O.a_2.v(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     U6.x_2.A(composerImpl, materialized, D0.k_2.d);
@@ -175,7 +175,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                     U6.x_2.A(composerImpl, boxPolicy, D0.k_2.g);
                     U6.x_2.A(composerImpl, localMap, D0.k_2.f);
                     D0.i_2 setKeyHash = D0.k_2.j;
-                    if (composerImpl.O_3 || !l5.a0_2.n(composerImpl.Q(), keyHash)) {
+                    if (composerImpl.O_3 || !app.editor.a0_2.n(composerImpl.Q(), keyHash)) {
                         O.a_2.v(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     U6.x_2.A(composerImpl, materialized, D0.k_2.d);
@@ -287,7 +287,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                     D0.i_2 setLocalMap = D0.k_2.f;
                     U6.x_2.A(composerImpl, columnLocalMap, setLocalMap);
                     D0.i_2 setKeyHash = D0.k_2.j;
-                    if (composerImpl.O_3 || !l5.a0_2.n(composerImpl.Q(), columnKeyHash)) {
+                    if (composerImpl.O_3 || !app.editor.a0_2.n(composerImpl.Q(), columnKeyHash)) {
                         O.a_2.v(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     D0.i_2 setModifier = D0.k_2.d;
@@ -325,7 +325,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                     }
                     U6.x_2.A(composerImpl, barPolicy, setMeasurePolicy);
                     U6.x_2.A(composerImpl, barLocalMap, setLocalMap);
-                    if (composerImpl.O_3 || !l5.a0_2.n(composerImpl.Q(), barKeyHash)) {
+                    if (composerImpl.O_3 || !app.editor.a0_2.n(composerImpl.Q(), barKeyHash)) {
                         O.a_2.v(barKeyHash, composerImpl, barKeyHash, setKeyHash);
                     }
                     U6.x_2.A(composerImpl, barMaterialized, setModifier);
@@ -372,7 +372,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                     }
                     U6.x_2.A(composerImpl, contentPolicy, setMeasurePolicy);
                     U6.x_2.A(composerImpl, contentLocalMap, setLocalMap);
-                    if (composerImpl.O_3 || !l5.a0_2.n(composerImpl.Q(), contentKeyHash)) {
+                    if (composerImpl.O_3 || !app.editor.a0_2.n(composerImpl.Q(), contentKeyHash)) {
                         O.a_2.v(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
                     }
                     U6.x_2.A(composerImpl, contentMaterialized, setModifier);
@@ -409,7 +409,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                     }
                     U6.x_2.A(composerImpl, overlayPolicy, setMeasurePolicy);
                     U6.x_2.A(composerImpl, overlayLocalMap, setLocalMap);
-                    if (composerImpl.O_3 || !l5.a0_2.n(composerImpl.Q(), overlayKeyHash)) {
+                    if (composerImpl.O_3 || !app.editor.a0_2.n(composerImpl.Q(), overlayKeyHash)) {
                         O.a_2.v(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
                     }
                     U6.x_2.A(composerImpl, overlayMaterialized, setModifier);
