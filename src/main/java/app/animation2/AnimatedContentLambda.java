@@ -9,7 +9,7 @@ import app.colors.Palettes;
 import app.composables.IndexChecks;
 import app.composables.Shadows;
 import app.content.SlotState;
-import app.core.UnitValue;
+import core.UnitValue;
 import app.derived.SelectionLambda;
 import app.dialogs.DialogContentLambda;
 import app.editor.EditorUtils;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import app.borders.Stroke;
 import app.composables.ImageComposables;
 import app.composables.UriComposables;
-import app.core.UnitValue;
+import core.UnitValue;
 import app.functions.Callback0;
 import app.functions.Callback1;
 import app.functions.Callback2;

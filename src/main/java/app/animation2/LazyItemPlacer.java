@@ -3,7 +3,7 @@ package app.animation2;
 import kotlin.jvm.internal.Lambda;
 import app.base.SizePacking;
 import app.cache.ItemCache;
-import app.core.UnitValue;
+import core.UnitValue;
 import app.functions.Callback1;
 import app.lazy.ItemProvider;
 import app.lazy.ItemSlots;

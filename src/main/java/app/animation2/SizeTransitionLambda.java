@@ -2,7 +2,7 @@ package app.animation2;
 
 import kotlin.jvm.internal.Lambda;
 import app.base.SizePacking;
-import app.core.UnitValue;
+import core.UnitValue;
 import app.functions.Callback1;
 import app.measure.MeasureScope;
 import app.measure.Placeable;

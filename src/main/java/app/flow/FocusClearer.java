@@ -3,7 +3,7 @@ package app.flow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.lambdas.BooleanRef;
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 import app.node.TraversalAction;
 import app.traversal.TraversableNode;
 

@@ -1,7 +1,7 @@
 package app.flow;
 
 import kotlin.jvm.functions.Function0;
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 import app.util.Helpers;
 
 /**

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.events.SelectionEvent;
 import kotlin.jvm.functions.Function1;
 import app.geometry.Offset;
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 import app.util.Helpers;
 
 /**

@@ -2,7 +2,7 @@ package app.flow;
 
 import kotlin.jvm.functions.Function6;
 import app.geometry.Offset;
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 import app.positioning.LayoutCoordinates;
 
 public final class SelectionDragCallback extends LambdaBase implements Function6 {

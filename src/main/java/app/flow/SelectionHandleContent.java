@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.failures.Errors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 import app.layout.Arrangements;
 import app.layout.HorizontalArrangement;
 import app.layout.RowMeasure;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.images.ImageModel;
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 import app.ui.LayoutDirection;
 import app.platform.Locals;
 import app.provider.LocalProviders;

@@ -17,7 +17,7 @@ import app.geometry.Offset;
 import app.graphics.Colors;
 import app.groups.GroupHelpers;
 import app.icons.HandleIcons;
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 import app.layout.BoxMeasure;
 import app.ui.lambdas.MeasurePolicy;
 import app.material.ColorScheme;

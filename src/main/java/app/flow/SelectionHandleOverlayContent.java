@@ -2,7 +2,7 @@ package app.flow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 import app.runtime.ComposeRuntime;
 import compose.Composer;
 import app.textstyle.TextDirection;

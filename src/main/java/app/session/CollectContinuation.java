@@ -2,7 +2,7 @@ package app.session;
 
 import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambdaBase;
+import coroutinebase.SuspendLambdaBase;
 
 import java.util.Iterator;
 import java.util.Map;

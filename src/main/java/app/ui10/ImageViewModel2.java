@@ -124,7 +124,7 @@ import app.coroutine2.StreamIcon;
 
 import input.PointerInputUtils;
 
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 import kotlin.jvm.internal.Ref.LongRef;
 
 import app.ui.lambdas.Arrangement;

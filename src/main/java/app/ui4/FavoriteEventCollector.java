@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.coroutine2.Launcher;
-import base.UnitValue;
+import core.UnitValue;
 import collections.ListUtils;
 import coroutine.Resumable;
 import flow.Collector;

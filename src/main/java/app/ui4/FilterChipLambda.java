@@ -1,6 +1,6 @@
 package app.ui4;
 
-import base.UnitValue;
+import core.UnitValue;
 import fn.Fn2;
 import fn.Fn3;
 import graphics.OutlineShape;

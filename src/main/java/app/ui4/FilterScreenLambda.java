@@ -14,7 +14,7 @@ import animcore.FloatAnimations;
 import app.coroutine2.SelectedIcon;
 import app.coroutine2.UnselectedIcon;
 import base.FunctionMarker;
-import base.UnitValue;
+import core.UnitValue;
 import blocks.ComposableBlock;
 import compat.ComposeHelpers;
 import composition.CompositeKeys;

@@ -9,7 +9,7 @@ import input.PointerEvent;
 
 import net.engawapg.lib.zoomable.TransformGestures;
 
-import suspend.SuspendLambdaBase;
+import coroutinebase.SuspendLambdaBase;
 
 /**
  * Holds the gesture loop's state across suspension points.
