@@ -320,7 +320,7 @@ public final class ImageTask extends Lambda implements Function0 {
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(onComplete, "onComplete");
                 Boolean enabled = Boolean.FALSE;
-                viewModel.processing.setValue(enabled);
+                viewModel.loadingState.setValue(enabled);
                 m0_2 previous = viewModel.loadJob;
                 // The running load is cancelled before the new job is stored, so only one load job
                 // is ever kept in loadJob.

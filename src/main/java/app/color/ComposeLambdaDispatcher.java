@@ -382,10 +382,10 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function1<O
                 final ShareImageViewModel viewModel = (ShareImageViewModel) p1;
                 final ClipboardUriCallback callback = new ClipboardUriCallback(manager, (Activity) p2, (Function0) p3, 2);
                 viewModel.getClass();
-                viewModel.loading.setValue(Boolean.FALSE);
-                final Job prev8 = viewModel.job;
+                viewModel.loadingState.setValue(Boolean.FALSE);
+                final Job prev8 = viewModel.loadJob;
                 if (prev8 != null) prev8.cancel(null);
-                viewModel.job = CoroutineUtilsKt.startCoroutine(LifecycleScopes.viewModelScope(viewModel), null, null, new FetchBitmapJob(viewModel, callback, null), 3);
+                viewModel.loadJob = CoroutineUtilsKt.startCoroutine(LifecycleScopes.viewModelScope(viewModel), null, null, new FetchBitmapJob(viewModel, callback, null), 3);
                 return;
             }
             case 9: {

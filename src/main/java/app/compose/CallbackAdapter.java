@@ -132,7 +132,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 if (result == -1) {
                     ((Function0) this.secondary).invoke();
                     ShareImageViewModel vm = (ShareImageViewModel) this.primary;
-                    vm.isSaving.setValue(Boolean.FALSE);
+                    vm.loadingState.setValue(Boolean.FALSE);
                     vm.selectedIndex.setValue(0);
                     break;
                 } else {

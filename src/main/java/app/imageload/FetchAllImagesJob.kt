@@ -11,7 +11,7 @@ internal suspend fun CoroutineScope.fetchAllImagesJob(
 ) {
     viewModel.loadingState.value = true
     val results = ArrayList<Any?>()
-    viewModel.index.value = 0
+    viewModel.selectedIndex.value = 0
     val imageList = viewModel.getImageList()
     if (imageList != null) {
         for (imageUri in imageList) {
@@ -24,16 +24,16 @@ internal suspend fun CoroutineScope.fetchAllImagesJob(
                 var exif = entry.metadata
                 // Metadata is passed on only when there are tags to remove; otherwise null is
                 // passed.
-                if (viewModel.exifTagsToRemove.value.isNotEmpty() && exif != null) {
+                if (viewModel.listState.value.isNotEmpty() && exif != null) {
                     // The listed tags are cleared before saving.
-                    for (tag in viewModel.exifTagsToRemove.value) {
+                    for (tag in viewModel.listState.value) {
                         exif.setAttribute(tag, null)
                     }
                 } else {
                     exif = null
                 }
                 val uri = imageUri.toString()
-                val sequenceNumber = viewModel.index.value
+                val sequenceNumber = viewModel.selectedIndex.value
                 val imageInfo = entry.imageInfo
                 val fileController = viewModel.fileController
                 val data = viewModel.imageCompressor.compressImage(entry.image, imageInfo)
@@ -47,7 +47,7 @@ internal suspend fun CoroutineScope.fetchAllImagesJob(
             }
             // The index also advances for failed images, so it keeps matching the image's position
             // in the list.
-            viewModel.index.value++
+            viewModel.selectedIndex.value++
         }
     }
     val savePath = viewModel.fileController.getSavePath()

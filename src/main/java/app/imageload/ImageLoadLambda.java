@@ -24,11 +24,11 @@ import stdlib.UnitValue;
  * repository with callbacks.
  */
 public final class ImageLoadLambda extends SuspendBlock implements Fn2 {
-   public final ImageViewModel2 viewModel;
+   public final ShareImageViewModel viewModel;
    public final Uri uri;
    public final Fn1 onLoaded;
 
-   public ImageLoadLambda(ImageViewModel2 viewModel, Uri uri, Fn1 onLoaded, Continuation continuation) {
+   public ImageLoadLambda(ShareImageViewModel viewModel, Uri uri, Fn1 onLoaded, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.uri = uri;
@@ -52,7 +52,7 @@ public final class ImageLoadLambda extends SuspendBlock implements Fn2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ImageViewModel2 viewModel = this.viewModel;
+      ShareImageViewModel viewModel = this.viewModel;
       // Set before the request starts so observers see loading for the whole request.
       viewModel.loadingState.setValue(Boolean.TRUE);
       MutableValue uriState = viewModel.uriState;

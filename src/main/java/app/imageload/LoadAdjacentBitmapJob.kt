@@ -4,7 +4,7 @@ import android.net.Uri
 import app.image6.FileRepository
 import imaging.resample.SuccessResult
 
-suspend fun ImageViewModel2.loadAdjacentBitmap(xuri: Uri) {
+suspend fun ShareImageViewModel.loadAdjacentBitmap(xuri: Uri) {
     imageList.value = getImageList()
     // if the removed image is the one shown, show its neighbour instead
     if (uriState.value == xuri) {

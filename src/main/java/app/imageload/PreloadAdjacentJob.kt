@@ -4,7 +4,7 @@ import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun ImageViewModel2.preloadAdjacent(xuri: Uri) {
+suspend fun ShareImageViewModel.preloadAdjacent(xuri: Uri) {
     // Runs the list reload and the neighbour image load on the IO dispatcher.
     withContext(Dispatchers.IO) {
         loadAdjacentBitmap(xuri)

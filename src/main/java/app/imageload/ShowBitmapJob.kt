@@ -6,10 +6,10 @@ import kotlinx.coroutines.delay
 /**
  * Sets the shown bitmap, stores its scaled copy, then holds loading for 500 ms.
  */
-suspend fun ImageViewModel2.showBitmap(bitmap: Bitmap) {
+suspend fun ShareImageViewModel.showBitmap(bitmap: Bitmap) {
     loadingState.value = true
     bitmapState.value = bitmap
-    savedState.value = imageScaler.scale(bitmap)
+    pendingState.value = imageScaler.scale(bitmap)
     // Loading stays true at least 500 ms after the scaled copy is stored.
     delay(500)
     loadingState.value = false

@@ -39,8 +39,8 @@ import app.di.ScopeHolder;
  * Image screen state held in observable cells; the nullable cells use structural equality, so
  * writing an equal value does not notify observers.
  */
-public final class ImageViewModel2 extends ViewModel {
-   public Job fetchJob;
+public final class ShareImageViewModel extends ViewModel {
+   public H8.m0_2 loadJob;
    public final FileController fileController;
    public final DataStore imageGetter;
    public final BitmapLoader imageScaler;
@@ -56,7 +56,7 @@ public final class ImageViewModel2 extends ViewModel {
    public final StateCell uriState;
    public final StateCell listState;
 
-   public ImageViewModel2(FileController fileController, DataStore imageGetter, BitmapLoader imageScaler, ExifDataStore shareProvider, ScopeHolder imageInfoTransformationFactory, ImageCompressor imageCompressor) {
+   public ShareImageViewModel(FileController fileController, DataStore imageGetter, BitmapLoader imageScaler, ExifDataStore shareProvider, ScopeHolder imageInfoTransformationFactory, ImageCompressor imageCompressor) {
       super();
       this.fileController = fileController;
       this.imageGetter = imageGetter;
