@@ -22,7 +22,7 @@ import app.errors.ErrorKindI;
 import app.errors.ErrorKindJ;
 import app.errors.ErrorKindK;
 import app.error.ComposeError;
-import app.error.ExhaustiveError;
+import app.errors.ExhaustiveError;
 import app.functions.ComposableContent;
 import kotlin.jvm.internal.Lambda;
 import app.layout.Alignment;

@@ -15,7 +15,7 @@ import compose.StateHolder;
 import app.ui.composed.SegmentedShapes;
 import dimens.Dimens;
 import app.editor.EditorUtils;
-import errors.ExhaustiveError;
+import app.errors.ExhaustiveError;
 import events.Event;
 import app.flow4.FlowTask;
 import kotlin.jvm.functions.Function1;

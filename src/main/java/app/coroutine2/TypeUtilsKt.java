@@ -70,7 +70,7 @@ import app.service.ServiceFactory;
 import app.service.ServiceKey;
 import app.state.ComposeStateFactory;
 import app.types.AnnotatedScope;
-import app.types.ExhaustiveError;
+import app.errors.ExhaustiveError;
 import app.ui.modifier.Modifier;
 import app.ui.nav.FirstOrEmptyLambda;
 import app.ui.nav.InitialKeyLambda;

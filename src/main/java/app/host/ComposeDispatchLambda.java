@@ -38,7 +38,7 @@ import drawer.ScreenState;
 import drawing.DrawScope;
 import drawing.PathEffect;
 import drawing.PathEffects;
-import errors.ExhaustiveError;
+import app.errors.ExhaustiveError;
 import focus.FocusNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

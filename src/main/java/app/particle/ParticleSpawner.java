@@ -4,7 +4,7 @@ import android.graphics.Rect;
 
 import app.compose.checks.ComposeChecks;
 import app.coroutine2.SpawnSource;
-import app.exhaustive.ExhaustiveError;
+import app.errors.ExhaustiveError;
 import app.particle.spec.ParticleSize;
 import app.particle.spec.Range;
 import app.particle.spec.SpawnBetween;

@@ -12,7 +12,7 @@ import compose.Composer;
 import compose.ComposerImpl;
 import compose.PersistentCompositionLocalMap;
 import kotlin.Unit;
-import exceptions.ExhaustiveError;
+import app.errors.ExhaustiveError;
 import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;

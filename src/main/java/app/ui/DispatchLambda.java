@@ -37,7 +37,7 @@ import app.compose.ComposeError;
 import app.concurrent.CancelState;
 import app.concurrent.FutureWrapper;
 import app.context.ComponentHolder;
-import app.context.ExhaustiveError;
+import app.errors.ExhaustiveError;
 import app.core.DialogOptions;
 import kotlin.Result.Failure;
 import kotlin.Unit;
