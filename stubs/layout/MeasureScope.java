@@ -15,6 +15,11 @@ public interface MeasureScope {
         return false;
     }
 
+    /** Dp to pixels. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
     /** Dp to whole pixels. */
     default int roundToPx(float dp) {
         return Math.round(dp * getDensity());

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's geometry Offset value class (x/y packed into a long) under the shrunk name n0.c_2.
 package n0;
 
-public final class c_2 {
+public class c_2 {
     /** Offset.Zero. */
     public static final long b = 0L;
     /** Offset.Unspecified. */

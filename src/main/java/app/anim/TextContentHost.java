@@ -33,7 +33,7 @@ import compose.Applier;
 import compose.Composer;
 import compose.ComposerImpl;
 import compose.CompositionLocal;
-import compose.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

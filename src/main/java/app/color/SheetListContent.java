@@ -51,7 +51,7 @@ import app.coroutine2.ModalSheet;
 import compose.Applier;
 import compose.Composer;
 import compose.ComposerImpl;
-import compose.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import compose.StaticProvidableCompositionLocal;
 import imaging.resample.BoxFilter;
 import imaging.resample.BilinearFilter;

@@ -91,7 +91,7 @@ import compose.ComposerImpl;
 import compose.EffectsKt;
 import compose.MutableState;
 import compose.ObserverNode;
-import compose.State;
+import androidx.compose.runtime.State;
 import compose.TypeTable;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

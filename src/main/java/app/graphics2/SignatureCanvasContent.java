@@ -62,7 +62,7 @@ import compose.EffectsKt;
 import compose.MutableIntState;
 import compose.MutableState;
 import compose.SnapshotMutableIntState;
-import compose.State;
+import androidx.compose.runtime.State;
 import compose.StructuralEqualityPolicy;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package app.popup;
 import app.canvas.Shape;
 import app.coroutine2.CollectionsUtil;
 import compose.Composer;
-import compose.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -16,7 +16,7 @@ import V.i0_2;
 
 import V.k0_2;
 
-import compose.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 

@@ -43,7 +43,7 @@ import compose.ComposerImpl;
 import compose.CompositionContext;
 import compose.EqualityPolicy;
 import compose.MutableState;
-import compose.State;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body whose layout is chosen by kind. Kind 0, from the first constructor, draws a

@@ -2,7 +2,7 @@ package app.ui.core;
 
 import compose.MutableStateCell;
 import compose.SizeClassPolicy;
-import compose.State;
+import androidx.compose.runtime.State;
 
 import snapshot.ComposeStateFactory;
 

@@ -1,0 +1,41 @@
+@file:JvmName("c_2")
+
+package L8
+
+import androidx.compose.runtime.Composable
+import app.ui.settings.ClickableSurface
+import app.ui.settings.iconButton
+import app.ui.settings.titledSection
+import uitree.Colors
+
+// The app's shared buttons and list rows (ColorPickerKt) under the shrunk facade name the files call
+// them by: s the icon button, r the button, M the list row.
+
+@Composable
+fun s(onClick: Any?, modifier: Any? = null, enabled: Boolean = true,
+      containerColor: Long = Colors.UNSPECIFIED, contentColor: Long = Colors.UNSPECIFIED,
+      borderColor: Long = Colors.UNSPECIFIED, shape: Any? = null, interactionSource: Any? = null,
+      isShadowClip: Boolean = false, forceMinimumInteractiveComponentSize: Boolean = false,
+      enableAutoShadowAndBorder: Boolean = false, content: Any?) {
+    iconButton(onClick, modifier, enabled, containerColor, contentColor, borderColor, shape, interactionSource,
+        isShadowClip, forceMinimumInteractiveComponentSize, enableAutoShadowAndBorder, content)
+}
+
+@Composable
+fun r(onClick: Any?, modifier: Any? = null, enabled: Boolean = true,
+      containerColor: Long = Colors.UNSPECIFIED, contentColor: Long = Colors.UNSPECIFIED,
+      borderColor: Long = Colors.UNSPECIFIED, shape: Any? = null, contentPadding: Any? = null,
+      interactionSource: Any? = null, isShadowClip: Boolean = false, onLongClick: Any? = null,
+      content: Any?) {
+    ClickableSurface(onClick, modifier, enabled, containerColor, contentColor, borderColor, shape, contentPadding,
+        interactionSource, isShadowClip, onLongClick, content)
+}
+
+@Composable
+fun M(onClick: Any?, title: String?, enabled: Boolean = true, subtitle: String? = null,
+      startIcon: Any? = null, endIcon: Any? = null, iconPadding: Float = 0f, shape: Any? = null,
+      color: Long = Colors.UNSPECIFIED, contentColor: Long = Colors.UNSPECIFIED,
+      drawStartIconContainer: Boolean = true, onLongClick: Any? = null, modifier: Any? = null) {
+    titledSection(onClick, title, enabled, subtitle, startIcon, endIcon, iconPadding, shape, color, contentColor,
+        drawStartIconContainer, onLongClick, modifier)
+}
