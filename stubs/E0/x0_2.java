@@ -5,7 +5,7 @@ public final class x0_2 {
     /** LocalDensity: one pixel a dp where the host provides none. */
     public static final V.x1_2 e = new V.x1_2(() -> X0.b_2.of(1f));
     /** LocalFocusManager. */
-    public static final V.x1_2 f = new V.x1_2(() -> null);
+    public static final V.x1_2 f = new V.x1_2(() -> m0.g_2.NONE);
     /** LocalHapticFeedback: nothing to feel on the host, so feedback is taken and dropped. */
     public static final V.x1_2 i = new V.x1_2(() -> (u0.a_2) type -> {
     });

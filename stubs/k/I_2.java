@@ -39,4 +39,9 @@ public final class I_2 {
         c.end(first);
         c.end(second);
     }
+
+    /** focusManager.clearFocus() (force false). */
+    public static void d(m0.g_2 focusManager) {
+        focusManager.clearFocus(false);
+    }
 }
