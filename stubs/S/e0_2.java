@@ -32,4 +32,10 @@ public final class e0_2 {
             Composers.slot(content, Scopes.INSTANCE, c);
         });
     }
+
+    /** SingleRowTopAppBar(modifier, title, titleTextStyle, centeredTitle, navigationIcon, actions, windowInsets, colors, scrollBehavior): laid out as TopAppBar. */
+    public static void f(Object modifier, Object title, Object titleTextStyle, boolean centeredTitle, Object navigationIcon,
+            Object actions, Object windowInsets, Object colors, Object scrollBehavior, Object composer, int changed, int defaults) {
+        e(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, changed, defaults);
+    }
 }

@@ -6,6 +6,7 @@ public final class Offset {
     public static final long ZERO = Zero;
     /** Offset.Unspecified: both coordinates NaN. */
     public static final long Unspecified = pack(Float.NaN, Float.NaN);
+    public static final long UNSPECIFIED = Unspecified;
 
     public final long packedValue;
 
@@ -23,6 +24,31 @@ public final class Offset {
 
     public static float getY(long offset) {
         return Float.intBitsToFloat((int) offset);
+    }
+
+    public static float x(long offset) {
+        return getX(offset);
+    }
+
+    public static float y(long offset) {
+        return getY(offset);
+    }
+
+    /** The packed offset's hashCode. */
+    public static int hash(long offset) {
+        return Long.hashCode(offset);
+    }
+
+    /** Offset.toString: "Offset(x, y)" with one decimal, or "Offset.Unspecified". */
+    public static String describe(long offset) {
+        if (Float.isNaN(getX(offset)) && Float.isNaN(getY(offset))) {
+            return "Offset.Unspecified";
+        }
+        return "Offset(" + oneDecimal(getX(offset)) + ", " + oneDecimal(getY(offset)) + ")";
+    }
+
+    private static String oneDecimal(float value) {
+        return String.valueOf(Math.round(value * 10f) / 10f);
     }
 
     public static boolean areEqual(long first, long second) {

@@ -6,7 +6,7 @@ import app.draw.DrawScope;
 import app.editor.EditorUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.geometry.Offset;
+import geometry.Offset;
 import app.geometry.SizeAccess;
 import kotlin.Unit;
 import app.layout.LayoutDirection;

@@ -4,7 +4,7 @@ import app.animation2.AnimationHolder;
 import app.animation2.ContentTransitionScope;
 import app.animation2.EnterTransition;
 import app.animation2.ExitTransition;
-import app.geometry.Offset;
+import geometry.Offset;
 import app.state.ComposeStateFactory;
 
 import kotlin.Unit;

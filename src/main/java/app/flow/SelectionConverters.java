@@ -4,7 +4,7 @@ import app.ui8.Size;
 import kotlin.Unit;
 import app.events.SelectionEvent;
 import kotlin.jvm.functions.Function1;
-import app.geometry.Offset;
+import geometry.Offset;
 import lambdas.LambdaBase;
 import app.util.Helpers;
 

@@ -4,7 +4,7 @@ import app.animation.Converters;
 import app.ui8.Size;
 import app.animation.SpringSpec;
 import app.animation.TwoWayConverter;
-import app.geometry.Offset;
+import geometry.Offset;
 import app.util.Helpers;
 
 public abstract class SelectionDefaults {

@@ -1,7 +1,7 @@
 package app.flow;
 
 import kotlin.jvm.functions.Function6;
-import app.geometry.Offset;
+import geometry.Offset;
 import lambdas.LambdaBase;
 import app.positioning.LayoutCoordinates;
 

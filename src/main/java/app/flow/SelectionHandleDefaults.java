@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.geometry.Offset;
+import geometry.Offset;
 import app.util.Helpers;
 import ui.semantics.SemanticsPropertyKey;
 

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.animation.Enums;
 import app.compose.support.ComposeUtilsKt;
-import app.geometry.Offset;
+import geometry.Offset;
 import app.overlay.Handle;
 
 /**

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.geometry.Offset;
+import geometry.Offset;
 import app.graphics.Colors;
 import app.groups.GroupHelpers;
 import app.icons.HandleIcons;

@@ -28,7 +28,7 @@ import app.editor.EditorUtils;
 import app.functions.ComposableContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.geometry.Offset;
+import geometry.Offset;
 import app.gestures.GestureKeys;
 import app.helpers.ComposeHelpers;
 import imaging.resample.IntegerSize;

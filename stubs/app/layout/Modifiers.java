@@ -1,0 +1,12 @@
+// Stands in for Compose UI's Modifier companion (the empty modifier) under the name app.layout.Modifiers.
+package app.layout;
+
+public final class Modifiers extends uitree.Mod.Empty {
+    public static final Modifiers INSTANCE = new Modifiers();
+    public static final Modifiers Companion = INSTANCE;
+    public static final Modifiers companion = INSTANCE;
+    public static final Modifiers Default = INSTANCE;
+
+    private Modifiers() {
+    }
+}
