@@ -1,0 +1,13 @@
+// Stands in for Compose UI's ProvidableModifierLocal (modifierLocalOf(defaultFactory)) under the name modifierlocal.ModifierLocalKey: the key and its default.
+package modifierlocal;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ModifierLocalKey {
+    /** Makes the value read where no modifier provides one. */
+    public final Function0 defaultFactory;
+
+    public ModifierLocalKey(Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+}
