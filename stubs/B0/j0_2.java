@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Placeable under its shrunk name B0.j0_2 (a layout.Placeable).
+package B0;
+
+public abstract class j0_2 extends layout.Placeable {
+}
