@@ -1,6 +1,7 @@
-// Stands in for Compose's inlined node-emitting steps (ComposeNode's key-hash update and group ends) as the files name them: hand on to the served composer.
+// Stands in for Compose's inlined node-emitting steps (ComposeNode's key-hash update and group ends) and vector path starts as the files name them: hand on to the served composer.
 package checks;
 
+import app.preload.PathCommandHolder;
 import compose.ComposerImpl;
 import kotlin.Unit;
 
@@ -53,6 +54,22 @@ public final class ComposeChecks {
 
     public static void checkValue(Object value) {
         throw new ClassCastException();
+    }
+
+    /** A vector path's start (Compose's PathBuilder): moveTo(x, y), then moveToRelative(dx, dy). */
+    public static PathCommandHolder startPath(int flag, float x, float y, float dx, float dy) {
+        PathCommandHolder path = new PathCommandHolder(flag);
+        path.addRelativeQuad(x, y);
+        path.addMoveTo(dx, dy);
+        return path;
+    }
+
+    /** A vector path's start: moveTo(x, y), then lineToRelative(dx, dy). */
+    public static PathCommandHolder startLinePath(int flag, float x, float y, float dx, float dy) {
+        PathCommandHolder path = new PathCommandHolder(flag);
+        path.addRelativeQuad(x, y);
+        path.addRelativeLine(dx, dy);
+        return path;
     }
 
     /** Kotlin's checkNotNull: a null value fails. */

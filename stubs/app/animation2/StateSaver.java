@@ -1,6 +1,7 @@
-// Stands in for Compose foundation's fillMaxWidth(fraction) under the name app.animation2.StateSaver.
+// Stands in for Compose foundation's fillMaxWidth(fraction) and a vector path's start (moveTo) under the name app.animation2.StateSaver.
 package app.animation2;
 
+import app.preload.PathCommandHolder;
 import uitree.Element;
 import uitree.Mod;
 
@@ -11,6 +12,17 @@ public final class StateSaver {
     /** Modifier.fillMaxWidth(fraction). */
     public static Mod applyFraction(Object modifier, float fraction) {
         return Mod.of(modifier).then(new Element("fillMaxWidth", fraction));
+    }
+
+    /** A vector path's start (Compose's PathBuilder): moveTo(x, y). */
+    public static PathCommandHolder startPath(int flag, float x, float y) {
+        PathCommandHolder path = new PathCommandHolder(flag);
+        path.addRelativeQuad(x, y);
+        return path;
+    }
+
+    public static PathCommandHolder beginPath(int flag, float x, float y) {
+        return startPath(flag, x, y);
     }
 
     public static Mod fraction(Object modifier, float fraction) {

@@ -13,7 +13,7 @@ public abstract class ContrastIcons {
   public static ImageVector icon;
   
   // Builds the icon on first use and caches it.
-  public static final ImageVector getIcon() {
+  public static final ImageVector icon() {
     ImageVector imageVector = icon;
     if (imageVector != null)
       return imageVector; 

@@ -18,7 +18,7 @@ import vector.ImageVectorDefaults;
 public abstract class StreamIcon {
     public static ImageVector cachedIcon;
 
-    public static final ImageVector getStreamIcon() {
+    public static final ImageVector getIcon() {
         ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
