@@ -10,7 +10,7 @@ import java.util.zip.CRC32
 
 class StreamDecoder(
     private val stream: InputStream,
-    private val options: ImagePickerCallback
+    private val options: DecodeOptions
 ) {
 
     suspend fun fetchDrawable(context: Context): Result<Drawable> {
