@@ -308,7 +308,7 @@ public final class ImageTask extends Lambda implements Function0 {
         Object first = arg0;
         switch (kind) {
             case 1:
-                ((CacheProcessor) first).loading.setValue(Boolean.FALSE);
+                ((CacheProcessor) first).busy.setValue(Boolean.FALSE);
                 ((Function0) second).invoke();
                 return;
             case 3:
