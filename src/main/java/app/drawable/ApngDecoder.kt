@@ -77,7 +77,7 @@ class ApngDecoder {
                 }
                 "fdAT" -> frames.lastOrNull()?.data?.write(body, 4, body.size - 4)
                 "IEND" -> break
-                else -> if (!imageDataSeen && frames.isEmpty()) shared.write(data, offset, length + 12)
+                else -> if (!imageDataSeen) shared.write(data, offset, length + 12)
             }
             offset = start + length + 4
         }
