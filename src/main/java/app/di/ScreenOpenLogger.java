@@ -58,7 +58,7 @@ public final class ScreenOpenLogger extends ContinuationImpl implements Function
         if (value != null) {
             int index = AppActivity.index;
             // Any route other than home clears the value, so no event is sent.
-            if (!EditorUtils.areEqual(this.activity.getViewModel().navigation.current().route, NavRoute.HOME)) {
+            if (!EditorUtils.areEqual(this.activity.getViewModel().navigation.current().destination, NavRoute.HOME)) {
                 value = null;
             }
             if (value != null) {

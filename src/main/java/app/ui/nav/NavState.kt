@@ -20,6 +20,9 @@ class NavState<T>(initial: List<T>) {
         backstack = NavBackstack(backstack.entries + NavEntry(NavId(), destination), NavAction.NAVIGATE)
     }
 
+    /** The entry on top of the back stack, the one shown. */
+    fun current(): NavEntry<T> = backstack.entries.last()
+
     /** Drops the top destination; false when only the first one is left (nothing to go back to). */
     fun pop(): Boolean {
         val entries = backstack.entries
