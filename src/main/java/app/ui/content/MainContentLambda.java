@@ -1,11 +1,16 @@
 package app.ui.content;
 
+import android.content.res.Configuration;
+
+import app.di.OrientationTask;
 import app.presentation.AppActivity;
+import app.systemui.StateHolderImpl;
 import app.ui.nav.NavHostKt;
 import app.ui.nav.NavRoute;
 import app.ui.nav.Updater;
 
 import compose.ComposerImpl;
+import compose.RuntimeFunctions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +18,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The Activity's main content. Kind 11 is the navigation host over the Activity view model's
- * navigation, which starts at the HOME route; HOME shows the app's title.
+ * navigation, which starts at the HOME route; HOME shows the app's title. It starts OrientationTask
+ * for the Activity's configuration.
  */
 public final class MainContentLambda extends Lambda implements Function2 {
     public final Object activity;
@@ -46,6 +52,10 @@ public final class MainContentLambda extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         AppActivity appActivity = (AppActivity) activity;
+        // The system bars follow the configuration's orientation, set again when it changes.
+        Configuration configuration = appActivity.getResources().getConfiguration();
+        RuntimeFunctions.LaunchedEffect(configuration, new OrientationTask(configuration,
+                new StateHolderImpl(appActivity.getWindow().getDecorView(), appActivity.getWindow()), null), composerImpl);
         NavHostKt.NavHost(appActivity.getViewModel().navigation,
                 (route, served, routeChanged) -> routeScreen((NavRoute) route, served), composerImpl.served(), 0);
         return Unit.INSTANCE;
