@@ -6,7 +6,7 @@ import compose.SizeClassPolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.core.ComposeStateFactory;
+import app.state.ComposeStateFactory;
 
 import app.canvas.Color2;
 
