@@ -84,4 +84,49 @@ object PreferenceKeys {
     /** Sizes joined with "*". */
     @JvmField
     val sizeListKey = f_2(stringPreferencesKey("size_list"))
+
+    /** The current colour scheme: four ARGB colours joined by "*" ("null" for a missing one). */
+    @JvmField
+    val colorSchemeKey = stringPreferencesKey("color_scheme")
+
+    /** How the settings item is picked (selection.PickedItem's name). */
+    @JvmField
+    val pickedItemKey = stringPreferencesKey("picked_item")
+
+    /** The on/off options that the *BlockAction edits flip, each under its own key. */
+    @JvmField
+    val ninthBlockKey = booleanPreferencesKey("ninth_block")
+
+    @JvmField
+    val tenthBlockKey = booleanPreferencesKey("tenth_block")
+
+    @JvmField
+    val eleventhBlockKey = booleanPreferencesKey("eleventh_block")
+
+    @JvmField
+    val twelfthBlockKey = booleanPreferencesKey("twelfth_block")
+
+    @JvmField
+    val thirteenthBlockKey = booleanPreferencesKey("thirteenth_block")
+
+    @JvmField
+    val fourteenthBlockKey = booleanPreferencesKey("fourteenth_block")
+
+    @JvmField
+    val fifteenthBlockKey = booleanPreferencesKey("fifteenth_block")
+
+    @JvmField
+    val elevenBlockKey = booleanPreferencesKey("eleven_block")
+
+    @JvmField
+    val twelveBlockKey = booleanPreferencesKey("twelve_block")
+
+    @JvmField
+    val thirteenBlockKey = booleanPreferencesKey("thirteen_block")
+
+    @JvmField
+    val fourteenBlockKey = booleanPreferencesKey("fourteen_block")
+
+    @JvmField
+    val fifteenBlockKey = booleanPreferencesKey("fifteen_block")
 }

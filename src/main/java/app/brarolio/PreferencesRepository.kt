@@ -153,6 +153,10 @@ class PreferencesRepository(
         dataStore.edit(StoreValueEdit(str, null))
     }
 
+    override suspend fun storeValue(scale: Float) {
+        dataStore.edit(FontScaleEdit(scale))
+    }
+
     override suspend fun clearPreferences() {
         dataStore.edit(ClearPreferencesEdit(this, null))
     }

@@ -1,11 +1,11 @@
 package app.cache
 
+import androidx.datastore.preferences.core.edit
 import app.brarolio.ElevenBlockAction
 import app.brarolio.PreferencesRepository
-import m4.y_2
 
 suspend fun EleventhBlockRunner(owner: SettingsViewModel) {
     // Throws ClassCastException unless settingsRepository is a PreferencesRepository.
     val repository = owner.settingsRepository as PreferencesRepository
-    y_2.t(repository.dataStore, ElevenBlockAction(repository))
+    repository.dataStore.edit(ElevenBlockAction(repository))
 }

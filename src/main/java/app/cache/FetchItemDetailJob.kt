@@ -1,6 +1,6 @@
 package app.cache
 
-import androidx.datastore.preferences.core.edit
+import app.brarolio.edit
 import app.brarolio.PreferencesRepository
 import app.brarolio.SaveIntValue
 
@@ -8,5 +8,5 @@ import app.brarolio.SaveIntValue
  * Writes nodeId through SaveIntValue in one atomic DataStore edit.
  */
 suspend fun SettingsViewModel.fetchItemDetail(nodeId: Int) {
-    (settingsRepository as PreferencesRepository).dataStore.edit(SaveIntValue(nodeId, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+    (settingsRepository as PreferencesRepository).dataStore.edit(SaveIntValue(nodeId, null))
 }

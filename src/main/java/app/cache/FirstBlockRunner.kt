@@ -1,11 +1,11 @@
 package app.cache
 
 import app.brarolio.PreferencesRepository
+import app.brarolio.edit
 import app.brarolio.ToggleOptionX
-import m4.y_2
 
 suspend fun FirstBlockRunner(owner: SettingsViewModel) {
     // Throws ClassCastException unless settingsRepository is a PreferencesRepository.
     val repository = owner.settingsRepository as PreferencesRepository
-    y_2.t(repository.dataStore, ToggleOptionX(repository))
+    repository.dataStore.edit(ToggleOptionX(repository, null))
 }

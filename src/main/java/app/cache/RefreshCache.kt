@@ -1,8 +1,17 @@
 package app.cache
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
- * Suspends until reloadPreferences returns; the view model is not changed here.
+ * Suspends until updatePreferences returns; the view model is not changed here.
  */
 suspend fun refreshCache(vm: SettingsViewModel) {
-    vm.settingsRepository.reloadPreferences()
+    vm.settingsRepository.updatePreferences()
+}
+
+/** The job as it is launched (the continuation is the launch's own). */
+class RefreshCache(private val owner: SettingsViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshCache(owner)
 }

@@ -1,11 +1,19 @@
 package app.cache
 
 import app.brarolio.PreferencesRepository
+import app.brarolio.edit
 import app.brarolio.ToggleOptionM
-import m4.y_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun SecondBlockRunner(owner: SettingsViewModel) {
     // Throws ClassCastException unless settingsRepository is a PreferencesRepository.
     val repository = owner.settingsRepository as PreferencesRepository
-    y_2.t(repository.dataStore, ToggleOptionM(repository))
+    repository.dataStore.edit(ToggleOptionM(repository, null))
+}
+
+/** The job as it is launched (the continuation is the launch's own). */
+class SecondBlockRunner(private val owner: SettingsViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SecondBlockRunner(owner)
 }

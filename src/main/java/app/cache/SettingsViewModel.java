@@ -16,7 +16,7 @@ import events.EventQueue;
 import app.sharing.FileController;
 import app.sharing.NotifyLambda;
 
-import flows.PrefsFlow;
+import app.flow.PrefsFlow;
 
 import functions.Fn1;
 
@@ -46,13 +46,13 @@ import runtime.StateCell;
 
 import selection.PickedItem;
 
-import settings.DataStoreContract;
+import app.data.DataStoreContract;
 
 import stateflows.ReadOnlyFlow;
 
 import states.StateCells;
 
-import theme.PrefsFlowHolder;
+import app.prefs.PrefsFlowHolder;
 
 /**
  * Settings screen state: it starts from default settings, then values collected from the

@@ -1,17 +1,23 @@
 package app.cache
 
 import app.brarolio.PreferencesRepository
-import app.brarolio.StateLoadAction
-import m4.y_2
-import app.coroutine2.P6_2
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs the repository's load action, then sets the settings state to the value read from the repository's data flow.
  */
 public suspend fun StateValueUpdater(owner: SettingsViewModel) {
     val repository = owner.settingsRepository as PreferencesRepository
-    y_2.t(repository.dataStore, StateLoadAction(repository))
+    repository.updatePreferences()
     // Runs only after the suspending call above returns; if that call throws, settingsState keeps
     // its old value.
-    owner.settingsState.value = P6_2.p((owner.settingsRepository as PreferencesRepository).dataFlow())
+    owner.settingsState.value = (owner.settingsRepository as PreferencesRepository).dataFlow().first()
+}
+
+/** The job as it is launched (the continuation is the launch's own). */
+class StateValueUpdater(private val owner: SettingsViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = StateValueUpdater(owner)
 }

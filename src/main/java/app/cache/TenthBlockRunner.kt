@@ -1,11 +1,19 @@
 package app.cache
 
+import androidx.datastore.preferences.core.edit
 import app.brarolio.FifteenthBlockAction
 import app.brarolio.PreferencesRepository
-import m4.y_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun TenthBlockRunner(owner: SettingsViewModel) {
     // Throws ClassCastException unless settingsRepository is a PreferencesRepository.
     val repository = owner.settingsRepository as PreferencesRepository
-    y_2.t(repository.dataStore, FifteenthBlockAction(repository))
+    repository.dataStore.edit(FifteenthBlockAction(repository))
+}
+
+/** The job as it is launched (the continuation is the launch's own). */
+class TenthBlockRunner(private val owner: SettingsViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = TenthBlockRunner(owner)
 }

@@ -8,7 +8,7 @@ import functions.Fn2;
 
 import stdlib.UnitValue;
 
-import theme.PrefsFlowHolder;
+import app.prefs.PrefsFlowHolder;
 
 /**
  * Collector step that copies each settings value emitted by the preferences flow into the view

@@ -18,6 +18,9 @@ interface DataStoreContract {
 
     suspend fun storeValue(str: String?)
 
+    /** Keeps scale as the app's font scale. */
+    suspend fun storeValue(scale: Float)
+
     suspend fun clearPreferences()
 
     suspend fun updatePreferences()

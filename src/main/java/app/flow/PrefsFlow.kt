@@ -40,6 +40,19 @@ class PrefsFlow(
             toggleXDefault = preferences.toggle(PreferenceKeys.toggleXKey, defaults.toggleXDefault),
             toggleYDefault = preferences.toggle(PreferenceKeys.toggleYKey, defaults.toggleYDefault),
             toggleZDefault = preferences.toggle(PreferenceKeys.toggleZKey, defaults.toggleZDefault),
+            ninthBlock = preferences[PreferenceKeys.ninthBlockKey] ?: defaults.ninthBlock,
+            tenthBlock = preferences[PreferenceKeys.tenthBlockKey] ?: defaults.tenthBlock,
+            eleventhBlock = preferences[PreferenceKeys.eleventhBlockKey] ?: defaults.eleventhBlock,
+            twelfthBlock = preferences[PreferenceKeys.twelfthBlockKey] ?: defaults.twelfthBlock,
+            thirteenthBlock = preferences[PreferenceKeys.thirteenthBlockKey] ?: defaults.thirteenthBlock,
+            fourteenthBlock = preferences[PreferenceKeys.fourteenthBlockKey] ?: defaults.fourteenthBlock,
+            fifteenthBlock = preferences[PreferenceKeys.fifteenthBlockKey] ?: defaults.fifteenthBlock,
+            elevenBlock = preferences[PreferenceKeys.elevenBlockKey] ?: defaults.elevenBlock,
+            twelveBlock = preferences[PreferenceKeys.twelveBlockKey] ?: defaults.twelveBlock,
+            thirteenBlock = preferences[PreferenceKeys.thirteenBlockKey] ?: defaults.thirteenBlock,
+            fourteenBlock = preferences[PreferenceKeys.fourteenBlockKey] ?: defaults.fourteenBlock,
+            fifteenBlock = preferences[PreferenceKeys.fifteenBlockKey] ?: defaults.fifteenBlock,
+            colorScheme = preferences[PreferenceKeys.colorSchemeKey] ?: defaults.colorScheme,
         )
     }
 

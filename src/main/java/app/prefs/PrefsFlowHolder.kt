@@ -28,6 +28,23 @@ class PrefsFlowHolder @JvmOverloads constructor(
     @JvmField val toggleXDefault: Boolean = false,
     @JvmField val toggleYDefault: Boolean = false,
     @JvmField val toggleZDefault: Boolean = false,
+    /** The on/off options of the *BlockAction edits (PreferenceKeys.*BlockKey). */
+    @JvmField val ninthBlock: Boolean = false,
+    @JvmField val tenthBlock: Boolean = false,
+    @JvmField val eleventhBlock: Boolean = false,
+    @JvmField val twelfthBlock: Boolean = false,
+    @JvmField val thirteenthBlock: Boolean = false,
+    @JvmField val fourteenthBlock: Boolean = false,
+    @JvmField val fifteenthBlock: Boolean = false,
+    @JvmField val elevenBlock: Boolean = false,
+    @JvmField val twelveBlock: Boolean = false,
+    @JvmField val thirteenBlock: Boolean = false,
+    @JvmField val fourteenBlock: Boolean = false,
+    @JvmField val fifteenBlock: Boolean = false,
+    /** The current colour scheme as stored (PreferenceKeys.colorSchemeKey); null before one is set. */
+    @JvmField val colorScheme: String? = null,
+    /** Whether the settings view model clears the caches when it starts. */
+    @JvmField val clearOnStart: Boolean = false,
 ) {
     companion object {
         /** The defaults. */

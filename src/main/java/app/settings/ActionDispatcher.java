@@ -48,9 +48,9 @@ public final class ActionDispatcher extends Lambda implements Function1 {
      * the default branch.
      */
     public ActionDispatcher(SettingsViewModel viewModel, int kind) {
+        super(1);
         this.kind = kind;
         this.owner = viewModel;
-        super(1);
     }
 
     /**

@@ -11,7 +11,7 @@ import wrapper.SourceHolder
 
 /** Names and writes the files the app saves. */
 class FileController(
-    private val context: Context,
+    @JvmField val context: Context,
     private val dataStore: DataStoreContract?,
     private val cipherRepository: SourceHolder?,
 ) {
@@ -28,5 +28,14 @@ class FileController(
             file.name + "_" + SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.US).format(Date())
         }
         return "$base.$extension"
+    }
+
+    /**
+     * What the app's cache folders (its own and the external ones) hold, in bytes, as text: "0"
+     * right after they were cleared.
+     */
+    fun fingerprint(context: Context): String {
+        val folders = listOfNotNull(context.cacheDir, context.codeCacheDir) + context.externalCacheDirs.filterNotNull()
+        return folders.distinct().sumOf { folder -> folder.walkBottomUp().filter { it.isFile }.sumOf { it.length() } }.toString()
     }
 }

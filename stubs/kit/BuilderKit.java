@@ -1,0 +1,14 @@
+// Stands in for kotlinx.coroutines' MutableStateFlow(value) (StateFlowKt) under the name kit.BuilderKit.
+package kit;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class BuilderKit {
+    private BuilderKit() {
+    }
+
+    public static MutableStateFlow mutableFlowOf(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+}

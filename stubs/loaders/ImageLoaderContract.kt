@@ -1,0 +1,4 @@
+// Stands in for the image-loading library's ImageLoader interface under the name loaders.ImageLoaderContract.
+package loaders
+
+interface ImageLoaderContract
