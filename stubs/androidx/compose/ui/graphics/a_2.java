@@ -1,4 +1,4 @@
-// Stands in for Compose UI's colour functions (Color(), toArgb, luminance, compositeOver, graphicsLayer) and ImageBitmap makers under the shrunk name a_2.
+// Stands in for Compose UI's colour functions (Color(), toArgb, luminance, compositeOver, graphicsLayer), Path() and ImageBitmap makers under the shrunk name a_2.
 package androidx.compose.ui.graphics;
 
 import uitree.Colors;
@@ -63,5 +63,10 @@ public final class a_2 {
                 android.graphics.Bitmap.Config.ALPHA_8, android.graphics.Bitmap.Config.RGB_565,
                 android.graphics.Bitmap.Config.RGBA_F16, android.graphics.Bitmap.Config.HARDWARE};
         return new o0.e_2(android.graphics.Bitmap.createBitmap(width, height, configs[config]));
+    }
+
+    /** Path(): a new empty path. */
+    public static app.canvas.PathBuilder k() {
+        return new app.canvas.PathBuilder(new android.graphics.Path());
     }
 }

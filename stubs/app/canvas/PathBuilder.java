@@ -1,0 +1,37 @@
+// Stands in for Compose UI's Path (AndroidPath) under the name app.canvas.PathBuilder: hands the commands on to an Android Path.
+package app.canvas;
+
+import android.graphics.Path;
+
+/** A path drawn by commands onto an Android {@link Path}. */
+public final class PathBuilder {
+    public final Path path;
+
+    public PathBuilder(Path path) {
+        this.path = path;
+    }
+
+    public void moveTo(float x, float y) {
+        path.moveTo(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        path.lineTo(x, y);
+    }
+
+    public void relativeLineTo(float dx, float dy) {
+        path.rLineTo(dx, dy);
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        path.cubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        path.rCubicTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void close() {
+        path.close();
+    }
+}
