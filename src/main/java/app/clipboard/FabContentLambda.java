@@ -2,7 +2,7 @@ package app.clipboard;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import app.function.ComposableContent;
+import app.functions.ComposableContent;
 import app.ui4.ExpandableSurface;
 import app.ui4.TextButton;
 import app.ui.nav.Updater;
@@ -11,7 +11,7 @@ import app.coroutine2.PathOutline;
 import app.editor.EditorUtils;
 import compose.Composer;
 import compose.ComposerImpl;
-import app.layout.Modifiers;
+import app.modifier.Modifiers;
 
 /**
  * Three shared instances, one per kind from 0 to 2. Kinds 0 and 1 draw the same icon; any other
