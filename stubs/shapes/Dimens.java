@@ -15,4 +15,9 @@ public final class Dimens {
     public static CornerShape all(float radius) {
         return corners(radius, radius, radius, radius);
     }
+
+    /** RoundedCornerShape(radius), the radius given as an int. */
+    public static CornerShape rounded(int radius) {
+        return all(radius);
+    }
 }

@@ -19,6 +19,11 @@ public final class ColorUtils {
         return Colors.lerp(start, stop, fraction);
     }
 
+    /** A border colour on top of a colour: the scheme's outline variant over it (borders are not drawn). */
+    public static long blend(app.ui4.ThemeColors2 scheme, float fraction, long onTopOf, int mask) {
+        return Colors.compositeOver(scheme.outlineVariant, onTopOf);
+    }
+
     /**
      * A surface's modifier: background colour in a shape, with border and shadow (kept, not drawn).
      * Arguments: modifier, shape, colour, border width, elevation, border colour, shadow, clip, defaults mask.

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-import app.snackbar.Messenger;
+import app.snackbar.ToastHostState;
 
 import app.ui4.AppColorsLocal;
 import app.ui4.TextButton;
@@ -47,13 +47,13 @@ import compose.ComposerImpl;
 import compose.CompositionContext;
 import compose.CompositionLocal;
 
-import app.layout.Alignment;
+import ui.Alignment;
 import app.layout.Modifier;
-import app.layout.Modifiers;
-import app.layout.VerticalAlignment;
+import app.modifier.Modifiers;
+import ui.VerticalAlignment;
 
-import app.shapes.CornerShape;
-import app.shapes.Dimens;
+import shapes.CornerShape;
+import shapes.Dimens;
 
 import app.colors.ColorUtils;
 
@@ -78,9 +78,9 @@ public final class ItemRowLambda extends Lambda implements Function2 {
     public final long amount;
     public final Context context;
     public final CoroutineScope scope;
-    public final Messenger onItemClick;
+    public final ToastHostState onItemClick;
 
-    public ItemRowLambda(FilterItem theme, long amount, Context context, CoroutineScope scope, Messenger onItemClick) {
+    public ItemRowLambda(FilterItem theme, long amount, Context context, CoroutineScope scope, ToastHostState onItemClick) {
         super(2);
         this.theme = theme;
         this.amount = amount;
@@ -140,7 +140,7 @@ public final class ItemRowLambda extends Lambda implements Function2 {
             long amount = this.amount;
             Context context = this.context;
             CoroutineScope scope = this.scope;
-            Messenger onItemClick = this.onItemClick;
+            ToastHostState onItemClick = this.onItemClick;
             // The hex text and the swatch get separate copy tasks. They share the context, amount,
             // scope and messenger and differ only in the last argument, 2 here and 3 for the
             // swatch.

@@ -1,0 +1,12 @@
+// Stands in for Compose UI's FontWeight under the name app.font.FontWeight: a weight kept by value (nothing is drawn).
+package app.font;
+
+public final class FontWeight {
+    public static final FontWeight Bold = new FontWeight(700);
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+}
