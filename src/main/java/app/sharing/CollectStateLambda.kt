@@ -3,7 +3,7 @@ package app.sharing
 import app.brarolio.PreferencesRepository
 import app.ui4.ActionHandler
 
-class CollectStateLambda(private val repository: NodeList) {
+class CollectStateLambda(private val repository: FileController) {
     /**
      * Preferences must be a PreferencesRepository, or the cast throws.
      */

@@ -91,7 +91,7 @@ public final class SaveImageToCache extends SuspendLambda implements Function2<O
                 // handed out.
                 fileOutputStream.close();
                 a0_2.o(unit);
-                final Uri contentUri = FileProvider.d(context2, context2.getString(2131886482), file);
+                final Uri contentUri = FileProvider.getUriForFile(context2, context2.getString(2131886482), file);
                 // Flag 3 is read (1) plus write (2) Uri permission.
                 context2.grantUriPermission(context2.getPackageName(), contentUri, 3);
                 result = contentUri;
