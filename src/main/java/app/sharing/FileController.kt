@@ -4,7 +4,6 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.net.Uri
-import android.text.format.Formatter
 import app.prefs.PrefsFlowHolder
 import app.result.FileDescriptor2
 import app.saving.ImageFile
@@ -25,17 +24,6 @@ class FileController(
 ) {
     /** The settings last read from [preferences]; CollectStateLambda keeps it current. */
     @JvmField var prefs: PrefsFlowHolder? = null
-
-    /** The size of the app's cache folders (every file under them), as the platform writes sizes. */
-    fun fingerprint(context: Context): String {
-        val probes = listOf(FileProbe.fileCheck0 to FileProbe.fileLength1, FileProbe.fileCheck2 to FileProbe.fileLength3,
-            FileProbe.fileCheck4 to FileProbe.fileLength5)
-        val folders = listOf(context.cacheDir, context.codeCacheDir, context.externalCacheDir)
-        val bytes = folders.zip(probes).sumOf { (folder, probe) ->
-            folder?.walk()?.filter { probe.first.isFile(it) }?.sumOf { probe.second.length(it) } ?: 0L
-        }
-        return Formatter.formatShortFileSize(context, bytes)
-    }
 
     /**
      * Puts [image] on the clipboard: its bytes are written to the cache (SaveImageToCache) and the
@@ -62,5 +50,14 @@ class FileController(
             file.name + "_" + SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.US).format(Date())
         }
         return "$base.$extension"
+    }
+
+    /**
+     * What the app's cache folders (its own and the external ones) hold, in bytes, as text: "0"
+     * right after they were cleared.
+     */
+    fun fingerprint(context: Context): String {
+        val folders = listOfNotNull(context.cacheDir, context.codeCacheDir) + context.externalCacheDirs.filterNotNull()
+        return folders.distinct().sumOf { folder -> folder.walkBottomUp().filter { it.isFile }.sumOf { it.length() } }.toString()
     }
 }

@@ -72,10 +72,10 @@ class FileControllerTest {
         val controller = FileController(context, null, null)
         val sizes = ArrayList<String>()
 
-        NotifyLambda({ sizes.add(it) }, controller, context).invoke(this)
+        NotifyLambda({ sizes.add(it) }, controller, context, null).invoke(this)
 
         assertFalse(File(context.cacheDir, "old.png").exists())
-        assertEquals(listOf(android.text.format.Formatter.formatShortFileSize(context, 0)), sizes)
+        assertEquals(listOf("0"), sizes)
     }
 
     @Test
@@ -84,6 +84,6 @@ class FileControllerTest {
         File(context.externalCacheDir, "d.bin").writeBytes(ByteArray(500))
         val controller = FileController(context, null, null)
 
-        assertEquals(android.text.format.Formatter.formatShortFileSize(context, 1500), controller.fingerprint(context))
+        assertEquals("1500", controller.fingerprint(context))
     }
 }
