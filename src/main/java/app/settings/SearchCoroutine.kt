@@ -9,7 +9,7 @@ import java.util.Locale
 suspend fun searchFonts(
     query: String,
     searchActive: MutableState<Boolean>,
-    fonts: List<DefaultRegistry>,
+    fonts: List<CoreRegistry>,
     context: Context,
     results: MutableState<List<*>?>,
 ) {
@@ -23,7 +23,7 @@ suspend fun searchFonts(
     results.value = if (query.trim().isNotEmpty()) {
         val scored = buildList {
                 fonts.forEach { font ->
-                    font.options.forEach { option ->
+                    font.items.forEach { option ->
                         val texts = buildList {
                             val fontTitle = font.titleRes
                             add(context.getString(fontTitle))
