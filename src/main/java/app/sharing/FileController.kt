@@ -28,6 +28,8 @@ class FileController(
     /**
      * Puts [image] on the clipboard: its bytes are written to the cache (SaveImageToCache) and the
      * content Uri of that copy becomes the clip. Returns false when the copy could not be written.
+     * [keep] is the flag that ClipboardWork carries across the suspension; no caller says what it
+     * selects, so it is not read.
      */
     suspend fun copyToClipboard(image: FileDescriptor2?, keep: Boolean): Boolean {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -37,6 +39,7 @@ class FileController(
         clipboard.setPrimaryClip(ClipData.newUri(context.contentResolver, image.name, Uri.parse(uri)))
         return true
     }
+
     /**
      * The file name for [file]: its name tag and the time, or the original file's own name when
      * [keepOriginalName] is set and the settings carry one; the extension is the format's.
