@@ -17,4 +17,18 @@ public final class CommonKt {
         Mod modifier = Mod.of(null).then(new Element("onDismiss", onDismiss)).then(new Element("enabled", enabled));
         Composers.layout(composer, "DialogHost", modifier, c -> Composers.slot(content, c));
     }
+
+    /**
+     * The confetti view: the parties (bursts) it is given are kept on its node; nothing is drawn.
+     */
+    public static void renderParties(Object modifier, java.util.List parties, Object composer, int changed, int defaults) {
+        Element bursts = new Element("parties", parties) {
+            @Override
+            public String describe() {
+                return "parties=" + parties.size();
+            }
+        };
+        Composers.layout(composer, "Konfetti", Mod.of(modifier).then(bursts), c -> {
+        });
+    }
 }

@@ -1,0 +1,13 @@
+// Stands in for Compose foundation's ColumnKt (columnMeasurePolicy) under the name layout.ColumnKt.
+package layout;
+
+import uitree.LayoutValue;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static LayoutValue columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return app.ui.lambdas.ColumnMeasure.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}
