@@ -43,7 +43,7 @@ public class ItemRowLambdaTest {
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), toasts));
 
         String tree = host.print();
-        assertTrue(tree, tree.contains(context.getString(R.string.picked_color)));
+        assertTrue(tree, tree.contains(context.getString(R.string.color)));
         UiNode hex = host.getRoot().find("#FF336699");
         assertNotNull(tree, hex);
 
