@@ -1,6 +1,24 @@
-// Stands in for Compose UI's PointerInputChange for the Kotlin files that name it: one pointer's position and whether it is down.
+// Stands in for Compose UI's PointerInputChange for the Kotlin files that name it: one pointer's id, position, whether it is down, and whether a handler consumed it.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
 
-class PointerInputChange(val position: Offset, val pressed: Boolean)
+@JvmInline
+value class PointerId(val value: Long)
+
+class PointerInputChange(
+    val id: PointerId,
+    val position: Offset,
+    val pressed: Boolean,
+    isConsumed: Boolean = false,
+) {
+    constructor(position: Offset, pressed: Boolean) : this(PointerId(0), position, pressed)
+    constructor(id: PointerId, pressed: Boolean, isConsumed: Boolean = false) : this(id, Offset.Zero, pressed, isConsumed)
+
+    var isConsumed: Boolean = isConsumed
+        private set
+
+    fun consume() {
+        isConsumed = true
+    }
+}
