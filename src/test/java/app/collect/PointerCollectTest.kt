@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.ViewConfiguration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -14,6 +15,9 @@ class PointerCollectTest {
     /** Hands out the given events one by one on the Main pass. */
     private class Events(vararg events: PointerEvent) : PointerInputScope, AwaitPointerEventScope {
         private val queue = ArrayDeque(events.toList())
+        override val viewConfiguration = object : ViewConfiguration {
+            override val longPressTimeoutMillis = 500L
+        }
 
         override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent {
             assertEquals(PointerEventPass.Main, pass)
