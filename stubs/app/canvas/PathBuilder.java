@@ -4,7 +4,7 @@ package app.canvas;
 import android.graphics.Path;
 
 /** A path drawn by commands onto an Android {@link Path}. */
-public final class PathBuilder {
+public final class PathBuilder implements i_2 {
     public final Path path;
 
     public PathBuilder(Path path) {
