@@ -11,7 +11,7 @@ import app.bitmap.loader2.DataStore
 import app.bitmap.loader2.ExifDataStore
 import app.bitmap.loader2.ImageCompressor
 import app.ui.sections.ProgressChartModel
-import dialog.DialogOptions
+import Z6.g_2 as DialogOptions
 import gradient.GradientMaker
 import imaging.resample.CompressFormat
 import imaging.resample.ImageFormat
@@ -88,14 +88,14 @@ internal class ImageEditViewModel(
     fun loadImage(uri: Uri, onError: (Throwable) -> Unit) {
         viewModelScope.launch {
             runCatching {
-                imageGetter.load(input = uri, drawFilterBorder = false)
+                imageGetter.load(input = uri, originalSize = false)
             }.onSuccess {
                 imageUri.update { uri }
             }.onFailure(onError)
         }
     }
 
-    suspend fun renderBitmapDefaults(
+    suspend fun renderBitmap(
         data: Any,
         target: IntegerSize = outputSize.value,
         drawFilterBorder: Boolean = false
@@ -113,7 +113,7 @@ internal class ImageEditViewModel(
             // A null result from the loader returns null without drawing.
             val source = imageGetter.load(
                 input = data,
-                drawFilterBorder = drawFilterBorder
+                originalSize = drawFilterBorder
             ) ?: return null
             gradientMaker.drawGradient(
                 source,
