@@ -1,6 +1,6 @@
 package app.flow2
 
-import app.presenter.ErrorPresenter
+import app.snackbar.ToastHostState as ErrorPresenter
 import android.app.Activity as ActionCallbacks
 import app.snackbar.showErrorSnackbar
 
@@ -9,6 +9,5 @@ internal suspend fun emitErrorSuspend(
     presenter: ErrorPresenter,
     cause: Throwable
 ) {
-    // Arguments are passed in a different order from this function's parameters.
-    showErrorSnackbar(presenter, cause, snackbarHost)
+    showErrorSnackbar(snackbarHost, cause, presenter)
 }
