@@ -1,4 +1,4 @@
-// Stands in for Compose's snapshot-state functions (SnapshotStateKt) under the shrunk name l4.E_2: hands on to the served ones; also AnimatedContent and SizeTransform (UI stand-in).
+// Stands in for Compose's snapshot-state functions (SnapshotStateKt) under the shrunk name l4.E_2: hands on to the served ones; also AnimatedContent and SizeTransform (UI stand-in); also androidx.core BitmapCompat's sizeAtStep (G).
 package l4;
 
 import compose.ComposerImpl;
@@ -73,5 +73,15 @@ public final class E_2 {
             uitree.Calls.call(content, new Object[] {uitree.Scopes.INSTANCE, targetState, ComposerImpl.of(served), 0});
             served.endMovableGroup();
         });
+    }
+    /** androidx.core BitmapCompat's sizeAtStep: a side's length after {@code step} of {@code totalSteps} halvings or doublings. */
+    public static int G(int srcSize, int dstSize, int step, int totalSteps) {
+        if (step == 0) {
+            return dstSize;
+        }
+        if (step > 0) {
+            return srcSize * (1 << (totalSteps - step));
+        }
+        return dstSize << (-step - 1);
     }
 }
