@@ -59,19 +59,23 @@ class AnimatedPngDecodeTest {
     fun disposeAndBlendRulesShapeTheNextFrame() {
         val halfRed = Color.argb(128, 255, 0, 0)
         val apng = Apng(2, 1, plays = 1)
-            .frame(solid(2, 1, Color.BLUE), dispose = 2)   // back to before this frame: nothing
-            .frame(solid(1, 1, Color.GREEN), dispose = 1)  // cleared to transparent afterwards
-            .frame(solid(2, 1, halfRed), blend = 1)        // laid over what is left
+            .frame(solid(2, 1, Color.BLUE))
+            .frame(solid(1, 1, halfRed), dispose = 2)          // replaces; undone afterwards
+            .frame(solid(1, 1, halfRed), x = 1, blend = 1, dispose = 1) // laid over; cleared afterwards
+            .frame(solid(1, 1, Color.GREEN))
             .bytes()
 
         val animation = decode(apng) as AnimationDrawable
 
         assertTrue(animation.isOneShot)
-        assertEquals(Color.TRANSPARENT, pixelAt(animation.getFrame(1), 1, 0))
-        val last = animation.getFrame(2)
-        // Over transparent pixels the half-transparent red stays as it is.
-        assertEquals(halfRed, pixelAt(last, 0, 0))
-        assertEquals(halfRed, pixelAt(last, 1, 0))
+        assertEquals(halfRed, pixelAt(animation.getFrame(1), 0, 0))
+        val third = animation.getFrame(2)
+        assertEquals(Color.BLUE, pixelAt(third, 0, 0))
+        val mixed = pixelAt(third, 1, 0)
+        assertEquals(255, Color.alpha(mixed))
+        assertEquals(128f, Color.red(mixed).toFloat(), 1f)
+        assertEquals(127f, Color.blue(mixed).toFloat(), 1f)
+        assertEquals(Color.TRANSPARENT, pixelAt(animation.getFrame(3), 1, 0))
     }
 
     @Test
