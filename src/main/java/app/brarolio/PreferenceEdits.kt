@@ -45,12 +45,14 @@ class ClearPreferencesEdit(private val repository: PreferencesRepository, comple
 }
 
 /**
- * Changes no setting: the store runs it as a write over the data it holds, so the settings flow
- * goes on from what is stored.
+ * Takes the settings in from the store file as it is on disk (an import writes the file under the
+ * store). The store hands an edit what the file holds, but its readers keep what it read before
+ * until it writes; counting the updates makes each one a write.
  */
 class UpdatePreferencesEdit(private val repository: PreferencesRepository, completion: Continuation<*>?) :
     suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) {
+        preferences[PreferenceKeys.updateCountKey] = (preferences[PreferenceKeys.updateCountKey] ?: 0) + 1
     }
 }
 

@@ -89,6 +89,10 @@ object PreferenceKeys {
     @JvmField
     val colorSchemeKey = stringPreferencesKey("color_scheme")
 
+    /** How often the settings were taken in from the store file (UpdatePreferencesEdit). */
+    @JvmField
+    val updateCountKey = intPreferencesKey("update_count")
+
     /** How the settings item is picked (selection.PickedItem's name). */
     @JvmField
     val pickedItemKey = stringPreferencesKey("picked_item")

@@ -1,8 +1,8 @@
 package app.cache
 
 /**
- * Suspends until clearEntries returns; no other repository call is made.
+ * Suspends until clearPreferences returns; no other repository call is made.
  */
 suspend fun clearAllEntries(vm: SettingsViewModel) {
-    vm.settingsRepository.clearEntries()
+    vm.settingsRepository.clearPreferences()
 }

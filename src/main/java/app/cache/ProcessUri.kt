@@ -6,14 +6,14 @@ suspend fun processUri(
     vm: SettingsViewModel,
     sourceUri: Uri,
     onProcessingStarted: () -> Unit,
-    onProcessingComplete: (String) -> Unit
+    onProcessingComplete: (Throwable) -> Unit
 ) {
     val uriString = sourceUri.toString() // Convert URI to string
 
     // The callbacks go straight to the repository, which decides when each one runs.
     vm.settingsRepository.importFromUri(
-        sourceUri = uriString, // Pass as String to repository
-        onProcessingStarted = onProcessingStarted,
-        onProcessingComplete = onProcessingComplete
+        str = uriString, // Pass as String to repository
+        onSuccess = onProcessingStarted,
+        onFailure = onProcessingComplete
     )
 }

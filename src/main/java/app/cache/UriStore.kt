@@ -7,5 +7,5 @@ import app.brarolio.PreferencesRepository
  * A null URI passes null on, never the string "null".
  */
 suspend fun ItemRepository.uriStore(uri: Uri?) {
-    (this.dataStoreContract as PreferencesRepository).storeValue(uri?.toString())
+    (this.settingsRepository as PreferencesRepository).storeValue(uri?.toString())
 }

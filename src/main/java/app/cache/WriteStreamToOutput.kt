@@ -1,6 +1,8 @@
 package app.cache
 
 import java.io.OutputStream
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun writeStreamToOutput(
     stream: OutputStream?,
@@ -15,8 +17,14 @@ suspend fun writeStreamToOutput(
     // use closes the stream even when reading or writing throws.
     stream.use {
         val protoData = vm.settingsRepository.readProtoBytes()
-        it.write(protoData)
+        it.write(protoData as ByteArray)
     }
     hintRes()
 
+}
+
+/** The job as it is launched (the continuation is the launch's own). */
+class WriteStreamToOutput(private val stream: OutputStream?, private val hintRes: () -> Unit, private val owner: SettingsViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = writeStreamToOutput(stream, hintRes, owner)
 }

@@ -9,7 +9,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -65,7 +64,7 @@ class PreferencesRepositoryTest {
     @Test
     fun importOfAFileThatHoldsNoSettingsFailsAndKeepsTheStore() = runBlocking {
         repository.saveString("kept")
-        val before = repository.readProtoBytes() as ByteArray
+        val before = repository.dataStore.data.first().asMap()
         val bad = File(context.cacheDir, "bad.bin").apply { writeBytes(byteArrayOf(0x0f, 0x7f, 0x01)) }
         var failure: Throwable? = null
         var succeeded = false
@@ -74,7 +73,8 @@ class PreferencesRepositoryTest {
 
         assertEquals(context.getString(R.string.settings_import_failed), failure?.message)
         assertTrue(!succeeded)
-        assertArrayEquals(before, repository.readProtoBytes() as ByteArray)
+        // Only the count of updates that follow an import changes.
+        assertEquals(before, repository.dataStore.data.first().asMap() - PreferenceKeys.updateCountKey)
         assertEquals("kept", repository.dataFlow().first().storedColors)
     }
 }

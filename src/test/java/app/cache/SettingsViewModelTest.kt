@@ -1,5 +1,6 @@
 package app.cache
 
+import android.net.Uri
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
@@ -166,5 +167,36 @@ class SettingsViewModelTest {
         viewModel.setItems(null)
         assertEquals(true, viewModel.hasItemsState.value)
         assertNull(viewModel.selectedItems.value)
+    }
+
+    @Test
+    fun exportWritesTheWholeStoreAndImportOfItBringsTheSettingsBack() {
+        runBlocking { repository.saveString("1/2/3/4") }
+        val viewModel = viewModel()
+        val exported = File(context.cacheDir, "settings.bin")
+        var hinted = 0
+        // As the export callback (UriExportHandler, kind 0) launches it with the opened stream.
+        viewModel.viewModelScope.launch(block = WriteStreamToOutput(exported.outputStream(), { hinted++ }, viewModel, null))
+        idleUntil { hinted == 1 }
+        assertTrue(exported.length() > 0)
+
+        ActionDispatcher(viewModel, 9).invoke(true)
+        idleUntil { viewModel.settings.storedColors == "" }
+        var failure: Throwable? = null
+        viewModel.viewModelScope.launch(
+            block = UriFetchDispatch(viewModel, Uri.fromFile(exported), { hinted++ }, { failure = it }, null)
+        )
+        // The store takes the imported file in after the success callback.
+        idleUntil { viewModel.settings.storedColors == "1/2/3/4" }
+        assertEquals(2, hinted)
+        assertNull(failure)
+    }
+
+    @Test
+    fun exportWithoutAStreamOnlyGivesTheHint() {
+        val viewModel = viewModel()
+        var hinted = false
+        viewModel.viewModelScope.launch(block = WriteStreamToOutput(null, { hinted = true }, viewModel, null))
+        idleUntil { hinted }
     }
 }
