@@ -117,3 +117,31 @@ class FourteenBlockAction(repository: PreferencesRepository) :
 
 class FifteenBlockAction(repository: PreferencesRepository) :
     BlockToggle(PreferenceKeys.fifteenBlockKey, repository.prefsFlow.fifteenBlock)
+
+/** Keeps value under key. */
+open class ValueEdit<T>(private val key: Preferences.Key<T>, private val value: T) :
+    suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(preferences: MutablePreferences) {
+        preferences[key] = value
+    }
+}
+
+class CountValue(value: Int) : ValueEdit<Int>(PreferenceKeys.countKey, value)
+
+class DoubleValue(value: Double) : ValueEdit<Double>(PreferenceKeys.doubleKey, value)
+
+class IntValue(value: Int) : ValueEdit<Int>(PreferenceKeys.intKey, value)
+
+class FloatValue(value: Float) : ValueEdit<Float>(PreferenceKeys.floatKey, value)
+
+class IndexValue(value: Int) : ValueEdit<Int>(PreferenceKeys.indexValueKey, value)
+
+class NumberValue(value: Int) : ValueEdit<Int>(PreferenceKeys.numberKey, value)
+
+class StringValue(value: String) : ValueEdit<String>(PreferenceKeys.joinedKeysKey, value)
+
+class NameValue(value: String) : ValueEdit<String>(PreferenceKeys.nameKey, value)
+
+class SizeValue(value: Int) : ValueEdit<Int>(PreferenceKeys.sizeKey, value)
+
+class TextValue(value: String) : ValueEdit<String>(PreferenceKeys.textValueKey, value)

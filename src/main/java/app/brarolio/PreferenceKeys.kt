@@ -133,4 +133,35 @@ object PreferenceKeys {
 
     @JvmField
     val fifteenBlockKey = booleanPreferencesKey("fifteen_block")
+
+    /** The single values of the settings view model's store jobs (app.cache *Store), one key each. */
+    @JvmField
+    val countKey = intPreferencesKey("count")
+
+    @JvmField
+    val doubleKey = doublePreferencesKey("double")
+
+    @JvmField
+    val intKey = intPreferencesKey("int")
+
+    @JvmField
+    val floatKey = floatPreferencesKey("float")
+
+    @JvmField
+    val indexValueKey = intPreferencesKey("index_value")
+
+    @JvmField
+    val numberKey = intPreferencesKey("number")
+
+    @JvmField
+    val joinedKeysKey = stringPreferencesKey("joined_keys")
+
+    @JvmField
+    val nameKey = stringPreferencesKey("name")
+
+    @JvmField
+    val sizeKey = intPreferencesKey("size")
+
+    @JvmField
+    val textValueKey = stringPreferencesKey("text_value")
 }

@@ -8,5 +8,5 @@ import app.brarolio.PreferencesRepository
  * Any Int, including zero or a negative one, is passed to CountValue.
  */
 suspend fun ItemRepository.countStore(value: Int) {
-    (this.dataStoreContract as PreferencesRepository).dataStore.edit(CountValue(value))
+    (this.settingsRepository as PreferencesRepository).dataStore.edit(CountValue(value))
 }

@@ -7,5 +7,5 @@ import app.brarolio.PreferencesRepository
 suspend fun ItemRepository.doubleStore(value: Float) {
     // Widening is exact but keeps float precision, so 0.1f becomes 0.10000000149011612.
     val asDouble = value.toDouble()
-    (this.dataStoreContract as PreferencesRepository).dataStore.edit(DoubleValue(asDouble))
+    (this.settingsRepository as PreferencesRepository).dataStore.edit(DoubleValue(asDouble))
 }

@@ -8,5 +8,5 @@ import app.brarolio.PreferencesRepository
 suspend fun ItemRepository.floatAsIntStore(value: Float) {
     // toInt truncates toward zero, so 2.9 gives 2 and -2.9 gives -2, and NaN gives 0.
     val asInt = value.toInt()
-    (this.dataStoreContract as PreferencesRepository).dataStore.edit(IntValue(asInt))
+    (this.settingsRepository as PreferencesRepository).dataStore.edit(IntValue(asInt))
 }

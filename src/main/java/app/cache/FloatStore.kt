@@ -8,5 +8,5 @@ import app.brarolio.PreferencesRepository
  * The Float is stored unchanged, and the cast throws for other contract types.
  */
 suspend fun ItemRepository.floatStore(value: Float) {
-    (this.dataStoreContract as PreferencesRepository).dataStore.edit(FloatValue(value))
+    (this.settingsRepository as PreferencesRepository).dataStore.edit(FloatValue(value))
 }

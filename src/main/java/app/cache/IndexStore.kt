@@ -8,5 +8,5 @@ import app.brarolio.PreferencesRepository
  * Any Int, including a negative one, is passed to IndexValue.
  */
 suspend fun ItemRepository.indexStore(value: Int) {
-    (this.dataStoreContract as PreferencesRepository).dataStore.edit(IndexValue(value))
+    (this.settingsRepository as PreferencesRepository).dataStore.edit(IndexValue(value))
 }

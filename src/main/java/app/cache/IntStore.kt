@@ -8,5 +8,5 @@ import app.brarolio.PreferencesRepository
  * The value is passed on as given, with no range check here.
  */
 suspend fun ItemRepository.intStore(value: Int) {
-    (this.dataStoreContract as PreferencesRepository).dataStore.edit(NumberValue(value))
+    (this.settingsRepository as PreferencesRepository).dataStore.edit(NumberValue(value))
 }

@@ -8,5 +8,5 @@ import app.brarolio.PreferencesRepository
  * The name is passed to NameValue exactly as given.
  */
 suspend fun ItemRepository.nameStore(value: String) {
-    (this.dataStoreContract as PreferencesRepository).dataStore.edit(NameValue(value))
+    (this.settingsRepository as PreferencesRepository).dataStore.edit(NameValue(value))
 }

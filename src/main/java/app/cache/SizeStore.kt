@@ -8,5 +8,5 @@ import app.brarolio.SizeValue
  * Any Int, including zero or a negative one, is passed to SizeValue.
  */
 suspend fun ItemRepository.sizeStore(value: Int) {
-    (this.dataStoreContract as PreferencesRepository).dataStore.edit(SizeValue(value))
+    (this.settingsRepository as PreferencesRepository).dataStore.edit(SizeValue(value))
 }

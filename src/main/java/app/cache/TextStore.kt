@@ -8,5 +8,5 @@ import app.brarolio.TextValue
  * An empty string is passed to TextValue like any other text.
  */
 suspend fun ItemRepository.textStore(value: String) {
-    (this.dataStoreContract as PreferencesRepository).dataStore.edit(TextValue(value))
+    (this.settingsRepository as PreferencesRepository).dataStore.edit(TextValue(value))
 }

@@ -199,4 +199,15 @@ class SettingsViewModelTest {
         viewModel.viewModelScope.launch(block = WriteStreamToOutput(null, { hinted = true }, viewModel, null))
         idleUntil { hinted }
     }
+
+    @Test
+    fun storeJobsJoinKeysWithNullAsAnEmptyPartAndDropTheFraction() {
+        val viewModel = viewModel()
+        runBlocking {
+            viewModel.joinedKeyStore(listOf("a", null, "b"))
+            viewModel.floatAsIntStore(-2.9f)
+        }
+        assertEquals("a//b", stored()[PreferenceKeys.joinedKeysKey])
+        assertEquals(-2, stored()[PreferenceKeys.intKey])
+    }
 }
