@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Runs the repository's load action, then sets the settings state to the value read from the repository's data flow.
+ * Has the repository take in its store file (updatePreferences), then sets the settings state to
+ * the first value of the repository's data flow.
  */
 public suspend fun StateValueUpdater(owner: SettingsViewModel) {
     val repository = owner.settingsRepository as PreferencesRepository
