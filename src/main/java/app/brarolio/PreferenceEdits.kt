@@ -45,12 +45,14 @@ class ClearPreferencesEdit(private val repository: PreferencesRepository, comple
 }
 
 /**
- * Changes no setting: the store runs it as a write over the data it holds, so the settings flow
- * goes on from what is stored.
+ * Takes the settings in from the store file as it is on disk (an import writes the file under the
+ * store). The store hands an edit what the file holds, but its readers keep what it read before
+ * until it writes; counting the updates makes each one a write.
  */
 class UpdatePreferencesEdit(private val repository: PreferencesRepository, completion: Continuation<*>?) :
     suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) {
+        preferences[PreferenceKeys.updateCountKey] = (preferences[PreferenceKeys.updateCountKey] ?: 0) + 1
     }
 }
 
@@ -115,3 +117,31 @@ class FourteenBlockAction(repository: PreferencesRepository) :
 
 class FifteenBlockAction(repository: PreferencesRepository) :
     BlockToggle(PreferenceKeys.fifteenBlockKey, repository.prefsFlow.fifteenBlock)
+
+/** Keeps value under key. */
+open class ValueEdit<T>(private val key: Preferences.Key<T>, private val value: T) :
+    suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(preferences: MutablePreferences) {
+        preferences[key] = value
+    }
+}
+
+class CountValue(value: Int) : ValueEdit<Int>(PreferenceKeys.countKey, value)
+
+class DoubleValue(value: Double) : ValueEdit<Double>(PreferenceKeys.doubleKey, value)
+
+class IntValue(value: Int) : ValueEdit<Int>(PreferenceKeys.intKey, value)
+
+class FloatValue(value: Float) : ValueEdit<Float>(PreferenceKeys.floatKey, value)
+
+class IndexValue(value: Int) : ValueEdit<Int>(PreferenceKeys.indexValueKey, value)
+
+class NumberValue(value: Int) : ValueEdit<Int>(PreferenceKeys.numberKey, value)
+
+class StringValue(value: String) : ValueEdit<String>(PreferenceKeys.joinedKeysKey, value)
+
+class NameValue(value: String) : ValueEdit<String>(PreferenceKeys.nameKey, value)
+
+class SizeValue(value: Int) : ValueEdit<Int>(PreferenceKeys.sizeKey, value)
+
+class TextValue(value: String) : ValueEdit<String>(PreferenceKeys.textValueKey, value)
