@@ -1,5 +1,6 @@
 package app.ui7
 
+import app.R
 import android.app.Activity as ActionCallbacks
 import app.icons.LazyItemScope
 import app.snackbar.ToastHostState as CoroutineScope
