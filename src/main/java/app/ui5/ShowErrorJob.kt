@@ -1,5 +1,6 @@
 package app.ui5
 
+import app.R
 import android.app.Activity as ActionCallbacks
 import app.coroutine2.errorIcon
 import app.snackbar.ToastHostState as MessageController
