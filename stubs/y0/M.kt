@@ -1,9 +1,11 @@
-// Stands in for Compose UI's AwaitPointerEventScope under the shrunk name y0.M: no pointer events are delivered, so awaiting one suspends until cancelled.
+// Stands in for Compose UI's AwaitPointerEventScope under the shrunk name y0.M: an AwaitPointerEventScope whose a(pass) awaits the next event.
 package y0
 
-import kotlinx.coroutines.awaitCancellation
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
 
-interface M {
-    /** awaitPointerEvent(pass). */
-    suspend fun a(pass: k_2): Any = awaitCancellation()
+interface M : AwaitPointerEventScope {
+    /** awaitPointerEvent(pass), the pass given by its shrunk name. */
+    suspend fun a(pass: k_2): PointerEvent = awaitPointerEvent(PointerEventPass.entries[pass.ordinal])
 }
