@@ -6,6 +6,8 @@ import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -50,5 +52,23 @@ class PointerCollectTest {
         runBlocking { StateCollectLambda { count, offset -> reported += count to offset }(Events(PointerEvent(emptyList()))) }
 
         assertEquals(listOf(0 to Offset.Unspecified, 0 to Offset.Unspecified), reported)
+    }
+
+    @Test
+    fun cancellingDuringAGestureStillClosesIt() {
+        val reported = mutableListOf<Pair<Int, Offset>>()
+        // A second event is there but must not be awaited once the collecting coroutine is cancelled.
+        val scope = Events(PointerEvent(listOf(down(1f, 2f))), PointerEvent(listOf(down(3f, 4f))))
+
+        runBlocking {
+            launch {
+                StateCollectLambda { count, offset ->
+                    reported += count to offset
+                    coroutineContext.job.cancel()
+                }(scope)
+            }.join()
+        }
+
+        assertEquals(listOf(1 to Offset(1f, 2f), 0 to Offset.Unspecified), reported)
     }
 }
