@@ -1,20 +1,45 @@
 package app.sharing
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
 import android.net.Uri
+import app.prefs.PrefsFlowHolder
+import app.result.FileDescriptor2
 import app.saving.ImageFile
 import app.data.DataStoreContract
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import wrapper.SourceHolder
 
 /** Names and writes the files the app saves. */
 class FileController(
-    private val context: Context,
-    private val dataStore: DataStoreContract?,
-    private val cipherRepository: SourceHolder?,
+    @JvmField val context: Context,
+    @JvmField val preferences: DataStoreContract?,
+    @JvmField val source: SourceHolder?,
 ) {
+    /** The settings last read from [preferences]; CollectStateLambda keeps it current. */
+    @JvmField var prefs: PrefsFlowHolder? = null
+
+    /**
+     * Puts [image] on the clipboard: its bytes are written to the cache (SaveImageToCache) and the
+     * content Uri of that copy becomes the clip. Returns false when the copy could not be written.
+     * [keep] is the flag that ClipboardWork carries across the suspension; no caller says what it
+     * selects, so it is not read.
+     */
+    suspend fun copyToClipboard(image: FileDescriptor2?, keep: Boolean): Boolean {
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val uri = image?.let {
+            withContext(Dispatchers.IO, SaveImageToCache(this, it, null) as suspend CoroutineScope.() -> String?)
+        } ?: return false
+        clipboard.setPrimaryClip(ClipData.newUri(context.contentResolver, image.name, Uri.parse(uri)))
+        return true
+    }
+
     /**
      * The file name for [file]: its name tag and the time, or the original file's own name when
      * [keepOriginalName] is set and the settings carry one; the extension is the format's.
@@ -28,5 +53,14 @@ class FileController(
             file.name + "_" + SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.US).format(Date())
         }
         return "$base.$extension"
+    }
+
+    /**
+     * What the app's cache folders (its own and the external ones) hold, in bytes, as text: "0"
+     * right after they were cleared.
+     */
+    fun fingerprint(context: Context): String {
+        val folders = listOfNotNull(context.cacheDir, context.codeCacheDir) + context.externalCacheDirs.filterNotNull()
+        return folders.distinct().sumOf { folder -> folder.walkBottomUp().filter { it.isFile }.sumOf { it.length() } }.toString()
     }
 }
