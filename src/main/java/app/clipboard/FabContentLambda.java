@@ -11,7 +11,7 @@ import app.coroutine2.PathOutline;
 import app.editor.EditorUtils;
 import compose.Composer;
 import compose.ComposerImpl;
-import app.modifier.Modifiers;
+import app.layout.Modifiers;
 
 /**
  * Three shared instances, one per kind from 0 to 2. Kinds 0 and 1 draw the same icon; any other

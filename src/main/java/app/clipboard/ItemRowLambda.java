@@ -47,9 +47,9 @@ import compose.ComposerImpl;
 import compose.CompositionContext;
 import compose.CompositionLocal;
 
-import ui.Alignment;
+import app.layout.Alignment;
 import app.layout.Modifier;
-import app.modifier.Modifiers;
+import app.layout.Modifiers;
 import ui.VerticalAlignment;
 
 import shapes.CornerShape;
