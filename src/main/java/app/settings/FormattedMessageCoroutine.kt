@@ -14,3 +14,9 @@ suspend fun showFormattedMessage(scope: CoroutineScope, activity: ActionCallback
         icon = IconHolder.icon(),
     )
 }
+
+/** The job as LaunchJobs launches it (the continuation is the launch's own). */
+class FormattedMessageCoroutine(private val host: CoroutineScope, private val activity: ActionCallbacks, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = showFormattedMessage(host, activity)
+}

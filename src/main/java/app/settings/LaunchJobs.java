@@ -5,15 +5,15 @@ import app.coroutine2.n7_2;
 public final class LaunchJobs extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final I9.a_2 handler;
-    public final W9.O_2 repository;
-    public final a.r_2 launcher;
+    public final app.ui.toast.ToastTimeout handler;
+    public final app.snackbar.ToastHostState repository;
+    public final android.app.Activity launcher;
 
     /**
      * Argument order decides the kind. Repository before launcher selects kind 0; the second
      * constructor, with launcher before repository, selects kind 1.
      */
-    public LaunchJobs(kotlinx.coroutines.CoroutineScope scope, I9.a_2 handler, W9.O_2 repository, a.r_2 launcher) {
+    public LaunchJobs(kotlinx.coroutines.CoroutineScope scope, app.ui.toast.ToastTimeout handler, app.snackbar.ToastHostState repository, android.app.Activity launcher) {
         super(0);
         this.kind = 0;
         this.scope = scope;
@@ -26,9 +26,9 @@ public final class LaunchJobs extends kotlin.jvm.internal.Lambda implements m7.a
     public final void launchJobs() {
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         int kind = this.kind;
-        W9.O_2 repository = this.repository;
-        a.r_2 launcher = this.launcher;
-        I9.a_2 handler = this.handler;
+        app.snackbar.ToastHostState repository = this.repository;
+        android.app.Activity launcher = this.launcher;
+        app.ui.toast.ToastTimeout handler = this.handler;
         // Kind 0 starts AwaitCoroutine and FormattedMessageCoroutine. Any other kind starts
         // RecreateCoroutine and NoticeCoroutine, each pair in the captured scope.
         switch (kind) {
@@ -59,7 +59,7 @@ public final class LaunchJobs extends kotlin.jvm.internal.Lambda implements m7.a
         }
     }
 
-    public LaunchJobs(kotlinx.coroutines.CoroutineScope scope, I9.a_2 handler, a.r_2 launcher, W9.O_2 repository) {
+    public LaunchJobs(kotlinx.coroutines.CoroutineScope scope, app.ui.toast.ToastTimeout handler, android.app.Activity launcher, app.snackbar.ToastHostState repository) {
         super(0);
         this.kind = 1;
         this.scope = scope;

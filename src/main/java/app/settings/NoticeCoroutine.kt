@@ -18,3 +18,9 @@ suspend fun showNotice(
         icon = IconHolder.icon(),
     )
 }
+
+/** The job as LaunchJobs launches it (the continuation is the launch's own). */
+class NoticeCoroutine(private val host: CoroutineScope, private val activity: ActionCallbacks, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = showNotice(host, activity)
+}

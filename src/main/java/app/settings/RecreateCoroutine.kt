@@ -10,3 +10,9 @@ suspend fun recreateAfterDelay(toast: ToastTimeout, activity: ActionCallbacks) {
     delay(300)
     activity.recreate()
 }
+
+/** The job as LaunchJobs launches it (the continuation is the launch's own). */
+class RecreateCoroutine(private val toast: ToastTimeout, private val activity: ActionCallbacks, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = recreateAfterDelay(toast, activity)
+}
