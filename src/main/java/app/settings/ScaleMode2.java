@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.coroutine2.o7_2;
+import app.R;
 import app.coroutine2.z4_2;
 
 /**
@@ -119,6 +120,6 @@ public final class ScaleMode2 extends CoreRegistry {
             z4_2.a = imageVector;
         }
         // The option list is built from DefaultScaleMode.instance alone.
-        fitScreen = new ScaleMode2(R.string.scale_mode_fit, imageVector, o7_2.z(DefaultScaleMode.instance), false);
+        fitScreen = new ScaleMode2(R.string.scale_mode_fit, imageVector, o7_2.z(DefaultScaleMode.INSTANCE), false);
     }
 }

@@ -14,33 +14,34 @@ import org.robolectric.RuntimeEnvironment
 class SearchCoroutineTest {
     private val context by lazy { RuntimeEnvironment.getApplication() }
 
-    // A settings group holding the cache and clipboard options, under the "copied" title.
-    private val group = object : CoreRegistry(
-        app.R.string.copied_to_clipboard, null, listOf(ClearCacheItem.clearCache, ClipboardAutoPinOption.INSTANCE), false,
-    ) {}
+    // Two of the settings screen's groups: "Image source" (the image picker option) and
+    // "Scale mode" (the default scale mode option).
+    private val groups = listOf(ImageSourceOption.INSTANCE, ScaleMode2.fitScreen)
 
     private fun search(query: String): Pair<List<*>?, Boolean> = runBlocking {
         val active = mutableStateOf(true)
         val results = mutableStateOf<List<*>?>(listOf("before"))
-        searchFonts(query, active, listOf(group), context, results)
+        searchFonts(query, active, groups, context, results)
         results.value to active.value
     }
 
     @Test
     fun aQueryFindsTheOptionsWhoseTextsHoldItWhateverTheCase() {
-        val (results, active) = search("PIN")
+        // "How images are picked" is the picker option's summary.
+        val (results, active) = search("ARE PICKED")
 
-        assertEquals(listOf(group to ClipboardAutoPinOption.INSTANCE), results)
+        assertEquals(listOf(ImageSourceOption.INSTANCE to ImagePickerMode.INSTANCE), results)
         assertFalse(active)
     }
 
     @Test
-    fun theGroupTitleMatchesEveryOptionOfTheGroupInListOrder() {
-        val title = context.getString(app.R.string.copied_to_clipboard)
-
-        val (results, _) = search(title)
-
-        assertEquals(listOf(group to ClearCacheItem.clearCache, group to ClipboardAutoPinOption.INSTANCE), results)
+    fun aGroupTitleCountsForEveryOptionOfItsGroupAndHitsKeepTheGroupsOrder() {
+        // Only the group's title, "Image source", holds "source".
+        assertEquals(listOf(ImageSourceOption.INSTANCE to ImagePickerMode.INSTANCE), search("source").first)
+        assertEquals(
+            listOf(ImageSourceOption.INSTANCE to ImagePickerMode.INSTANCE, ScaleMode2.fitScreen to DefaultScaleMode.INSTANCE),
+            search("e").first,
+        )
     }
 
     @Test
