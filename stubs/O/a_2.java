@@ -1,4 +1,4 @@
-// Stands in for a shrunk holder of Compose UI helpers under the name O.a_2: m starts a vector path (S5.c_2), v writes a node's composite key hash, x closes a layout node's groups.
+// Stands in for a shrunk holder of Compose UI helpers under the name O.a_2: m starts a vector path (S5.c_2), F adds a path command, v writes a node's composite key hash, x closes a layout node's groups.
 package O;
 
 public final class a_2 {
@@ -10,6 +10,11 @@ public final class a_2 {
         S5.c_2 path = new S5.c_2();
         path.z.add(java.util.Arrays.asList("start", a, b, c, d));
         return path;
+    }
+
+    /** Adds the four-number command F to {@code path}. */
+    public static void F(S5.c_2 path, float a, float b, float c, float d) {
+        path.z.add(java.util.Arrays.asList("F", a, b, c, d));
     }
 
     /** Writes the composite key hash to the current node (hands on to helpers.ComposeChecks). */
