@@ -308,7 +308,7 @@ public final class ImageTask extends Lambda implements Function0 {
         Object first = arg0;
         switch (kind) {
             case 1:
-                ((CacheProcessor) first).loading.setValue(Boolean.FALSE);
+                ((CacheProcessor) first).busy.setValue(Boolean.FALSE);
                 ((Function0) second).invoke();
                 return;
             case 3:
@@ -320,7 +320,7 @@ public final class ImageTask extends Lambda implements Function0 {
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(onComplete, "onComplete");
                 Boolean enabled = Boolean.FALSE;
-                viewModel.processing.setValue(enabled);
+                viewModel.loadingState.setValue(enabled);
                 m0_2 previous = viewModel.loadJob;
                 // The running load is cancelled before the new job is stored, so only one load job
                 // is ever kept in loadJob.
