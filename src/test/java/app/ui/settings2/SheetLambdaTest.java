@@ -1,6 +1,7 @@
 package app.ui.settings2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -43,7 +44,11 @@ public class SheetLambdaTest {
         }
         // The first row's icon is built from its path once and kept for the next compositions.
         assertTrue(tree, tree.contains("Rounded.Functions"));
-        assertEquals("Rounded.Functions", F4_2.a.name);
+        s0.f_2 built = F4_2.a;
+        assertEquals("Rounded.Functions", built.name);
+
+        show(SheetLambda.simpleSheetContent);
+        assertSame(built, F4_2.a);
     }
 
     @Test
