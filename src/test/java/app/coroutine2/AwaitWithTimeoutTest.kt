@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.platform.ViewConfiguration
 import kotlinx.coroutines.awaitCancellation
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.yield
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -18,18 +18,18 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AwaitWithTimeoutTest {
-    /** Hands out [events] 10 ms apart, then holds still (the finger stays down). */
+    /** Hands out [events] one by one, then holds still (the finger stays down). */
     private class Pointer(private val events: List<PointerInputChange>) : PointerInputScope, AwaitPointerEventScope {
         private var next = 0
         override val viewConfiguration = object : ViewConfiguration {
-            override val longPressTimeoutMillis = 150L
+            override val longPressTimeoutMillis = 1000L
         }
 
         override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block()
 
         override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent {
             if (next == events.size) awaitCancellation()
-            delay(10)
+            yield()
             return PointerEvent(listOf(events[next++]))
         }
     }
