@@ -149,7 +149,7 @@ abstract class TransformState(
          * Animate pan, scale and rotation of [state] with [animationSpec]
          */
         suspend fun animateWithSpec(
-            state: TransformStateImpl,
+            state: PaintSource,
             offset: Offset,
             scale: Float,
             rotation: Float = 0f,
