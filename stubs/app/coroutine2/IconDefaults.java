@@ -1,4 +1,4 @@
-// Stands in for a Material icon under the name app.coroutine2.IconDefaults: a named placeholder vector, never drawn.
+// Stands in for a material icons library cache under this name: vector() is its icon, built on first use as a placeholder vector named after the cache (never drawn).
 package app.coroutine2;
 
 import java.util.List;
@@ -9,7 +9,6 @@ public final class IconDefaults {
     private IconDefaults() {
     }
 
-    /** The icon, made on first use. */
     public static vector.ImageVector vector() {
         if (icon == null) {
             icon = new vector.ImageVector("IconDefaults", 24.0f, 24.0f, List.of());
