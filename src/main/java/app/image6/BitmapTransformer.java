@@ -20,11 +20,11 @@ import imaging.resample.ResizeSpec;
  */
 public final class BitmapTransformer implements app.bitmap.loader2.FilterDataStore {
     public final Context context;
-    public final M2.j_2 bitmapPool;
+    public final M2.j_2 imageLoader;
 
     public BitmapTransformer(Context context, M2.q_2 bitmapPool) {
         this.context = context;
-        this.bitmapPool = bitmapPool;
+        this.imageLoader = bitmapPool;
     }
 
     /**
@@ -93,6 +93,6 @@ public final class BitmapTransformer implements app.bitmap.loader2.FilterDataSto
         Bitmap inBitmap = (Bitmap) image;
         // The caller's frame is handed to n7_2.J, and the resize itself runs in
         // ResizeBitmapCoroutine.
-        return n7_2.J(frame, J_2.b, new ResizeBitmapCoroutine(inBitmap, resizeSpec, resample, this, null));
+        return n7_2.J(frame, J_2.b, (scope, c) -> ResizeBitmapCoroutineKt.resizeBitmapCoroutine(this, inBitmap, resizeSpec, resample, (kotlin.coroutines.Continuation) c));
     }
 }

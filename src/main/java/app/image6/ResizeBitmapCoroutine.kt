@@ -22,7 +22,7 @@ suspend fun BitmapTransformer.resizeBitmapCoroutine(option: Bitmap?, input: Bitm
     } else {
         // Size.ORIGINAL asks for the full-size decode so the intrinsic size is the source's own; a
         // null url or failed load falls back to the bitmap's size.
-        val originalSize = input.url?.let { url ->
+        val originalSize = input.uri?.let { url ->
             imageLoader.execute(
                 ImageRequest.Builder(context).data(url).size(Size.ORIGINAL).build()
             ).drawable
@@ -44,7 +44,7 @@ suspend fun BitmapTransformer.resizeBitmapCoroutine(option: Bitmap?, input: Bitm
                 val quality = input.quality.let { currentQuality ->
                     when (currentQuality) {
                         is BaseQuality -> BaseQuality(resizeConfig.size)
-                        is JxlQuality -> currentQuality.copy(resizeConfig.size)
+                        is JxlQuality -> JxlQuality.copy(currentQuality, resizeConfig.size, 0, 0, 6)
                         else -> currentQuality
                     }
                 }

@@ -1,6 +1,6 @@
 package imaging.resample;
 
-public abstract class ResizeSpec {
+public abstract sealed class ResizeSpec permits FixedResize, NoResize, TelegramResize {
 
   /**
    * Returns a value only for `FixedResize`; every other spec returns null.

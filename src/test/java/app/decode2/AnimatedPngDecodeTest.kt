@@ -29,7 +29,7 @@ class AnimatedPngDecodeTest {
 
     private fun decode(bytes: ByteArray, size: TargetSize = TargetSize.UnknownSize): Drawable? = runBlocking {
         val source = ImageConfigurable(Buffer().write(bytes))
-        FetcherFactory(context).create(R2.n_2(source), ImageOptions(null, size), object : M2.j_2 {})
+        FetcherFactory(context).create(R2.n_2(source), ImageOptions(null, size), M2.q_2(context))
             ?.decode()?.drawable
     }
 
