@@ -2,9 +2,15 @@ package app.image6
 
 import android.content.ContentResolver
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.webkit.MimeTypeMap
 import app.bitmap.loader2.DataStore
+import coil.request.ImageRequest
+import coil.size.Size
 
 /** The image getter: reads the images the user picked through the content resolver. */
 class FileRepository(
@@ -24,5 +30,26 @@ class FileRepository(
         } else {
             MimeTypeMap.getFileExtensionFromUrl(uri).takeIf { it.isNotEmpty() }
         }
+    }
+
+    /** Decodes [input] through the image loader; the loader's drawable is drawn into a bitmap. */
+    override suspend fun load(input: Any, originalSize: Boolean): Bitmap? {
+        val request = ImageRequest.Builder(context).data(input)
+        if (originalSize) request.size(Size.ORIGINAL)
+        return imageLoader!!.execute(request.build()).drawable?.let { toBitmap(it) }
+    }
+
+    /** The drawable's own bitmap, or the drawable drawn at its intrinsic size (1x1 when it has none). */
+    fun toBitmap(drawable: Drawable): Bitmap {
+        (drawable as? BitmapDrawable)?.bitmap?.let { return it }
+        val bitmap = Bitmap.createBitmap(
+            drawable.intrinsicWidth.coerceAtLeast(1),
+            drawable.intrinsicHeight.coerceAtLeast(1),
+            Bitmap.Config.ARGB_8888,
+        )
+        val canvas = Canvas(bitmap)
+        drawable.setBounds(0, 0, canvas.width, canvas.height)
+        drawable.draw(canvas)
+        return bitmap
     }
 }

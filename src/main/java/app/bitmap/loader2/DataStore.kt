@@ -1,5 +1,7 @@
 package app.bitmap.loader2
 
+import android.graphics.Bitmap
+
 /**
  * The image getter: reads images and what is known about them. Its implementation is
  * `app.image6.FileRepository`.
@@ -7,4 +9,10 @@ package app.bitmap.loader2
 interface DataStore {
     /** The file extension of the image at [uri] (without the dot), or null when none is known. */
     fun getExtension(uri: String): String?
+
+    /**
+     * The image at [input] (a uri or its string, a file, a bitmap) as a bitmap: at its own full size
+     * when [originalSize], else at the size the loader picks. Null when nothing could be drawn.
+     */
+    suspend fun load(input: Any, originalSize: Boolean): Bitmap?
 }
