@@ -2,7 +2,6 @@ package imaging.resample;
 
 import kotlin.Lazy;
 
-import net.jalvovia.NetUtil;
 
 import kotlin.LazyKt;
 
@@ -12,7 +11,7 @@ import kotlin.LazyKt;
  */
 public abstract class ResampleFilter {
 
-  public static final NetUtil DEFAULT_WEIGHTS = new NetUtil(12, 0);
+  public static final kotlin.jvm.functions.Function0 DEFAULT_WEIGHTS = ResampleOptionsFactory.FILTER_OPTIONS;
   public static final Lazy DEFAULT_SAMPLER;
   public final int value;
 

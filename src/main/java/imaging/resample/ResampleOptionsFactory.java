@@ -43,15 +43,15 @@ public final class ResampleOptionsFactory extends kotlin.jvm.internal.Lambda imp
       default:
         return CollectionsUtil.listOf(
             new ImageTransform[] {
-              PreprocessTransform.DEFAULT,
-              PostprocessTransform.DEFAULT,
+              ScaleTransform.INSTANCE,
+              RotateTransform.INSTANCE,
               new CenterCropTransform(null, 0, 15)
             });
     }
   }
 
   @Override
-  public final Object getValue() {
+  public final Object invoke() {
     switch (this.kind) {
       case 0:
         return getFilters();
