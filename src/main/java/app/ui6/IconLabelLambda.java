@@ -21,7 +21,7 @@ import ui.Modifiers;
 
 import app.editor.EditorUtils;
 
-import util.AnimatedVisibility;
+import app.visibility.AnimatedVisibility;
 
 import kotlin.jvm.functions.Function2;
 
