@@ -26,4 +26,9 @@ public final class a_2 {
     public static long Y(float fraction, long start, long stop) {
         return Colors.lerp(start, stop, fraction);
     }
+
+    /** Sets a state to what the function makes of its current value (the state's update). */
+    public static void x0(V.k0_2 state, kotlin.jvm.functions.Function1 function) {
+        state.setValue(function.invoke(state.getValue()));
+    }
 }
