@@ -26,6 +26,13 @@ public final class ComposeChecks {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
 
+    /** A data class's toString tail: appends the last value and the closing character. */
+    public static String appendAndClose(StringBuilder sb, String value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
     /** Ends a node or group for each flag in turn (true ends a node). */
     public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         ComposerImpl c = ComposerImpl.of(composer);

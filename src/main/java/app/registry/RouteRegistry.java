@@ -2,7 +2,7 @@ package app.registry;
 
 import app.editor.EditorUtils;
 
-import net.jalvovia.Route;
+import okhttp3.Route;
 
 import java.util.Collections;
 import java.util.HashSet;

@@ -1,0 +1,5 @@
+package app.scroll;
+
+/** Marks a value used as a key; ValueKey is the one the files name. */
+public interface KeyMarker {
+}
