@@ -1,7 +1,7 @@
 package app.feedback;
 
 import app.editor.EditorUtils;
-import app.ui.lambdas.ButtonsBlockScope;
+import app.ui.lambdas.BoxScope;
 import compose.Composer;
 import compose.ComposerImpl;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class BottomButtonsContent extends Lambda implements Function3 {
     }
 
     // Each variant skips when its inputs are unchanged and otherwise shows the content depending on the visibility flag
-    public final void render(ButtonsBlockScope scope, Composer composer, int i) {
+    public final void render(BoxScope scope, Composer composer, int i) {
         // i carries change bits from the caller. The bits under mask 14 (0b1110) describe the
         // scope: 4 means changed and 2 means unchanged.
         int variant = this.variant;
@@ -265,43 +265,43 @@ public final class BottomButtonsContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((ButtonsBlockScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                render((ButtonsBlockScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                render((ButtonsBlockScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                render((ButtonsBlockScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
-                render((ButtonsBlockScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 5:
-                render((ButtonsBlockScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 6:
-                render((ButtonsBlockScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 7:
-                render((ButtonsBlockScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 8:
-                render((ButtonsBlockScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 9:
-                render((ButtonsBlockScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 10:
-                render((ButtonsBlockScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 11:
-                render((ButtonsBlockScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                render((ButtonsBlockScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
