@@ -21,7 +21,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object composeToolbar(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl composerImpl;
         if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
