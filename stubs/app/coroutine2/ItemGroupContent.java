@@ -32,4 +32,8 @@ public final class ItemGroupContent {
     public static Mod groupModifier(Object modifier, boolean first, float value, boolean second, int mask) {
         return element("group", modifier, first, value, second);
     }
+
+    /** An argument-less composable of a top app bar's actions that the files reach under this name; it adds no node in the plain UI. */
+    public static void showEmptyState(Object composer, int changed) {
+    }
 }

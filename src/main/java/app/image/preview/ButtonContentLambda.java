@@ -20,6 +20,7 @@ import app.ui.lambdas.BoxScope;
 import app.ui.lambdas.ColumnMeasure;
 import app.ui.lambdas.MeasurePolicy2;
 
+import app.R;
 import app.ui.nav.Updater;
 
 import app.ui4.ExpandableSurface;

@@ -3,7 +3,7 @@ package app.image.preview;
 import app.animation2.StateSaver;
 
 import app.canvas.Color2;
-import app.canvas.SolidColor;
+import app.canvas.ColorValue;
 
 import app.core3.ArrowBackIcon;
 import app.core3.RestartIconCache;
@@ -11,6 +11,7 @@ import app.core3.RestartIconCache;
 import app.coroutine2.ShareIcon;
 import app.coroutine2.ThemeWrapper;
 
+import app.R;
 import app.preload.PathCommandHolder;
 
 import app.ui.nav.Updater;
@@ -144,8 +145,8 @@ public final class IconContentLambda extends Lambda implements Function2 {
                         // below are in that unit space.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.RestartAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = ImageVectorDefaults.defaultBlendMode;
-                        SolidColor solidColor = new SolidColor(Color2.defaultColor);
-                        PathCommandHolder createPathBuilder = StateSaver.createPathBuilder(4, 6.0f, 13.0f);
+                        ColorValue solidColor = new ColorValue(Color2.defaultColor);
+                        PathCommandHolder createPathBuilder = StateSaver.startPath(4, 6.0f, 13.0f);
                         createPathBuilder.addCubicSegment(0.0f, -1.65f, 0.67f, -3.15f, 1.76f, -4.24f);
                         createPathBuilder.addRelativeMove(6.34f, 7.34f);
                         createPathBuilder.addRoundRect(4.9f, 8.79f, 4.0f, 10.79f, 4.0f, 13.0f);
