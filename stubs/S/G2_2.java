@@ -9,4 +9,10 @@ public final class G2_2 {
     public static W0_2 f(Object composer) {
         return (W0_2) compose.ComposerImpl.of(composer).consume(Y0_2.a);
     }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor): the theme's onSurface for icons and title. */
+    public static o4_2 j(long containerColor, Object composer) {
+        W0_2 scheme = f(composer);
+        return new o4_2(containerColor, containerColor, scheme.q, scheme.q, scheme.s);
+    }
 }

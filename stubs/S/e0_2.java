@@ -38,4 +38,10 @@ public final class e0_2 {
             Object actions, Object windowInsets, Object colors, Object scrollBehavior, Object composer, int changed, int defaults) {
         e(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, changed, defaults);
     }
+
+    /** LargeTopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior): laid out as TopAppBar. */
+    public static void d(Object title, Object modifier, Object navigationIcon, Object actions, Object windowInsets,
+            Object colors, Object scrollBehavior, Object composer, int changed, int defaults) {
+        e(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, changed, defaults);
+    }
 }

@@ -13,6 +13,10 @@ public final class ComposeChecks {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
 
+    public static void setCompositeKey(int hash, Object composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
     }

@@ -29,4 +29,13 @@ public final class d7_2 {
                     selected, interactionSource, changed, changed1, defaults);
         }
     }
+
+    /**
+     * A container in the given (tonal) colour holding the content; bit 0 of defaults leaves the
+     * modifier at its default. The colour is kept by the caller's theme, not drawn.
+     */
+    public static void n(h0.p_2 modifier, long color, m7.n_2 content, Object composer, int changed, int defaults) {
+        Object mod = (defaults & 1) != 0 || modifier == null ? h0.m_2.b : modifier;
+        uitree.Composers.layout(composer, "Container", mod, c -> uitree.Composers.slot(content, c));
+    }
 }

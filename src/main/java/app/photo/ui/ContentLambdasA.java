@@ -14,13 +14,13 @@ public abstract class ContentLambdasA {
     public static final d0.b_2 textStyleF;
 
     static {
-        textStyleA = new d0.b_2(OptionLambda.optionSlot0, false, -853720299);
-        textStyleB = new d0.b_2(OptionLambda.optionSlot1, false, 910452990);
+        textStyleA = new d0.b_2(OptionLambda.fabIconContent, false, -853720299);
+        textStyleB = new d0.b_2(OptionLambda.editOptionContent, false, 910452990);
         // textStyleC is drawn inside ContentLambda case 1; textStyleD is the close-button title
         // for CloseButtonBar index 1.
         textStyleC = new d0.b_2(ContentLambda.contentSlot0, false, -1696507301);
         textStyleD = new d0.b_2(ContentLambda.contentSlot1, false, -1630860048);
         textStyleE = new d0.b_2(ContentLambda.contentSlot2, false, 1542183299);
-        textStyleF = new d0.b_2(OptionLambda.optionSlot2, false, 1683369480);
+        textStyleF = new d0.b_2(OptionLambda.overlayContent, false, 1683369480);
     }
 }

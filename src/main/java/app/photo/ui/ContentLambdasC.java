@@ -17,6 +17,6 @@ public abstract class ContentLambdasC {
         textStyleN = new d0.b_2(ContentLambda.contentSlot10, false, 789170734);
         textStyleO = new d0.b_2(ContentLambda.contentSlot11, false, -1282065479);
         textStyleP = new d0.b_2(ContentLambda.contentSlot12, false, -2040628218);
-        textStyleQ = new d0.b_2(OptionLambda.optionSlot3, false, -1875258975);
+        textStyleQ = new d0.b_2(OptionLambda.visibilityOverlay, false, -1875258975);
     }
 }

@@ -10,8 +10,8 @@ public abstract class ContentLambdasD {
     public static final d0.b_2 textStyleW;
 
     static {
-        textStyleR = new d0.b_2(OptionLambda.optionSlot4, false, 906239879);
-        textStyleS = new d0.b_2(OptionLambda.optionSlot5, false, 1767553608);
+        textStyleR = new d0.b_2(OptionLambda.buttonContent, false, 906239879);
+        textStyleS = new d0.b_2(OptionLambda.fabVectorContent, false, 1767553608);
         textStyleT = new d0.b_2(ContentLambda.contentSlot13, false, -5580153);
         // textStyleU is nested in ContentLambda case 15; textStyleV titles CloseButtonBar index 3;
         // textStyleW labels AnimatedVisibilityContent's default branch.

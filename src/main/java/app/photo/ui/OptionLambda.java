@@ -17,7 +17,7 @@ import app.ui.lambdas.D0_2;
 
 import app.decode.BitmapDecoderKt;
 import app.icons.IconsKt;
-import app.ui.ComposeChecks;
+import app.checks.ComposeChecks;
 import app.vectors.VectorIcons;
 
 /**

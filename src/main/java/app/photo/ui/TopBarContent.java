@@ -90,7 +90,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements m
                 x1_2 colorsLocal = Y0_2.a;
                 o4_2 barColors = G2_2.j(Y0_2.g((W0_2) ((V.r_2) composer).l(colorsLocal), 3), composer);
                 h0.p_2 modifier = i7_2.D(h0.m_2.b, false, 0.0f, false, 15);
-                d0.b_2 title = ContentLambdasB.titleContent;
+                d0.b_2 title = ContentLambdasB.textStyleJ;
                 m7.k_2 actionCallback = this.onAction;
                 // The nested instance receives the same items, callbacks and scroll state, so both
                 // modes act on one shared state. The closeButton bits then move six places up into
