@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import ads.internal.client.VersionInfoParcel;
+import app.ads.AppEventListenerParcel;
 import app.ads.BooleanBinderParcel;
 
 public final class ParcelCreator implements Parcelable.Creator {
@@ -20,6 +21,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         int end = objectEnd(parcel);
         boolean flag = false;
         IBinder binder = null;
+        IBinder extra = null;
         int first = 0;
         int second = 0;
         while (parcel.dataPosition() < end) {
@@ -27,10 +29,12 @@ public final class ParcelCreator implements Parcelable.Creator {
             int id = header & 0xFFFF;
             int size = (header >>> 16) == 0xFFFF ? parcel.readInt() : header >>> 16;
             int next = parcel.dataPosition() + size;
-            if (type == 19 && id == 1) {
+            if ((type == 19 || type == 20) && id == 1) {
                 flag = parcel.readInt() != 0;
-            } else if (type == 19 && id == 2) {
+            } else if ((type == 19 || type == 20) && id == 2) {
                 binder = parcel.readStrongBinder();
+            } else if (type == 20 && id == 3) {
+                extra = parcel.readStrongBinder();
             } else if (type == 25 && id == 1) {
                 first = parcel.readInt();
             } else if (type == 25 && id == 2) {
@@ -42,6 +46,8 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (type) {
             case 19:
                 return new BooleanBinderParcel(flag, binder);
+            case 20:
+                return new AppEventListenerParcel(flag, binder, extra);
             case 25:
                 return new VersionInfoParcel(first, second);
             default:
@@ -54,6 +60,8 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (type) {
             case 19:
                 return new BooleanBinderParcel[size];
+            case 20:
+                return new AppEventListenerParcel[size];
             case 25:
                 return new VersionInfoParcel[size];
             default:
