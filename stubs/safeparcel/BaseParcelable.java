@@ -1,0 +1,5 @@
+// Stands in for the ads client library's safe-parcel base under another shrunk name.
+package safeparcel;
+
+public abstract class BaseParcelable extends AbstractSafeParcelable {
+}
