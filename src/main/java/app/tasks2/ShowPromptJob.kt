@@ -1,6 +1,7 @@
 package app.tasks2
 
 import android.content.Context
+import app.R
 import app.coroutine2.PromptIcons
 import app.snackbar.ToastHostState as MessageHost
 

@@ -1,8 +1,9 @@
 package app.tasks2
 
 import android.content.Context
+import app.R
 import app.coroutine2.StatusIcons
-import app.photopicker.checkContext
+import app.photopicker.ContextValidatorKt.checkContext
 import app.snackbar.ToastHostState as MessageHost
 
 class ShowStatusJob(

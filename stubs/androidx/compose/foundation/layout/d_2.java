@@ -14,6 +14,11 @@ public final class d_2 {
         return Mod.of(modifier).then(new Element(name, value));
     }
 
+    /** Modifier.defaultMinSize(minWidth, minHeight). */
+    public static Mod a(Object modifier, float minWidth, float minHeight) {
+        return with(modifier, "defaultMinSize", Arrays.asList(minWidth, minHeight));
+    }
+
     /** Modifier.height(dp). */
     public static Mod e(Object modifier, float height) {
         return with(modifier, "height", height);
