@@ -57,7 +57,7 @@ public final class GifParams {
     /**
      * Built from DefaultGifParamsProvider.instance, whose d() supplies the default values.
      */
-    public static final k_2 DEFAULT_PARAMS = Q6_2.n(DefaultGifParamsProvider.instance);
+    public static final k_2 serializer = Q6_2.n(DefaultGifParamsProvider.instance);
 
     @Override
     public final boolean equals(Object other) {
