@@ -3,7 +3,7 @@ package app.sync;
 import S.N1_2;
 import S.m4_2;
 
-import app.core3.AppIcons;
+import app.icons.AppIcons;
 import app.coroutine2.FrontHandCache;
 import app.coroutine2.ImageIcons;
 import app.coroutine2.ImagesIcons;
