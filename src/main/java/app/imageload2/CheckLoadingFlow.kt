@@ -11,7 +11,7 @@ class CheckLoadingFlow(
     override suspend fun invoke() {
 
         // Uses the same condition as ApplyResultFlow, but with the format passed in.
-        val isLoading = vm.selection.value == TelegramResize
+        val isLoading = vm.selection.value == TelegramResize.INSTANCE
                 && compressFormat != CompressFormat.DEFAULT
 
         vm.generatePreview(isLoading)

@@ -1,0 +1,76 @@
+package app.imageload2
+
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.bitmap.loader2.BitmapLoader
+import app.bitmap.loader2.DataStore
+import app.bitmap.loader2.ExifDataStore
+import app.bitmap.loader2.FilterDataStore
+import app.bitmap.loader2.ImageCompressor
+import app.sharing.FileController
+import imaging.resample.BitmapSettings
+import imaging.resample.IntegerSize
+import imaging.resample.NoResize
+import imaging.resample.NotPresentFilter
+import imaging.resample.ResizeSpec
+import imaging.resample.ScaleTransform
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * The resize screen's view model: the picked pages, the resize preset ([selection]), the settings
+ * of the image being written ([imageInfoState]) and its scaled preview ([preview]), which
+ * [generatePreview] remakes on the view model's scope.
+ */
+class EditorViewModel(
+    @JvmField val fileController: FileController,
+    @JvmField val imageCompressor: ImageCompressor,
+    @JvmField val shareProvider: ExifDataStore,
+    @JvmField val imageGetter: DataStore,
+    @JvmField val imageScaler: BitmapLoader,
+    @JvmField val imageTransformer: FilterDataStore,
+) : ViewModel() {
+
+    @JvmField val selection: MutableState<ResizeSpec> = mutableStateOf(NoResize.INSTANCE)
+    @JvmField val imageInfoState: MutableState<BitmapSettings> = mutableStateOf(BitmapSettings())
+    @JvmField val sourceSize: MutableState<IntegerSize?> = mutableStateOf(null)
+    @JvmField val previewBitmap: MutableState<Bitmap?> = mutableStateOf(null)
+    @JvmField val preview: MutableState<Bitmap?> = mutableStateOf(null)
+    @JvmField val cropState: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val processing: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val flipped: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val keepOriginalMetadata: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val revision: MutableState<Int> = mutableStateOf(0)
+    @JvmField val pagesState: MutableState<List<Uri>?> = mutableStateOf(null)
+
+    /** The running load or save; a new one cancels it. */
+    @JvmField var job: Job? = null
+    private var previewJob: Job? = null
+
+    val pages: List<Uri>? get() = pagesState.value
+
+    /**
+     * Remakes [preview]: the preview bitmap scaled by [imageScaler] to the width and height of
+     * [imageInfoState]. With [update] the settings are first run through [imageTransformer] for
+     * the current [selection]. A newer call cancels the one still running.
+     */
+    fun generatePreview(update: Boolean) {
+        previewJob?.cancel()
+        previewJob = viewModelScope.launch {
+            val source = previewBitmap.value ?: return@launch
+            if (update) {
+                imageInfoState.value =
+                    imageTransformer.transform(source, selection.value, imageInfoState.value) as BitmapSettings
+            }
+            val info = imageInfoState.value
+            preview.value = imageScaler.loadTiled(
+                source, info.width, info.height, ScaleTransform.INSTANCE, NotPresentFilter.NOT_PRESENT
+            ) as Bitmap?
+        }
+    }
+}
