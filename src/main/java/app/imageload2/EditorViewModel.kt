@@ -54,6 +54,11 @@ class EditorViewModel(
 
     val pages: List<Uri>? get() = pagesState.value
 
+    /** Runs [block] on the view model's scope. */
+    fun scheduleUpdate(block: suspend () -> Unit) {
+        viewModelScope.launch { block() }
+    }
+
     /**
      * Remakes [preview]: the preview bitmap scaled by [imageScaler] to the width and height of
      * [imageInfoState]. With [update] the settings are first run through [imageTransformer] for

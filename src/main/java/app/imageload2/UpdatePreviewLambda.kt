@@ -1,5 +1,6 @@
 package app.imageload2
 
+import imaging.resample.BitmapSettings
 import imaging.resample.ResizeSpec
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,14 +13,14 @@ class UpdatePreviewLambda(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Transforms the current bitmap and state with the new selection, not the stored one.
         val newState = viewModel.imageTransformer.transform(
-            bitmap = viewModel.bitmap.value,
-            selection = selection,
-            markup = viewModel.state.value
-        )
+            viewModel.previewBitmap.value!!,
+            selection,
+            viewModel.imageInfoState.value
+        ) as BitmapSettings
         
         // ClearState is scheduled only when the transform changed the state.
-        if (viewModel.state.value != newState) {
-            viewModel.state.value = newState
+        if (viewModel.imageInfoState.value != newState) {
+            viewModel.imageInfoState.value = newState
             viewModel.scheduleUpdate(ClearState(viewModel))
         }
         // The selection is stored even when the state was unchanged.
