@@ -62,12 +62,17 @@ class EditorViewModel(
     /**
      * Remakes [preview]: the preview bitmap scaled by [imageScaler] to the width and height of
      * [imageInfoState]. With [update] the settings are first run through [imageTransformer] for
-     * the current [selection]. A newer call cancels the one still running.
+     * the current [selection]. Without a preview bitmap there is no preview. A newer call cancels
+     * the one still running.
      */
     fun generatePreview(update: Boolean) {
         previewJob?.cancel()
         previewJob = viewModelScope.launch {
-            val source = previewBitmap.value ?: return@launch
+            val source = previewBitmap.value
+            if (source == null) {
+                preview.value = null
+                return@launch
+            }
             if (update) {
                 imageInfoState.value =
                     imageTransformer.transform(source, selection.value, imageInfoState.value) as BitmapSettings

@@ -13,7 +13,7 @@ class UpdatePreviewLambda(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Transforms the current bitmap and state with the new selection, not the stored one.
         val newState = viewModel.imageTransformer.transform(
-            viewModel.previewBitmap.value!!,
+            viewModel.previewBitmap.value,
             selection,
             viewModel.imageInfoState.value
         ) as BitmapSettings

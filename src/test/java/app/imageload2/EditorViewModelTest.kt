@@ -1,7 +1,10 @@
 package app.imageload2
 
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
+import app.bitmap.loader2.DataStore
+import imaging.resample.IntegerSize
 import app.bitmap.loader2.BitmapLoader
 import app.bitmap.loader2.FilterDataStore
 import app.sharing.FileController
@@ -12,6 +15,7 @@ import imaging.resample.ResizeSpec
 import imaging.resample.TelegramResize
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,14 +42,42 @@ class EditorViewModelTest {
     private val halving = object : FilterDataStore {
         override fun flip(image: Any, flipped: Boolean): Any = image
         override fun rotate(image: Any, degrees: Float): Any = image
-        override suspend fun transform(image: Any, preset: ResizeSpec, settings: BitmapSettings): Any =
+        override suspend fun transform(image: Any?, preset: ResizeSpec, settings: BitmapSettings): Any =
             settings.copy(width = settings.width / 2, height = settings.height / 2)
+    }
+
+    /** Gives an 800x600 bitmap for "content://pic" and nothing for any other uri. */
+    private val getter = object : DataStore {
+        override fun getExtension(uri: String): String? = null
+        override suspend fun load(input: Any, originalSize: Boolean): Bitmap? =
+            if (input == "content://pic") Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888) else null
     }
 
     private fun viewModel() = EditorViewModel(
         FileController(RuntimeEnvironment.getApplication(), null, null),
-        unused(), unused(), unused(), scaler, halving,
+        unused(), unused(), getter, scaler, halving,
     )
+
+    @Test
+    fun pickingAnImageReadsItsSizeRunsThePresetAndMakesThePreview() = runBlocking {
+        val vm = viewModel()
+        LoadSizeLauncher(vm, Uri.parse("content://pic"))(this)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(IntegerSize(800, 600), vm.sourceSize.value)
+        assertEquals("content://pic", vm.imageInfoState.value.uri)
+        assertEquals(400 to 300, vm.preview.value!!.let { it.width to it.height })
+        assertFalse(vm.loading.value)
+
+        // An image that can't be read clears the size and leaves no preview to scale.
+        LoadSizeLauncher(vm, Uri.parse("content://gone"))(this)
+        assertNull(vm.sourceSize.value)
+        assertNull(vm.previewBitmap.value)
+        assertEquals(0, vm.imageInfoState.value.width)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(vm.preview.value)
+        assertFalse(vm.loading.value)
+    }
 
     @Test
     fun settingTheStateRunsThePresetAndScalesThePreview() = runBlocking {

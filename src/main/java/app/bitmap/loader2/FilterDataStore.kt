@@ -15,5 +15,5 @@ interface FilterDataStore {
     fun rotate(image: Any, degrees: Float): Any
 
     /** Resizes [image] as [settings] and [preset] say. */
-    suspend fun transform(image: Any, preset: ResizeSpec, settings: BitmapSettings): Any?
+    suspend fun transform(image: Any?, preset: ResizeSpec, settings: BitmapSettings): Any?
 }
