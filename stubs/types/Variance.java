@@ -1,0 +1,8 @@
+// Stands in for kotlin-reflect's Variance (renamed copy).
+package types;
+
+public enum Variance {
+    INVARIANT,
+    IN_VARIANCE,
+    OUT_VARIANCE
+}
