@@ -7,15 +7,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 
+import app.attributes.ConstructorKey;
 import app.attributes.KotlinType;
+import app.attributes.TypeParameterLookup;
 import app.attributes.ValueNode;
 import app.captured.CapturedTypeConstructor;
+import app.descriptors.TypeParameterDescriptor;
 import declarations.ClassDeclaration;
 import declarations.Classifier;
 import declarations.TypeAliasDeclaration;
@@ -91,5 +95,17 @@ public class KotlinTypeRulesTest {
         assertTrue((Boolean) TypeVariableCheck.INSTANCE.invoke(
                 new KotlinTypeImpl(new CapturedTypeConstructor(projection, null, null, null))));
         assertEquals(false, TypeVariableCheck.INSTANCE.invoke(STRING));
+    }
+
+    @Test
+    public void typeParameterLookupGivesStarProjectionsOfListedKeysOnly() {
+        TypeParameterDescriptor parameter = () -> STRING;
+        ConstructorKey listed = () -> parameter;
+        ConstructorKey other = () -> parameter;
+        TypeParameterLookup lookup = new TypeParameterLookup(new ArrayList<>(Arrays.asList(listed)));
+        ValueNode star = lookup.lookup(listed);
+        assertTrue(star.isOutProjection());
+        assertSame(STRING, star.getType());
+        assertNull(lookup.lookup(other));
     }
 }
