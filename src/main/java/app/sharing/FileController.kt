@@ -2,8 +2,10 @@ package app.sharing
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.ContentValues
 import android.content.Context
 import android.net.Uri
+import android.provider.MediaStore
 import app.prefs.PrefsFlowHolder
 import app.result.FileDescriptor2
 import app.saving.ImageFile
@@ -62,5 +64,25 @@ class FileController(
     fun fingerprint(context: Context): String {
         val folders = listOfNotNull(context.cacheDir, context.codeCacheDir) + context.externalCacheDirs.filterNotNull()
         return folders.distinct().sumOf { folder -> folder.walkBottomUp().filter { it.isFile }.sumOf { it.length() } }.toString()
+    }
+    /**
+     * Writes [file]'s bytes: over the file whose uri string is its name when [overwrite], else
+     * into a new picture named after that file. Gives the written file's uri string, or null when
+     * it could not be written.
+     */
+    suspend fun saveFile(file: ImageFile, overwrite: Boolean): String? = withContext(Dispatchers.IO) {
+        runCatching {
+            val resolver = context.contentResolver
+            val target = if (overwrite) Uri.parse(file.name) else resolver.insert(
+                MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                ContentValues().apply {
+                    val named = ImageFile(file.data.copy(uri = file.name), "image", file.fileBytes)
+                    put(MediaStore.MediaColumns.DISPLAY_NAME, createFilename(named, true))
+                    put(MediaStore.MediaColumns.MIME_TYPE, file.data.format.mimeType)
+                },
+            )
+            resolver.openOutputStream(target!!, "wt")!!.use { it.write(file.fileBytes) }
+            target.toString()
+        }.getOrNull()
     }
 }

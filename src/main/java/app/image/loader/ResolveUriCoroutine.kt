@@ -27,7 +27,7 @@ suspend fun ResolveUriCoroutine(
     // A non-null result that is not a SuccessResult throws ClassCastException here.
     val aux = viewModel.dataStore.loadImageResult(uri.toString()) as SuccessResult?
 
-    aux?.settings?.imageFormat?.let { viewModel.updateFormat(it) }
+    aux?.settings?.format?.let { viewModel.updateFormat(it) }
 
 
 }

@@ -1,7 +1,6 @@
 package app.image.loader
 
-import encoding.convertBitmapToByteArray
-import files.ImageFile
+import app.saving.ImageFile
 import imaging.resample.BitmapSettings
 
 suspend fun SaveBitmapCoroutine(
@@ -14,15 +13,14 @@ suspend fun SaveBitmapCoroutine(
         // Both settings keep the source bitmap's width and height; overwrite comes from keepAlpha.
         val result = viewModel.fileController.saveFile(
             ImageFile(
-                settings = BitmapSettings(
+                data = BitmapSettings(
                     width = bitmap.width,
                     height = bitmap.height,
                     format = viewModel.imageFormat()
                 ),
-                fileName = viewModel.uriState.value.toString(),
-                body = convertBitmapToByteArray(
-                    imageProvider = viewModel.context,
-                    bitmap = bitmap,
+                name = viewModel.uriState.value.toString(),
+                fileBytes = viewModel.imageCompressor.compress(
+                    image = bitmap,
                     settings = BitmapSettings(
                         width = bitmap.width,
                         height = bitmap.height,

@@ -1,0 +1,88 @@
+package app.image.loader
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.Color
+import androidx.lifecycle.ViewModel
+import app.bitmap.loader2.BitmapLoader
+import app.bitmap.loader2.DataStore
+import app.bitmap.loader2.ExifDataStore
+import app.bitmap.loader2.FilterDataStore
+import app.bitmap.loader2.ImageCompressor
+import app.core.filters.domain.FilterProvider
+import app.sharing.FileController
+import imaging.resample.CompressFormat
+import imaging.resample.ImageFormat
+import metadata.MetadataSource
+
+/**
+ * The resize screen's view model: the picked image's uri, the resize preset it is loaded with and
+ * the format it is written in, served as Compose state. The jobs of this package (loading, saving,
+ * sharing) run on its scope and read and set these states.
+ */
+class BackupState(
+    @JvmField val fileController: FileController,
+    @JvmField val imageTransformer: FilterDataStore,
+    @JvmField val imageCompressor: ImageCompressor,
+    @JvmField val filterProvider: MetadataSource,
+    @JvmField val dataStore: DataStore,
+    @JvmField val bitmapLoader: BitmapLoader,
+    @JvmField val exifDataStore: ExifDataStore,
+    @JvmField val filterRegistry: FilterProvider,
+) : ViewModel() {
+    /** The picked image. */
+    @JvmField val uriState: MutableState<Uri?> = mutableStateOf(null)
+
+    /** The resize preset the image is loaded with (`resize.LimitResize`, `resize.FillResize`, ...). */
+    @JvmField val moduleScope: MutableState<Any?> = mutableStateOf(null)
+
+    /** The colour a `resize.FillResize` fills the space around the image with. */
+    @JvmField val colorState: MutableState<Color> = mutableStateOf(Color.Transparent)
+
+    /** The filters chosen for the picked image; cleared with the results when another is picked. */
+    @JvmField val itemState: MutableState<List<Any>> = mutableStateOf(emptyList())
+    @JvmField val previewState: MutableState<List<Any>> = mutableStateOf(emptyList())
+    @JvmField val resultState: MutableState<List<Any>> = mutableStateOf(emptyList())
+
+    /** Whether saving writes over the picked file instead of a new one. */
+    @JvmField val keepAlpha: MutableState<Boolean> = mutableStateOf(false)
+
+    /** True while a save or share job runs. */
+    @JvmField val isLoading: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The image as loaded last (UpdateStateCoroutine); null when it could not be loaded. */
+    @JvmField val stateFlow: MutableState<Bitmap?> = mutableStateOf(null)
+
+    private val formatState: MutableState<ImageFormat> = mutableStateOf(CompressFormat.DEFAULT)
+
+    /** The format the image is written in. */
+    fun imageFormat(): ImageFormat = formatState.value
+
+    fun updateFormat(format: ImageFormat) {
+        formatState.value = format
+    }
+
+    fun currentInfo(): Any? = moduleScope.value
+
+    fun defaultFilters(): List<Any> = itemState.value
+
+    /** The picked image with the preset and filters applied (LoadImageInfoCoroutine). */
+    suspend fun loadBitmap(): Bitmap? = LoadImageInfoCoroutine(this) as? Bitmap
+
+    /**
+     * The longer side of the image at [uri] in pixels, read from its header; 0 when it cannot be
+     * read.
+     */
+    fun resolveMaxBitmapSize(uri: Uri): Int {
+        val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        runCatching {
+            fileController.context.contentResolver.openInputStream(uri)?.use {
+                BitmapFactory.decodeStream(it, null, options)
+            }
+        }
+        return maxOf(options.outWidth, options.outHeight, 0)
+    }
+}
