@@ -656,7 +656,7 @@ public final class CallbackReference extends references.ReferenceBase implements
             }
             case 15: {
                 FileProcessor self = (FileProcessor) receiver;
-                MutableFloatState rotation = self.rotation;
+                MutableFloatState rotation = self.angleState;
                 // current keeps the rotation from before the toggle and is passed to the launcher.
                 // Any value other than 90 becomes 90, and 90 becomes 0. Example: at 90 the state
                 // becomes 0 and the launcher receives 90.

@@ -1,5 +1,7 @@
 package app.imageedit3
 
+import android.graphics.Bitmap
+
 /**
  * Rotates the before/after bitmaps of the current result.
  *
@@ -38,7 +40,7 @@ class RotateBitmapJob(
 
         // Both bitmaps are replaced in one assignment, so readers never see a pair with only one
         // side rotated.
-        viewModel.result.value = Pair(rotatedBefore, rotatedAfter)
+        viewModel.result.value = Pair(rotatedBefore as Bitmap, rotatedAfter as Bitmap)
 
         viewModel.loading.value = false
     }

@@ -1,0 +1,69 @@
+package app.imageedit3
+
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.bitmap.loader2.DataStore
+import app.bitmap.loader2.ExifDataStore
+import app.bitmap.loader2.FilterDataStore
+import app.bitmap.loader2.ImageCompressor
+import app.sharing.FileController
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * The compare screen's view model: the two images compared (before, after), their turn, and the
+ * jobs that load, turn and save them.
+ */
+class FileProcessor(
+    @JvmField val processor: ImageCompressor,
+    @JvmField val filterStore: FilterDataStore,
+    @JvmField val imageGetter: DataStore,
+    @JvmField val fileController: FileController,
+    @JvmField val imageSharer: ExifDataStore,
+) : ViewModel() {
+    /** Set while the images are loaded, turned or saved. */
+    @JvmField
+    val loading: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The two images compared, before and after; null until both are picked. */
+    @JvmField
+    val result: MutableState<Pair<Bitmap?, Bitmap?>?> = mutableStateOf(null)
+
+    /** The turn the screen shows the images at, in degrees. */
+    @JvmField
+    val angleState: MutableFloatState = mutableFloatStateOf(0f)
+
+    /** The job last launched for this screen; a new launch cancels it. */
+    @JvmField
+    var job: Job? = null
+
+    /**
+     * Loads the two picked images (first is before, second after) as the pair compared; [onLoaded]
+     * runs once both are in, [onError] gets what failed to load and the former pair stays.
+     */
+    fun process(uris: Pair<Uri, Uri>, onError: (Throwable) -> Unit, onLoaded: () -> Unit) {
+        job?.cancel()
+        job = viewModelScope.launch {
+            loading.value = true
+            try {
+                val before = imageGetter.load(uris.first, false)
+                val after = imageGetter.load(uris.second, false)
+                result.value = Pair(before, after)
+                onLoaded()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                onError(e)
+            } finally {
+                loading.value = false
+            }
+        }
+    }
+}
