@@ -9,7 +9,7 @@ internal suspend fun applyBitmap(
     loader.isLoading.value = true
 
     // The result is set only after processing returns.
-    loader.result.value = loader.processor.process(bitmap)
+    loader.result.value = loader.processor.fetchBitmap(bitmap) as Bitmap?
 
     loader.isLoading.value = false
 }

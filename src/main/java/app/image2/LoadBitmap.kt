@@ -11,7 +11,7 @@ internal suspend fun loadBitmap(
 ) {
     // Only errors from decoding or launching reach the callback, not errors from applyBitmap.
     try {
-        val bitmap = loader.dataStore.decode(uri, false)
+        val bitmap = loader.dataStore.load(uri, false)!!
 
         // Publish the decoded image from the view model's own scope.
         loader.viewModelScope.launch {

@@ -306,7 +306,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                         app.snackbar.ToastHostState messageHost = (app.snackbar.ToastHostState) this.third;
                         Context context = (Context) this.fourth;
-                        imageWatcher.watch(uri, new albums.AlbumOperationLambda(coroutineScope, messageHost, context, 9));
+                        imageWatcher.load(uri, new albums.AlbumOperationLambda(coroutineScope, messageHost, context, 9));
                     }
                 }
                 return;
