@@ -3,6 +3,8 @@ package app.flow2
 import app.snackbar.ToastHostState as ErrorPresenter
 import android.app.Activity as ActionCallbacks
 import app.snackbar.showErrorSnackbar
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun emitThrowableSuspend(
     snackbarHost: ActionCallbacks,
@@ -10,4 +12,14 @@ internal suspend fun emitThrowableSuspend(
     cause: Throwable
 ) {
     showErrorSnackbar(snackbarHost, cause, presenter)
+}
+
+/** The job as the dispatcher launches it (the continuation is the launch's own). */
+class EmitThrowableSuspend(
+    private val host: ErrorPresenter,
+    private val callbacks: ActionCallbacks,
+    private val error: Throwable,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = emitThrowableSuspend(callbacks, host, error)
 }
