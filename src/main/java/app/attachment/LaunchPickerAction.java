@@ -121,7 +121,7 @@ public final class LaunchPickerAction extends Lambda implements Function0 {
                             scope_,
                             null,
                             null,
-                            new ShowMessageJob(context, null, settings),
+                            new ShowMessageJob(context, (app.snackbar.ToastHostState) settings),
                             3
                     );
                 }
