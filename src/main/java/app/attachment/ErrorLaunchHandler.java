@@ -7,7 +7,7 @@ import app.coroutine2.CoroutineUtilsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import snackbar.MessageHostState;
+import app.snackbar.ToastHostState;
 import app.tasks2.ReportFailureJob;
 import app.tasks2.ShowStatusJob;
 import app.tasks2.SyncRetryJob;
@@ -27,13 +27,13 @@ public final class ErrorLaunchHandler extends Lambda implements Function1 {
 
     public final CoroutineScope scope;
 
-    public final MessageHostState messageHost;
+    public final ToastHostState messageHost;
 
     public final Context context;
 
     public final ToastTimeout toastTimeout;
 
-    public ErrorLaunchHandler(CoroutineScope scope, MessageHostState messageHost, Context context, ToastTimeout toastTimeout, int kind) {
+    public ErrorLaunchHandler(CoroutineScope scope, ToastHostState messageHost, Context context, ToastTimeout toastTimeout, int kind) {
         super(1);
         this.kind = kind;
         this.scope = scope;
@@ -47,7 +47,7 @@ public final class ErrorLaunchHandler extends Lambda implements Function1 {
         CoroutineScope coroutineScope = this.scope;
         int i = this.kind;
         ToastTimeout toastTimeout = this.toastTimeout;
-        MessageHostState host = this.messageHost;
+        ToastHostState host = this.messageHost;
         Context context = this.context;
         switch (i) {
             case 0:
@@ -63,11 +63,11 @@ public final class ErrorLaunchHandler extends Lambda implements Function1 {
                 }
             default:
                 if (error == null) {
-                    CoroutineUtilsKt.launch(coroutineScope, null, null, new SyncRetryJob(toastTimeout, null), 3);
-                    CoroutineUtilsKt.launch(coroutineScope, null, null, new ShowStatusJob(context, null, host), 3);
+                    CoroutineUtilsKt.launch(coroutineScope, null, null, new SyncRetryJob(toastTimeout), 3);
+                    CoroutineUtilsKt.launch(coroutineScope, null, null, new ShowStatusJob(context, host), 3);
                     return;
                 } else {
-                    CoroutineUtilsKt.launch(coroutineScope, null, null, new ReportFailureJob(context, error, null, host), 3);
+                    CoroutineUtilsKt.launch(coroutineScope, null, null, new ReportFailureJob(context, error, host), 3);
                     return;
                 }
         }

@@ -2,7 +2,7 @@ package app.attachment
 
 import android.content.Context
 import common.messageIcon
-import photopicker.requireContext
+import app.photopicker.ContextValidatorKt.checkContext as requireContext
 import app.snackbar.ToastHostState as SnackbarController
 
 suspend fun showMessageCoroutine(context: Context, host: SnackbarController) {

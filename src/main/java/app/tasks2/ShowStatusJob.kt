@@ -5,11 +5,15 @@ import app.R
 import app.coroutine2.StatusIcons
 import app.photopicker.ContextValidatorKt.checkContext
 import app.snackbar.ToastHostState as MessageHost
+import kotlinx.coroutines.CoroutineScope
 
 class ShowStatusJob(
     private val context: Context,
     private val dialogs: MessageHost
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val message = context.getString(R.string.status_message, "")
         val icon = StatusIcons.icon()
