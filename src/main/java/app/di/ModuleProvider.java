@@ -134,7 +134,7 @@ public final class ModuleProvider implements LazyProvider {
             case 24:
                 return new app.imageedit3.EditorViewModel((FileController) appComponent2.fileRepository.get(), (FilterDataStore) appComponent2.filterProvider.get(), (ImagePipeline) appComponent2.filterChain.get(), (ImageCompressor) appComponent2.preferenceStore.get(), (DataStore) appComponent2.gsonRepository.get(), (BitmapLoader) appComponent2.dispatcherProvider.get(), (ExportSettings) appComponent2.historyStore.get(), (ExifDataStore) appComponent2.imageRepository.get(), (FilterProvider) appComponent2.filterRegistry.get());
             case 25:
-                return new app.imageload2.EditorViewModel((FileController) appComponent2.fileRepository.get(), (ImageCompressor) appComponent2.preferenceStore.get(), (ExifDataStore) appComponent2.imageRepository.get(), (DataStore) appComponent2.gsonRepository.get(), (BitmapLoader) appComponent2.dispatcherProvider.get(), (WatermarkApplier) appComponent2.uriResolver.get());
+                return new app.imageload2.EditorViewModel((FileController) appComponent2.fileRepository.get(), (ImageCompressor) appComponent2.preferenceStore.get(), (ExifDataStore) appComponent2.imageRepository.get(), (DataStore) appComponent2.gsonRepository.get(), (BitmapLoader) appComponent2.dispatcherProvider.get(), (FilterDataStore) appComponent2.filterProvider.get());
             case 26:
                 return new BackupViewModel((WidgetRegistry) appComponent2.widgetStore.get(), (ExifDataStore) appComponent2.imageRepository.get());
             default:
