@@ -1,0 +1,28 @@
+// Stands in for Compose surface modifiers and the tonal surface colour under the merged name styling.ColorUtils.
+package styling;
+
+import uitree.Mod;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    /** A surface modifier (colors.ColorUtils.background). */
+    public static Mod background(Object modifier, Object shape, long color, float borderWidth, float elevation,
+            Object borderColor, float shadowElevation, boolean clip, int mask) {
+        return colors.ColorUtils.background(modifier, shape, color, borderWidth, elevation, borderColor,
+                shadowElevation, clip, mask);
+    }
+
+    /** A surface modifier (colors.ColorUtils.background). */
+    public static Mod surface(Object modifier, Object shape, long color, float borderWidth, float elevation,
+            Object borderColor, float shadowElevation, boolean clip, int mask) {
+        return colors.ColorUtils.background(modifier, shape, color, borderWidth, elevation, borderColor,
+                shadowElevation, clip, mask);
+    }
+
+    /** The scheme's surface colour at a tonal elevation (M8.a_2.k0). */
+    public static long surfaceAt(S.W0_2 scheme, float elevation, long color, int mask) {
+        return M8.a_2.k0(scheme, elevation, color, mask);
+    }
+}

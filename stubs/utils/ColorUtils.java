@@ -1,0 +1,34 @@
+// Stands in for Compose surface modifiers and the snapshot-state update under the merged name utils.ColorUtils.
+package utils;
+
+import kotlin.jvm.functions.Function1;
+import uitree.Mod;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    /** A surface modifier (colors.ColorUtils.background). */
+    public static Mod surface(Object modifier, Object shape, long color, float borderWidth, float elevation,
+            Object borderColor, float shadowElevation, boolean clip, int mask) {
+        return colors.ColorUtils.background(modifier, shape, color, borderWidth, elevation, borderColor,
+                shadowElevation, clip, mask);
+    }
+
+    /** A surface modifier (colors.ColorUtils.background). */
+    public static Mod container(Object modifier, Object shape, long color, float borderWidth, float elevation,
+            Object borderColor, float shadowElevation, boolean clip, int mask) {
+        return colors.ColorUtils.background(modifier, shape, color, borderWidth, elevation, borderColor,
+                shadowElevation, clip, mask);
+    }
+
+    /** Sets a state to what the function makes of its current value. */
+    public static void updateState(compose.MutableState state, Function1 function) {
+        state.setValue(function.invoke(state.getValue()));
+    }
+
+    /** Sets a state to what the function makes of its current value. */
+    public static void dispatch(compose.MutableState state, Function1 function) {
+        state.setValue(function.invoke(state.getValue()));
+    }
+}
