@@ -1,13 +1,7 @@
 // Stands in for a shrunk material icon holder (the toolbar's icon); a plain solid square as placeholder art.
 package icons;
 
-import java.util.ArrayList;
-import app.animation2.StateSaver;
-import app.canvas.Color2;
-import app.canvas.ColorValue;
-import app.preload.PathCommandHolder;
 import vector.ImageVector;
-import vector.ImageVectorBuilder;
 
 public final class ToolbarIcons {
     private static ImageVector icon;
@@ -20,14 +14,7 @@ public final class ToolbarIcons {
         if (icon != null) {
             return icon;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Toolbar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        PathCommandHolder path = StateSaver.startPath(4, 4.0F, 4.0F);
-        path.addHorizontalLineTo(20.0F);
-        path.addVerticalLineTo(20.0F);
-        path.addHorizontalLineTo(4.0F);
-        path.addClosePath();
-        ImageVectorBuilder.addPath(builder, (ArrayList) path.holder, new ColorValue(Color2.defaultColor), 1.0F, 1.0F, 1.0F, 2, 1.0F);
-        icon = builder.build();
+        icon = SquareIcon.build("Rounded.Toolbar");
         return icon;
     }
 }

@@ -1,13 +1,8 @@
 // Stands in for a shrunk material icon holder (Rounded.Home); a plain solid square as placeholder art.
 package app.coroutine2;
 
-import java.util.ArrayList;
-import app.animation2.StateSaver;
-import app.canvas.Color2;
-import app.canvas.ColorValue;
-import app.preload.PathCommandHolder;
+import icons.SquareIcon;
 import vector.ImageVector;
-import vector.ImageVectorBuilder;
 
 public final class HomeIcon {
     private static ImageVector homeIcon;
@@ -20,14 +15,7 @@ public final class HomeIcon {
         if (homeIcon != null) {
             return homeIcon;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        PathCommandHolder path = StateSaver.startPath(4, 4.0F, 4.0F);
-        path.addHorizontalLineTo(20.0F);
-        path.addVerticalLineTo(20.0F);
-        path.addHorizontalLineTo(4.0F);
-        path.addClosePath();
-        ImageVectorBuilder.addPath(builder, (ArrayList) path.holder, new ColorValue(Color2.defaultColor), 1.0F, 1.0F, 1.0F, 2, 1.0F);
-        homeIcon = builder.build();
+        homeIcon = SquareIcon.build("Rounded.Home");
         return homeIcon;
     }
 }

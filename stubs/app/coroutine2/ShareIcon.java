@@ -1,13 +1,8 @@
 // Stands in for a shrunk material icon holder (the share icon); a plain solid square as placeholder art.
 package app.coroutine2;
 
-import java.util.ArrayList;
-import app.animation2.StateSaver;
-import app.canvas.Color2;
-import app.canvas.ColorValue;
-import app.preload.PathCommandHolder;
+import icons.SquareIcon;
 import vector.ImageVector;
-import vector.ImageVectorBuilder;
 
 public final class ShareIcon {
     private static ImageVector shareIcon;
@@ -20,14 +15,7 @@ public final class ShareIcon {
         if (shareIcon != null) {
             return shareIcon;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        PathCommandHolder path = StateSaver.startPath(4, 4.0F, 4.0F);
-        path.addHorizontalLineTo(20.0F);
-        path.addVerticalLineTo(20.0F);
-        path.addHorizontalLineTo(4.0F);
-        path.addClosePath();
-        ImageVectorBuilder.addPath(builder, (ArrayList) path.holder, new ColorValue(Color2.defaultColor), 1.0F, 1.0F, 1.0F, 2, 1.0F);
-        shareIcon = builder.build();
+        shareIcon = SquareIcon.build("Rounded.Share");
         return shareIcon;
     }
 }
