@@ -19,7 +19,7 @@ import runtime.CompositionScopes;
 import compose.JobCanceller;
 import compose.MutableState;
 import compose.ObserverNode;
-import scaffold.ScaffoldHelpers;
+import app.scaffold.ScaffoldHelpers;
 import shape.Dimens;
 import shape.RoundedCorners;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import scaffold.ScaffoldHelpers;
+import app.scaffold.ScaffoldHelpers;
 
 /**
  * Three restart bodies share one class. The constructor used fixes mode, and render casts payload,

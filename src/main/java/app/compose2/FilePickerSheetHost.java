@@ -9,7 +9,7 @@ import runtime.ChangedFlags;
 import runtime.StateCell;
 import runtime.UiComposer;
 
-import scaffold.ScaffoldHelpers;
+import app.scaffold.ScaffoldHelpers;
 
 /**
  * Re-runs ScaffoldHelpers.showPickerSheet with the arguments captured at creation. Only the

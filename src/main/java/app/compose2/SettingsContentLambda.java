@@ -124,7 +124,7 @@ import ranges.ClosedFloatRangeImpl;
 import runtime.EmptyMarker;
 import runtime.Materializer;
 
-import scaffold.ScaffoldHelpers;
+import app.scaffold.ScaffoldHelpers;
 
 import app.ui.settings.ColorPickerKt;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import scaffold.ScaffoldHelpers;
+import app.scaffold.ScaffoldHelpers;
 
 /**
  * Restart body that re-runs ScaffoldContent with the arguments captured at construction. The

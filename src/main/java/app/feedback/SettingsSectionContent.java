@@ -72,7 +72,7 @@ import app.anim.PreviewSheetContent;
 
 import rows.ActionRow;
 
-import scaffold.ScaffoldHelpers;
+import app.scaffold.ScaffoldHelpers;
 
 import app.ui.settings.ColorPickerKt;
 

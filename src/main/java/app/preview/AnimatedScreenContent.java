@@ -53,7 +53,7 @@ import app.coroutine2.i7_2;
 
 import app.photopicker.PickerAction;
 
-import scaffold.ScaffoldHelpers;
+import app.scaffold.ScaffoldHelpers;
 
 import app.sheet.SheetContentLambda;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.settings.ColorPickerKt;
 
-import scaffold.ScaffoldHelpers;
+import app.scaffold.ScaffoldHelpers;
 
 /**
  * Re-invokes one of three composables with the captured handler, enabled flag and changed bits.

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import app.core.filters.presentation.model.UiFilter;
-import scaffold.ScaffoldHelpers;
+import app.scaffold.ScaffoldHelpers;
 
 /**
  * Restart lambda that calls FilterEditor again with the captured arguments.

@@ -42,7 +42,7 @@ import net.jalvovia.NetUtil;
 
 import s0.ImageVector;
 
-import scaffold.ScaffoldHelpers;
+import app.scaffold.ScaffoldHelpers;
 
 import wallpaper.ColorStyle;
 

@@ -44,7 +44,7 @@ import app.ui.settings.ColorPickerKt;
 import app.core3.GalleryUiKt;
 import imaging.BitmapDecoderKt;
 import colors.ColorUtils;
-import scaffold.ScaffoldHelpers;
+import app.scaffold.ScaffoldHelpers;
 import kotlin.collections.CollectionsKt;
 import uris.UriRef;
 import pickers.PickerHelpers;

@@ -110,7 +110,7 @@ import compose.EffectsKt;
 import compose.MutableState;
 import compose.MutableState2;
 
-import scaffold.ScaffoldHelpers;
+import app.scaffold.ScaffoldHelpers;
 
 import screens.ScreenLambdas;
 
