@@ -3,7 +3,7 @@ package app.color;
 import V.e1_2;
 
 import app.coroutine2.m7_2;
-import app.coroutine2.x7_2;
+import app.coroutine2.HapticConstants;
 
 /**
  * Each run bumps the count, and haptic feedback fires from the second run onward.
@@ -39,7 +39,7 @@ public final class ScrollToEndEffect extends f7.i_2 implements m7.n_2 {
         V.i0_2 countState = itemCountState;
         // Feedback is skipped on the first run, only later changes trigger it.
         if (((e1_2) countState).f() > 0) {
-            int feedbackType = x7_2.a;
+            int feedbackType = HapticConstants.feedbackType;
             scrollState.a(feedbackType);
         }
         // The count rises even when feedback is skipped. It must start at 0 for the first run to

@@ -30,7 +30,7 @@ public final class TextLimitLambda extends kotlin.jvm.internal.Lambda implements
                 {
                     app.editor.a0_2.r(value, "value");
                     // Limits the entered size so that both sides together stay within 134217712 pixels.
-                    int height = limits.maxHeight;
+                    int height = limits.height;
                     // A zero maxHeight keeps the cap at 32768 and avoids dividing by zero.
                     // Example: a height of 8192 gives 134217712 / 8192 = 16383. A height of 2048
                     // gives 65535, which is above 32768, so the cap stays 32768.
@@ -48,7 +48,7 @@ public final class TextLimitLambda extends kotlin.jvm.internal.Lambda implements
             default:
                 {
                     app.editor.a0_2.r(value, "value");
-                    int width = limits.maxWidth;
+                    int width = limits.width;
                     // A zero maxWidth keeps the cap at 32768, the same as kind 0 does with the
                     // height.
                     if (width != 0) {
