@@ -26,4 +26,9 @@ public final class a_2 {
     public static void x(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         helpers.ComposeChecks.endNodeGroups(composer, first, second, third, fourth);
     }
+
+    /** Checks that an event handed to an encoder is one it encodes (checks.ComposeChecks.checkEncodable). */
+    public static void z(Object event) {
+        checks.ComposeChecks.checkEncodable(event);
+    }
 }

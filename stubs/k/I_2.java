@@ -44,4 +44,14 @@ public final class I_2 {
     public static void d(m0.g_2 focusManager) {
         focusManager.clearFocus(false);
     }
+
+    /** Encoder field tags: gives tag and encoding to the last field (actions.ActionRow.addTag). */
+    public static q4.j3_2 A(int tag, n4.d_2 encoding, q4.j3_2 pending) {
+        return actions.ActionRow.addTag(tag, encoding, pending);
+    }
+
+    /** Tags the last field and starts the next one (actions.ActionRow.addTagThenNext). */
+    public static q4.j3_2 t(int tag, n4.d_2 encoding, q4.j3_2 pending, String name) {
+        return actions.ActionRow.addTagThenNext(tag, encoding, pending, name);
+    }
 }

@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.core3.d_2;
+import n4.d_2;
 
 public final class MaxLabelsEncoder implements u5.d_2 {
    public static final MaxLabelsEncoder INSTANCE = new MaxLabelsEncoder();

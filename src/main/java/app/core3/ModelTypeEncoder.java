@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.core3.d_2;
+import n4.d_2;
 
 public final class ModelTypeEncoder implements u5.d_2 {
    public static final ModelTypeEncoder INSTANCE = new ModelTypeEncoder();

@@ -5,7 +5,7 @@ public abstract class ScaleCalculator {
     * Example: 100x50 into 200x200 gives ratios 2.0 and 4.0. Ordinal 0 returns 4.0, ordinal 1
     * returns 2.0, and any other ordinal throws.
     */
-   public static final double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Y2.g_2 scale) {
+   public static final double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, coil.size.Scale scale) {
       double widthPercent = (double)dstWidth / (double)srcWidth;
       double heightPercent = (double)dstHeight / (double)srcHeight;
       int ordinal = scale.ordinal();
