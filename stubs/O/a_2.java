@@ -1,4 +1,4 @@
-// Stands in for a shrunk holder of Compose UI helpers under the name O.a_2: m starts a vector path (S5.c_2), F adds a path command, v writes a node's composite key hash, x closes a layout node's groups.
+// Stands in for a shrunk holder of Compose UI helpers under the name O.a_2: m starts a vector path (S5.c_2), F, G and E add path commands, v writes a node's composite key hash, x closes a layout node's groups.
 package O;
 
 public final class a_2 {
@@ -15,6 +15,16 @@ public final class a_2 {
     /** Adds the four-number command F to {@code path}. */
     public static void F(S5.c_2 path, float a, float b, float c, float d) {
         path.z.add(java.util.Arrays.asList("F", a, b, c, d));
+    }
+
+    /** Adds the four-number command G to {@code path}. */
+    public static void G(S5.c_2 path, float a, float b, float c, float d) {
+        path.z.add(java.util.Arrays.asList("G", a, b, c, d));
+    }
+
+    /** Adds the four-number command E to {@code path}. */
+    public static void E(S5.c_2 path, float a, float b, float c, float d) {
+        path.z.add(java.util.Arrays.asList("E", a, b, c, d));
     }
 
     /** Writes the composite key hash to the current node (hands on to helpers.ComposeChecks). */

@@ -42,4 +42,8 @@ public final class CollectionsKt {
     public static List toMutableList(Collection collection) {
         return kotlin.collections.CollectionsKt.toMutableList(collection);
     }
+
+    public static List zip(Iterable first, Iterable second) {
+        return kotlin.collections.CollectionsKt.zip(first, second);
+    }
 }

@@ -40,7 +40,7 @@ public final class MultiplePermissionsContract extends ActivityResultContract {
         EditorUtils.checkNotNullParameter(input, "input");
         // An empty request needs no dialog and resolves at once to an empty map.
         if (input.length == 0) {
-            return new SynchronousResult(AlignmentPreset.EMPTY_MAP, 0);
+            return new SynchronousResult(AlignmentPreset.EMPTY_MAP);
         }
         for (String permission : input) {
             // Any nonzero result returns null, so the system request runs. The answer is known
@@ -58,7 +58,7 @@ public final class MultiplePermissionsContract extends ActivityResultContract {
         for (String permission : input) {
             linkedHashMap.put(permission, Boolean.TRUE);
         }
-        return new SynchronousResult(linkedHashMap, 0);
+        return new SynchronousResult(linkedHashMap);
     }
 
     @Override 
