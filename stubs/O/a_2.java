@@ -1,4 +1,4 @@
-// Stands in for a shrunk holder of Compose UI helpers under the name O.a_2: m starts a vector path (S5.c_2), F adds a path command, v writes a node's composite key hash, x closes a layout node's groups.
+// Stands in for a shrunk holder of Compose UI helpers under the name O.a_2: m starts a vector path (S5.c_2), F, G and E add path commands, v writes a node's composite key hash, x closes a layout node's groups.
 package O;
 
 public final class a_2 {
@@ -17,6 +17,16 @@ public final class a_2 {
         path.z.add(java.util.Arrays.asList("F", a, b, c, d));
     }
 
+    /** Adds the four-number command G to {@code path}. */
+    public static void G(S5.c_2 path, float a, float b, float c, float d) {
+        path.z.add(java.util.Arrays.asList("G", a, b, c, d));
+    }
+
+    /** Adds the four-number command E to {@code path}. */
+    public static void E(S5.c_2 path, float a, float b, float c, float d) {
+        path.z.add(java.util.Arrays.asList("E", a, b, c, d));
+    }
+
     /** Writes the composite key hash to the current node (hands on to helpers.ComposeChecks). */
     public static void v(int hash, Object composer, int value, Object setter) {
         helpers.ComposeChecks.updateKeyHash(hash, composer, value, setter);
@@ -25,5 +35,10 @@ public final class a_2 {
     /** Closes the current layout node and the groups opened for it (hands on to helpers.ComposeChecks). */
     public static void x(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         helpers.ComposeChecks.endNodeGroups(composer, first, second, third, fourth);
+    }
+
+    /** Checks that an event handed to an encoder is one it encodes (checks.ComposeChecks.checkEncodable). */
+    public static void z(Object event) {
+        checks.ComposeChecks.checkEncodable(event);
     }
 }
