@@ -13,7 +13,7 @@ public final class DismissFilter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        EditorUtils.checkNotNullParameter((ToastEntry) obj, "it");
+        EditorUtils.checkNotNullParameter((ToastData) obj, "it");
         return Boolean.TRUE;
     }
 }
