@@ -1,0 +1,5 @@
+package pending;
+
+/** An action that waits to be carried out. */
+public interface Action {
+}
