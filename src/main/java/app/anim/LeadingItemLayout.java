@@ -56,7 +56,7 @@ public final class LeadingItemLayout extends Lambda implements Function1 {
       if(leadingIcon != null) {
          // Centers the icon across $contentWidth. For example, a width of 100 and an icon of 24
          // gives x = 38. Its top sits 4 units, converted by toPx, above $contentTop.
-         PlacementScope.place(scope, leadingIcon, (this.$contentWidth - leadingIcon.width) / 2, this.$contentTop - this.$this_Layout.toPx(4) + this.$topPadding);
+         PlacementScope.place(scope, leadingIcon, (this.$contentWidth - leadingIcon.width) / 2, this.$contentTop - this.$this_Layout.roundToPx(4) + this.$topPadding);
       }
 
       // $titleSlot is placed only when $hasSubtitle is set or $subtitleAlpha is not exactly 0.
