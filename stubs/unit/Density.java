@@ -6,4 +6,9 @@ public interface Density extends units.Density {
     default float toDp(float px) {
         return px / getDensity();
     }
+
+    /** Dp to float pixels. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import app.collections.MapOps;
 import app.errors.ExhaustiveError;
-import app.unit.IntSize;
+import unit.IntSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.popup;
 
-import app.unit.Density;
+import unit.Density;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

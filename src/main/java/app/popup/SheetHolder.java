@@ -9,11 +9,11 @@ import transitions.StateCallback;
  * reassigned.
  */
 public final class SheetHolder {
-    public final OcrRepository state;
+    public final SwipeStateHolder state;
     public final Function2 stateChangeCallback;
     public final Function1 anchorProvider;
 
-    public SheetHolder(OcrRepository ocrRepository, StateCallback stateCallback, SheetAnchorLambda sheetAnchorLambda) {
+    public SheetHolder(SwipeStateHolder ocrRepository, StateCallback stateCallback, SheetAnchorLambda sheetAnchorLambda) {
         this.state = ocrRepository;
         this.stateChangeCallback = stateCallback;
         this.anchorProvider = sheetAnchorLambda;

@@ -2,8 +2,8 @@ package app.popup;
 
 import compose.Composer;
 import compose.ComposerImpl;
-import app.savedstate.SaverScope;
-import app.unit.Density;
+import androidx.compose.runtime.saveable.SaverScope;
+import unit.Density;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

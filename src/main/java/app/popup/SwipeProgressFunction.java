@@ -3,7 +3,7 @@ package app.popup;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.runtime.MutableState;
+import compose.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
