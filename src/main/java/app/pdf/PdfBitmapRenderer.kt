@@ -9,7 +9,7 @@ import android.graphics.pdf.PdfRenderer
 import android.net.Uri
 import android.os.Build
 import app.domain.PdfPageRenderer
-import app.loader.ItemSource
+import coil.ImageLoader
 import imaging.resample.FixedResize
 import app.bitmap.loader2.BitmapLoader
 import kotlinx.coroutines.CoroutineScope
@@ -22,12 +22,12 @@ import java.util.HashMap
 import kotlin.math.roundToInt
 
 class PdfBitmapRenderer(
-    internal val context: Context,
-    private val loader: ItemSource,
+    @JvmField internal val context: Context,
+    internal val imageLoader: ImageLoader,
     internal val imageScaler: BitmapLoader
 ) : PdfPageRenderer {
 
-    private val configCache = HashMap<String, Any?>()
+    @JvmField internal val configCache = HashMap<String, Any?>()
     /**
      * Builds a PDF with one page per bitmap, in list order, and returns the whole file in memory.
      */
