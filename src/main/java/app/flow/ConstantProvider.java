@@ -7,8 +7,8 @@ public final class ConstantProvider extends kotlin.jvm.internal.Lambda implement
     public static final ConstantProvider TWO = new ConstantProvider(2);
 
     public ConstantProvider(int i) {
-        this.kind = i;
         super(0);
+        this.kind = i;
     }
 
     @Override
