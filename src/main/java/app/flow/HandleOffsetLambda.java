@@ -5,9 +5,9 @@ public final class HandleOffsetLambda extends kotlin.jvm.internal.Lambda impleme
     public final SelectionState owner;
 
     public HandleOffsetLambda(SelectionState selectionState, int i) {
+        super(0);
         this.kind = i;
         this.owner = selectionState;
-        super(0);
     }
 
     private final long handleOffset() {
