@@ -8,6 +8,11 @@ public final class DpValue {
         this.value = value;
     }
 
+    /** Dp.equals on two unboxed values. */
+    public static boolean areEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof DpValue && Float.compare(value, ((DpValue) other).value) == 0;
