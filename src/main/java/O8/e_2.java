@@ -45,4 +45,9 @@ public final class e_2 {
                     onLongClick, alpha, changed, changed1, defaults);
         }
     }
+
+    /** kotlinx's Mutex(), unlocked, as the shrunk mutex name (O8.a_2). */
+    public static O8.a_2 p() {
+        return new O8.MutexWrapper(kotlinx.coroutines.sync.MutexKt.Mutex(false));
+    }
 }

@@ -3,7 +3,7 @@ package app.pdf2
 import android.graphics.Bitmap
 import android.graphics.pdf.PdfRenderer
 import androidx.compose.runtime.MutableState
-import editor.scaleToFit
+import app.editor.scaleToFit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.sync.Mutex
@@ -66,4 +66,21 @@ private suspend fun CoroutineScope.PdfPageRenderer(
             // A page that fails to open or render is skipped.
         }
     }
+}
+
+/**
+ * The job that a page's DisposableEffect (PdfDisposeEffect) launches: renders page [index] of
+ * [renderer] under [mutex] into [result]. The continuation argument of the call site is unused.
+ */
+class PdfPageRenderer(
+    private val mutex: Mutex,
+    private val renderer: PdfRenderer?,
+    private val index: Int,
+    private val width: Int,
+    private val height: Int,
+    private val result: MutableState<Bitmap?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        scope.PdfPageRenderer(mutex, renderer, index, width, height, result)
 }
