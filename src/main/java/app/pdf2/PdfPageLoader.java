@@ -2,7 +2,7 @@ package app.pdf2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import V.z0_2;
+import androidx.compose.runtime.ProduceStateScope;
 
 import android.content.Context;
 import android.graphics.pdf.PdfRenderer;
@@ -27,12 +27,12 @@ public final class PdfPageLoader extends f7.i_2 implements m7.n_2 {
     public final Context context;
     public final Uri uri;
     public final f0.t_2 pages;
-    public final z0_2 renderer;
+    public final ProduceStateScope renderer;
     public final m7.k_2 onPageCount;
     public final int targetWidth;
     public final int targetHeight;
 
-    public PdfPageLoader(m7.k_2 function1, Context context, Uri uri, f0.t_2 stateList, z0_2 mutableState, m7.k_2 function12, int i, int i2, kotlin.coroutines.Continuation continuation) {
+    public PdfPageLoader(m7.k_2 function1, Context context, Uri uri, f0.t_2 stateList, ProduceStateScope mutableState, m7.k_2 function12, int i, int i2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onError = function1;
         this.context = context;
@@ -77,7 +77,7 @@ public final class PdfPageLoader extends f7.i_2 implements m7.n_2 {
             int i = this.targetWidth;
             int i2 = this.targetHeight;
             m7.k_2 function1 = this.onPageCount;
-            z0_2 mutableState = this.renderer;
+            ProduceStateScope mutableState = this.renderer;
             // The resolver may return null. In that case renderer is set to null and no page sizes
             // are recorded.
             ParcelFileDescriptor openFileDescriptor = context.getContentResolver().openFileDescriptor(uri, "r");
