@@ -7,7 +7,7 @@ import palette.ColorPaletteStore
 
 /**
  * Finds a picture's main colours: counts the colours of a downscaled copy, each channel rounded to
- * 32 steps.
+ * 32 steps (its lowest three bits cleared).
  */
 class AuthStore(@JvmField val context: Context, @JvmField val imageGetter: DataStore) : ColorPaletteStore {
     override fun paletteOf(image: Bitmap, count: Int): List<Int> {

@@ -52,14 +52,24 @@ class ExportViewModel(
         }
     }
 
-    /** Writes the pages as a PDF; [onDone] gets the written bytes (the cached share uri goes to share). */
+    /** What the last [export] failed with; null when it wrote the PDF. */
+    @JvmField val error: MutableState<Throwable?> = mutableStateOf(null)
+
+    /** Writes the pages as a PDF; [onDone] gets the written bytes. A failure is kept in [error]. */
     fun export(onDone: (ByteArray) -> Unit) {
         exportJob?.cancel()
         exportJob = viewModelScope.launch {
             progress.intValue = 0
-            val bytes = documentWriter.renderPages(pages.value, { progress.intValue = it }, false, pageSettings.value)
-            document.value = bytes
-            onDone(bytes)
+            error.value = null
+            try {
+                val bytes = documentWriter.renderPages(pages.value, { progress.intValue = it }, false, pageSettings.value)
+                document.value = bytes
+                onDone(bytes)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                error.value = e
+            }
         }
     }
 

@@ -1,0 +1,41 @@
+package app.image5
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import app.di.TestGraph
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import kotlin.random.Random
+
+/** The weight-limit screen: the picked image is written as a JPEG that fits the size asked for. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ShareStateTest {
+    @Test
+    fun thePickedImageIsWrittenToFitTheLimit() {
+        val state = TestGraph.make<ShareState>(2)
+        state.sizeState.value = 3_000L
+        state.addUris(listOf(TestGraph.picture("noise.png", 200, 150, inner = 0xFF336699.toInt()))) { throw it }
+        TestGraph.until { state.result.value != null }
+
+        val bytes = state.result.value!!
+        assertTrue(bytes.size <= 3_000)
+        assertEquals(200, BitmapFactory.decodeByteArray(bytes, 0, bytes.size).width)
+    }
+
+    @Test
+    fun aNoisyImageThatNoQualityFitsIsScaledDown() {
+        val random = Random(7)
+        val noise = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888)
+        for (y in 0 until 300) for (x in 0 until 300) noise.setPixel(x, y, random.nextInt() or (0xFF shl 24))
+
+        val bytes = ShareState.fitToSize(noise, 2_000)
+
+        assertTrue(bytes.size <= 2_000)
+        assertTrue(BitmapFactory.decodeByteArray(bytes, 0, bytes.size).width < 300)
+    }
+}
