@@ -43,7 +43,7 @@ import app.callback.Callback;
 import app.colors.ColorUtils;
 import app.compose2.PickerAction;
 import app.crypto.CacheProcessor;
-import app.export.ExportViewModel;
+import exportview.ExportViewModel;
 import app.photo.ui.ContentLambdasC;
 import app.photopicker.PhotoPicker;
 import app.picker.PickerDefaults;

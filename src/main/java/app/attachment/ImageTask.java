@@ -54,7 +54,7 @@ import app.image.loader.DecodeBitmapCoroutine;
 import app.image.loader.UpdateStateCoroutine;
 
 import app.history.HistoryProcessJob;
-import app.history.HistoryProcessor;
+import history.HistoryProcessor;
 
 import app.gallery.loading.ImageEditViewModel;
 import app.gallery.loading.LoadAllImagesJob;

@@ -41,7 +41,7 @@ import app.image.loader.ProcessBitmapCoroutine;
 import app.ui.async.ClipboardUriCallback;
 import app.gallery.loading.ImageEditViewModel;
 import app.gallery.loading.SingleImageUploadJob;
-import app.history.HistoryProcessor;
+import history.HistoryProcessor;
 import app.history.ViewModelAction;
 import app.subject.FilterProcessor;
 import app.subject.SubjectAction;

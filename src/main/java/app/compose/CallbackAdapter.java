@@ -31,7 +31,7 @@ import app.filters.ui.ImageSelectionState;
 import app.frames.AnimationItems;
 import app.gallery.loading.ImageEditViewModel;
 import app.gif.EditorViewModel;
-import app.history.HistoryProcessor;
+import history.HistoryProcessor;
 import app.image3.ColorChange;
 import app.image3.ScanEvent;
 import app.image3.ScanResult;

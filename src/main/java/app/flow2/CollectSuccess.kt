@@ -1,7 +1,7 @@
 package app.flow2
 
 import androidx.lifecycle.viewModelScope
-import app.history.HistoryProcessor
+import history.HistoryProcessor
 import app.presenter.ErrorPresenter
 import android.app.Activity as ActionCallbacks
 import app.ui4.ExpandableHolder

@@ -12,7 +12,7 @@ import V.w1_2;
 import compose.Composer;
 import compose.ComposerImpl;
 
-import app.export.ExportViewModel;
+import exportview.ExportViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -37,7 +37,7 @@ import app.compose.CallbackAdapter;
 import app.compose.ImageHeaderState;
 import app.dialog.ConfirmButtonLambda;
 import app.filter.FilterItem;
-import app.history.HistoryProcessor;
+import history.HistoryProcessor;
 import app.modifiers.DialogModifiers;
 import app.ui10.ScreenContentLambda;
 import app.compose2.ScreenLambdas;

@@ -18,7 +18,7 @@ import app.decode.ComposeNodeCompanion;
 import app.decode.ComposeNodeFactory;
 import app.decode.LayoutNodeSetter;
 import app.editor.EditorState;
-import app.export.ExportViewModel;
+import exportview.ExportViewModel;
 import app.exportdata.ExportPagesState;
 import app.filter.FilterItem;
 import app.host.ManagedLauncher;

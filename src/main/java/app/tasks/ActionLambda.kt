@@ -23,7 +23,7 @@ import app.convert.ConvertViewModel
 import app.crop.CropViewModel
 import app.editor.EditorViewModel
 import app.export.ExportCallback
-import app.export.ExportViewModel
+import exportview.ExportViewModel
 import app.files.StateCallback
 import app.filters.FilterViewModel
 import app.flow.FlowValues

@@ -24,7 +24,7 @@ import app.filterui.FilterPanelTransitions;
 import app.filterui.Ui3Action;
 import app.filterui.Ui3Content;
 import app.flow4.FlowTask;
-import app.history.HistoryProcessor;
+import history.HistoryProcessor;
 import app.image.ImageContent;
 import app.coroutine2.ItemGroupContent;
 import app.preview.PreviewOptions;

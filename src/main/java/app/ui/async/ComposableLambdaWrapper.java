@@ -13,7 +13,7 @@ import app.coroutine2.ModalSheet;
 import app.coroutine2.ViewerScreenKt;
 import app.decoder.BitmapDecoderKt;
 import app.editor.EditorScreensKt;
-import app.export.ExportViewModel;
+import exportview.ExportViewModel;
 import app.gallery.loading.ImageEditViewModel;
 import app.image2.ImageWatcher;
 import app.imageedit.EditorViewModel;
