@@ -22,12 +22,12 @@ import java.util.HashMap
 import kotlin.math.roundToInt
 
 class PdfBitmapRenderer(
-    internal val context: Context,
+    @JvmField internal val context: Context,
     private val loader: ItemSource,
     internal val imageScaler: BitmapLoader
 ) : PdfPageRenderer {
 
-    private val configCache = HashMap<String, Any?>()
+    @JvmField internal val configCache = HashMap<String, Any?>()
     /**
      * Builds a PDF with one page per bitmap, in list order, and returns the whole file in memory.
      */
