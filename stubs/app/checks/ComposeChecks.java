@@ -9,6 +9,10 @@ public final class ComposeChecks {
         checks.ComposeChecks.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
+    public static void updateCompoundKeyHash(int hash, Object composer, int value, Object setter) {
+        checks.ComposeChecks.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static void updateCompositeKey(int hash, Object composer, int value, Object setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
     }

@@ -1,8 +1,8 @@
 package app.popup;
 
-import app.animated.AnimatedVisibility;
-import app.compose.errors.ComposeError;
-import app.compose.outline.ComposeChecks;
+import shared.AnimatedVisibility;
+import app.errors.ComposeError;
+import app.checks.ComposeChecks;
 import app.decode.ComposeNodeCompanion;
 import app.decode.ComposeNodeFactory;
 import app.decode.ComposeUiNode;
@@ -17,10 +17,10 @@ import app.ui.lambdas.ColumnMeasure;
 import app.ui.lambdas.ColumnScope;
 import app.ui.lambdas.RowColumnMeasurePolicy;
 import app.ui.nav.Updater;
-import app.uicore.Alignment;
-import app.uicore.Modifier;
-import app.uicore.Modifiers;
-import app.uicore.VerticalAlignment;
+import ui.Alignment;
+import ui.Modifier;
+import ui.Modifiers;
+import ui.VerticalAlignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
