@@ -28,7 +28,7 @@ suspend fun shareBitmapCoroutine(
         uri = null
     )
     // The generated value is not used.
-    RandomSource.DEFAULT.nextInt().toString()
+    RandomSource.DEFAULT.nextRawInt().toString()
     val uri = viewModel.shareProvider.compressImage(bitmap,
         settings)
     // When compressImage yields null, the callback is not called.
