@@ -2,7 +2,7 @@ package http;
 
 import app.editor.EditorUtils;
 
-import net.jalvovia.Protocol;
+import okhttp3.Protocol;
 
 /**
  * Immutable first line of an HTTP response, rendered as protocol, code and message separated by
