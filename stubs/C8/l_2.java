@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt's split and trim under a shrunk name; hands on to it.
+// Stands in for kotlin.text.StringsKt's split, trim, startsWith, endsWith and replace under a shrunk name; hands on to it.
 package C8;
 
 import java.util.List;
@@ -17,5 +17,20 @@ public final class l_2 {
     /** text.trim(): without leading and trailing whitespace. */
     public static CharSequence H0(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    /** text.startsWith(prefix, ignoreCase). */
+    public static boolean y0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** text.endsWith(suffix, ignoreCase). */
+    public static boolean W(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    /** text.replace(oldValue, newValue). */
+    public static String s0(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
     }
 }

@@ -41,4 +41,9 @@ public final class a_2 {
     public static void z(Object event) {
         checks.ComposeChecks.checkEncodable(event);
     }
+
+    /** StringBuilder(prefix).append(value).append(suffix), the start of a message. */
+    public static StringBuilder t(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

@@ -1,8 +1,9 @@
-// Stands in for Compose UI's FontWeight under its shrunk name: a weight kept by value (nothing is drawn); F is SemiBold.
+// Stands in for Compose UI's FontWeight under its shrunk name: a weight kept by value (nothing is drawn); F is SemiBold, H is ExtraBold.
 package P0;
 
 public final class F_2 {
     public static final F_2 F = new F_2(600);
+    public static final F_2 H = new F_2(800);
 
     public final int weight;
 

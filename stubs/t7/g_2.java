@@ -1,50 +1,44 @@
-// Stands in for kotlin.ranges.IntRange under a shrunk name: first..last (kind 1 is the int range).
+// Stands in for kotlin.ranges.IntRange under a shrunk name: z..A with step B (IntRange(first, last) has step 1).
 package t7;
 
 import kotlin.ranges.ClosedRange;
 
-public final class g_2 implements ClosedRange<Integer>, Iterable<Integer> {
+public final class g_2 extends e_2 implements ClosedRange<Integer>, Iterable<Integer> {
     /** The empty range (IntRange.EMPTY). */
     public static final g_2 C = new g_2(1, 0, 1);
 
-    public final int first;
-    public final int last;
-    public final int kind;
-
     public g_2(int first, int last, int kind) {
-        this.first = first;
-        this.last = last;
-        this.kind = kind;
+        super(first, last, kind);
     }
 
     @Override
     public Integer getStart() {
-        return this.first;
+        return this.z;
     }
 
     @Override
     public Integer getEndInclusive() {
-        return this.last;
+        return this.A;
     }
 
     @Override
     public boolean contains(Integer value) {
-        return this.first <= value && value <= this.last;
+        return this.z <= value && value <= this.A;
     }
 
     @Override
     public boolean isEmpty() {
-        return this.first > this.last;
+        return this.z > this.A;
     }
 
     /** contains(value) */
     public boolean s(int value) {
-        return this.first <= value && value <= this.last;
+        return this.z <= value && value <= this.A;
     }
 
     /** The values first..last, the third constructor value being the step. */
     @Override
     public f_2 iterator() {
-        return new f_2(this.first, this.last, this.kind);
+        return new f_2(this.z, this.A, this.B);
     }
 }

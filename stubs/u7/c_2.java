@@ -1,4 +1,4 @@
-// Stands in for kotlin.reflect.KClass under its shrunk name: c is simpleName, b is isInstance; hands on to the served KClass.
+// Stands in for kotlin.reflect.KClass under its shrunk name: c is simpleName, a is qualifiedName, b is isInstance; hands on to the served KClass.
 package u7;
 
 import kotlin.reflect.KClass;
@@ -12,6 +12,10 @@ public final class c_2 {
 
     public String c() {
         return kClass.getSimpleName();
+    }
+
+    public String a() {
+        return kClass.getQualifiedName();
     }
 
     public boolean b(Object value) {

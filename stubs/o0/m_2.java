@@ -1,0 +1,5 @@
+// Stands in for Compose UI's ColorFilter under its shrunk name: kept, never applied (nothing is drawn).
+package o0;
+
+public class m_2 {
+}
