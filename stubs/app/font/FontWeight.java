@@ -3,6 +3,7 @@ package app.font;
 
 public final class FontWeight {
     public static final FontWeight Bold = new FontWeight(700);
+    public static final FontWeight NORMAL = new FontWeight(400);
 
     public final int weight;
 

@@ -25,7 +25,7 @@ class StreamDecoder(
 
     companion object {
         private val ZERO_BYTES = byteArrayOf(0, 0, 0, 0)
-        private val decoderLazy = lazy(ImagePickerSlot)
+        @JvmField val decoderLazy = lazy(ImagePickerSlot)
 
         /**
          * Builds a length-prefixed chunk holding width, height and five bytes of [chunkData]

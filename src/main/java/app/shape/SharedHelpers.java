@@ -184,7 +184,7 @@ public class SharedHelpers implements RequestListener, ResourceResolver, Resourc
             SimpleType simpleType = TypeFactory.of(typeContext).getSimpleType();
             typeProjection = new TypeProjection(simpleType, Variance.INVARIANT);
         } else {
-            List list = kotlinType.getConstructor().getParameters();
+            List list = ((app.types.TypeConstructor) kotlinType.getConstructor()).getParameters();
             EditorUtils.checkNotNullExpression(list, "getParameters(...)");
             if (!((Collection) list).isEmpty()) {
                 typeProjection = new TypeProjection(kotlinType, Variance.OUT_VARIANCE);

@@ -1,6 +1,7 @@
 package net.jalvovia;
 
 import app.decode.HeaderPolicy;
+import okhttp3.Protocol;
 
 import ads.internal.client.Prefs;
 
@@ -48,7 +49,7 @@ public final class AppUtils implements HeaderPolicy, Policy {
     }
 
     public static final Paint getDefaultPaint() {
-        return (Paint) StreamDecoder.decoderLazy.getValue();
+        return (Paint) ((kotlin.Lazy) StreamDecoder.decoderLazy).getValue();
     }
 
     /**

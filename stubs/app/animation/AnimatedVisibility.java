@@ -1,0 +1,12 @@
+// Stands in for Compose UI's packFloats (androidx.compose.ui.util) under the name the files use: two floats in one long.
+package app.animation;
+
+public final class AnimatedVisibility {
+    private AnimatedVisibility() {
+    }
+
+    /** The first float's bits in the high 32 bits, the second's in the low 32. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for okhttp's internal format and isSensitiveHeader (renamed copy).
+package app.text;
+
+import java.util.Locale;
+
+public final class StringUtil {
+    private StringUtil() {
+    }
+
+    public static String format(String format, Object... args) {
+        return String.format(Locale.US, format, args);
+    }
+
+    public static boolean isSensitiveHeader(String name) {
+        return name.equalsIgnoreCase("Authorization") || name.equalsIgnoreCase("Cookie")
+                || name.equalsIgnoreCase("Proxy-Authorization") || name.equalsIgnoreCase("Set-Cookie");
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for kotlin.text.StringsKt (renamed copy): trim and equalsIgnoreCase hand on to it.
+package app.text;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static CharSequence trim(String text) {
+        return StringsKt.trim(text);
+    }
+
+    public static boolean equalsIgnoreCase(String a, String b) {
+        return StringsKt.equals(a, b, true);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's LayoutDirection (renamed copy).
+package app.units;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}
