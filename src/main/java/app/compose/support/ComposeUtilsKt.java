@@ -24,7 +24,7 @@ import app.ui.ViewTranslationHolder;
 import compose.ComposerImpl;
 import compose.CompositionLocalKey;
 import compose.MutableState;
-import compose.ValueBinding;
+import androidx.compose.runtime.ProvidedValue;
 
 import app.canvas.Color2;
 
@@ -68,6 +68,7 @@ import app.request.RequestKey;
 import app.result.RequestResult;
 import app.wrapper.ModifierWrapper;
 import app.composable.ComposableLambda;
+import app.paging.LazyItemScope;
 import androidx.compose.ui.node.LayoutNode;
 
 public abstract class ComposeUtilsKt {
@@ -504,7 +505,7 @@ public abstract class ComposeUtilsKt {
         return pathCommandHolder;
     }
 
-    public static final ValueBinding createScopedValue(long j, CompositionLocalKey compositionLocalKey) {
+    public static final ProvidedValue createScopedValue(long j, CompositionLocalKey compositionLocalKey) {
         // The raw long is wrapped in Color2 before binding, so readers of the local get a Color2,
         // not a Long.
         return compositionLocalKey.provides(new Color2(j));

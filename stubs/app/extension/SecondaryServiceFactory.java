@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' CoroutineExceptionHandler service (renamed copy).
+package app.extension;
+
+public interface SecondaryServiceFactory {
+}

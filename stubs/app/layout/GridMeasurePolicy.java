@@ -1,0 +1,6 @@
+// Stands in for a Compose layout's measure policy (renamed copy): measure(scope, measurables, constraints).
+package app.layout;
+
+public interface GridMeasurePolicy {
+    layout.MeasureResult measure(app.layout.MeasureContext scope, java.util.List measurables, long constraints);
+}
