@@ -3,7 +3,7 @@ package app.canvas;
 
 import java.util.List;
 
-public final class GradientShader {
+public final class GradientShader extends graphics.GradientBrush {
     public final List colors;
     public final List stops;
     public final long start;

@@ -1,7 +1,7 @@
 // Stands in for kotlin.Pair as a gradient's colour stop (renamed copy): color is the first, position the second.
 package app.dialog;
 
-public final class DialogOptions {
+public class DialogOptions {
     public final Object color;
     public final Object position;
 

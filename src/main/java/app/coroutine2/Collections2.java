@@ -863,7 +863,7 @@ public abstract class Collections2 {
     }
 
     public static void reportException(ObjectWrapper wrapper, Throwable th, String str) {
-        AdsLogger.getInstance((Context) ObjectWrappers.unwrap(wrapper)).report(th, str, ((Double) AdsFlags.sampleRate.get()).floatValue());
+        AdsLogger.getInstance((Context) ObjectWrappers.unwrap(wrapper)).report(th, str, ((Double) AdsFlags.trappedExceptionSampleRate.getValue()).floatValue());
     }
 
     // Limits the database file to owner-only read and write access.

@@ -31,4 +31,13 @@ public final class CommonKt {
         Composers.layout(composer, "Konfetti", Mod.of(modifier).then(bursts), c -> {
         });
     }
+
+    /**
+     * createCoroutineUnintercepted(block, receiver, completion): the block's coroutine, not yet
+     * started; hands on to the served kotlin.coroutines.intrinsics.
+     */
+    public static kotlin.coroutines.Continuation createCoroutine(Object receiver, kotlin.coroutines.Continuation completion,
+            kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
 }

@@ -1,0 +1,15 @@
+// Stands in for Compose UI's ContentDrawScope/LayoutNodeDrawScope (renamed copy): canvasScope gives the canvas size.
+package app.decode;
+
+public class DrawScope implements drawing.DrawContext {
+    /** Compose UI's CanvasDrawScope: the size of what is drawn on, packed as two floats. */
+    public interface CanvasScope {
+        long getSize();
+    }
+
+    public final CanvasScope canvasScope;
+
+    public DrawScope(CanvasScope canvasScope) {
+        this.canvasScope = canvasScope;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's LazyListItemInfo (renamed copy).
+package listlayout;
+
+public interface ListItemInfo {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's LazyListLayoutInfo (renamed copy).
+package listlayout;
+
+public interface ListLayoutInfo {
+}
