@@ -1,8 +1,24 @@
-// Stands in for kotlin-reflect's TypeParameterDescriptor (renamed copy): the bound a star projection of it stands for.
+// Stands in for kotlin-reflect's TypeParameterDescriptor (renamed copy): the bound a star projection of it stands for,
+// its container, its bounds and its type constructor.
 package app.descriptors;
 
 import app.attributes.KotlinType;
 
+import java.util.Collections;
+import java.util.List;
+
 public interface TypeParameterDescriptor extends ClassifierDescriptor {
     KotlinType getUpperBound();
+
+    default DeclarationDescriptor getContainingDeclaration() {
+        return null;
+    }
+
+    default List getUpperBounds() {
+        return Collections.singletonList(getUpperBound());
+    }
+
+    default app.attributes.TypeConstructor getTypeConstructor() {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' CoroutineExceptionHandler service (renamed copy).
+// Stands in for kotlinx.coroutines' MainDispatcherFactory service (renamed copy).
 package app.extension;
 
 public interface SecondaryServiceFactory {

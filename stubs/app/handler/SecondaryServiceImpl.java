@@ -1,4 +1,4 @@
-// Stands in for kotlinx-coroutines-android's AndroidExceptionPreHandler (renamed copy); the served one is loaded by kotlinx itself.
+// Stands in for kotlinx-coroutines-android's AndroidDispatcherFactory (renamed copy); the served one is loaded by kotlinx itself.
 package app.handler;
 
 public final class SecondaryServiceImpl implements app.extension.SecondaryServiceFactory {

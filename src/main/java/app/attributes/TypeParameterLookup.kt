@@ -4,7 +4,7 @@ import app.descriptors.TypeParameterDescriptor
 import java.util.ArrayList
 
 class TypeParameterLookup(
-    keys: ArrayList<ConstructorKey>,
+    keys: List<ConstructorKey>,
 ) : KeyedSubstitution() {
     val keys: List<ConstructorKey> = keys
 

@@ -238,7 +238,7 @@ public abstract class TypeUtilsKt {
             composerImpl.startMovableGroup(1427982427, new LocalNavState(stateImpl.version));
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // EMPTY marks that nothing is remembered yet; this state is created once and then
             // survives recompositions.
             if (rememberedValue == empty) {
@@ -615,10 +615,10 @@ public abstract class TypeUtilsKt {
                 FloatMath.addSuppressedException(runtimeException, exception);
                 exception = runtimeException;
             }
-            CoroutineUtilsKt.handleUncaughtException(context, exception);
+            CoroutineUtilsKt.handleCoroutineException(context, exception);
             return;
         }
-        CoroutineUtilsKt.handleUncaughtException(context, exception);
+        CoroutineUtilsKt.handleCoroutineException(context, exception);
     }
 
     /**

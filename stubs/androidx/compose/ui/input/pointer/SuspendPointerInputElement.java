@@ -1,0 +1,16 @@
+// Stands in for Compose UI's pointerInput modifier element: kept in the modifier chain; no input is sent.
+package androidx.compose.ui.input.pointer;
+
+public final class SuspendPointerInputElement {
+    public final Object key1;
+    public final Object key2;
+    public final Object[] keys;
+    public final Object block;
+
+    public SuspendPointerInputElement(Object key1, Object key2, Object[] keys, Object block, int defaults) {
+        this.key1 = key1;
+        this.key2 = key2;
+        this.keys = keys;
+        this.block = block;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin-reflect's NoLookupLocation (renamed copy).
+package app.builtins;
+
+public enum LookupMode {
+    FROM_BUILTINS, FROM_REFLECTION
+}

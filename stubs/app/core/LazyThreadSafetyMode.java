@@ -1,0 +1,6 @@
+// Stands in for kotlin.LazyThreadSafetyMode (renamed copy).
+package app.core;
+
+public enum LazyThreadSafetyMode {
+    SYNCHRONIZED, PUBLICATION, NONE
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin-reflect's PackageFragmentDescriptor (renamed copy).
+package app.descriptors;
+
+public interface PackageFragmentDescriptor extends DeclarationDescriptor {
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlin-reflect's Name (renamed copy).
+package app.names;
+
+public final class Name {
+    public final String value;
+
+    public Name(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin-reflect's Annotations (renamed copy).
+package app.reflect.dispatch;
+
+public interface Annotations {
+    boolean isEmpty();
+}

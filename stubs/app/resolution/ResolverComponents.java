@@ -1,0 +1,5 @@
+// Stands in for kotlin-reflect's JavaResolverComponents (renamed copy).
+package app.resolution;
+
+public class ResolverComponents {
+}

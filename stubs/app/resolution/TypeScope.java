@@ -1,0 +1,5 @@
+// Stands in for kotlin-reflect's TypeParameterResolver (renamed copy).
+package app.resolution;
+
+public interface TypeScope {
+}
