@@ -1,16 +1,10 @@
-// Stands in for Compose runtime's MutableVector of modifier nodes (renamed copy).
+// Stands in for Compose runtime's MutableVector of modifier nodes (renamed copy): a list work-list steps take from.
 package app.collection;
 
 import java.util.ArrayList;
 
-public final class NodeList {
-    public final ArrayList<app.modifier.ModifierNode> items;
-
+public final class NodeList extends ArrayList<app.modifier.ModifierNode> {
     public NodeList(app.modifier.ModifierNode[] initial) {
-        this.items = new ArrayList<>(initial.length);
-    }
-
-    public void add(app.modifier.ModifierNode node) {
-        items.add(node);
+        super(initial.length);
     }
 }
