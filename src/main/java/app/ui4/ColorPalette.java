@@ -53,14 +53,14 @@ public final class ColorPalette {
         int hash = LongHasher.hash(this.colorSlot1) * 31;
         // Each step folds the next slot into the running hash with multiplier 31. Slot 10 is added
         // last without one.
-        int i = ComposeUtilsKt.combineHash(this.colorSlot2, hash, 31);
-        int i2 = ComposeUtilsKt.combineHash(this.colorSlot3, i, 31);
-        int i3 = ComposeUtilsKt.combineHash(this.colorSlot4, i2, 31);
-        int i4 = ComposeUtilsKt.combineHash(this.colorSlot5, i3, 31);
-        int i5 = ComposeUtilsKt.combineHash(this.colorSlot6, i4, 31);
-        int i6 = ComposeUtilsKt.combineHash(this.colorSlot7, i5, 31);
-        int i7 = ComposeUtilsKt.combineHash(this.colorSlot8, i6, 31);
-        int i8 = ComposeUtilsKt.combineHash(this.colorSlot9, i7, 31);
+        int i = ComposeUtilsKt.combineLongHash(this.colorSlot2, hash, 31);
+        int i2 = ComposeUtilsKt.combineLongHash(this.colorSlot3, i, 31);
+        int i3 = ComposeUtilsKt.combineLongHash(this.colorSlot4, i2, 31);
+        int i4 = ComposeUtilsKt.combineLongHash(this.colorSlot5, i3, 31);
+        int i5 = ComposeUtilsKt.combineLongHash(this.colorSlot6, i4, 31);
+        int i6 = ComposeUtilsKt.combineLongHash(this.colorSlot7, i5, 31);
+        int i7 = ComposeUtilsKt.combineLongHash(this.colorSlot8, i6, 31);
+        int i8 = ComposeUtilsKt.combineLongHash(this.colorSlot9, i7, 31);
         return LongHasher.hash(this.colorSlot10) + i8;
     }
 }
