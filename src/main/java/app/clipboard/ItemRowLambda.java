@@ -28,7 +28,7 @@ import app.ui.settings.ColorPickerKt;
 import app.canvas.CanvasBarrierHelper;
 import app.canvas.Color2;
 
-import app.coroutine2.l7_2;
+import app.coroutine2.ValueUtilKt;
 
 import app.animation2.AnimateColorUtil;
 
@@ -162,7 +162,7 @@ public final class ItemRowLambda extends Lambda implements Function2 {
             }
             // A LayoutWeightElement with weight 1 and fill set to true takes the space left in the
             // row between the hex text and the swatch.
-            androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.v(new LayoutWeightElement(l7_2.i(1.0f, Float.MAX_VALUE), true), 2), composerImpl);
+            androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.v(new LayoutWeightElement(ValueUtilKt.minFloat(1.0f, Float.MAX_VALUE), true), 2), composerImpl);
             Modifier modifierX = androidx.compose.foundation.layout.a_2.x(Modifiers.INSTANCE, 0.0f, 4, 1);
             // The swatch colour follows `amount` through animateColor, so changing `amount`
             // animates the fill.

@@ -3,7 +3,7 @@ package app.collect;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 
-import app.coroutine2.l7_2;
+import app.coroutine2.ValueUtilKt;
 
 import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +53,7 @@ public final class ConfigDerivedSize extends Lambda implements Function0 {
                     coercedWidth = Math.min(availableWidth * 0.4f, 270);
                 }
                 // The result is never negative.
-                float fMax = l7_2.g(coercedWidth, 0);
+                float fMax = ValueUtilKt.coerceAtLeastFloat(coercedWidth, 0);
                 return new X0.e_2(fMax);
         }
     }

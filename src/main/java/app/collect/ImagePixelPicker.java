@@ -16,7 +16,7 @@ import android.graphics.Color;
 import app.coroutine2.CoroutineUtilsKt;
 import app.coroutine2.ScaleUtilKt;
 import app.coroutine2.TypeUtilsKt;
-import app.coroutine2.l7_2;
+import app.coroutine2.ValueUtilKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -163,8 +163,8 @@ public final class ImagePixelPicker extends Lambda implements Function3 {
             // 640 on a 640-wide bitmap reads column 639.
             if (sampleWidth != 0 && sampleHeight != 0) {
                 // Map the pointer position from the displayed image onto the bitmap's rect
-                int pixel = bitmap.getPixel(kotlin.ranges.RangesKt.coerceIn((int) ScaleUtilKt.mapToRange(widthPx - 0.0f, activeX, bounds.a, bounds.c), 0, sampleWidth - 1),
-                        kotlin.ranges.RangesKt.coerceIn((int) ScaleUtilKt.mapToRange(heightPx - 0.0f, activeY, bounds.b, bounds.d), 0, sampleHeight - 1));
+                int pixel = bitmap.getPixel(ValueUtilKt.coerceInInt((int) ScaleUtilKt.mapToRange(widthPx - 0.0f, activeX, bounds.a, bounds.c), 0, sampleWidth - 1),
+                        ValueUtilKt.coerceInInt((int) ScaleUtilKt.mapToRange(heightPx - 0.0f, activeY, bounds.b, bounds.d), 0, sampleHeight - 1));
                 // Alpha is forced to 255, so the pixel's own transparency is dropped.
                 pixelColor = androidx.compose.ui.graphics.a_2.d(Color.red(pixel), Color.green(pixel), Color.blue(pixel), 255);
             } else {
@@ -186,8 +186,8 @@ public final class ImagePixelPicker extends Lambda implements Function3 {
      * -12 becomes 0. a() is called on the change before the offset is returned.
      */
     public static final long pickColor(w1_2 $imageSizePx$delegate, y0.t_2 layoutTracker) {
-        float x = l7_2.l(n0.c_2.e(layoutTracker.c), 0.0f, n0.f_2.e(((n0.f_2) $imageSizePx$delegate.getValue()).a));
-        float y = l7_2.l(n0.c_2.f(layoutTracker.c), 0.0f, n0.f_2.c(((n0.f_2) $imageSizePx$delegate.getValue()).a));
+        float x = ValueUtilKt.coerceInFloat(n0.c_2.e(layoutTracker.c), 0.0f, n0.f_2.e(((n0.f_2) $imageSizePx$delegate.getValue()).a));
+        float y = ValueUtilKt.coerceInFloat(n0.c_2.f(layoutTracker.c), 0.0f, n0.f_2.c(((n0.f_2) $imageSizePx$delegate.getValue()).a));
         layoutTracker.a();
         return y_2.g(x, y);
     }

@@ -24,7 +24,7 @@ import app.combine.ResourceProcessor;
 import app.composeutil.ComposeChecks;
 import imageloader.BitmapViewModel;
 import app.core3.GalleryUiKt;
-import app.coroutine2.l7_2;
+import app.coroutine2.ValueUtilKt;
 import app.errors.DefaultStateProvider;
 import app.filters.ui.ButtonComposables;
 import app.filters.ui.SelectionState;
@@ -401,7 +401,7 @@ public final class ActionSheetLambda extends kotlin.jvm.internal.Lambda implemen
                         String message = "invalid weight 1.0; must be greater than zero".toString();
                         throw new IllegalArgumentException(message);
                     }
-                    float weight = l7_2.i(1.0F, Float.MAX_VALUE);
+                    float weight = ValueUtilKt.minFloat(1.0F, Float.MAX_VALUE);
                     x.n_2.a(new LayoutWeightElement(weight, false), null, padding, false, w.o_2.g(4), null, null, false,
                             new PagingItemLambda(mutableState, enabled, items, callbackFn), composerImpl, 24960, 234);
                     ComposeChecks.endBlock(composerImpl, true, false, false, false);

@@ -19,7 +19,7 @@ import app.editor.EditorUtils;
 
 import app.coroutine2.FloatMath;
 import app.coroutine2.ModalSheet;
-import app.coroutine2.l7_2;
+import app.coroutine2.ValueUtilKt;
 
 import errors.ComposeError;
 
@@ -169,7 +169,7 @@ public final class ComposeSlot extends kotlin.jvm.internal.Lambda implements fun
                 // raised to 100. The 100 is compared in pixels as written, while 300 goes through
                 // toPx. Changing the 0.5 factor or either limit moves the cap for every screen
                 // size.
-                final Placeable placeable = measurable.measure(Constraints.copy(measureScope, 0, Constraints.maxWidth(measureScope) + measureScope2, 0, FloatMath.roundToInt(l7_2.i(l7_2.g(Constraints.maxWidth(measureScope) * 0.5f, 100.f), Layout.toPx(300))), 5));
+                final Placeable placeable = measurable.measure(Constraints.copy(measureScope, 0, Constraints.maxWidth(measureScope) + measureScope2, 0, FloatMath.roundToInt(ValueUtilKt.minFloat(ValueUtilKt.coerceAtLeastFloat(Constraints.maxWidth(measureScope) * 0.5f, 100.f), Layout.toPx(300))), 5));
                 // The reported size is the placeable's own size. Its width can be up to
                 // roundToPx(32) more than the incoming max width.
                 final int width = placeable.width;

@@ -54,7 +54,7 @@ import app.coroutine2.ImageUtils;
 import app.coroutine2.ItemGroupContent;
 import coroutine2.OptionIcon;
 import app.coroutine2.RememberSaveableKt;
-import app.coroutine2.l7_2;
+import app.coroutine2.ValueUtilKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -318,7 +318,7 @@ public final class SettingsContentLambda extends Lambda implements ComposableTra
                     String message = ActionRow.concat("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
-                TextButton.text(key, keyPadding.then(new LayoutWeightElement(l7_2.i(1.0F, Float.MAX_VALUE), true)), 0L, fontSize, null, null,
+                TextButton.text(key, keyPadding.then(new LayoutWeightElement(ValueUtilKt.minFloat(1.0F, Float.MAX_VALUE), true)), 0L, fontSize, null, null,
                         null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 130548);
                 long buttonColor = Color2.BUTTON_BACKGROUND;
                 long contentColor = ((Color2) impl.consume(ContentColorLocal.LOCAL)).value;
@@ -557,7 +557,7 @@ public final class SettingsContentLambda extends Lambda implements ComposableTra
                         String message = ActionRow.concat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    LayoutWeightElement element = new LayoutWeightElement(l7_2.i(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement element = new LayoutWeightElement(ValueUtilKt.minFloat(1.0F, Float.MAX_VALUE), true);
                     impl.startReplaceableGroup(896433189);
                     boolean colorChanged = impl.changed(color);
                     Object colorSetter = impl.rememberedValue();

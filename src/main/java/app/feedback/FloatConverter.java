@@ -1,7 +1,7 @@
 package app.feedback;
 
 import app.coroutine2.FloatMath;
-import app.coroutine2.l7_2;
+import app.coroutine2.ValueUtilKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntProgression;
@@ -36,7 +36,7 @@ public final class FloatConverter extends Lambda implements Function1 {
             default:
                 // The float is truncated to an int (4.8 becomes 4) and passed to coerceInRange
                 // with 0..9. The result comes back boxed as a Float.
-                return Float.valueOf(l7_2.n((int) f, new t7.g_2(0, 9, 1)));
+                return Float.valueOf(ValueUtilKt.coerceInRange((int) f, new t7.g_2(0, 9, 1)));
         }
     }
 

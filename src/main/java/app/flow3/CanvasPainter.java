@@ -1,7 +1,7 @@
 package app.flow3;
 
 import O5.a_2;
-import app.coroutine2.l7_2;
+import app.coroutine2.ValueUtilKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +75,7 @@ public final class CanvasPainter extends Lambda implements Function1 {
         float f = this.steps;
         // Float division, so a zero cornerRadius gives infinity or NaN instead of throwing. The
         // result is clamped to [0, width]. Example: 600 / 2 = 300 stays 300 when width is 400.
-        float coerceInFloat = l7_2.l(c_2.e(packedSize) / cornerRadius, 0.0f, width);
+        float coerceInFloat = ValueUtilKt.coerceInFloat(c_2.e(packedSize) / cornerRadius, 0.0f, width);
         // The int cast drops the fraction of the clamped value, so start moves in whole units.
         float start = (f - width) / 2.0f + (int) coerceInFloat;
         float f3 = ((-this.width) + height) / 2.0f;

@@ -7,7 +7,7 @@ import V.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine2.FloatMath;
-import app.coroutine2.l7_2;
+import app.coroutine2.ValueUtilKt;
 import app.coroutine2.CoroutineUtilsKt;
 
 import app.arc.ArcStateKt;
@@ -148,14 +148,14 @@ public final class MagnifierBox extends Lambda implements Function3 {
         V.x1_2 localDensity = E0.x0_2.e;
         ComposerImpl impl = (ComposerImpl) composer;
         Density density = (Density) impl.l(localDensity);
-        float x = density.o0(l7_2.i(f5, f));
-        float x2 = density.o0(l7_2.i(f6, f2));
+        float x = density.o0(ValueUtilKt.minFloat(f5, f));
+        float x2 = density.o0(ValueUtilKt.minFloat(f6, f2));
         float f7 = (int) f;
         float f8 = (int) f2;
         float f9 = 2;
         // The source offset is half the overflow mapped back to bitmap pixels, floored at 0. For
         // example, width 400 scaled to 800 in a 600 box gives (800-600)*400/800/2 = 50.
-        long b = O5.a_2.b((int) l7_2.g((f5 - f7) * f3 / f5 / f9, 0.0F), (int) l7_2.g((f6 - f8) * f4 / f6 / f9, 0.0F));
+        long b = O5.a_2.b((int) ValueUtilKt.coerceAtLeastFloat((f5 - f7) * f3 / f5 / f9, 0.0F), (int) ValueUtilKt.coerceAtLeastFloat((f6 - f8) * f4 / f6 / f9, 0.0F));
         // The visible source size is capped at the bitmap size. With the same numbers,
         // 400*(600/800) = 300, so the crop is 50..350.
         int i4 = (int) (f3 * (f7 / f5));
@@ -169,7 +169,7 @@ public final class MagnifierBox extends Lambda implements Function3 {
         if (rememberedOffset == empty) {
             // This runs only on the first composition: the x value is rescaled from elevation, and
             // y is half the displayed height.
-            long g = m4.y_2.g(FloatMath.rescale(100.0F, f10, f5), l7_2.i(f6, f2) / 2.0F);
+            long g = m4.y_2.g(FloatMath.rescale(100.0F, f10, f5), ValueUtilKt.minFloat(f6, f2) / 2.0F);
             rememberedOffset = l4.E_2.z(new Offset(g), policy);
             impl.m0(rememberedOffset);
         }

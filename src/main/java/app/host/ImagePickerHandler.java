@@ -165,7 +165,7 @@ import snapshots.StateUtils;
 import app.coroutine2.CoroutineUtilsKt;
 import app.coroutine2.LifecycleScopes;
 import support.ResultContract;
-import app.coroutine2.l7_2;
+import app.coroutine2.ValueUtilKt;
 
 import tap.TapCoroutine;
 
@@ -471,7 +471,7 @@ public final class ImagePickerHandler extends Lambda implements Function1 {
                         // on the canvas. Example: stroke 2 px on a 100 px canvas gives 1..99. The
                         // lower bound is applied last, so it wins when the canvas is narrower than
                         // the stroke.
-                        float startPixelOffset = l7_2.g(l7_2.i(boundingRect.left + halfLength, Sizes.width(drawScope.canvasScope.getSize()) - halfLength), halfLength);
+                        float startPixelOffset = ValueUtilKt.coerceAtLeastFloat(ValueUtilKt.minFloat(boundingRect.left + halfLength, Sizes.width(drawScope.canvasScope.getSize()) - halfLength), halfLength);
                         long topX = OffsetMath.offsetOf(startPixelOffset, boundingRect.top);
                         long bottomX = OffsetMath.offsetOf(startPixelOffset, boundingRect.bottom);
                         DrawHelpers.drawLine(drawScope, (BrushFill) this.fifth, topX, bottomX, sizeUnit, 0, alpha, 432);

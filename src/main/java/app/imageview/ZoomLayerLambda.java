@@ -1,6 +1,6 @@
 package app.imageview;
 
-import app.coroutine2.l7_2;
+import app.coroutine2.ValueUtilKt;
 
 import app.editor.EditorUtils;
 
@@ -41,7 +41,7 @@ public final class ZoomLayerLambda extends kotlin.jvm.internal.Lambda implements
                 // Ordinal 0 gives 1.0, ordinal 1 gives 3.0 clamped to [minScale, maxScale], and
                 // ordinal 2 gives the larger of 5.0 and maxScale. For example, min 1 and max 2
                 // give 2.0 for ordinal 1 and 5.0 for ordinal 2.
-                return Float.valueOf(ordinal != 0 ? ordinal != 1 ? l7_2.g(5.0f, transformState.maxScale) : l7_2.l(3.0f, transformState.minScale, transformState.maxScale) : 1.0f);
+                return Float.valueOf(ordinal != 0 ? ordinal != 1 ? ValueUtilKt.coerceAtLeastFloat(5.0f, transformState.maxScale) : ValueUtilKt.coerceInFloat(3.0f, transformState.minScale, transformState.maxScale) : 1.0f);
             default:
                 app.canvas.B_2 graphicsLayerScope = (app.canvas.B_2) obj;
                 EditorUtils.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");

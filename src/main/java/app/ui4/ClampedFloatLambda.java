@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.coroutine2.l7_2;
+import app.coroutine2.ValueUtilKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +23,7 @@ public final class ClampedFloatLambda extends Lambda implements Function0 {
                 this.source.invoke();
                 return Boolean.TRUE;
             default:
-                return l7_2.l(((Number) this.source.invoke()).floatValue(), 0.0f, 1.0f);
+                return ValueUtilKt.coerceInFloat(((Number) this.source.invoke()).floatValue(), 0.0f, 1.0f);
         }
     }
 }

@@ -2,6 +2,7 @@ package imaging.resample;
 
 import app.editor.EditorUtils;
 
+import net.jalvovia.AppUtils;
 
 public final class CenterCropTransform extends ImageTransform {
 
@@ -16,7 +17,7 @@ public final class CenterCropTransform extends ImageTransform {
    * blur 35.
    */
   public CenterCropTransform(Integer num, int i, int i2) {
-    this((i2 & 1) != 0 ? Integer.valueOf(0) : num, (i2 & 2) != 0 ? 35 : i, (IntegerSize) IntegerSize.UNSPECIFIED.getValue(), 1.0f);
+    this((i2 & 1) != 0 ? Integer.valueOf(0) : num, (i2 & 2) != 0 ? 35 : i, AppUtils.getCrashlyticsInstance(), 1.0f);
   }
 
   /**

@@ -12,7 +12,7 @@ import runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import shared.AnimatedVisibility;
 import app.coroutine2.ResultKt;
-import app.coroutine2.l7_2;
+import app.coroutine2.ValueUtilKt;
 
 /**
  * Reports the current thumb position once by calling the value callback with startValue and an
@@ -67,7 +67,7 @@ public final class AnimatedValueUpdater extends SuspendLambda implements Functio
         Float startValueBoxed = new Float(this.startValue);
         // The position is clamped to minBound..maxBound only here. The stored state keeps the raw
         // value.
-        long position = AnimatedVisibility.packOffset(l7_2.l(((Number) this.fractionState.getValue()).floatValue(), this.minBound.value, this.maxBound.value), this.targetBound.value);
+        long position = AnimatedVisibility.packOffset(ValueUtilKt.coerceInFloat(((Number) this.fractionState.getValue()).floatValue(), this.minBound.value, this.maxBound.value), this.targetBound.value);
         function2.invoke(startValueBoxed, new Offset(position));
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ import unit.Constraints;
 import unit.Density;
 import unit.LayoutDirection;
 
-import app.coroutine2.l7_2;
+import app.coroutine2.ValueUtilKt;
 
 /**
  * The body of a BoxWithConstraints. It derives the track bounds from the max width, remembers the
@@ -131,7 +131,7 @@ public final class ConstrainedSlider extends Lambda implements ComposableContent
         Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
         float spacingPx = density.toPx(this.spacing);
         // the track starts at the larger of spacing and half the thumb, and ends as far from the right edge
-        float inset = l7_2.g(spacingPx, thumbRadius.value = density.toPx(this.thumbSize) / 2);
+        float inset = ValueUtilKt.coerceAtLeastFloat(spacingPx, thumbRadius.value = density.toPx(this.thumbSize) / 2);
         startBound.value = inset;
         endBound.value = maxWidth - inset;
         composerImpl.startReplaceableGroup(-492369756);
@@ -148,7 +148,7 @@ public final class ConstrainedSlider extends Lambda implements ComposableContent
             float span = rangeEnd - rangeStart;
             // Example: range 0..100, value 25, bounds 20..380 gives 0.25 of the span, so the
             // stored position is 110.
-            float scaled = l7_2.l(span == 0.0f ? 0.0f : (currentFraction - rangeStart) / span, 0.0f, 1.0f);
+            float scaled = ValueUtilKt.coerceInFloat(span == 0.0f ? 0.0f : (currentFraction - rangeStart) / span, 0.0f, 1.0f);
             objQ = ComposeStateFactory.mutableStateOf(scaled * end + (1 - scaled) * start, SizeClassPolicy.INSTANCE);
             composerImpl.updateRememberedValue(objQ);
         }
@@ -180,10 +180,10 @@ public final class ConstrainedSlider extends Lambda implements ComposableContent
         int shifted12 = stepFlags >> 12;
         EffectsKt.launchedEffect(range, function2, composerImpl);
         // The value is clamped into the range and then normalised. A zero-width range gives 0.
-        float coercedValue = l7_2.l(currentFraction, ((Number) range.getStart()).floatValue(), ((Number) range.getEndInclusive()).floatValue());
+        float coercedValue = ValueUtilKt.coerceInFloat(currentFraction, ((Number) range.getStart()).floatValue(), ((Number) range.getEndInclusive()).floatValue());
         float floatValue = ((Number) range.getStart()).floatValue();
         float valueSpan = ((Number) range.getEndInclusive()).floatValue() - floatValue;
-        float valueFraction = l7_2.l(valueSpan == 0.0f ? 0.0f : (coercedValue - floatValue) / valueSpan, 0.0f, 1.0f);
+        float valueFraction = ValueUtilKt.coerceInFloat(valueSpan == 0.0f ? 0.0f : (coercedValue - floatValue) / valueSpan, 0.0f, 1.0f);
         boolean isEnabled = this.enabled;
         // Any change among these keys rebuilds the end handler. The press handler below uses the
         // same set of keys in a different order.

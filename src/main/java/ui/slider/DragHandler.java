@@ -12,7 +12,7 @@ import kotlin.ranges.ClosedRange;
 import compose.MutableState;
 import runtime.State;
 import shared.AnimatedVisibility;
-import app.coroutine2.l7_2;
+import app.coroutine2.ValueUtilKt;
 
 /**
  * Handles a pointer position. It stores the position, reports the mapped value with an offset, and
@@ -60,7 +60,7 @@ public final class DragHandler extends Lambda implements Function1 {
             // This state holds a pixel position, not a fraction. With reverse set, x is mirrored
             // against the end bound.
             this.fractionState.setValue(Float.valueOf(!this.reverse ? Offset.getX(position) : this.endBound.value - Offset.getX(position)));
-            float fCoerceInFloat = l7_2.l(((Number) this.fractionState.getValue()).floatValue(), this.startBound.value, this.endBound.value);
+            float fCoerceInFloat = ValueUtilKt.coerceInFloat(((Number) this.fractionState.getValue()).floatValue(), this.startBound.value, this.endBound.value);
             Function2 function2 = (Function2) this.valueState.getValue();
             float start = this.startBound.value;
             float end = this.endBound.value;
@@ -71,9 +71,9 @@ public final class DragHandler extends Lambda implements Function1 {
             float span = end - start;
             // Example: bounds 20..380, position 200, range 0..100 gives fraction 0.5 and value 50.
             // Equal bounds give the range start.
-            float fraction = l7_2.l(span == 0.0f ? 0.0f : (fCoerceInFloat - start) / span, 0.0f, 1.0f);
+            float fraction = ValueUtilKt.coerceInFloat(span == 0.0f ? 0.0f : (fCoerceInFloat - start) / span, 0.0f, 1.0f);
             Float scaledValue = fraction * rangeEnd + (1 - fraction) * rangeStart;
-            function2.invoke(scaledValue, new Offset(AnimatedVisibility.packOffset(l7_2.l(((Number) this.fractionState.getValue()).floatValue(), this.startBound.value, this.endBound.value), this.targetBound.value)));
+            function2.invoke(scaledValue, new Offset(AnimatedVisibility.packOffset(ValueUtilKt.coerceInFloat(((Number) this.fractionState.getValue()).floatValue(), this.startBound.value, this.endBound.value), this.targetBound.value)));
             float thumbSize = SliderKt.ThumbSize;
             // The finish callback may be null. It runs after the value callback, so listeners see
             // the final value first.

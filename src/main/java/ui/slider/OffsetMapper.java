@@ -6,7 +6,7 @@ import jvm.FunctionReference;
 import jvm.ModuleScope;
 import ranges.ClosedFloatRange;
 import kotlin.ranges.ClosedRange;
-import app.coroutine2.l7_2;
+import app.coroutine2.ValueUtilKt;
 
 /**
  * Converts a slider value to a pixel offset. The bounds are read on every call, so later writes to
@@ -39,7 +39,7 @@ public final class OffsetMapper extends FunctionReference implements Function1 {
         float span = rangeEnd - rangeStart;
         // A zero-width range maps every value to start. Values outside the range clamp to an end.
         // Example: range 0..10, bounds 20..220, value 5 gives fraction 0.5 and offset 120.
-        float fraction = l7_2.l(span == 0.0f ? 0.0f : (value - rangeStart) / span, 0.0f, 1.0f);
+        float fraction = ValueUtilKt.coerceInFloat(span == 0.0f ? 0.0f : (value - rangeStart) / span, 0.0f, 1.0f);
         float fScaleToOffset = fraction * end + (1 - fraction) * start;
         return Float.valueOf(fScaleToOffset);
     }

@@ -56,7 +56,7 @@ import uikit.Modifier;
 import uikit.Modifiers;
 import uikit.VerticalAlignment;
 import app.ui.nav.Updater;
-import app.coroutine2.l7_2;
+import app.coroutine2.ValueUtilKt;
 
 /**
  * Two unrelated lambdas share this class. The Object fields hold different types depending on the
@@ -134,7 +134,7 @@ public final class SliderBody extends Lambda implements Function2 {
                     // x 50 store 250. The stored value is unclamped and is clamped only when read
                     // below.
                     this.valueState.setValue(Float.valueOf(!this.reverse ? Offset.getX(position) : ((ModuleScope) this.state).value - Offset.getX(position)));
-                    float coercedPosition = l7_2.l(((Number) this.valueState.getValue()).floatValue(), ((ModuleScope) this.modifier).value, ((ModuleScope) this.state).value);
+                    float coercedPosition = ValueUtilKt.coerceInFloat(((Number) this.valueState.getValue()).floatValue(), ((ModuleScope) this.modifier).value, ((ModuleScope) this.state).value);
                     Function2 function2 = (Function2) ((State) this.colorState).getValue();
                     ClosedRange range = (ClosedFloatRange) this.onValueChange;
                     float start = ((ModuleScope) this.modifier).value;
@@ -145,11 +145,11 @@ public final class SliderBody extends Lambda implements Function2 {
                     float span = end - start;
                     // Example: bounds 20..220, position 70, range 0..1 gives fraction 0.25 and
                     // value 0.25. Equal bounds always yield the range start.
-                    float fraction = l7_2.l(span == 0.0f ? 0.0f : (coercedPosition - start) / span, 0.0f, 1.0f);
+                    float fraction = ValueUtilKt.coerceInFloat(span == 0.0f ? 0.0f : (coercedPosition - start) / span, 0.0f, 1.0f);
                     float scaledValue = fraction * rangeEnd + (1 - fraction) * rangeStart;
                     // The offset's x uses the same clamped position as the value, and its y comes
                     // from targetBound.
-                    long offset = AnimatedVisibility.packOffset(l7_2.l(((Number) this.valueState.getValue()).floatValue(), ((ModuleScope) this.modifier).value, ((ModuleScope) this.state).value), ((ModuleScope) this.targetBound).value);
+                    long offset = AnimatedVisibility.packOffset(ValueUtilKt.coerceInFloat(((Number) this.valueState.getValue()).floatValue(), ((ModuleScope) this.modifier).value, ((ModuleScope) this.state).value), ((ModuleScope) this.targetBound).value);
                     function2.invoke(Float.valueOf(scaledValue), new Offset(offset));
                     return unit;
                 }

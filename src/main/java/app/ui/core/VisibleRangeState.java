@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 
 import snapshot.ComposeStateFactory;
 
-import kotlin.ranges.RangesKt;
+import app.coroutine2.ValueUtilKt;
 import kotlin.ranges.IntRange;
 
 /**
@@ -25,7 +25,7 @@ public final class VisibleRangeState implements State {
         // Example: index 23, windowSize 10, prefetchCount 2 gives start 20 and rangeUntil(18, 32).
         // A windowSize of 0 throws ArithmeticException.
         int start = index - (index % windowSize);
-        this.rangeState = ComposeStateFactory.mutableStateOf(RangesKt.until(Math.max(start - prefetchCount, 0), start + windowSize + prefetchCount), SizeClassPolicy.StructuralEquality);
+        this.rangeState = ComposeStateFactory.mutableStateOf(ValueUtilKt.rangeUntil(Math.max(start - prefetchCount, 0), start + windowSize + prefetchCount), SizeClassPolicy.StructuralEquality);
         this.lastIndex = index;
     }
 
@@ -42,6 +42,6 @@ public final class VisibleRangeState implements State {
         }
         this.lastIndex = index;
         int start = index - (index % this.windowSize);
-        this.rangeState.setValue(RangesKt.until(Math.max(start - this.prefetchCount, 0), start + this.windowSize + this.prefetchCount));
+        this.rangeState.setValue(ValueUtilKt.rangeUntil(Math.max(start - this.prefetchCount, 0), start + this.windowSize + this.prefetchCount));
     }
 }
