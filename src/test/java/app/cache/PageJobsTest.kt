@@ -1,0 +1,72 @@
+package app.cache
+
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import app.brarolio.PreferenceKeys
+import app.brarolio.PreferencesRepository
+import app.image6.FileRepository
+import app.pagestate.PageStateSnapshot
+import app.sharing.FileController
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import loaders.ImageLoader
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+
+/** The pager's settings jobs write through the settings view model's store. */
+@RunWith(RobolectricTestRunner::class)
+class PageJobsTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private val repository = PreferencesRepository(
+        context,
+        PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "datastore/pages.preferences_pb") }
+    )
+    private val store = ViewModelStore()
+    private val viewModel: SettingsViewModel = ViewModelProvider(store, object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = SettingsViewModel(
+            ImageLoader(), FileRepository(context, null), FileController(context, repository, null), repository
+        ) as T
+    })[SettingsViewModel::class.java]
+
+    private fun stored() = runBlocking { repository.dataStore.data.first() }
+
+    @After
+    fun close() {
+        store.clear()
+        scope.cancel()
+    }
+
+    @Test
+    fun sizeKeysAreClampedDeduplicatedAndStoredLargestFirst() = runBlocking {
+        PageKeysJob(viewModel, listOf(600, 20, "x", 20, 5))
+        assertEquals("500*20*10*0", stored().asMap()[PreferenceKeys.sizeListKey.key])
+    }
+
+    @Test
+    fun threeOrFewerKeysStoreNothing() = runBlocking {
+        PageKeysJob(viewModel, listOf(100, 200, 300))
+        assertNull(stored().asMap()[PreferenceKeys.sizeListKey.key])
+    }
+
+    @Test
+    fun pageStateStoresTheIndexAtSaveTime() = runBlocking {
+        val snapshot = PageStateSnapshot(2)
+        snapshot.index = 7
+        PageStateJob(viewModel, snapshot)
+        assertEquals(7, stored().asMap()[PreferenceKeys.indexKey.key])
+    }
+}
