@@ -1,4 +1,4 @@
-// Stands in for the type of Composer.Empty under its shrunk name: the one marker an empty slot gives the files' code; the shrinker merged Color.hsv (h) into the same class.
+// Stands in for the type of Composer.Empty under its shrunk name: the one marker an empty slot gives the files' code; the shrinker merged Color.hsv (h) and Color.Black (b) into the same class.
 package m4;
 
 import uitree.Colors;
@@ -31,5 +31,10 @@ public final class A_2 implements app.runtime.EmptyMarker {
     @Override
     public String toString() {
         return "Empty";
+    }
+
+    /** Color.Black (the companion getter the shrinker merged here). */
+    public static long b() {
+        return Colors.BLACK;
     }
 }

@@ -7,6 +7,9 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 public final class Y4_2 {
+    /** A material icons cache that the shrinker merged in: the icon once its builder has run. */
+    public static s0.f_2 b_3;
+
     private Y4_2() {
     }
 

@@ -10,9 +10,9 @@ public abstract class CardSpecs {
    public static final CompositeLambda cardSpecAlt;
 
    static {
-      IconContent content = IconContent.TextLabel18;
+      IconContent content = IconContent.STYLED_TEXT;
       cardSpec = new CompositeLambda(content, false, 313811347);
-      content = IconContent.TextLabel19;
+      content = IconContent.UNLABELED_ICON;
       cardSpecAlt = new CompositeLambda(content, false, -1751129994);
    }
 }

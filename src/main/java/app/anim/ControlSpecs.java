@@ -15,11 +15,11 @@ public abstract class ControlSpecs {
    static {
       EncodingMode mode = EncodingMode.Slider;
       sliderSpec = new CompositeLambda(mode, false, -1947556387);
-      IconContent content = IconContent.Storage;
+      IconContent content = IconContent.STORAGE_ICON;
       switchSpec = new CompositeLambda(content, false, -829016673);
-      content = IconContent.TextLabel21;
+      content = IconContent.TEXT_2131886904;
       checkSpec = new CompositeLambda(content, false, 856883262);
-      content = IconContent.TextLabel22;
+      content = IconContent.TEXT_2131886905;
       radioSpec = new CompositeLambda(content, false, -1752184099);
    }
 }

@@ -6,5 +6,5 @@ public abstract class DefaultSpecs {
    /**
     * Built once at class load and shared by every caller.
     */
-   public static final CompositeLambda defaultSpec = new CompositeLambda(IconContent.TextLabel12, false, 98234715);
+   public static final CompositeLambda defaultSpec = new CompositeLambda(IconContent.PADDED_ICON, false, 98234715);
 }

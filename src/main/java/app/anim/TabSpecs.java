@@ -9,7 +9,7 @@ public abstract class TabSpecs {
    static {
       EncodingMode mode = EncodingMode.Tab;
       tabSpec = new CompositeLambda(mode, false, -1720110630);
-      IconContent content = IconContent.FontDownload;
+      IconContent content = IconContent.FONT_DOWNLOAD_ICON;
       tabSpecAlt = new CompositeLambda(content, false, -266320581);
    }
 }

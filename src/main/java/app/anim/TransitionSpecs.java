@@ -16,9 +16,9 @@ public abstract class TransitionSpecs {
    public static final CompositeLambda snackbarSpec;
 
    static {
-      IconContent content = IconContent.TextLabel13;
+      IconContent content = IconContent.PLAIN_ICON;
       standardSpec = new CompositeLambda(content, false, 198868217);
-      content = IconContent.Settings;
+      content = IconContent.SETTINGS_ICON;
       fastSpec = new CompositeLambda(content, false, 893862524);
       AnimatedPageContent pageContent = AnimatedPageContent.INSTANCE;
       // Only contentSpec wraps AnimatedPageContent, so it draws an icon for each page.
@@ -28,11 +28,11 @@ public abstract class TransitionSpecs {
       sheetSpec = new CompositeLambda(mode, false, 1730302706);
       mode = EncodingMode.Dialog;
       dialogSpec = new CompositeLambda(mode, false, -1514303074);
-      content = IconContent.TextLabel15;
+      content = IconContent.TEXT_2131887015;
       menuSpec = new CompositeLambda(content, false, -575130018);
-      content = IconContent.TextLabel16;
+      content = IconContent.TINTED_ICON;
       tooltipSpec = new CompositeLambda(content, false, 2009102182);
-      content = IconContent.TextLabel17;
+      content = IconContent.TINTED_ROUNDED_ICON;
       snackbarSpec = new CompositeLambda(content, false, 1061431189);
    }
 }
