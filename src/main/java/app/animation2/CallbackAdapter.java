@@ -41,9 +41,9 @@ public final class CallbackAdapter extends Lambda implements Function1 {
     public final Function1 $onResult;
 
     public CallbackAdapter(int kind, Function1 function1) {
+        super(1);
         this.kind = kind;
         this.$onResult = function1;
-        super(1);
     }
 
     /**

@@ -23,12 +23,12 @@ public final class DrawLambda extends Lambda implements Function1 {
     public final Object scope;
 
     public DrawLambda(Object target, long from, long to, Object scope, int kind) {
+        super(1);
         this.kind = kind;
         this.target = target;
         this.from = from;
         this.to = to;
         this.scope = scope;
-        super(1);
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class OffsetLambda extends Lambda implements Function1 {
     public final long anchor;
 
     public OffsetLambda(TransitionData transitionData, long anchor, int kind) {
+        super(1);
         this.kind = kind;
         this.holder = transitionData;
         this.anchor = anchor;
-        super(1);
     }
 
     public final long offsetFor(EnterExitState enterExitState) {

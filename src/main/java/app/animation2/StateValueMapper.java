@@ -16,10 +16,10 @@ public final class StateValueMapper extends Lambda implements Function1 {
     public final ExitTransition end;
 
     public StateValueMapper(EnterTransition enterTransition, ExitTransition exitTransition, int kind) {
+        super(1);
         this.kind = kind;
         this.start = enterTransition;
         this.end = exitTransition;
-        super(1);
     }
 
     /**

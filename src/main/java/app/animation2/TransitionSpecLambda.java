@@ -13,9 +13,9 @@ public final class TransitionSpecLambda extends Lambda implements Function1 {
     public final TransitionData holder;
 
     public TransitionSpecLambda(TransitionData transitionData, int kind) {
+        super(1);
         this.kind = kind;
         this.holder = transitionData;
-        super(1);
     }
 
     /**

@@ -13,10 +13,10 @@ public final class CoroutineLaunchLambda extends kotlin.jvm.internal.Lambda impl
     public final s1_2 controller;
 
     public CoroutineLaunchLambda(kotlinx.coroutines.CoroutineScope coroutineScope, s1_2 controller, int mode) {
+        super(1);
         this.mode = mode;
         this.scope = coroutineScope;
         this.controller = controller;
-        super(1);
     }
 
     public final void launchJob() {

@@ -20,8 +20,8 @@ public final class PaletteFactory extends kotlin.jvm.internal.Lambda implements 
     public final int variant;
 
     public PaletteFactory(int variant) {
-        this.variant = variant;
         super(0);
+        this.variant = variant;
     }
 
     @Override // m7.a_2

@@ -11,9 +11,9 @@ public final class PickerEnabledLambda extends kotlin.jvm.internal.Lambda implem
     public final int changedFlags;
 
     public PickerEnabledLambda(boolean enabled, int changedFlags) {
+        super(2);
         this.enabled = enabled;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override // m7.n_2
