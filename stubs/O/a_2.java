@@ -5,6 +5,28 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** A new path builder, started with the four numbers given under D (the int is the call's defaults mask). */
+    public static S5.c_2 D(int mask, float a, float b, float c, float d) {
+        S5.c_2 path = new S5.c_2();
+        path.z.add(java.util.Arrays.asList("startD", a, b, c, d));
+        return path;
+    }
+
+    /** Adds the four-number command H to {@code path}. */
+    public static void H(S5.c_2 path, float a, float b, float c, float d) {
+        path.z.add(java.util.Arrays.asList("H", a, b, c, d));
+    }
+
+    /** Adds the four-number command I to {@code path}. */
+    public static void I(S5.c_2 path, float a, float b, float c, float d) {
+        path.z.add(java.util.Arrays.asList("I", a, b, c, d));
+    }
+
+    /** Adds the four-number command w to {@code path}. */
+    public static void w(S5.c_2 path, float a, float b, float c, float d) {
+        path.z.add(java.util.Arrays.asList("w", a, b, c, d));
+    }
+
     /** A new path builder, started with the four numbers given (the int is the call's defaults mask). */
     public static S5.c_2 m(int mask, float a, float b, float c, float d) {
         S5.c_2 path = new S5.c_2();
@@ -40,27 +62,5 @@ public final class a_2 {
     /** Checks that an event handed to an encoder is one it encodes (checks.ComposeChecks.checkEncodable). */
     public static void z(Object event) {
         checks.ComposeChecks.checkEncodable(event);
-    }
-
-    /** A new path builder, started with the four numbers given under D (the int is the call's defaults mask). */
-    public static S5.c_2 D(int mask, float a, float b, float c, float d) {
-        S5.c_2 path = new S5.c_2();
-        path.z.add(java.util.Arrays.asList("startD", a, b, c, d));
-        return path;
-    }
-
-    /** Adds the four-number command H to {@code path}. */
-    public static void H(S5.c_2 path, float a, float b, float c, float d) {
-        path.z.add(java.util.Arrays.asList("H", a, b, c, d));
-    }
-
-    /** Adds the four-number command I to {@code path}. */
-    public static void I(S5.c_2 path, float a, float b, float c, float d) {
-        path.z.add(java.util.Arrays.asList("I", a, b, c, d));
-    }
-
-    /** Adds the four-number command w to {@code path}. */
-    public static void w(S5.c_2 path, float a, float b, float c, float d) {
-        path.z.add(java.util.Arrays.asList("w", a, b, c, d));
     }
 }

@@ -13,6 +13,11 @@ public final class A_2 implements app.runtime.EmptyMarker {
     private A_2() {
     }
 
+    /** Color.Black (the companion getter the shrinker merged here). */
+    public static long b() {
+        return Colors.BLACK;
+    }
+
     /** Color.hsv(hue, saturation, value, alpha) in sRGB (bit 4 of mask: the default colour space). */
     public static long h(float hue, float saturation, float value, float alpha, int mask) {
         float red = component(5, hue, saturation, value);
@@ -31,10 +36,5 @@ public final class A_2 implements app.runtime.EmptyMarker {
     @Override
     public String toString() {
         return "Empty";
-    }
-
-    /** Color.Black (the companion getter the shrinker merged here). */
-    public static long b() {
-        return Colors.BLACK;
     }
 }

@@ -5,6 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class e_2 {
+
+    /** addPath with the path builder itself given as the path data: its commands are kept. */
+    public static e_2 a(e_2 builder, S5.c_2 path, Object fill, float fillAlpha, float strokeAlpha,
+            float strokeWidth, int strokeCap, float strokeMiter) {
+        return a(builder, path.z, fill, fillAlpha, strokeAlpha, strokeWidth, strokeCap, strokeMiter);
+    }
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
@@ -28,11 +34,5 @@ public final class e_2 {
     /** Builder.build(). */
     public f_2 b() {
         return new f_2(name, defaultWidth, defaultHeight, new ArrayList<>(paths));
-    }
-
-    /** addPath with the path builder itself given as the path data: its commands are kept. */
-    public static e_2 a(e_2 builder, S5.c_2 path, Object fill, float fillAlpha, float strokeAlpha,
-            float strokeWidth, int strokeCap, float strokeMiter) {
-        return a(builder, path.z, fill, fillAlpha, strokeAlpha, strokeWidth, strokeCap, strokeMiter);
     }
 }
