@@ -2,8 +2,8 @@ package ads.internal.client;
 
 import ads.mediation.client.NativeAdCallbackStub;
 
-import wrapper.AdWrapper;
-import wrapper.ObjectWrapper;
+import callback.ImagePickerSlot;
+import callback.ImagePickerCallback;
 
 /**
  * Inert implementation: every method ignores its arguments, so registrations, priorities and
@@ -15,33 +15,33 @@ public final class AdapterCreatorStub extends NativeAdCallbackStub {
     }
 
     @Override
-    public final void addListener(ObjectWrapper objectWrapper) {
+    public final void addListener(ImagePickerCallback objectWrapper) {
     }
 
     @Override
-    public final void setPriority(ObjectWrapper objectWrapper, int i) {
+    public final void setPriority(ImagePickerCallback objectWrapper, int i) {
     }
 
     @Override
-    public final synchronized void removeListener(ObjectWrapper objectWrapper) {
+    public final synchronized void removeListener(ImagePickerCallback objectWrapper) {
     }
 
     @Override
-    public final void setConfig(AdWrapper adWrapper) {
+    public final void setConfig(ImagePickerSlot adWrapper) {
     }
 
     @Override
-    public final AdWrapper getNativeAd(String assetName) {
+    public final ImagePickerSlot getNativeAd(String assetName) {
         // Null for every asset name, so callers must handle a missing ad.
         return null;
     }
 
     @Override
-    public final void setName(ObjectWrapper objectWrapper, String name) {
+    public final void setName(ImagePickerCallback objectWrapper, String name) {
     }
 
     @Override
-    public final void unregister(ObjectWrapper objectWrapper) {
+    public final void unregister(ImagePickerCallback objectWrapper) {
     }
 
     @Override
