@@ -3,7 +3,7 @@ package app.compose
 import app.flow.StateUpdater
 import app.gesture.EffectLauncher
 import compose.MutableState
-import pointer.EffectScope
+import androidx.compose.ui.input.pointer.PointerInputScope as EffectScope
 
 suspend fun collectStateEffect(scope: EffectScope, data: MutableState<*>) {
     // Matches computeStateEffect except for passing 19 to StateUpdater.

@@ -3,7 +3,7 @@ package app.compose
 import app.flow.StateUpdater
 import app.gesture.EffectLauncher
 import compose.MutableState
-import pointer.EffectScope
+import androidx.compose.ui.input.pointer.PointerInputScope as EffectScope
 
 suspend fun computeStateEffect(scope: EffectScope, data: MutableState<*>) {
     // Matches collectStateEffect except for passing 18 to StateUpdater.
