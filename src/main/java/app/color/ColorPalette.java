@@ -2,7 +2,7 @@ package app.color;
 
 import app.canvas.Color2;
 import app.compose.support.ComposeUtilsKt;
-import base.LongHasher;
+import app.kotlin.LongHasher;
 
 /**
  * Immutable set of ten packed colour values. Equality and hashing both cover all ten fields, so a
