@@ -1,36 +1,21 @@
-// Stands in for a shrunk holder of Compose UI helpers under the name O.a_2: m and D start a vector path (S5.c_2), F, G, E, H, I and w add path commands, v writes a node's composite key hash, x closes a layout node's groups.
+// Stands in for a shrunk holder of Compose UI helpers under the name O.a_2: m and D start a vector path (S5.c_2), F, G and E add path commands, v writes a node's composite key hash, x closes a layout node's groups.
 package O;
 
 public final class a_2 {
     private a_2() {
     }
 
-    /** A new path builder, started with the four numbers given under D (the int is the call's defaults mask). */
-    public static S5.c_2 D(int mask, float a, float b, float c, float d) {
-        S5.c_2 path = new S5.c_2();
-        path.z.add(java.util.Arrays.asList("startD", a, b, c, d));
-        return path;
-    }
-
-    /** Adds the four-number command H to {@code path}. */
-    public static void H(S5.c_2 path, float a, float b, float c, float d) {
-        path.z.add(java.util.Arrays.asList("H", a, b, c, d));
-    }
-
-    /** Adds the four-number command I to {@code path}. */
-    public static void I(S5.c_2 path, float a, float b, float c, float d) {
-        path.z.add(java.util.Arrays.asList("I", a, b, c, d));
-    }
-
-    /** Adds the four-number command w to {@code path}. */
-    public static void w(S5.c_2 path, float a, float b, float c, float d) {
-        path.z.add(java.util.Arrays.asList("w", a, b, c, d));
-    }
-
     /** A new path builder, started with the four numbers given (the int is the call's defaults mask). */
     public static S5.c_2 m(int mask, float a, float b, float c, float d) {
         S5.c_2 path = new S5.c_2();
         path.z.add(java.util.Arrays.asList("start", a, b, c, d));
+        return path;
+    }
+
+    /** A new path builder started by moveTo(x, y) then moveToRelative(dx, dy) (the int is the call's defaults mask). */
+    public static S5.c_2 D(int mask, float x, float y, float dx, float dy) {
+        S5.c_2 path = new S5.c_2();
+        path.z.add(java.util.Arrays.asList("start", x, y, dx, dy));
         return path;
     }
 
@@ -47,6 +32,21 @@ public final class a_2 {
     /** Adds the four-number command E to {@code path}. */
     public static void E(S5.c_2 path, float a, float b, float c, float d) {
         path.z.add(java.util.Arrays.asList("E", a, b, c, d));
+    }
+
+    /** Adds the four-number command H to {@code path}. */
+    public static void H(S5.c_2 path, float a, float b, float c, float d) {
+        path.z.add(java.util.Arrays.asList("H", a, b, c, d));
+    }
+
+    /** Adds the four-number command I to {@code path}. */
+    public static void I(S5.c_2 path, float a, float b, float c, float d) {
+        path.z.add(java.util.Arrays.asList("I", a, b, c, d));
+    }
+
+    /** Adds the four-number command w to {@code path}. */
+    public static void w(S5.c_2 path, float a, float b, float c, float d) {
+        path.z.add(java.util.Arrays.asList("w", a, b, c, d));
     }
 
     /** Writes the composite key hash to the current node (hands on to helpers.ComposeChecks). */
