@@ -44,7 +44,7 @@ public final class ImageLambda extends Lambda implements k_2 {
             default:
                 BitmapSettings bitmapSettings = (BitmapSettings) p;
                 a0_2.r(bitmapSettings, "it");
-                copy$default = BitmapSettings.copy$default(bitmapSettings, 0, 0, this.$value, null, null, 0.0f, false, 0, null, null, 1019);
+                copy$default = bitmapSettings.copy(bitmapSettings.width, bitmapSettings.height, this.$value, bitmapSettings.format, bitmapSettings.configType, bitmapSettings.uri, bitmapSettings.rotation);
                 break;
         }
         return copy$default;

@@ -40,7 +40,7 @@ public final class ItemLambda extends Lambda implements k_2 {
             case 3:
                 BitmapSettings bitmapSettings = (BitmapSettings) p;
                 a0_2.r(bitmapSettings, "it");
-                return BitmapSettings.copy$default(bitmapSettings, 0, 0, null, this.$item, null, 0.0f, false, 0, null, null, 1015);
+                return bitmapSettings.copy(bitmapSettings.width, bitmapSettings.height, bitmapSettings.quality, this.$item, bitmapSettings.configType, bitmapSettings.uri, bitmapSettings.rotation);
             default:
                 return replace((ImageFormat) p);
         }
