@@ -1,0 +1,17 @@
+// Stands in for a shrunk class of the analytics (measurement) client: a is a boolean flag; a() reads it (off: no server config here).
+package com.google.android.gms.internal.measurement;
+
+public final class f5_2 {
+    public static final f5_2 a = new f5_2(Boolean.FALSE);
+
+    private final Object value;
+
+    private f5_2(Object value) {
+        this.value = value;
+    }
+
+    /** The flag's value. */
+    public Object a() {
+        return value;
+    }
+}
