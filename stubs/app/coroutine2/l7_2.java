@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.RangesKt (coerce functions) under a shrunk name.
+// Stands in for kotlin.ranges.RangesKt (coerce functions) and Hilt's EntryPoints.get (u) under a shrunk name.
 package app.coroutine2;
 
 import kotlin.ranges.ClosedRange;
@@ -31,5 +31,13 @@ public final class l7_2 {
     /** coerceIn an int range */
     public static int n(int value, ClosedRange range) {
         return RangesKt.coerceIn(value, (ClosedRange<Integer>) range);
+    }
+
+    /**
+     * Hilt's EntryPoints.get(component, entryPoint): the component cast to the entry point
+     * interface (a generated component implements every entry point it installs).
+     */
+    public static Object u(Class entryPoint, Object component) {
+        return entryPoint.cast(component);
     }
 }

@@ -1,7 +1,7 @@
 package app.compose2;
 
 import androidx.compose.runtime.MutableState;
-import app.collections.EmptyContainer;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ public final class StateToggleAction extends Lambda implements Function0 {
             case 0:
                 visibleState.setValue(Boolean.FALSE);
                 action.invoke();
-                pendingState.setValue(EmptyContainer.INSTANCE);
+                pendingState.setValue(EmptyList.INSTANCE);
                 break;
             default:
                 // Here the action runs only while visibleState holds null. Any non-null value
