@@ -7,4 +7,7 @@ package z0
  */
 class d_2 {
     fun resetTracking() {}
+
+    /** Takes a pointer change's position as a sample (none arrive through the UI stand-in). */
+    fun addPointerInputChange(change: Any?) {}
 }

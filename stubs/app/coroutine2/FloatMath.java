@@ -1,4 +1,5 @@
-// Stands in for kotlin's MathKt, ExceptionsKt, progression helpers and kotlin-reflect's class lookup under a renamed class.
+// Stands in for kotlin's MathKt, ExceptionsKt, progression helpers and kotlin-reflect's class lookup under a renamed class;
+// snapshot (the image viewer's transform, handed to its gesture callbacks) is the app's own member of the merged class.
 package app.coroutine2;
 
 import kotlin.ExceptionsKt;
@@ -41,5 +42,10 @@ public class FloatMath {
         } catch (ClassNotFoundException e) {
             return null;
         }
+    }
+
+    /** The app's own: the viewer's transform as it stands, for its gesture callbacks. */
+    public static app.transform2.TransformSnapshot snapshot(app.transform2.PaintSource state) {
+        return state.snapshot();
     }
 }

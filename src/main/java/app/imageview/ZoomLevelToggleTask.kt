@@ -9,7 +9,7 @@ suspend fun ZoomLevelToggleTask(
     viewer: PaintSource,
     delay: Long,
     zoomState: MutableState<ZoomLevel>,
-    onZoomed: (ZoomLevel) -> Unit,
+    onZoomed: m7.k_2,
 ) {
     val current = zoomState.value
     // Ordinal 0 goes to Mid, 1 to Max and 2 to Min; any other ordinal falls back to Mid.

@@ -57,4 +57,12 @@ class PaintSource(
             panY.animateTo(settled.y)
         }
     }
+
+    /** A gesture moved: each of its pointer changes goes to the velocity tracker. */
+    suspend fun loadPages(changes: List<Any?>) {
+        changes.forEach { velocityTracker.addPointerInputChange(it) }
+    }
+
+    /** The transform as it stands now. */
+    fun snapshot(): TransformSnapshot = TransformSnapshot(scaleValue, panOffset, rotationValue)
 }

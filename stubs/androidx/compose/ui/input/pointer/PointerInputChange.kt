@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Offset
 @JvmInline
 value class PointerId(val value: Long)
 
-class PointerInputChange(
+open class PointerInputChange(
     val id: PointerId,
     val position: Offset,
     val pressed: Boolean,

@@ -1,0 +1,7 @@
+// Stands in for Compose UI's PointerInputChange under its shrunk name y0.t_2 (see androidx.compose.ui.input.pointer.PointerInputChange).
+package y0
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+
+class t_2(position: Offset, pressed: Boolean) : PointerInputChange(position, pressed)
