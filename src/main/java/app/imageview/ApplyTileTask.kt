@@ -2,6 +2,8 @@ package app.imageview
 
 import app.coroutine2.FloatMath
 import app.transform2.PaintSource
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import y0.t_2
 
 suspend fun ApplyTileTask(viewer: PaintSource, tiles: t_2, onDone: ((Any?) -> Unit)?) {
@@ -11,4 +13,14 @@ suspend fun ApplyTileTask(viewer: PaintSource, tiles: t_2, onDone: ((Any?) -> Un
         val state = FloatMath.snapshot(viewer)
         onDone(state)
     }
+}
+
+/** The task as the viewer's gesture launcher (EventLauncher) starts it; the continuation is the launch's own. */
+class ApplyTileTask(
+    private val viewer: PaintSource,
+    private val tiles: t_2,
+    private val onDone: ((Any?) -> Unit)?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ApplyTileTask(viewer, tiles, onDone)
 }
