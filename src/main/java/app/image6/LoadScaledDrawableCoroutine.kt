@@ -1,7 +1,7 @@
 package app.image6
 
 import android.graphics.Bitmap
-import app.core.ItemSource
+import app.bitmap.loader2.ItemSource
 import app.ui.settings.asBufferedSource
 import coil.request.ImageRequest
 import coil.size.Size
@@ -16,5 +16,5 @@ suspend fun BitmapTransformer.loadScaledDrawableCoroutine(data: Bitmap, transfor
         .size(Size(integerSize.width, integerSize.height))
     val request = imageRequestBuilder.build()
     // A missing drawable yields null instead of a bitmap.
-    return imageLoader.execute(request).drawable?.let { toBitmap(it) }
+    return imageLoader.execute(request).drawable?.let { BitmapTransformer.drawableToBitmap(this, it) }
 }
