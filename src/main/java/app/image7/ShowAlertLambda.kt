@@ -9,6 +9,6 @@ class ShowAlertLambda(private val repository: Context, private val repository2: 
         // This uses a different string resource from the message and notice dialogs.
         var string: String = repository.getString(2131886917)
         var defaultIcon = DefaultIcons.defaultIcon()
-        repository2.showDialog(string, defaultIcon)
+        repository2.showSnackbar(string, defaultIcon)
     }
 }

@@ -9,6 +9,6 @@ class ShowMessageLambda(private val repository: Context, private val repository2
         // The dialog pairs this string resource with the default icon.
         var string: String = repository.getString(2131887081)
         var defaultIcon = DefaultIcons.defaultIcon()
-        repository2.showDialog(string, defaultIcon)
+        repository2.showSnackbar(string, defaultIcon)
     }
 }

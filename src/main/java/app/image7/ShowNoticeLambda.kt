@@ -9,6 +9,6 @@ class ShowNoticeLambda(private val repository: Context, private val repository2:
         // This uses the same string resource and icon as ShowMessageLambda.
         var string: String = repository.getString(2131887081)
         var defaultIcon = DefaultIcons.defaultIcon()
-        repository2.showDialog(string, defaultIcon)
+        repository2.showSnackbar(string, defaultIcon)
     }
 }
