@@ -85,4 +85,11 @@ public final class ComposeChecks {
             throw new NullPointerException();
         }
     }
+
+    /** A vector path's step: lineTo(x1, y1), close, then moveTo(x2, y2) on a PathBuilder (S5.c_2). */
+    public static void addPathSegment(S5.c_2 path, float x1, float y1, float x2, float y2) {
+        path.w(x1, y1);
+        path.m();
+        path.y(x2, y2);
+    }
 }

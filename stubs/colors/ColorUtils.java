@@ -39,4 +39,16 @@ public final class ColorUtils {
                 .then(new Element("shape", shape))
                 .then(borderWidth > 0f ? new Element("border", borderWidth) : Mod.EMPTY);
     }
+
+    /** The surface modifier under the name the settings content calls it by (see background). */
+    public static Mod applyShape(Object modifier, Object shape, long color, float borderWidth, float elevation,
+            Object borderColor, float shadowElevation, boolean clip, int mask) {
+        return background(modifier, shape, color, borderWidth, elevation, borderColor, shadowElevation, clip, mask);
+    }
+
+    /** The surface colour (or the given one, bit 1 of the mask unset) tinted by the scheme's primary by fraction. */
+    public static long blendWith(S.W0_2 scheme, float fraction, long color, int mask) {
+        long base = (mask & 2) != 0 ? scheme.p : color;
+        return Colors.lerp(base, scheme.a, fraction);
+    }
 }

@@ -20,6 +20,11 @@ public final class L7_2 {
     private L7_2() {
     }
 
+    /** painterResource(id): a painter of the drawable resource (r0.c_2). */
+    public static r0.c_2 n(int resId, Object composer, int changed) {
+        return new r0.c_2(resId);
+    }
+
     /** BackHandler(enabled, onBack); bit 0 of the defaults mask leaves enabled at true. */
     public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         boolean active = (defaults & 1) != 0 || enabled;

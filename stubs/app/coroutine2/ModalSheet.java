@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier.shadow under the name app.coroutine2.ModalSheet (kept, not drawn).
+// Stands in for Compose's Modifier.shadow (kept, not drawn) and the bottom sheet's drag handle container under the name app.coroutine2.ModalSheet.
 package app.coroutine2;
 
 import uitree.Element;
@@ -17,5 +17,11 @@ public final class ModalSheet {
     public static Mod shadowModifier(Object modifier, Object shape, float elevation, boolean clip, boolean shadow,
             long color, Object composer, int changed) {
         return shadow(modifier, shape, elevation, clip, shadow, color, composer, changed);
+    }
+
+    /** The bottom sheet's drag handle container (modifier, colour, two flags, content): a DragHandle node around the content. */
+    public static void show(Object modifier, long color, boolean first, boolean second, Object content, Object composer,
+            int changed, int defaults) {
+        uitree.Composers.layout(composer, "DragHandle", modifier, c -> uitree.Composers.slot(content, c));
     }
 }

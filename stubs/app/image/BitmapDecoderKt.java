@@ -1,4 +1,4 @@
-// Stands in for Compose UI's view haptic call (shrunk into app.image.BitmapDecoderKt): View.performHapticFeedback.
+// Stands in for Compose UI's view haptic call (View.performHapticFeedback) and foundation's Image(imageVector), shrunk into app.image.BitmapDecoderKt.
 package app.image;
 
 import android.view.View;
@@ -10,5 +10,11 @@ public final class BitmapDecoderKt {
     /** Performs the platform feedback constant on the view. */
     public static void applyHaptic(View view, int feedbackConstant) {
         view.performHapticFeedback(feedbackConstant);
+    }
+
+    /** Compose's Image(imageVector, contentDescription, modifier): an Icon node of the vector (S.N1_2), untinted. */
+    public static void Image(s0.f_2 icon, String contentDescription, Object modifier, Object composer, int changed,
+            int defaults) {
+        S.N1_2.b(icon, contentDescription, modifier, o0.t_2.m, composer, changed, defaults);
     }
 }

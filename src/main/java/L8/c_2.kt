@@ -6,10 +6,11 @@ import androidx.compose.runtime.Composable
 import app.ui.settings.ClickableSurface
 import app.ui.settings.iconButton
 import app.ui.settings.titledSection
+import app.ui.settings.ThemedText
 import uitree.Colors
 
 // The app's shared buttons and list rows (ColorPickerKt) under the shrunk facade name the files call
-// them by: s the icon button, r the button, M the list row.
+// them by: s the icon button, r the button, M the list row, g the text.
 
 @Composable
 fun s(onClick: Any?, modifier: Any? = null, enabled: Boolean = true,
@@ -38,4 +39,13 @@ fun M(onClick: Any?, title: String?, enabled: Boolean = true, subtitle: String? 
       drawStartIconContainer: Boolean = true, onLongClick: Any? = null, modifier: Any? = null) {
     titledSection(onClick, title, enabled, subtitle, startIcon, endIcon, iconPadding, shape, color, contentColor,
         drawStartIconContainer, onLongClick, modifier)
+}
+
+@Composable
+fun g(text: String?, modifier: Any? = null, color: Long = Colors.UNSPECIFIED, fontStyle: Any? = null,
+      fontWeight: Any? = null, fontFamily: Any? = null, letterSpacing: Long = 0L,
+      textDecoration: Any? = null, textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 0,
+      softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, style: Any? = null) {
+    ThemedText(text, modifier, color, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, style)
 }

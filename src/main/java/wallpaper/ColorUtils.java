@@ -51,4 +51,28 @@ public final class ColorUtils {
         int argb = Color.argb(255, (int) (red[best] / n), (int) (green[best] / n), (int) (blue[best] / n));
         return (argb & 0xffffffffL) << 32;
     }
+
+    /** The base colour's tone for a primary role: its hue and saturation at 40% lightness (argb). */
+    public static int primaryTone(long color) {
+        return tone(color, 0f, 1f);
+    }
+
+    /** A muted tone: the hue at a third of the saturation, 40% lightness (argb). */
+    public static int secondaryTone(long color) {
+        return tone(color, 0f, 1f / 3f);
+    }
+
+    /** The hue turned by 60 degrees, 40% lightness (argb). */
+    public static int tertiaryTone(long color) {
+        return tone(color, 60f, 1f);
+    }
+
+    private static int tone(long color, float hueShift, float saturationScale) {
+        float[] hsl = new float[3];
+        androidx.core.graphics.ColorUtils.colorToHSL((int) (color >>> 32), hsl);
+        hsl[0] = (hsl[0] + hueShift) % 360f;
+        hsl[1] = hsl[1] * saturationScale;
+        hsl[2] = 0.4f;
+        return androidx.core.graphics.ColorUtils.HSLToColor(hsl);
+    }
 }

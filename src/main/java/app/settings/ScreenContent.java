@@ -4,7 +4,7 @@ import S.m4_2;
 
 import bitmap.BitmapDecoderKt;
 import checks.ComposeChecks;
-import color.ColorUtils;
+import colors.ColorUtils;
 import draw.PathBuilders;
 import icons.AuthorIconHolder;
 import icons.ClearCacheIconHolder;
@@ -62,8 +62,8 @@ public final class ScreenContent extends Lambda implements Function2 {
     }
 
     public ScreenContent(int kind) {
-        this.kind = kind;
         super(2);
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -328,7 +328,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                 }
                 h0.p_2 modifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.z(companion, 0.0f, 0.0f, 8, 0.0f, 11), 64);
-                app.canvas.N shape = Shapes.ExtraSmall;
+                app.canvas.Shape shape = Shapes.ExtraSmall;
                 V.x1_2 compositionLocal = S.Y0_2.a;
                 V.r_2 impl2 = (V.r_2) composer;
                 // The border uses the scheme colour at half alpha. The fill below blends the

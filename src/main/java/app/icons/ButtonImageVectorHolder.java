@@ -1,0 +1,11 @@
+package app.icons;
+
+import java.util.List;
+
+/** An icon of the sheets, built once on first read. Its art is not part of the sources: a plain 24 by 24 placeholder. */
+public final class ButtonImageVectorHolder {
+    public static final kotlin.Lazy<s0.f_2> state = kotlin.LazyKt.lazy(() -> new s0.f_2("ButtonImageVectorHolder", 24.0f, 24.0f, List.of()));
+
+    private ButtonImageVectorHolder() {
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for a shrunk Material container under the name F9.g_2: a node with a background colour around its content, shown while its first argument is true.
+package F9;
+
+import uitree.Colors;
+import uitree.Composers;
+import uitree.Element;
+import uitree.Mod;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** (visible, containerColor, modifier, shape, content): the content in a coloured node while visible. */
+    public static void a(boolean visible, long color, Object modifier, Object shape, Object content, Object composer,
+            int changed, int defaults) {
+        if (!visible) {
+            return;
+        }
+        Mod chain = Mod.of(modifier).then(new Element("background", Colors.argb(color)));
+        Composers.layout(composer, "Container", chain, c -> Composers.slot(content, c));
+    }
+}
