@@ -1,4 +1,4 @@
-// Stands in for Compose surface and colour helpers (surface modifier, tonal colour, colour lerp) under the shrunk name M8.a_2.
+// Stands in for Compose surface and colour helpers (surface modifier, tonal colour, colour lerp), a toggle row and section surfaces under the shrunk name M8.a_2.
 package M8;
 
 import uitree.Colors;
@@ -30,5 +30,21 @@ public final class a_2 {
     /** Sets a state to what the function makes of its current value (the state's update). */
     public static void x0(V.k0_2 state, kotlin.jvm.functions.Function1 function) {
         state.setValue(function.invoke(state.getValue()));
+    }
+
+    /** A toggle row (checked, onClick, modifier): a node that keeps the checked state and the click. */
+    public static void C(boolean checked, Object onClick, Object modifier, Object composer, int changed, int defaults) {
+        uitree.Composers.emit(composer, "ToggleRow", uitree.Mod.of(modifier)
+                .then(new uitree.Semantics(String.valueOf(checked), null)).then(new uitree.Clickable(onClick, true)));
+    }
+
+    /** A section surface in the given shape (one of the settings section styles). */
+    public static void q(int changed, int defaults, Object composer, Object modifier, Object shape) {
+        uitree.Composers.emit(composer, "Section", uitree.Mod.of(modifier).then(new uitree.Element("shape", shape)));
+    }
+
+    /** Another section style: a section surface in the given shape. */
+    public static void x(int changed, int defaults, Object composer, Object modifier, Object shape) {
+        q(changed, defaults, composer, modifier, shape);
     }
 }

@@ -10,9 +10,12 @@ public final class a_2 {
         return m4.y_2.g(n0.f_2.e(size) / 2.0f, n0.f_2.c(size) / 2.0f);
     }
 
-    /** composableLambda(composer, key, block): hands on to helpers.ComposeHelpers. */
-    public static composable.ComposableLambda s(Object composer, int key, Object block) {
-        return helpers.ComposeHelpers.composableLambda(composer, key, block);
+    /**
+     * composableLambda(composer, key, block): a d0.b_2 (the ComposableLambdaImpl name the callers keep it
+     * under), which composes the block in a restart group of its own.
+     */
+    public static d0.b_2 s(Object composer, int key, Object block) {
+        return new d0.b_2(block, true, key);
     }
 
     /** Size.toRect(): the rectangle from the origin to the packed size. */

@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier.shadow (kept, not drawn) and the bottom sheet's drag handle container under the name app.coroutine2.ModalSheet.
+// Stands in for Compose's Modifier.shadow (kept, not drawn), the bottom sheet's drag handle container and a progress indicator under the name app.coroutine2.ModalSheet.
 package app.coroutine2;
 
 import uitree.Element;
@@ -23,5 +23,15 @@ public final class ModalSheet {
     public static void show(Object modifier, long color, boolean first, boolean second, Object content, Object composer,
             int changed, int defaults) {
         uitree.Composers.layout(composer, "DragHandle", modifier, c -> uitree.Composers.slot(content, c));
+    }
+
+    /**
+     * A progress indicator of the given type (stroke and track width, colour; the formatter turns the
+     * value into its label): a ProgressIndicator node around the content slot.
+     */
+    public static void show(gradient.ProgressType type, float strokeWidth, long color, float trackWidth,
+            Object valueFormatter, Object content, Object modifier, Object composer, int changed, int defaults) {
+        uitree.Composers.layout(composer, "ProgressIndicator", uitree.Mod.of(modifier).then(new uitree.Element("type", type)),
+                c -> uitree.Composers.slot(content, c));
     }
 }

@@ -1,7 +1,8 @@
 package j9;
 
 /**
- * The app's message row under this shrunk name: an optional icon and a text (app.bitmap.BitmapDecoderKt.Message).
+ * The app's message row under this shrunk name: an optional icon and a text (app.bitmap.BitmapDecoderKt.Message);
+ * the toggle rows and items (c, j, x) and a content slot (r) of the restart lambdas, as nodes that keep their click.
  */
 public final class b_2 {
     private b_2() {
@@ -14,5 +15,29 @@ public final class b_2 {
     /** (modifier, composer, changed, defaults): a composable whose body no file holds; an empty named leaf. */
     public static void r(Object modifier, Object composer, int changed, int defaults) {
         uitree.Composers.emit(composer, "j9.b_2.r", modifier);
+    }
+
+    /** A toggle row: a click calls onClick while enabled; the checked state is shown. */
+    public static void c(boolean checked, Object onClick, Object modifier, Object composer, int changed, int defaults) {
+        toggle("ToggleRow", checked, onClick, true, modifier, composer);
+    }
+
+    /** A toggle item: a click calls onClick while enabled; the checked state is shown. */
+    public static void j(int changed, int defaults, Object composer, Object modifier, Object onClick, boolean enabled,
+            boolean checked) {
+        toggle("ToggleItem", checked, onClick, enabled, modifier, composer);
+    }
+
+    /** A colour toggle: a click while enabled hands the flipped checked state to onChange. */
+    public static void x(imaging.resample.O_2 colorProvider, boolean enabled, boolean checked, Object onChange,
+            Object composer, int changed, int defaults) {
+        toggle("ColorToggle", checked, (kotlin.jvm.functions.Function0<Object>) () -> uitree.Calls.call1(onChange, !checked),
+                enabled, null, composer);
+    }
+
+    private static void toggle(String name, boolean checked, Object onClick, boolean enabled, Object modifier,
+            Object composer) {
+        uitree.Composers.emit(composer, name, uitree.Mod.of(modifier)
+                .then(new uitree.Semantics(String.valueOf(checked), null)).then(new uitree.Clickable(onClick, enabled)));
     }
 }

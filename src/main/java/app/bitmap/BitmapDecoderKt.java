@@ -3,7 +3,8 @@ package app.bitmap;
 import uitree.Composers;
 
 /**
- * The app's message composables under this name: an optional icon followed by a text, in a row.
+ * The app's message composables under this name: an optional icon followed by a text, in a row;
+ * and its chips: a text (with its label) that can be clicked, shown while visible.
  */
 public final class BitmapDecoderKt {
     private BitmapDecoderKt() {
@@ -24,5 +25,47 @@ public final class BitmapDecoderKt {
     /** The message row, as the status labels call it. */
     public static void render(Object icon, String text, Object modifier, Object composer, int changed, int defaults) {
         Message(icon, text, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * A chip: its text and label in a row after the leading icon slot; a click while enabled and not
+     * read-only calls onDismiss. Nothing is shown while not visible.
+     */
+    public static void renderChip(Object modifier, String text, boolean enabled, String label, float alpha,
+            boolean checked, boolean readOnly, long color, Object textStyle, Object shape, Object leadingIcon,
+            Object trailingIconModifier, boolean visible, boolean secondary, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 slotContent, Object composer, int changed, int changed1, int defaults) {
+        if (!visible) {
+            return;
+        }
+        chip(modifier, text, label, enabled && !readOnly, onDismiss, leadingIcon, null, composer);
+    }
+
+    /** A chip with an icon before its text: a click while enabled and not read-only calls onClick. */
+    public static void renderChipWithIcon(Object modifier, String text, boolean enabled, String label, float alpha,
+            boolean checked, long color, kotlin.jvm.functions.Function0 onClick, boolean readOnly, Object textStyle,
+            Object shape, app.vector.ImageVector icon, kotlin.jvm.functions.Function1 slotContent, Object composer,
+            int changed, int changed1, int defaults) {
+        chip(modifier, text, label, enabled && !readOnly, onClick, null, icon, composer);
+    }
+
+    private static void chip(Object modifier, String text, String label, boolean clickable,
+            kotlin.jvm.functions.Function0 onClick, Object leadingIcon, Object icon, Object composer) {
+        uitree.Mod chain = uitree.Mod.of(modifier);
+        if (clickable && onClick != null) {
+            chain = chain.then(new uitree.Clickable(onClick, true));
+        }
+        Composers.layout(composer, "Chip", chain, content -> {
+            Composers.slot(leadingIcon, content);
+            if (icon != null) {
+                S.N1_2.b(icon, null, null, o0.t_2.m, content, 0, 4);
+            }
+            if (label != null) {
+                S.m4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+                        null, null, content, 0, 0, 0);
+            }
+            S.m4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                    null, content, 0, 0, 0);
+        });
     }
 }

@@ -38,4 +38,9 @@ public final class d7_2 {
         Object mod = (defaults & 1) != 0 || modifier == null ? h0.m_2.b : modifier;
         uitree.Composers.layout(composer, "Container", mod, c -> uitree.Composers.slot(content, c));
     }
+
+    /** A section surface in the given shape (a settings section style). */
+    public static void r(int changed, int defaults, Object composer, Object modifier, U_2 shape) {
+        uitree.Composers.emit(composer, "Section", uitree.Mod.of(modifier).then(new uitree.Element("shape", shape)));
+    }
 }
