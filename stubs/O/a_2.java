@@ -1,4 +1,4 @@
-// Stands in for a shrunk holder of Compose UI helpers under the name O.a_2: m starts a vector path (S5.c_2), F, G and E add path commands, v writes a node's composite key hash, x closes a layout node's groups.
+// Stands in for a shrunk holder of Compose UI helpers under the name O.a_2: m and D start a vector path (S5.c_2), F, G and E add path commands, v writes a node's composite key hash, x closes a layout node's groups.
 package O;
 
 public final class a_2 {
@@ -9,6 +9,13 @@ public final class a_2 {
     public static S5.c_2 m(int mask, float a, float b, float c, float d) {
         S5.c_2 path = new S5.c_2();
         path.z.add(java.util.Arrays.asList("start", a, b, c, d));
+        return path;
+    }
+
+    /** A new path builder started by moveTo(x, y) then moveToRelative(dx, dy) (the int is the call's defaults mask). */
+    public static S5.c_2 D(int mask, float x, float y, float dx, float dy) {
+        S5.c_2 path = new S5.c_2();
+        path.z.add(java.util.Arrays.asList("start", x, y, dx, dy));
         return path;
     }
 

@@ -1,7 +1,8 @@
-// Stands in for Compose UI's FontWeight under its shrunk name: a weight kept by value (nothing is drawn); F is SemiBold.
+// Stands in for Compose UI's FontWeight under its shrunk name: a weight kept by value (nothing is drawn); E is Medium, F is SemiBold.
 package P0;
 
 public final class F_2 {
+    public static final F_2 E = new F_2(500);
     public static final F_2 F = new F_2(600);
 
     public final int weight;

@@ -3,7 +3,7 @@ package Z6;
 
 import java.util.Objects;
 
-public final class g_2 {
+public class g_2 {
     public final Object z;
     public final Object A;
 

@@ -9,7 +9,7 @@ import app.ui.card.OutlinedCardCell;
 
 /**
  * The app's card composables under this shrunk name: r is the labelled value card, s the outlined
- * card row. Each recomposes through its restart lambda.
+ * card row. Each recomposes through its restart lambda. E formats a value label.
  */
 public final class e_2 {
     private e_2() {
@@ -44,5 +44,10 @@ public final class e_2 {
                     maxLines, leadingContent, trailingContent, textStyle, contentModifier, focused, pressed, onClick,
                     onLongClick, alpha, changed, changed1, defaults);
         }
+    }
+
+    /** A number's text as the value labels show it: a zero fraction is dropped ("2.0" gives "2", "1.5" stays). */
+    public static String E(String number) {
+        return number.endsWith(".0") ? number.substring(0, number.length() - 2) : number;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.R;
+
 /**
  * Three bodies chosen by classId: 0 shows a mode name, 1 shows the value as a decimal, 2 shows it
  * as a whole number.

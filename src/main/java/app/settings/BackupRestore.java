@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.R;
 import java.util.List;
 
 import app.coroutine2.B5_2;

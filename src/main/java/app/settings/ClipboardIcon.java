@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.R;
 import java.util.ArrayList;
 import java.util.List;
 

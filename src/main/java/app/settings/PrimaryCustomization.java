@@ -16,7 +16,7 @@ public final class PrimaryCustomization extends CoreRegistry {
         // size, icon shape. Reordering the array changes their order in content.
         PrimaryCustomization primaryCustomization = new PrimaryCustomization(2131886352,
                 f5_2.a(),
-                o7_2.A(new ResourceOption[]{ColorSchemeItem.colorScheme, DynamicColors.instance, ThumbnailOption.INSTANCE,
+                o7_2.A(new ResourceOption[]{ColorSchemeItem.colorScheme, DynamicColors.INSTANCE, ThumbnailOption.INSTANCE,
                         FontSizeOption.INSTANCE, IconShape.INSTANCE}), true);
         INSTANCE = primaryCustomization;
     }

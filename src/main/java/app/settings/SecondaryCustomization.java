@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.R;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -138,6 +139,6 @@ public final class SecondaryCustomization extends CoreRegistry {
             c6_2.a = imageVector;
         }
         // The four options are passed in this order.
-        secondaryCustomization = new SecondaryCustomization(R.string.secondary_customization, imageVector, o7_2.A(new ResourceOption[]{BorderThicknessOption.INSTANCE, SecondaryOption.instance, DragHandleWidth.instance, FabAlignmentOption.FAB_ALIGNMENT}), false);
+        secondaryCustomization = new SecondaryCustomization(R.string.secondary_customization, imageVector, o7_2.A(new ResourceOption[]{BorderThicknessOption.INSTANCE, SecondaryOption.instance, DragHandleWidth.INSTANCE, FabAlignmentOption.FAB_ALIGNMENT}), false);
     }
 }

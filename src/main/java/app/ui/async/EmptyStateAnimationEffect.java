@@ -47,7 +47,7 @@ public final class EmptyStateAnimationEffect extends SuspendLambda implements Fu
         ResultChecks.throwOnFailure(obj);
         ImageEditViewModel imageEditViewModel = this.$state;
         // Only an empty list triggers seeding. A store with even one pair is left alone.
-        if (imageEditViewModel.pairStore.pairs.isEmpty()) {
+        if (imageEditViewModel.getPairStore().segments.isEmpty()) {
             // Stops are placed at 0.0, 0.5 and 1.0. Each colour interpolates with fraction 0.5
             // between the matching start and end colours of the theme.
             imageEditViewModel.addPair(new DialogOptions(0.0f, new Color2(ColorUtils.lerp(0.5f, this.$animatable.colorStart1, this.$animatable.colorEnd1))));

@@ -1,0 +1,8 @@
+// Stands in for kotlin.Pair under the name core.DialogOptions (the gradient's colour stops: position, colour): a Z6.g_2, the Pair the gradient view model keeps.
+package core;
+
+public final class DialogOptions extends Z6.g_2 {
+    public DialogOptions(Object first, Object second) {
+        super(first, second);
+    }
+}
