@@ -68,4 +68,9 @@ public final class BitmapDecoderKt {
                     null, content, 0, 0, 0);
         });
     }
+
+    /** (modifier, composer, changed, defaults): a content slot whose body no file holds; an empty named leaf. */
+    public static void invokeContent(Object modifier, Object composer, int changed, int defaults) {
+        Composers.emit(composer, "BitmapDecoderKt.invokeContent", modifier);
+    }
 }
