@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.Mutex;
 
 public final class CollectContinuation extends SuspendLambdaBase {
     public Map subscriptions;
-    public EncodingMode currentDependency;
+    public Dependency currentDependency;
     public Mutex currentMutex;
     public Object pendingValue;
     public Map pendingDependencies;
