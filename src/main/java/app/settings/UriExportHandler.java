@@ -15,15 +15,15 @@ public final class UriExportHandler extends kotlin.jvm.internal.Lambda implement
     public final int kind;
     public final SettingsViewModel settingsStore;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final I9.a_2 flow;
+    public final app.ui.toast.ToastTimeout flow;
     public final a.r_2 context;
-    public final W9.O_2 repository;
+    public final app.snackbar.ToastHostState repository;
 
     /**
      * This parameter order sets kind 1, which reads settings from the Uri. The other constructor,
      * with activity second, sets kind 0, which writes them.
      */
-    public UriExportHandler(SettingsViewModel settingsViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, I9.a_2 toastTimeout, a.r_2 activity, W9.O_2 repository) {
+    public UriExportHandler(SettingsViewModel settingsViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, app.ui.toast.ToastTimeout toastTimeout, a.r_2 activity, app.snackbar.ToastHostState repository) {
         super(1);
         this.kind = 1;
         this.settingsStore = settingsViewModel;
@@ -38,9 +38,9 @@ public final class UriExportHandler extends kotlin.jvm.internal.Lambda implement
         try {
             int kind = this.kind;
             SettingsViewModel settingsViewModel = this.settingsStore;
-            W9.O_2 repository = this.repository;
+            app.snackbar.ToastHostState repository = this.repository;
             a.r_2 activity = this.context;
-            I9.a_2 toastTimeout = this.flow;
+            app.ui.toast.ToastTimeout toastTimeout = this.flow;
             kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             switch (kind) {
                 case 0: {
@@ -86,7 +86,7 @@ public final class UriExportHandler extends kotlin.jvm.internal.Lambda implement
         }
     }
 
-    public UriExportHandler(SettingsViewModel settingsViewModel, a.r_2 activity, kotlinx.coroutines.CoroutineScope coroutineScope, I9.a_2 toastTimeout, W9.O_2 repository) {
+    public UriExportHandler(SettingsViewModel settingsViewModel, a.r_2 activity, kotlinx.coroutines.CoroutineScope coroutineScope, app.ui.toast.ToastTimeout toastTimeout, app.snackbar.ToastHostState repository) {
         super(1);
         this.kind = 0;
         this.settingsStore = settingsViewModel;
