@@ -2,6 +2,7 @@ package app.presentation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -13,10 +14,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import E0.w0_2;
+import app.ui.nav.NavRoute;
+import uitree.UiHost;
+import uitree.UiNode;
 
 /**
- * The program's start: the launcher Activity through create, start and resume. With
- * -Dstart.print it prints the first screen's UI tree (the README's start command).
+ * The program's start: the launcher Activity through create, start and resume, then each route
+ * of the first screen opened and left. With -Dstart.print it prints the first screen's UI tree
+ * (the README's start command).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppActivityTest {
@@ -26,24 +31,40 @@ public class AppActivityTest {
         return (w0_2) content.getChildAt(0);
     }
 
+    private static void click(UiHost host, String text) {
+        UiNode root = host.getRoot();
+        UiNode node = root.find(text);
+        assertNotNull(text + " not shown:\n" + root.print(), node);
+        assertTrue(root.click(node));
+        host.settle();
+    }
+
     @Test
-    public void startsAndShowsTheFirstScreen() {
+    public void startsAtTheFirstScreenAndReachesEveryRoute() {
         ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class).create().start().resume();
         AppActivity activity = controller.get();
         w0_2 view = contentView(activity);
-        assertNotNull(view);
         String tree = view.printTree();
         if (System.getProperty("start.print") != null) {
             System.out.println(tree);
         }
-        // The root content is the navigation host at its first route, HOME, whose screen shows the
-        // app's title.
-        assertEquals(java.util.Collections.singletonList(app.ui.nav.NavRoute.HOME),
-                activity.getViewModel().navigation.getBackstack().getEntries().stream().map(e -> e.destination)
-                        .collect(java.util.stream.Collectors.toList()));
-        assertNotNull(view.host.getRoot().find(activity.getString(app.R.string.app_name)));
         // The ads start-up ran once and set the content again in the same view.
         assertTrue(activity.mobileAdsStarted.get());
         assertEquals(1, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
+        UiHost host = view.host;
+        String back = activity.getString(app.R.string.route_back);
+        for (NavRoute route : NavRoute.values()) {
+            if (route == NavRoute.HOME) {
+                continue;
+            }
+            String name = activity.getString(route.title);
+            // HOME lists the route; a click opens its screen, whose back action returns to HOME.
+            click(host, name);
+            assertEquals(route, activity.getViewModel().navigation.current().destination);
+            assertNull(host.getRoot().find(activity.getString(NavRoute.LIST_VIEWER.title == route.title
+                    ? NavRoute.DECODE.title : NavRoute.LIST_VIEWER.title)));
+            click(host, back);
+            assertEquals(NavRoute.HOME, activity.getViewModel().navigation.current().destination);
+        }
     }
 }

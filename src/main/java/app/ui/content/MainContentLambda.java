@@ -5,11 +5,12 @@ import android.content.res.Configuration;
 import app.di.OrientationTask;
 import app.presentation.AppActivity;
 import app.systemui.StateHolderImpl;
-import app.ui.nav.NavHostKt;
-import app.ui.nav.NavRoute;
-import app.ui.nav.Updater;
+import app.di.AdsLoaderAction;
 
+import compose.ComposerEmpty;
 import compose.ComposerImpl;
+
+import content.AppContentLambda;
 import compose.RuntimeFunctions;
 
 import kotlin.Unit;
@@ -17,9 +18,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The Activity's main content. Kind 11 is the navigation host over the Activity view model's
- * navigation, which starts at the HOME route; HOME shows the app's title. It starts OrientationTask
- * for the Activity's configuration.
+ * The Activity's main content. Kind 11 starts OrientationTask for the Activity's configuration and
+ * composes the app's content (`content.AppContentLambda` kind 25: the navigation host over the
+ * Activity view model's back stack, which starts at the HOME route) with the Activity's start state.
  */
 public final class MainContentLambda extends Lambda implements Function2 {
     public final Object activity;
@@ -29,18 +30,6 @@ public final class MainContentLambda extends Lambda implements Function2 {
         super(2);
         this.activity = activity;
         this.kind = kind;
-    }
-
-    /** The screen of a route; the served composer that the host hands over is wrapped for the files' code. */
-    private static Unit routeScreen(NavRoute route, Object servedComposer) {
-        ComposerImpl composer = ComposerImpl.of(servedComposer);
-        switch (route) {
-            case HOME:
-            default:
-                S.m4_2.b(Updater.stringResource(app.R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
-                return Unit.INSTANCE;
-        }
     }
 
     @Override
@@ -56,8 +45,15 @@ public final class MainContentLambda extends Lambda implements Function2 {
         Configuration configuration = appActivity.getResources().getConfiguration();
         RuntimeFunctions.LaunchedEffect(configuration, new OrientationTask(configuration,
                 new StateHolderImpl(appActivity.getWindow().getDecorView(), appActivity.getWindow()), null), composerImpl);
-        NavHostKt.NavHost(appActivity.getViewModel().navigation,
-                (route, served, routeChanged) -> routeScreen((NavRoute) route, served), composerImpl.served(), 0);
+        // The Activity's start state, made once from its view model's start flag.
+        composerImpl.startReplaceableGroup(-1510606617);
+        Object startState = composerImpl.rememberedValue();
+        if (startState == ComposerEmpty.EMPTY) {
+            startState = new AdsLoaderAction(appActivity, 0).invoke();
+            composerImpl.updateRememberedValue(startState);
+        }
+        composerImpl.end(false);
+        new AppContentLambda(startState, appActivity, null, 25).invoke(composerImpl, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,27 @@
 package app.ui.nav
 
+import app.R
+
 /**
- * The Activity's routes (its view model's navigation). HOME is the first screen.
+ * The Activity's routes (its view model's navigation). HOME is the first screen: it lists every
+ * other route under its [title] (a string resource). Each other route is a screen that the first
+ * commit names: the thirteen of `app.ui.async.ComposableLambdaWrapper` (with their view models),
+ * then the settings screen.
  */
-enum class NavRoute {
-    HOME,
+enum class NavRoute(@JvmField val title: Int) {
+    HOME(R.string.app_name),
+    LIST_VIEWER(R.string.route_list_viewer),
+    DECODE(R.string.route_decode),
+    CONTENT(R.string.route_content),
+    TRANSCODE(R.string.route_transcode),
+    IMAGE_LOAD_PANEL(R.string.route_image_load_panel),
+    CHAT(R.string.route_chat),
+    EXPORT(R.string.route_export),
+    SHOW_IMAGE(R.string.route_show_image),
+    EDITOR_SHEET(R.string.route_editor_sheet),
+    IMAGE_LOAD(R.string.route_image_load),
+    VIEWER(R.string.route_viewer),
+    ANIMATED_LIST(R.string.route_animated_list),
+    BACKUP(R.string.route_backup),
+    SETTINGS(R.string.route_settings),
 }

@@ -1,0 +1,64 @@
+@file:JvmName("RoutePicker")
+
+package app.ui.content
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import app.photopicker.Handshake
+import app.photopicker.PhotoPicker
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * The system's image picker as the photo picker's launchers call it: the input is the request
+ * (`d.m_2`, its media type) or an Intent made by the picker; the result is the picked uris (none
+ * when cancelled).
+ */
+class PickImagesContract : ActivityResultContract<Any?, List<Uri>>() {
+    override fun createIntent(context: Context, input: Any?): Intent =
+        input as? Intent ?: Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
+            .addCategory(Intent.CATEGORY_OPENABLE).putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
+
+    override fun parseResult(resultCode: Int, intent: Intent?): List<Uri> {
+        if (resultCode != Activity.RESULT_OK || intent == null) return emptyList()
+        val clip = intent.clipData
+        if (clip != null) return (0 until clip.itemCount).mapNotNull { clip.getItemAt(it).uri }
+        return listOfNotNull(intent.data)
+    }
+}
+
+private val keys = AtomicInteger()
+
+/**
+ * The photo picker (several images, through the system picker) of a route's screen: its launchers
+ * are registered on the Activity's result registry while the screen is shown, and what is picked
+ * goes to [onPicked].
+ */
+@Composable
+fun rememberRoutePicker(activity: ComponentActivity, onPicked: (List<Uri>) -> Unit): PhotoPicker {
+    val current = rememberUpdatedState(onPicked)
+    val launchers = remember(activity) { mutableListOf<ActivityResultLauncher<*>>() }
+    val picker = remember(activity) {
+        fun register(): b.m_2 {
+            val launcher = activity.activityResultRegistry.register(
+                "route_picker_" + keys.incrementAndGet(), PickImagesContract()
+            ) { uris -> if (uris.isNotEmpty()) current.value(uris) }
+            launchers += launcher
+            return b.m_2(launcher)
+        }
+        PhotoPicker(
+            activity, Handshake.PhotoPickerMultiple, register(), register(), register(), register(),
+            m7.k_2 { uri -> current.value(listOf(uri as Uri)) }, "*", m7.k_2 { it },
+        )
+    }
+    DisposableEffect(activity) { onDispose { launchers.forEach { it.unregister() } } }
+    return picker
+}
