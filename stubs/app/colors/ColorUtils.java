@@ -1,4 +1,5 @@
-// Stands in for Compose colour and surface helpers (lerp, background/border modifiers) under the name app.colors.ColorUtils.
+// Stands in for Compose colour and surface helpers (lerp, background/border modifiers) under the name app.colors.ColorUtils;
+// its last member, ShapedSurface, is the app's own composable, written for real.
 package app.colors;
 
 import uitree.Colors;
@@ -43,5 +44,12 @@ public final class ColorUtils {
     public static Mod surfaceModifier(Object modifier, Object shape, long color, float borderWidth, float elevation,
             Object borderColor, float shadowElevation, boolean clip, int mask) {
         return background(modifier, shape, color, borderWidth, elevation, borderColor, shadowElevation, clip, mask);
+    }
+
+    /** The app's own composable of this holder: a surface in the shape, with the modifier, whose click calls onClick. */
+    public static void ShapedSurface(kotlin.jvm.functions.Function0 onClick, app.canvas.SurfaceShape shape, Object modifier,
+            Object composer, int changed, int defaults) {
+        uitree.Composers.emit(composer, "Surface", uitree.Mod.of(modifier).then(new Element("shape", shape))
+                .then(new uitree.Clickable(onClick, true)));
     }
 }

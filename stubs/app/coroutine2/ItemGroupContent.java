@@ -1,4 +1,5 @@
-// Stands in for Compose modifier helpers the files reach under the name app.coroutine2.ItemGroupContent (flag, fraction, flag modifiers).
+// Stands in for Compose modifier helpers the files reach under the name app.coroutine2.ItemGroupContent (flag, fraction, flag modifiers);
+// its last members are the app's own composables (ItemGroupHeader, ChatItemGroup), written for real.
 package app.coroutine2;
 
 import uitree.Element;
@@ -35,5 +36,21 @@ public final class ItemGroupContent {
 
     /** An argument-less composable of a top app bar's actions that the files reach under this name; it adds no node in the plain UI. */
     public static void showEmptyState(Object composer, int changed) {
+    }
+
+    // The app's own composables of this holder (the rest are modifier stand-ins).
+
+    /** The group header with its count: a click hands the count to onSelect. */
+    public static void ItemGroupHeader(Object modifier, Integer count, kotlin.jvm.functions.Function1 onSelect, Object composer,
+            int changed, int defaults) {
+        Mod mod = Mod.of(modifier).then(new uitree.Semantics(String.valueOf(count), null))
+                .then(new uitree.Clickable((kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(count), true));
+        uitree.Composers.emit(composer, "ItemGroupHeader", mod);
+    }
+
+    /** The chat item group (a route of the first screen): its body is app.imageio.ChatScreenKt.ChatScreen. */
+    public static void ChatItemGroup(String text, kotlin.jvm.functions.Function0 onBack, app.imageio.ChatState viewModel,
+            Object composer, int changed, int defaults) {
+        app.imageio.ChatScreenKt.ChatScreen(text, onBack, viewModel, uitree.Composers.served(composer), changed, defaults);
     }
 }

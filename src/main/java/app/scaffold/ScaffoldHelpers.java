@@ -7,7 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Helpers shared by the screens' scaffolds; here the clipboard reading of the image paste sheet.
+ * Helpers shared by the screens' scaffolds: the clipboard reading of the image paste sheet, and a
+ * section for a scaffold item.
  */
 public final class ScaffoldHelpers {
     private ScaffoldHelpers() {
@@ -23,5 +24,16 @@ public final class ScaffoldHelpers {
             }
         }
         return uris;
+    }
+
+    /**
+     * A scaffold section for an item: a node (with the modifier) whose click hands the item to
+     * onClick.
+     */
+    public static void ScaffoldSection(Object modifier, app.items.ScaffoldItem item, kotlin.jvm.functions.Function1 onClick,
+            Object composer, int changed, int defaults) {
+        uitree.Mod mod = uitree.Mod.of(modifier).then(new uitree.Element("item", item))
+                .then(new uitree.Clickable((kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item), true));
+        uitree.Composers.emit(composer, "ScaffoldSection", mod);
     }
 }

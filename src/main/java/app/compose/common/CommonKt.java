@@ -31,4 +31,13 @@ public final class CommonKt {
         Composers.layout(composer, "Konfetti", Mod.of(modifier).then(bursts), c -> {
         });
     }
+
+    /**
+     * The backup screen (a route of the first screen): the picked uris, the back action and the
+     * backup view model; its body is BackupScreenKt.BackupScreen.
+     */
+    public static void screenContent(java.util.List uris, kotlin.jvm.functions.Function0 onBack, app.backup.BackupViewModel viewModel,
+            Object composer, int changed, int defaults) {
+        BackupScreenKt.BackupScreen(uris, onBack, viewModel, uitree.Composers.served(composer), changed, defaults);
+    }
 }

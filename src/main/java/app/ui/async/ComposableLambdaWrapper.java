@@ -30,12 +30,12 @@ import app.model.Response;
 import app.options.OptionItem;
 import app.combine.ResourceProcessor;
 import app.scaffold.ScaffoldHelpers;
-import app.theme.ThemeOption;
+import app.settings.ThemeOption;
 import app.ui.settings.ColorPickerKt;
 
 import compose.Composer;
 import compose.RuntimeHelpers;
-import compose.ui.Modifier;
+import ui.Modifier;
 
 import kotlin.Unit;
 

@@ -37,7 +37,6 @@ fun RouteContent(route: NavRoute, activity: AppActivity) {
     val onBack: () -> Unit = { navigation.pop() }
     RouteColumn {
         RouteText(string(route.title))
-        RouteButton(string(R.string.route_back), onClick = onBack)
         RouteButton(string(R.string.route_pick)) { picker.launchPicker() }
         RouteScreen(route, activity, uris.value, onBack)
     }

@@ -34,3 +34,7 @@ fun RouteText(text: String) = Node("Text", Mod.EMPTY.then(Semantics(text, null))
 @Composable
 fun RouteButton(text: String, enabled: Boolean = true, onClick: () -> Unit) =
     Node("Button", Mod.EMPTY.then(Clickable(onClick, enabled))) { RouteText(text) }
+
+/** The screen's back action: a button that calls [onBack]. */
+@Composable
+fun BackButton(onBack: () -> Unit) = RouteButton(routeString(app.R.string.route_back), onClick = onBack)

@@ -68,8 +68,8 @@ import helpers.ComposeHelpers;
 
 import app.icons2.IconButtonStyles;
 
-import input.PointerEvent;
-import input.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import java.util.List;
 
@@ -90,7 +90,7 @@ import material.Surfaces;
 import app.ui4.ThemeColors2;
 import material.ToggleButtonColors;
 
-import modifier.Alignment2;
+import ui.Alignment2;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
@@ -117,9 +117,9 @@ import screens.ScreenLambdas;
 import segments.SegmentIcons;
 
 import settings.Constants;
-import settings.FilterItem;
+import app.settings.FilterItem;
 
-import shape.CornerShape;
+import shapes.CornerShape;
 import shape.Shapes;
 
 import sheet.ScreenContentLambda;
@@ -127,7 +127,7 @@ import sheet.SheetLambdas;
 
 import app.snackbar.SnackbarKt;
 import app.snackbar.ToastData;
-import snackbar.ToastHostState;
+import app.snackbar.ToastHostState;
 
 import state.ComposeStateFactory;
 
@@ -139,7 +139,6 @@ import app.ui.toast.ToastHostUi;
 import toggles.ToggleStateAction;
 
 import transition.AnimatedVisibility;
-import transition.SentinelKey;
 
 import unit.DpValue;
 
@@ -183,7 +182,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * jumps to the group end instead of emitting again.
      */
     public final void content(Composer composer, int i) {
-        SentinelKey empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         boolean alwaysTrue = true;
         // Locals are bound in reverse order: obj5 is first and obj is fifth.

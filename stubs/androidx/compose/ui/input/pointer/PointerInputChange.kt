@@ -15,6 +15,10 @@ class PointerInputChange(
     constructor(position: Offset, pressed: Boolean) : this(PointerId(0), position, pressed)
     constructor(id: PointerId, pressed: Boolean, isConsumed: Boolean = false) : this(id, Offset.Zero, pressed, isConsumed)
 
+    /** The time of the change (uptime, ms); the stand-in's changes are made at 0. */
+    @JvmField
+    var uptimeMillis: Long = 0
+
     var isConsumed: Boolean = isConsumed
         private set
 

@@ -1,0 +1,13 @@
+@file:JvmName("RouteStrings")
+
+package app.ui.content
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.ui.nav.Updater
+
+/** A string resource, formatted with [args] when there are any. */
+@Composable
+fun routeString(id: Int, vararg args: Any): String =
+    if (args.isEmpty()) Updater.stringResource(id, currentComposer)
+    else Updater.formattedStringResource(id, arrayOf(*args), currentComposer)

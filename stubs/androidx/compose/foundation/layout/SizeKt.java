@@ -1,0 +1,20 @@
+// Stands in for Compose foundation's size modifiers (SizeKt) as the files call them: the size is kept on the modifier, nothing is measured.
+package androidx.compose.foundation.layout;
+
+import uitree.Element;
+import uitree.Mod;
+
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    /** Modifier.height(dp). */
+    public static Mod height(Object modifier, float height) {
+        return Mod.of(modifier).then(new Element("height", height));
+    }
+
+    /** Modifier.fillMaxSize(fraction). */
+    public static Mod fillMaxSize(Object modifier, float fraction) {
+        return Mod.of(modifier).then(new Element("fillMaxSize", fraction));
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose UI's Modifier companion (the empty Modifier) under the name modifier.ModifierCompanion.
+package modifier;
+
+public final class ModifierCompanion extends uitree.Mod.Empty {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+}
