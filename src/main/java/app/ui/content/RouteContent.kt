@@ -46,6 +46,6 @@ fun RouteContent(route: NavRoute, activity: AppActivity) {
 @Composable
 fun RouteScreen(route: NavRoute, activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     when (route) {
-        else -> RouteText(string(route.title))
+        else -> BackButton(onBack)
     }
 }

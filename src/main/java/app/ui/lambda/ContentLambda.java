@@ -117,7 +117,7 @@ import screens.ScreenLambdas;
 import segments.SegmentIcons;
 
 import settings.Constants;
-import app.settings.FilterItem;
+import settings.FilterItem;
 
 import shapes.CornerShape;
 import shape.Shapes;
@@ -372,7 +372,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // A shadow appears only when borderWidth is negative and drawShadows is set: 2
                     // for the selected item, 1 for the others, and 0 otherwise. animateDp tweens
                     // between these values when the selection changes.
-                    if (Float.compare(filterItem.borderWidth, elevation) < 0 && filterItem.drawShadows) {
+                    if (Float.compare(filterItem.borderWidth, elevation) < 0 && filterItem.elevated) {
                         if (selected) {
                             elevation = 2;
                         } else {
@@ -435,7 +435,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     SegmentedButtonColors buttonColors = SegmentedButtonDefaults.colors(0L, 0L, ColorUtils.outlineColor((ThemeColors2) composerImpl.consume(localColors), 0.0f, 0L, 3), AppColorsLocal.tonalColor((ThemeColors2) composerImpl.consume(localColors), 6),
                             composerImpl, 4083);
                     float elevation = 0;
-                    if (Float.compare(filterItem.borderWidth, elevation) < 0 && filterItem.drawShadows) {
+                    if (Float.compare(filterItem.borderWidth, elevation) < 0 && filterItem.elevated) {
                         // This is the same elevation rule as case 6: 2 when selected and 1 when
                         // not, and only with a negative borderWidth and drawShadows set.
                         elevation = ((Boolean) selectedState.getValue()).booleanValue() ? 2 : 1;
