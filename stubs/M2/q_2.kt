@@ -1,9 +1,9 @@
-// Stands in for coil's RealImageLoader under a shrunk name: hands every call on to a served coil loader.
+// Stands in for coil's RealImageLoader under a shrunk name (loaders.ImageLoader is the same class under another): hands every call on to a served coil loader.
 package M2
 
 import android.content.Context
 import coil.ImageLoader
 
-class q_2(served: ImageLoader) : j_2, ImageLoader by served {
+open class q_2(served: ImageLoader) : loaders.ImageLoader(), j_2, ImageLoader by served {
     constructor(context: Context) : this(ImageLoader.Builder(context).build())
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class c1_2 implements h0_2, compose.MutableState<Float>, compose.ItemList, compose.FloatState,
-        compose.MutableFloatState {
+        compose.MutableFloatState, runtime.FloatStateCell {
     private final androidx.compose.runtime.MutableFloatState state;
 
     public c1_2(float value) {

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposerKt error helpers (invalidApplier, composeRuntimeError) as the files name them.
+// Stands in for Compose's ComposerKt error helpers (invalidApplier, composeRuntimeError) as the files name them, with the TextUnit (sp) and list helpers merged into the same name.
 package errors;
 
 public final class ComposeError {
@@ -26,6 +26,14 @@ public final class ComposeError {
         invalidApplier();
     }
 
+    public static void throwInvalidNode() {
+        invalidApplier();
+    }
+
+    public static void throwMissingApplier() {
+        invalidApplier();
+    }
+
     public static void throwComposeError() {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API.");
     }
@@ -33,6 +41,16 @@ public final class ComposeError {
     /** A font size of {@code value} sp, packed as Compose's TextUnit (unit type sp in the high word). */
     public static long sp(int value) {
         return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
+    }
+
+    /** A text size of {@code value} sp (as {@link #sp}). */
+    public static long getDimension(int value) {
+        return sp(value);
+    }
+
+    /** An empty list with room for {@code capacity} entries. */
+    public static <T> java.util.List<T> createList(int capacity) {
+        return new java.util.ArrayList<>(capacity);
     }
 
     public static long dp(int value) {

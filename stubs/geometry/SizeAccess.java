@@ -1,8 +1,12 @@
-// Stands in for Compose UI's geometry Size under the name geometry.SizeAccess: DEFAULT_SIZE is Size.Unspecified (packed NaN width and height).
+// Stands in for Compose UI's geometry Size (boxed, with its packed value) under the name geometry.SizeAccess: DEFAULT_SIZE is Size.Unspecified (packed NaN width and height).
 package geometry;
 
 public final class SizeAccess {
-    private SizeAccess() {
+    /** The size as Compose packs it (width in the upper 32 bits, height in the lower, as float bits). */
+    public final long packedValue;
+
+    public SizeAccess(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static final long DEFAULT_SIZE =

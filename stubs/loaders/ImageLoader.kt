@@ -1,4 +1,4 @@
 // Stands in for the image-loading library's ImageLoader implementation under the name loaders.ImageLoader: it loads nothing.
 package loaders
 
-class ImageLoader : ImageLoaderContract
+open class ImageLoader : ImageLoaderContract

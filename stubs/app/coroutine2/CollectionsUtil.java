@@ -52,4 +52,9 @@ public final class CollectionsUtil {
     public static <T> T itemOrNull(Iterable<? extends T> iterable) {
         return CollectionsKt.firstOrNull(iterable);
     }
+
+    /** A ReplaceFileCorruptionHandler over the given producer (DataStore's corruption handler). */
+    public static androidx.datastore.core.handlers.ReplaceFileCorruptionHandler createClient(kotlin.jvm.functions.Function1 produceNewData) {
+        return new androidx.datastore.core.handlers.ReplaceFileCorruptionHandler(produceNewData);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's composableLambda (ComposableLambdaKt) and IntOffset packing under the name app.helpers.ComposeHelpers.
+// Stands in for Compose's composableLambda (ComposableLambdaKt), IntOffset packing and Dagger's provides check under the name app.helpers.ComposeHelpers.
 package app.helpers;
 
 import composable.ComposableLambda;
@@ -20,5 +20,10 @@ public final class ComposeHelpers {
     /** IntOffset(x.roundToInt(), y) from a pixel x. */
     public static long dpToPx(float x, int y) {
         return pack(Math.round(x), y);
+    }
+
+    /** Dagger's Preconditions.checkNotNullFromProvides for a provided Context (the merged holder app.compose.util.ComposeHelpers names it). */
+    public static void checkContext(android.content.Context context) {
+        dagger.internal.Preconditions.checkNotNullFromProvides(context);
     }
 }

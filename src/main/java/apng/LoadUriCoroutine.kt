@@ -1,22 +1,26 @@
 package apng
 
 import android.net.Uri
+import imaging.resample.BaseQuality
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.onCompletion
 
 class LoadUriCoroutine(
     private val vm: ShareViewModel,
-    private val uri: Uri
-) {
+    private val uri: Uri,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
-     * This lacks the operator modifier, so it must be called as invoke().
+     * Writes the frames of the animated PNG at [uri] in the selected format; each written frame's
+     * uri joins the view model's list.
      */
-    suspend fun invoke() {
-        vm.busy.value = LoadState.LOADING
-        vm.ready.value = LoadState.IDLE
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.busy.value = true
+        vm.ready.value = false
         val key = uri.toString()
-        // onFramesLoaded runs however the flow ends.
-        vm.imageGetter.decodeFrames(key, vm.getSource(), vm.getSettings().quality)
-            .onCompletion { vm.onFramesLoaded() }
-            .collect { vm.onFrameLoaded(it) }
+        // The flags are reset however the flow ends.
+        vm.apngConverter.loadImageFlow(key, vm.getSelection(), BaseQuality(100))
+            .onCompletion { vm.busy.value = false; vm.ready.value = it == null }
+            .collect { vm.settings.value = vm.getSettings() + Uri.parse(it) }
     }
 }

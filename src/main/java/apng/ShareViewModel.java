@@ -20,7 +20,7 @@ import app.bitmap.loader2.ImageCompressor;
 
 import app.sharing.FileController;
 
-import frames.ApngConverter;
+import convert.ApngConverter;
 import frames.ApngFrameState;
 import frames.SourceState;
 import frames.UnknownState;

@@ -103,7 +103,7 @@ public final class UriLambda extends Lambda implements k_2 {
     public final BitmapSettings applyToSettings(BitmapSettings settings) {
         a0_2.r(settings, "it");
         // Stores the URI as text; a null $uri throws NullPointerException from toString().
-        return BitmapSettings.copy$default(settings, 0, 0, null, null, null, 0.0f, false, 0, null, this.$uri.toString(), 511);
+        return settings.copy(settings.width, settings.height, settings.quality, settings.format, settings.configType, this.$uri.toString(), settings.rotation);
     }
 
     @Override

@@ -64,7 +64,7 @@ import app.shapes.CornerShape;
 import app.sizing.Sizing;
 import app.slots.IconSlots;
 import app.state.StateFactory;
-import app.unit.DpValue;
+import unit.DpValue;
 import app.updates.Updaters;
 import app.widgets.ComposeBlocks;
 import app.widgets.Sentinel;

@@ -9,7 +9,7 @@ import app.lazy.ItemProvider;
 import app.lazy.ItemSlots;
 import app.lazy.ItemWindow;
 import app.lazy.PlaceholderItem;
-import app.measure.Placeable;
+import layout.Placeable;
 import app.measure.PlacementScope;
 import app.modifier.AlignmentRule;
 import app.modifier.BiasRule;

@@ -19,7 +19,7 @@ import app.ui.lambdas.MeasurePolicy2;
 import app.ui.lambdas.RowScope;
 import app.ui.nav.Updater;
 import app.icons.Icons;
-import app.error.ComposeError;
+import errors.ComposeError;
 import app.checks.ComposeChecks;
 import app.modifier.Alignment;
 import app.modifier.Alignment3;

@@ -21,7 +21,7 @@ import app.errors.ErrorKindH;
 import app.errors.ErrorKindI;
 import app.errors.ErrorKindJ;
 import app.errors.ErrorKindK;
-import app.error.ComposeError;
+import errors.ComposeError;
 import app.errors.ExhaustiveError;
 import app.functions.ComposableContent;
 import kotlin.jvm.internal.Lambda;

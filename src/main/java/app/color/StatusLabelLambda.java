@@ -7,7 +7,7 @@ import app.bookmarks.Pending;
 import app.state.ComposeStateFactory;
 import app.anim.TransitionLambda;
 import app.anim.TransitionSpecs;
-import app.graphics.ImageVector;
+import app.vector.ImageVector;
 import app.ui.nav.Updater;
 import compose.Composer;
 import compose.ComposerImpl;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.R
 import app.gallery.loading.ImageEditViewModel
+import app.combine.ResourceProcessor
 import app.image2.ImageWatcher
 import app.ui.content.BackButton
 import app.ui.content.RouteButton
@@ -31,7 +32,7 @@ internal fun BitmapLine(bitmap: Bitmap?) {
 
 /** The list viewer: the picked [uris] become the view model's images (the first is loaded); clear empties them. */
 @Composable
-internal fun ListViewer(uris: List<Uri>, onBack: () -> Unit, viewModel: ImageEditViewModel = routeViewModel()) {
+internal fun ListViewerScreen(uris: List<Uri>, onBack: () -> Unit, viewModel: ImageEditViewModel = routeViewModel()) {
     val error = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(uris) { if (uris.isNotEmpty()) viewModel.setImageUris(uris) { error.value = it.toString() } }
     RouteColumn {
@@ -45,7 +46,7 @@ internal fun ListViewer(uris: List<Uri>, onBack: () -> Unit, viewModel: ImageEdi
 
 /** Shows the picked image [uri]: the view model loads it; while loading says so, then shows its size. */
 @Composable
-fun ShowImageScreen(uri: Uri?, onBack: () -> Unit, viewModel: ImageWatcher = routeViewModel()) {
+fun ShowImageBody(uri: Uri?, onBack: () -> Unit, viewModel: ImageWatcher = routeViewModel()) {
     val error = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(uri) { if (uri != null) viewModel.load(uri) { error.value = it.toString() } }
     RouteColumn {
@@ -54,3 +55,28 @@ fun ShowImageScreen(uri: Uri?, onBack: () -> Unit, viewModel: ImageWatcher = rou
         error.value?.let { RouteText(routeString(R.string.route_error, it)) }
     }
 }
+
+/** The content screen: the view model combines the picked [uris] into one image; its size (or loading, or the error) and save. */
+@Composable
+fun ContentScreenBody(uris: List<Uri>, onBack: () -> Unit, viewModel: ResourceProcessor = routeViewModel()) {
+    LaunchedEffect(uris) { if (uris.isNotEmpty()) viewModel.load(uris) }
+    RouteColumn {
+        BackButton(onBack)
+        RouteText(routeString(R.string.route_images, viewModel.getItems().size))
+        if (viewModel.loadingState.value) RouteText(routeString(R.string.route_loading)) else BitmapLine(viewModel.combined.value)
+        viewModel.getError()?.let { RouteText(routeString(R.string.route_error, it.toString())) }
+        RouteButton(routeString(R.string.route_save), enabled = viewModel.combined.value != null) { viewModel.save() }
+    }
+}
+
+/** ListViewerScreen as the first commit calls it (with its composer wrapper); [viewModel] null: the graph's. */
+internal fun ListViewer(uris: List<Uri>, onBack: () -> Unit, viewModel: ImageEditViewModel?, composer: Any?, changed: Int, defaults: Int) =
+    app.ui.content.composeWith(composer) { ListViewerScreen(uris, onBack, viewModel ?: routeViewModel()) }
+
+/** ShowImageBody as the first commit calls it (with its composer wrapper); [viewModel] null: the graph's. */
+fun ShowImageScreen(uri: Uri?, onBack: () -> Unit, viewModel: ImageWatcher?, composer: Any?, changed: Int, defaults: Int) =
+    app.ui.content.composeWith(composer) { ShowImageBody(uri, onBack, viewModel ?: routeViewModel()) }
+
+/** ContentScreenBody as the first commit calls it (with its composer wrapper); [viewModel] null: the graph's. */
+fun ContentScreen(uris: List<Uri>, onBack: () -> Unit, viewModel: ResourceProcessor?, composer: Any?, changed: Int, defaults: Int) =
+    app.ui.content.composeWith(composer) { ContentScreenBody(uris, onBack, viewModel ?: routeViewModel()) }

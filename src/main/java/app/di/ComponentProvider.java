@@ -7,7 +7,7 @@ import app.bitmap.loader2.DataStore;
 import app.bitmap.loader2.ExifDataStore;
 import app.bitmap.loader2.FilterDataStore;
 import app.bitmap.loader2.ImageCompressor;
-import app.compose.util.ComposeHelpers;
+import app.helpers.ComposeHelpers;
 import app.coroutine2.CollectionsUtil;
 import app.editor.EditorUtils;
 import app.gif.codec.GifShareExporter;
@@ -17,10 +17,9 @@ import app.image6.BitmapCompressor;
 import app.image6.BitmapTransformer;
 import app.image6.FileRepository;
 import app.image6.ImagePipeline;
-import app.image6.OcrRepository;
 import app.image6.PdfRepository;
 import app.brarolio.ClientBuilder;
-import app.brarolio.ItemRepository;
+import app.brarolio.SettingsStore;
 import app.imageshare.ImageSharer;
 import app.imagetransform.ResourceStore;
 import app.imaging.HistoryStore;
@@ -29,7 +28,7 @@ import app.render.FilterProviderImpl;
 import app.sharing.FileController;
 import auth.AuthStore;
 import cipher.CipherStore;
-import contract.DataStoreContract;
+import app.data.DataStoreContract;
 import decode.ImageInterceptor;
 import filters.FilterRepository;
 import filters.FilterStorage;
@@ -41,7 +40,7 @@ import network.NetworkClient;
 import prefs.ImageLoaderBuilder;
 import app.core.filters.domain.FilterProvider;
 import app.storage.FileStore;
-import uri.UriResolver;
+import gradient.BitmapGradientMaker;
 import widget.WidgetStore;
 import wrapper.SourceHolder;
 
@@ -75,10 +74,8 @@ public final class ComponentProvider implements LazyProvider {
             case 0:
                 Context context = component.module.context;
                 ComposeHelpers.checkContext(context);
-                // imageLoader holds id 1, so this cast must match what ImageLoaderBuilder.create
-                // returns in case 1.
-                app.datastore.DataStore dataStore = (app.datastore.DataStore) component.imageLoader.get();
-                return new ItemRepository(context, dataStore);
+                // The app's one settings store (a store file may have only one store open on it).
+                return SettingsStore.repository(context);
             case 1:
                 Context context2 = component.module.context;
                 ComposeHelpers.checkContext(context2);
@@ -149,7 +146,7 @@ public final class ComponentProvider implements LazyProvider {
                 DataStore dataStore8 = (DataStore) component.gsonRepository.get();
                 ImageCompressor imageCompressor2 = (ImageCompressor) component.preferenceStore.get();
                 FileController fileController = (FileController) component.fileRepository.get();
-                return new OcrRepository(context9, dataStore8, imageCompressor2, fileController);
+                return new app.image6.ImageSharer(context9, dataStore8, imageCompressor2, fileController);
             case 12:
                 Context context10 = component.module.context;
                 ComposeHelpers.checkContext(context10);
@@ -190,7 +187,7 @@ public final class ComponentProvider implements LazyProvider {
                 ComposeHelpers.checkContext(context12);
                 return new GifShareExporter(dataStore13, exifDataStore3, context12);
             case 20:
-                return new UriResolver();
+                return new BitmapGradientMaker();
             case 21:
                 BitmapLoader bitmapLoader5 = (BitmapLoader) component.dispatcherProvider.get();
                 DataStore dataStore14 = (DataStore) component.gsonRepository.get();

@@ -25,7 +25,7 @@ import app.jxl.FileTranscodeViewModel;
 import app.sharing.FileController;
 import authentication.AuthProcessor;
 import cipher.CipherStore;
-import contract.DataStoreContract;
+import app.data.DataStoreContract;
 import convert.ApngConverter;
 import exporting.ExportSettings;
 import exportview.ExportViewModel;
@@ -106,7 +106,7 @@ public final class ModuleProvider implements LazyProvider {
                 BitmapLoader bitmapLoader = (BitmapLoader) appComponent2.dispatcherProvider.get();
                 return new BitmapViewModel((DataStore) appComponent2.gsonRepository.get(), bitmapLoader);
             case 12:
-                return new app.gif.EditorViewModel((ImageCompressor) appComponent2.preferenceStore.get(), (DataStore) appComponent2.gsonRepository.get(), (FileController) appComponent2.fileRepository.get(), (GifParams) appComponent2.cacheStore.get(), (ExifDataStore) appComponent2.imageRepository.get());
+                return new app.gif.EditorViewModel((ImageCompressor) appComponent2.preferenceStore.get(), (DataStore) appComponent2.gsonRepository.get(), (FileController) appComponent2.fileRepository.get(), (app.gif.params.GifConverter) appComponent2.cacheStore.get(), (ExifDataStore) appComponent2.imageRepository.get());
             case 13:
                 return new ImageEditViewModel((FileController) appComponent2.fileRepository.get(), (ImageCompressor) appComponent2.preferenceStore.get(), (ExifDataStore) appComponent2.imageRepository.get(), (DataStore) appComponent2.gsonRepository.get(), (GradientMaker) appComponent2.authStore.get());
             case 14:

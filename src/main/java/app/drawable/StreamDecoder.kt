@@ -1,6 +1,8 @@
 package app.drawable
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.drawable.Drawable
 import app.drawable.png.PngBytes
 import kotlinx.coroutines.Dispatchers
@@ -21,6 +23,15 @@ class StreamDecoder(
                 stream.loadDrawable(context)
             }
         }
+    }
+
+    /** The stream's image (an animated PNG's default image) decoded as [options] say; null when unreadable. */
+    fun decodeBitmap(): Bitmap? = stream.use {
+        BitmapFactory.decodeStream(it, null, BitmapFactory.Options().apply { inPreferredConfig = options.config })
+    }?.let { bitmap ->
+        val w = options.width
+        val h = options.height
+        if (w != null && h != null && (w != bitmap.width || h != bitmap.height)) Bitmap.createScaledBitmap(bitmap, w, h, true) else bitmap
     }
 
     companion object {

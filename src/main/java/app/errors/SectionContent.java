@@ -23,7 +23,7 @@ import app.ui4.AppColorsLocal;
 
 import app.ui4.ThemeColors2;
 
-import app.graphics.ImageVector;
+import app.vector.ImageVector;
 
 import app.icons.ImageIcons;
 

@@ -17,3 +17,13 @@ suspend fun applyBitmapCoroutine(
     viewModel.bitmapState.value = scaledBitmap
     viewModel.processingState.value = false
 }
+
+/** The launchable form of [applyBitmapCoroutine]. */
+class ApplyBitmapCoroutine(
+    private val viewModel: ImageShareViewModel,
+    private val bitmap: Bitmap,
+    private val updateSource: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = applyBitmapCoroutine(viewModel, bitmap, updateSource)
+}

@@ -65,7 +65,6 @@ public final class ImageShareViewModel extends e0_2 {
         a0_2.r(imageGetter, "imageGetter");
         a0_2.r(imageScaler, "imageScaler");
         a0_2.r(shareProvider, "shareProvider");
-        super();
         this.fileController = fileController;
         this.imageCompressor = imageCompressor;
         this.imageGetter = imageGetter;

@@ -83,7 +83,7 @@ import helpers.ComposeHelpers;
 import utils.ColorUtils;
 import controls.SurfaceKt;
 
-import unit.LayoutDirection;
+import X0.k_2;
 
 import paging.PagingView;
 
@@ -413,7 +413,7 @@ public final class AnimatedPaneContent extends Lambda implements ComposableTrans
             composer2.endGroup(false);
             PagingView.render(modifierA3, null, paddingValues, false, null, alignment3, null, false, listContent, composer2, 100859904, 218);
             // The layout direction resolves the side insets into an end padding below.
-            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocals.localLayoutDirection);
+            k_2 layoutDirection = (k_2) composer2.consume(CompositionLocals.localLayoutDirection);
             Modifier modifierV = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.x(ColorUtils.surface(Modifiers.INSTANCE, callbackReference, ((ThemeColors2) composer2.consume(colorSchemeLocal)).background, 0.0f, 0.0f, null, 0.0f, false, 2044), 20, 0.0f, 2), 1.0f));
             composer2.startGroup(1324817724);
             WindowInsetsHolder windowInsetsHolder3 = ThemeValues.current(composer2);

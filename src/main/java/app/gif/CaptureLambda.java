@@ -20,7 +20,7 @@ import gallery.GalleryFilter;
 import gallery.GalleryHandle;
 import gallery.GalleryHolder;
 
-import processing.AuthProcessor;
+import authentication.AuthProcessor;
 
 import imagestate.ImageState;
 

@@ -1,6 +1,7 @@
 package app.gif
 
 import android.net.Uri
+import app.gif.params.AllFramesSelection
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -8,16 +9,16 @@ import kotlinx.coroutines.CoroutineScope
  */
 class UriSetupCoroutine(
     private val owner: EditorViewModel,
-    private val uri: Uri
-) {
+    private val uri: Uri,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
-        M8.a_2.x0(owner.isLoading, LoadStage.ACTIVE)
-        M8.a_2.x0(owner.loadStage, LoadStage.PENDING)
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        owner.isLoading.value = true
         val path = uri.toString()
-        val result = owner.gifConverter.extractFrames(path, owner.imageFormat(), AllFrames, owner.getGifState().quality, NoProgress)
-        val callback = M1.c0_2(owner, null, 4)
+        val result = owner.gifConverter.createGifFlow(path, owner.getShareData(), AllFramesSelection.instance, owner.getGifState().quality) {}
         // Collecting here suspends this call until every extracted frame has been handed on.
-        K8.n_2(result, callback).collect(S.T2_2(owner, 8))
+        result.collect { owner.frameIndex.intValue = it }
+        owner.isLoading.value = false
     }
 }

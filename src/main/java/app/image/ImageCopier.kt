@@ -1,9 +1,11 @@
 package app.image
 
 import android.graphics.Bitmap
+import exporting.ExportSettings as ImageCopyTarget
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import segmentation.SubjectSegmenter as SegmentationHelper
 
 class ImageCopier : ImageCopyTarget {
 
@@ -19,7 +21,7 @@ class ImageCopier : ImageCopyTarget {
                 image,
                 CoroutineScope(Dispatchers.IO),
             ) { result ->
-                ResultDispatchCoroutine(onSuccess, onError).execute(result)
+                ResultDispatchCoroutine(onSuccess, onError, null).invoke(result, null)
             }
         }.onFailure(onError)
     }
@@ -30,6 +32,6 @@ class ImageCopier : ImageCopyTarget {
     override suspend fun copyImageAsync(
         bitmap: Bitmap,
     ): Bitmap = CoroutineScope(Dispatchers.Default).async {
-        CropBitmapCoroutine(bitmap).execute()
+        CropBitmapCoroutine(bitmap, null).invokeSuspend(Unit) as Bitmap
     }.await()
 }

@@ -13,6 +13,13 @@ import java.io.ByteArrayOutputStream
  */
 class BitmapCompressor(
     private val context: Context,
+    // What the app component also hands it (its loader, transformer, bitmap loader, image getter
+    // and settings store); encoding needs none of them.
+    @JvmField val imageLoader: M2.j_2? = null,
+    @JvmField val imageTransformer: app.bitmap.loader2.FilterDataStore? = null,
+    @JvmField val bitmapLoader: app.bitmap.loader2.BitmapLoader? = null,
+    @JvmField val imageGetter: app.bitmap.loader2.DataStore? = null,
+    @JvmField val settingsStore: app.data.DataStoreContract? = null,
 ) : ImageCompressor {
 
     override suspend fun compress(image: Bitmap, settings: BitmapSettings): ByteArray {

@@ -10,6 +10,9 @@ import android.net.Uri
 import android.webkit.MimeTypeMap
 import app.bitmap.loader2.DataStore
 import coil.request.ImageRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import coil.size.Size
 
 /** The image getter: reads the images the user picked through the content resolver. */
@@ -37,6 +40,27 @@ class FileRepository(
         val request = ImageRequest.Builder(context).data(input)
         if (originalSize) request.size(Size.ORIGINAL)
         return imageLoader!!.execute(request.build()).drawable?.let { toBitmap(it) }
+    }
+
+    /**
+     * Loads [uri] on the main thread's scope and hands the bitmap (null when the loader gave none)
+     * to [onLoaded], or what failed to [onError].
+     */
+    fun fetchImage(uri: String, originalSize: Boolean, onLoaded: (Bitmap?) -> Unit, onError: (Throwable) -> Unit) {
+        CoroutineScope(Dispatchers.Main).launch {
+            runCatching { load(uri, originalSize) }.fold(onLoaded, onError)
+        }
+    }
+
+    /**
+     * Loads [uri] on the main thread's scope; [onLoaded] gets the image with the format its
+     * extension names, [onError] what failed (also when the loader gave no image).
+     */
+    fun load(uri: String, originalSize: Boolean, onLoaded: (app.imageio.ImageLoadResult) -> Unit, onError: (Throwable) -> Unit) {
+        fetchImage(uri, originalSize, { bitmap ->
+            if (bitmap == null) onError(IllegalArgumentException("cannot read $uri"))
+            else onLoaded(app.imageio.LoadedImage(bitmap, app.imageio.ImageInfo(imaging.resample.ImageFormat.fromExtension(getExtension(uri)), bitmap.width, bitmap.height)))
+        }, onError)
     }
 
     /** The drawable's own bitmap, or the drawable drawn at its intrinsic size (1x1 when it has none). */

@@ -12,3 +12,17 @@ internal suspend fun CoroutineScope.fetchUriJob(
 ) = withContext(Dispatchers.IO) {
     handleUriJob(viewModel, uri, callback)
 }
+
+/** The launchable form of [fetchUriJob]: a uri that cannot be loaded goes to [onError]. */
+class FetchUriJob(
+    private val viewModel: ShareImageViewModel,
+    private val uri: Uri,
+    private val onError: (Throwable) -> Unit,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.fetchUriJob(viewModel, uri) { loaded ->
+            if (loaded == null) onError(IllegalArgumentException("cannot read $uri"))
+        }
+    }
+}

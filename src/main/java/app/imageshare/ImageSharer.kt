@@ -10,7 +10,7 @@ import app.drawable.StreamDecoder
 import app.drawable.decodeStreamWith
 import app.feedback.FeedbackLogger
 import app.share.MeasurementConfig
-import app.share.ShareContract
+import convert.ApngConverter as ShareContract
 import imaging.resample.BitmapSettings
 import imaging.resample.ImageFormat
 import imaging.resample.QualityOption
@@ -55,7 +55,7 @@ class ImageSharer (
                 ),
                 mainContext = Dispatchers.IO,
                 block = { image ->
-                    imageScaler.compressImage(
+                    imageShareProvider.compressImage(
                         bitmap = image,
                         settings = BitmapSettings(
                             width = image.width,
@@ -63,8 +63,6 @@ class ImageSharer (
                             quality = setupConfig.qualityOption,
                             format = setupConfig.imageFormat
                         ),
-
-                        context = context
                     )
                 }
             )
@@ -80,7 +78,7 @@ class ImageSharer (
      * The flow is cold, so each collection decodes the image again and emits at most one string; a
      * null compress result emits nothing.
      */
-    fun loadImageFlow(
+    override fun loadImageFlow(
         imageUri: String?,
         imageFormat: ImageFormat,
         quality: QualityOption

@@ -22,9 +22,9 @@ import app.sharing.FileController;
 
 import app.bitmap.loader2.ExifDataStore;
 
-import app.transcoder.JxlTranscoder;
+import transcode.JxlTranscoder;
 
-import app.files.ImageFile;
+import app.saving.ImageFile;
 
 import imaging.resample.ImageFormat;
 import imaging.resample.BitmapSettings;
@@ -66,7 +66,7 @@ public final class FileTranscodeViewModel extends ViewModel {
         // describe it.
         ImageFile imageFile = new ImageFile(settings, path, Integer.valueOf(attempt), null, bytes, 48);
         FileController fileController = this.fileController;
-        return fileController.b(imageFile, true);
+        return fileController.createFilename(imageFile, true);
     }
 
     public final C_2 getContentState() {

@@ -8,8 +8,8 @@ import android.graphics.pdf.PdfDocument
 import android.graphics.pdf.PdfRenderer
 import android.net.Uri
 import android.os.Build
-import app.domain.PdfPageRenderer
-import app.loader.ItemSource
+import ocr.OcrEngine as PdfPageRenderer
+import loader.ImageLoader as ItemSource
 import imaging.resample.FixedResize
 import app.bitmap.loader2.BitmapLoader
 import kotlinx.coroutines.CoroutineScope
@@ -31,7 +31,7 @@ class PdfBitmapRenderer(
     /**
      * Builds a PDF with one page per bitmap, in list order, and returns the whole file in memory.
      */
-    suspend fun renderPages(
+    override suspend fun renderPages(
         pages: List<Bitmap>,
         onProgress: suspend (Int) -> Unit,
         useSizeLimit: Boolean,

@@ -37,6 +37,12 @@ public final class AppActivity extends BaseActivity {
         new MobileAdsInitializer(new AdsChecker(this), new AdsLoaderAction(this, 1)).initAds();
     }
 
+    /** The app graph's view-model factory (app.di.ViewModelFactory) over the Activity's own default. */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return app.di.ViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
+    }
+
     public final AppViewModel getViewModel() {
         return new ViewModelProvider(this).get(AppViewModel.class);
     }

@@ -7,4 +7,8 @@ class ImageFile(
     val data: BitmapSettings,
     val name: String,
     val fileBytes: ByteArray,
-)
+) {
+    /** The form Java callers use; the file's number and the value passed as null are not kept, nor is the mask read. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(data: BitmapSettings, name: String, number: Int?, extra: Any?, fileBytes: ByteArray, mask: Int) : this(data, name, fileBytes)
+}

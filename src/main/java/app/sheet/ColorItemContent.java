@@ -15,7 +15,7 @@ import app.ui.lambdas.BoxKt;
 
 import app.ui8.DpAnimator;
 
-import app.unit.DpValue;
+import unit.DpValue;
 
 import app.modifier.Modifier;
 import app.modifier.Modifiers;

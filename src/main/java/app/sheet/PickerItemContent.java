@@ -47,7 +47,7 @@ import app.helpers.ComposeHelpers;
 
 import app.styling.ColorUtils;
 
-import app.unit.DpValue;
+import unit.DpValue;
 
 import app.shape.Dimens;
 import app.shape.Shape;

@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
 
 import tracking.ActionChannel;
 
-import app.unit.DpValue;
+import unit.DpValue;
 
 import app.checks.ComposeChecks;
 

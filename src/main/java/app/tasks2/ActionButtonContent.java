@@ -16,7 +16,7 @@ import app.decode.LayoutNodeSetter;
 import app.editor.EditorUtils;
 import app.errors.ComposeError;
 import kotlin.jvm.functions.Function2;
-import app.graphics.ImageVector;
+import app.vector.ImageVector;
 import app.haptics.HapticFeedback;
 import app.host.ManagedLauncher;
 import kotlin.jvm.internal.Lambda;

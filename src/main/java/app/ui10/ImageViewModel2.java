@@ -233,7 +233,7 @@ import ui.VerticalAlignment;
 
 import unit.Constraints;
 import unit.Density;
-import unit.LayoutDirection;
+import X0.k_2;
 
 import app.ui.nav.Updater;
 
@@ -1510,7 +1510,7 @@ public final class ImageViewModel2 extends LambdaBase implements Function2 {
                     ContentPadding paddings = (ContentPadding) third;
                     // Direction is fixed to Ltr for both the padding lookups and the arrange call
                     // below. The returned positions are therefore ordered left to right.
-                    LayoutDirection direction = LayoutDirection.Ltr;
+                    k_2 direction = k_2.Ltr;
                     float start = androidx.compose.foundation.layout.a_2.j(paddings, direction);
                     float total = androidx.compose.foundation.layout.a_2.i(paddings, direction) + start;
                     // Width left for columns after both horizontal paddings are rounded to pixels.
@@ -1656,7 +1656,7 @@ public final class ImageViewModel2 extends LambdaBase implements Function2 {
                                 .toString());
                     }
                     ContentPadding paddings = (ContentPadding) third;
-                    LayoutDirection direction = LayoutDirection.Ltr;
+                    k_2 direction = k_2.Ltr;
                     float start = androidx.compose.foundation.layout.a_2.j(paddings, direction);
                     float total = androidx.compose.foundation.layout.a_2.i(paddings, direction) + start;
                     int available = Constraints.maxWidth(constraints) - density.roundToPx(total);

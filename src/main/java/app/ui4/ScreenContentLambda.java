@@ -8,7 +8,7 @@ import app.decode.ComposeNodeFactory;
 import app.decode.ComposeUiNode;
 import app.decode.LayoutNodeSetter;
 import app.editor.EditorUtils;
-import app.error.ComposeError;
+import errors.ComposeError;
 import app.functions.ComposableContent;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -38,7 +38,7 @@ import uikit.Modifier;
 
 import unit.Constraints;
 import unit.Density;
-import unit.LayoutDirection;
+import X0.k_2;
 
 import app.coroutine2.l7_2;
 
@@ -121,7 +121,7 @@ public final class ConstrainedSlider extends Lambda implements ComposableContent
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // rtlLayout comes from the layout direction local and is separate from the isRtl field.
         // The handlers receive rtlLayout.
-        boolean rtlLayout = composerImpl.consume(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl;
+        boolean rtlLayout = composerImpl.consume(CompositionLocals.LocalLayoutDirection) == k_2.Rtl;
         float maxWidth = Constraints.getMaxWidth(boxWithConstraintsScope.b);
         // These are new mutable holders on each composition. The mapper, updater and handlers
         // share them by reference.

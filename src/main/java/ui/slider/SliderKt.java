@@ -39,7 +39,7 @@ import ui.Modifier;
 import ui.Modifiers;
 import unit.Density;
 import unit.Dp;
-import unit.LayoutDirection;
+import X0.k_2;
 import app.ui4.TabRowContent;
 
 import androidx.compose.material.MinimumInteractiveModifier;
@@ -663,7 +663,7 @@ abstract public class SliderKt {
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         Density density2 = (Density) composerImpl.consume(localDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
+        k_2 layoutDirection = (k_2) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocals.LocalViewConfiguration);
         ComposeNodeFactory constructor = ComposeUiNode.Constructor;
         ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.j(heightModifier);

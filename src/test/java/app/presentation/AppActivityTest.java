@@ -5,12 +5,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.android.controller.ActivityController;
 
 import E0.w0_2;
@@ -61,10 +65,28 @@ public class AppActivityTest {
             // HOME lists the route; a click opens its screen, whose back action returns to HOME.
             click(host, name);
             assertEquals(route, activity.getViewModel().navigation.current().destination);
+
+            // Its screen is shown (its back action is the screen's own), and no other route's name.
             assertNull(host.getRoot().find(activity.getString(NavRoute.LIST_VIEWER.title == route.title
                     ? NavRoute.DECODE.title : NavRoute.LIST_VIEWER.title)));
             click(host, back);
             assertEquals(NavRoute.HOME, activity.getViewModel().navigation.current().destination);
         }
+    }
+
+    @Test
+    public void imagesPickedOnARouteReachItsScreen() {
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).create().start().resume().get();
+        UiHost host = contentView(activity).host;
+        click(host, activity.getString(NavRoute.LIST_VIEWER.title));
+        click(host, activity.getString(app.R.string.route_pick));
+        // The photo picker asked the system for images; the picked one comes back to the screen.
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        Intent request = shadow.getNextStartedActivityForResult().intent;
+        android.net.Uri picked = android.net.Uri.parse("content://media/picked/1");
+        shadow.receiveResult(request, Activity.RESULT_OK, new Intent().setData(picked));
+        host.settle();
+        assertNotNull(host.getRoot().print(), host.getRoot().find(picked.toString()));
+        assertNotNull(host.getRoot().find(activity.getString(app.R.string.route_images, 1)));
     }
 }

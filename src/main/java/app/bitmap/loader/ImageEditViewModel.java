@@ -108,7 +108,7 @@ public final class ImageEditViewModel extends ViewModel {
         i1_2 writableState = this.imageInfo;
         // Copies the settings with only the format replaced. A new object is stored so observers
         // see the change, and the other fields are kept as they were.
-        BitmapSettings bitmapSettingsCopy$default = BitmapSettings.copy$default((BitmapSettings) value, 0, 0, null, imageFormat, null, 0.0f, false, 0, null, null, 1015);
+        BitmapSettings old = (BitmapSettings) value, bitmapSettingsCopy$default = old.copy(old.width, old.height, old.quality, imageFormat, old.configType, old.uri, old.rotation);
         writableState.setValue(bitmapSettingsCopy$default);
     }
 

@@ -12,8 +12,8 @@ interface ExifDataStore {
     /** Writes [bytes] to the cache under [name]; gives the content URI string, or null on failure. */
     fun saveToCache(name: String, bytes: ByteArray): String?
 
-    /** Compresses [image] as [settings] say into the cache; gives its content URI string or null. */
-    suspend fun compressImage(image: Any, settings: BitmapSettings): String?
+    /** Compresses [bitmap] as [settings] say into the cache; gives its content URI string or null. */
+    suspend fun compressImage(bitmap: Any, settings: BitmapSettings): String?
 
     /** Caches [data] under [name] and shares it; [onComplete] runs afterwards in any case. */
     suspend fun saveBytes(data: ByteArray, name: String, onComplete: () -> Unit)

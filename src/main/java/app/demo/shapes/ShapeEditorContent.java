@@ -10,7 +10,7 @@ import app.decode.ComposeNodeFactory;
 import app.decode.ComposeUiNode;
 import app.decode.LayoutNodeSetter;
 import app.editor.EditorUtils;
-import app.error.ComposeError;
+import errors.ComposeError;
 import app.format.ValueFormatter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

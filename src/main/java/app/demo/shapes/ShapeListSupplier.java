@@ -2,7 +2,7 @@ package app.demo.shapes;
 
 import java.util.List;
 
-import app.error.ComposeError;
+import errors.ComposeError;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.shape.ShapeSize;

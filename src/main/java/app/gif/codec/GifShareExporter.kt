@@ -2,9 +2,9 @@ package app.gif.codec
 
 import android.content.Context
 import app.bitmap.loader2.ExifDataStore
-import app.bitmap.loader2.ImageGetter
+import app.bitmap.loader2.DataStore as ImageGetter
 import app.gif.params.FrameSelection
-import app.gif.params.GifExporter
+import app.gif.params.GifConverter as GifExporter
 import app.gif.params.GifParams
 import app.ui.linkpreview.MeasurementConfig
 import imaging.resample.ImageFormat

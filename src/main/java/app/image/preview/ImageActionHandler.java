@@ -31,9 +31,9 @@ public final class ImageActionHandler extends Lambda implements Function1 {
     public final ImageShareViewModel viewModel;
 
     public ImageActionHandler(ImageShareViewModel imageShareViewModel, int i) {
+        super(1);
         this.mode = i;
         this.viewModel = imageShareViewModel;
-        super(1);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ImageActionHandler extends Lambda implements Function1 {
                 ImageFormat imageFormat = (ImageFormat) obj;
                 Intrinsics.checkNotNullParameter(imageFormat, "it");
                 imageShareViewModel.getClass();
-                imageShareViewModel.imageFormat.setValue(imageFormat);
+                imageShareViewModel.loaderState.setValue(imageFormat);
                 return unit;
             default:
                 ImageLoadResult loadResult = (ImageLoadResult) obj;
@@ -68,7 +68,7 @@ public final class ImageActionHandler extends Lambda implements Function1 {
                 // returns. A null imageFormat throws before it is stored.
                 ImageFormat loadedFormat = loadedImage.info.imageFormat;
                 Intrinsics.checkNotNullParameter(loadedFormat, "imageFormat");
-                imageShareViewModel.imageFormat.setValue(loadedFormat);
+                imageShareViewModel.loaderState.setValue(loadedFormat);
                 return unit;
         }
     }

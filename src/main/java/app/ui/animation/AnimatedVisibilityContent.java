@@ -8,7 +8,7 @@ import app.decode.ComposeNodeFactory;
 import app.decode.ComposeUiNode;
 import app.decode.LayoutNodeSetter;
 import app.editor.EditorUtils;
-import app.error.ComposeError;
+import errors.ComposeError;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.layout.Alignment;

@@ -1,8 +1,7 @@
 package app.ui.async;
 
-import app.auth.AuthProcessor;
+import authentication.AuthProcessor;
 import app.backup.BackupViewModel;
-import app.bitmap.loader.ImageLoadViewModel;
 import app.canvas.SurfaceShape;
 import app.colors.ColorUtils;
 import app.compose.common.CommonKt;
@@ -13,15 +12,12 @@ import app.coroutine2.ModalSheet;
 import app.coroutine2.ViewerScreenKt;
 import app.decoder.BitmapDecoderKt;
 import app.editor.EditorScreensKt;
-import app.export.ExportViewModel;
+import exportview.ExportViewModel;
 import app.gallery.loading.ImageEditViewModel;
 import app.image2.ImageWatcher;
 import app.imageedit.EditorViewModel;
-import app.imageedit2.ViewerViewModel;
 import app.imageio.ChatState;
 import app.imageload.ImageLoadKt;
-import app.imageload2.ImageListViewModel;
-import app.imageload3.ItemListViewModel;
 import app.items.ScaffoldItem;
 import app.jxl.FileTranscodeViewModel;
 import app.lists.AnimatedListScreens;
@@ -113,7 +109,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 ColorPickerKt.GalleryHost((Response) this.$onItemSelected, (Function0) this.$onSelected, (FileTranscodeViewModel) this.$viewModel$1, composer, RuntimeHelpers.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 6:
-                ImageLoadKt.ImageLoadPanel((List) this.$onItemSelected, (Function0) this.$onSelected, (ImageLoadViewModel) this.$viewModel$1, composer, RuntimeHelpers.updateChangedFlags(this.$$changed | 1), this.$$default);
+                ImageLoadKt.ImageLoadPanel((List) this.$onItemSelected, (Function0) this.$onSelected, (app.bitmap.loader.ImageEditViewModel) this.$viewModel$1, composer, RuntimeHelpers.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 7:
                 ItemGroupContent.ChatItemGroup((String) this.$onItemSelected, (Function0) this.$onSelected, (ChatState) this.$viewModel$1, composer, RuntimeHelpers.updateChangedFlags(this.$$changed | 1), this.$$default);
@@ -140,13 +136,13 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 EditorScreensKt.OptionSelector((OptionItem) this.$onItemSelected, (Function1) this.$onSelected, (Modifier) this.$viewModel$1, composer, RuntimeHelpers.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 14:
-                ImageLoadScreenKt.ImageLoadScreen((List) this.$onItemSelected, (Function0) this.$onSelected, (ImageListViewModel) this.$viewModel$1, composer, RuntimeHelpers.updateChangedFlags(this.$$changed | 1), this.$$default);
+                ImageLoadScreenKt.ImageLoadScreen((List) this.$onItemSelected, (Function0) this.$onSelected, (app.imageload2.EditorViewModel) this.$viewModel$1, composer, RuntimeHelpers.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 15:
-                ViewerScreenKt.ViewerScreen((Uri) this.$onItemSelected, (Function0) this.$onSelected, (ViewerViewModel) this.$viewModel$1, composer, RuntimeHelpers.updateChangedFlags(this.$$changed | 1), this.$$default);
+                ViewerScreenKt.ViewerScreen((Uri) this.$onItemSelected, (Function0) this.$onSelected, (app.imageedit2.EditorViewModel) this.$viewModel$1, composer, RuntimeHelpers.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 16:
-                AnimatedListScreens.AnimatedVisibilityList((List) this.$onItemSelected, (Function0) this.$onSelected, (ItemListViewModel) this.$viewModel$1, composer, RuntimeHelpers.updateChangedFlags(this.$$changed | 1), this.$$default);
+                AnimatedListScreens.AnimatedVisibilityList((List) this.$onItemSelected, (Function0) this.$onSelected, (app.imageedit3.EditorViewModel) this.$viewModel$1, composer, RuntimeHelpers.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             // The default branch handles 17 and any other unlisted value. An unexpected selector
             // therefore renders screenContent instead of failing, as long as the casts succeed.

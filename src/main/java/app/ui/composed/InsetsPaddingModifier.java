@@ -13,7 +13,7 @@ import app.ui.modifier.EmptyModifier;
 import app.ui.modifier.Modifier;
 import app.ui.visibility.AnimatedVisibility;
 import app.ui10.LazyListItemScope;
-import app.unit.DpValue;
+import unit.DpValue;
 
 import android.content.res.Configuration;
 

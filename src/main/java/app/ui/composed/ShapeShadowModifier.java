@@ -17,7 +17,7 @@ import app.ui.modifier.EmptyModifier;
 import app.ui.modifier.Modifier;
 import app.ui.visibility.AnimatedVisibility;
 import app.ui8.AnimateDpState;
-import app.unit.DpValue;
+import unit.DpValue;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;

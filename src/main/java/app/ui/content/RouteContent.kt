@@ -11,6 +11,20 @@ import app.R
 import app.presentation.AppActivity
 import app.ui.nav.NavRoute
 import app.ui.nav.Updater
+import app.backup.BackupViewModel
+import app.cache.SettingsViewModel
+import app.combine.ResourceProcessor
+import app.di.ViewModels
+import app.image2.ImageWatcher
+import app.imageio.ChatState
+import app.jxl.FileTranscodeViewModel
+import app.model.Outline2
+import app.model.Response
+import app.ui.async.ComposableLambdaWrapper
+import app.ui10.SettingsScreen
+import authentication.AuthProcessor
+import compose.ComposerImpl
+import exportview.ExportViewModel
 
 @Composable
 private fun string(id: Int): String = Updater.stringResource(id, currentComposer)
@@ -42,10 +56,33 @@ fun RouteContent(route: NavRoute, activity: AppActivity) {
     }
 }
 
-/** The first commit's screen of [route], with its view model from the app's graph and its input. */
+/**
+ * The first commit's screen of [route] (through `ComposableLambdaWrapper`, which calls it by its
+ * kind), with its view model from the app's graph and its input: the picked [uris], or the first
+ * of them, or what the screen takes them in.
+ */
 @Composable
 fun RouteScreen(route: NavRoute, activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
-    when (route) {
-        else -> BackButton(onBack)
+    val first = uris.firstOrNull()
+    val (kind, type, input) = when (route) {
+        NavRoute.SETTINGS -> {
+            SettingsScreen(onBack, ViewModels.get(activity, SettingsViewModel::class.java))
+            return
+        }
+        NavRoute.LIST_VIEWER -> Triple(0, app.gallery.loading.ImageEditViewModel::class.java, uris)
+        NavRoute.DECODE -> Triple(1, AuthProcessor::class.java, uris)
+        NavRoute.CONTENT -> Triple(2, ResourceProcessor::class.java, uris)
+        NavRoute.TRANSCODE -> Triple(5, FileTranscodeViewModel::class.java, Response(uris))
+        NavRoute.IMAGE_LOAD_PANEL -> Triple(6, app.bitmap.loader.ImageEditViewModel::class.java, uris)
+        NavRoute.CHAT -> Triple(7, ChatState::class.java, first?.toString() ?: "")
+        NavRoute.EXPORT -> Triple(10, ExportViewModel::class.java, Outline2(uris))
+        NavRoute.SHOW_IMAGE -> Triple(11, ImageWatcher::class.java, first)
+        NavRoute.EDITOR_SHEET -> Triple(12, app.imageedit.EditorViewModel::class.java, first)
+        NavRoute.IMAGE_LOAD -> Triple(14, app.imageload2.EditorViewModel::class.java, uris)
+        NavRoute.VIEWER -> Triple(15, app.imageedit2.EditorViewModel::class.java, first)
+        NavRoute.ANIMATED_LIST -> Triple(16, app.imageedit3.EditorViewModel::class.java, uris)
+        NavRoute.BACKUP, NavRoute.HOME -> Triple(17, BackupViewModel::class.java, uris)
     }
+    val viewModel = remember(activity, type) { ViewModels.get(activity, type) }
+    ComposableLambdaWrapper(0, 0, kind, input, onBack, viewModel).invoke(ComposerImpl.of(currentComposer), 0)
 }

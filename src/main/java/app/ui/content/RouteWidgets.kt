@@ -38,3 +38,13 @@ fun RouteButton(text: String, enabled: Boolean = true, onClick: () -> Unit) =
 /** The screen's back action: a button that calls [onBack]. */
 @Composable
 fun BackButton(onBack: () -> Unit) = RouteButton(routeString(app.R.string.route_back), onClick = onBack)
+
+/**
+ * Composes [content] with the served composer behind [composer]: the first commit's Java code
+ * hands its composer wrapper to the screens it calls, and Compose-compiled code needs the served
+ * one (its remembered values are compared with the served empty marker).
+ */
+fun composeWith(composer: Any?, content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Any as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(uitree.Composers.served(composer), 1)
+}

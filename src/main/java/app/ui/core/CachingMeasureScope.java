@@ -14,7 +14,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unit.LayoutDirection;
+import X0.k_2;
 
 /**
  * Forwards every density, layout and unit conversion call to the wrapped scope. It adds a
@@ -65,7 +65,7 @@ public final class CachingMeasureScope implements ScopedDensity, MeasureScope {
     }
 
     @Override
-    public final LayoutDirection getLayoutDirection() {
+    public final k_2 getLayoutDirection() {
         return this.measureScope.getLayoutDirection();
     }
 

@@ -56,7 +56,7 @@ import app.ui8.AnimateAsStateKt;
 import app.ui8.AnimationSpec;
 import app.ui8.Transition;
 import app.unit.Density;
-import app.unit.DpValue;
+import unit.DpValue;
 import app.uri.UriRef;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;

@@ -1,0 +1,27 @@
+package app.bookmarks
+
+import app.vector.ImageVector
+
+/**
+ * An entry the app can mark and show in its lists: its id (what filters and the brightness rule
+ * match on), its title and subtitle strings and its icon. Each kind of entry is a subclass
+ * ([BookmarkState], [Pending], ...); [all] lists the entries the lists offer.
+ */
+abstract class BookmarkInfo(
+    @JvmField val id: Int,
+    @JvmField val titleRes: Int,
+    @JvmField val subtitleRes: Int,
+    @JvmField val icon: ImageVector?,
+) {
+    companion object {
+        /**
+         * Every entry the lists offer, in the order they show them. The entry kinds
+         * ([BookmarkState], [Pending]) are not written yet, so there are none.
+         */
+        @JvmStatic
+        fun all(): List<BookmarkInfo> = emptyList()
+
+        /** [all] under the name the selection list reads it by. */
+        val all: List<BookmarkInfo> get() = all()
+    }
+}

@@ -1,0 +1,96 @@
+package app.combine
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.bitmap.loader2.ExifDataStore
+import app.bitmap.loader2.ImageCompressor
+import app.saving.ImageFile
+import app.sharing.FileController
+import imaging.resample.BitmapSettings
+import imaging.resample.CompressFormat
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import resources.ResourceCache
+
+/**
+ * The combine screen's view model: the picked images and the one image they make, stacked top to
+ * bottom (each scaled to the widest one's width), which it writes as the file "Combined".
+ */
+class ResourceProcessor(
+    @JvmField val fileController: FileController,
+    @JvmField val imageCompressor: ImageCompressor,
+    @JvmField val cache: ResourceCache,
+    @JvmField val shareProvider: ExifDataStore,
+) : ViewModel() {
+    @JvmField val loadingState: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val processing: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The combined image; null until [load] combined at least one image. */
+    @JvmField val combined: MutableState<Bitmap?> = mutableStateOf(null)
+
+    private val items = mutableStateOf<List<Uri>>(emptyList())
+    private val error = mutableStateOf<Throwable?>(null)
+    private val uri = mutableStateOf<String?>(null)
+
+    @JvmField var job: Job? = null
+
+    fun getItems(): List<Uri> = items.value
+    fun getError(): Throwable? = error.value
+
+    /** The saved file's uri; null before [save] or when it failed. */
+    fun getUri(): String? = uri.value
+
+    /** Loads [uris] and combines them; an image that cannot be read is an error and nothing is combined. */
+    fun load(uris: List<Uri>) {
+        items.value = uris
+        job?.cancel()
+        job = viewModelScope.launch {
+            loadingState.value = true
+            error.value = null
+            val images = uris.map { cache.get(it.toString()) }
+            if (images.any { it == null }) {
+                error.value = IllegalArgumentException("cannot read ${uris[images.indexOf(null)]}")
+                combined.value = null
+            } else {
+                combined.value = combine(images.filterNotNull())
+            }
+            loadingState.value = false
+        }
+    }
+
+    /** Writes the combined image; its uri is then [getUri]. */
+    fun save() {
+        val image = combined.value ?: return
+        job = viewModelScope.launch {
+            processing.value = true
+            val settings = BitmapSettings(image.width, image.height, null, CompressFormat.DEFAULT)
+            uri.value = fileController.saveFile(ImageFile(settings, "Combined", imageCompressor.compress(image, settings)), false)
+            processing.value = false
+        }
+    }
+
+    companion object {
+        /** [images] stacked top to bottom on white, each scaled to the widest one's width; null for none. */
+        @JvmStatic
+        fun combine(images: List<Bitmap>): Bitmap? {
+            if (images.isEmpty()) return null
+            val width = images.maxOf { it.width }
+            val heights = images.map { it.height * width / it.width }
+            val result = Bitmap.createBitmap(width, heights.sum(), Bitmap.Config.ARGB_8888)
+            val canvas = Canvas(result)
+            canvas.drawColor(Color.WHITE)
+            var top = 0
+            images.forEachIndexed { i, image ->
+                canvas.drawBitmap(Bitmap.createScaledBitmap(image, width, heights[i], true), 0f, top.toFloat(), null)
+                top += heights[i]
+            }
+            return result
+        }
+    }
+}

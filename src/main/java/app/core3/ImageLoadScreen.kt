@@ -1,0 +1,43 @@
+@file:JvmName("ImageLoadScreenKt")
+
+package app.core3
+
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import app.R
+import app.imageload2.EditorViewModel
+import app.ui.content.BackButton
+import app.ui.content.RouteButton
+import app.ui.content.RouteColumn
+import app.ui.content.RouteText
+import app.ui.content.routeString
+import app.ui.content.routeViewModel
+
+/**
+ * The image load screen: the first picked image of [uris] becomes the view model's preview bitmap;
+ * shows it and the preview the view model makes of it (at the image settings' size), which it
+ * makes again on request.
+ */
+@Composable
+fun ImageLoadScreenBody(uris: List<Uri>, onBack: () -> Unit, viewModel: EditorViewModel = routeViewModel()) {
+    LaunchedEffect(uris) {
+        val uri = uris.firstOrNull() ?: return@LaunchedEffect
+        viewModel.loading.value = true
+        viewModel.previewBitmap.value = viewModel.imageGetter.load(uri, false)
+        viewModel.loading.value = false
+        viewModel.generatePreview(false)
+    }
+    RouteColumn {
+        BackButton(onBack)
+        if (viewModel.loading.value) RouteText(routeString(R.string.route_loading)) else BitmapLine(viewModel.previewBitmap.value)
+        RouteText(routeString(R.string.route_preview))
+        BitmapLine(viewModel.preview.value)
+        RouteButton(routeString(R.string.route_refresh), enabled = viewModel.previewBitmap.value != null) { viewModel.generatePreview(true) }
+    }
+}
+
+/** ImageLoadScreenBody as the first commit calls it (with its composer wrapper); [viewModel] null: the graph's. */
+fun ImageLoadScreen(uris: List<Uri>, onBack: () -> Unit, viewModel: EditorViewModel?, composer: Any?, changed: Int, defaults: Int) =
+    app.ui.content.composeWith(composer) { ImageLoadScreenBody(uris, onBack, viewModel ?: routeViewModel()) }

@@ -1,0 +1,32 @@
+@file:JvmName("EditorSheetScreenKt")
+
+package app.coroutine2
+
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import app.R
+import app.core3.BitmapLine
+import app.imageedit.EditorViewModel
+import app.ui.content.BackButton
+import app.ui.content.RouteButton
+import app.ui.content.RouteColumn
+import app.ui.content.RouteText
+import app.ui.content.routeString
+import app.ui.content.routeViewModel
+
+/**
+ * The editor sheet (`ModalSheet.ModalSheetContent`): the view model reads the picked image [uri]
+ * and finds its colours; shows the image's size and the number of colours, and finds them again.
+ */
+@Composable
+fun EditorSheetScreen(uri: Uri?, onBack: () -> Unit, viewModel: EditorViewModel = routeViewModel()) {
+    LaunchedEffect(uri) { if (uri != null) viewModel.setUri(uri) }
+    RouteColumn {
+        BackButton(onBack)
+        if (viewModel.isLoading.value) RouteText(routeString(R.string.route_loading)) else BitmapLine(viewModel.sourceImage())
+        RouteText(routeString(R.string.route_colors, viewModel.colors.value.size))
+        viewModel.errorState.value?.let { RouteText(routeString(R.string.route_error, it.toString())) }
+        RouteButton(routeString(R.string.route_refresh)) { viewModel.refresh() }
+    }
+}

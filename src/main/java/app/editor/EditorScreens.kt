@@ -1,0 +1,144 @@
+@file:JvmName("EditorScreensKt")
+@file:JvmMultifileClass
+
+package app.editor
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import app.R
+import imaging.resample.IntegerSize
+import uitree.Calls
+import uitree.Clickable
+import uitree.Composers
+import uitree.Element
+import uitree.Mod
+import uitree.Scopes
+import uitree.Semantics
+import kotlin.math.min
+import kotlin.math.roundToInt
+
+// Part of the EditorScreensKt facade: the app's own editor and PDF page composables and their
+// rules (the screens that routes show are written in other parts). Each emits stand-in UI nodes
+// (stubs/README.md) that keep its texts and click handlers; nothing is drawn, so a PDF page is a
+// node naming its page and size, not a rendered bitmap.
+
+/** A switch-like flag held in a state reads as checked when its value is true. */
+fun isChecked(state: State<*>): Boolean = state.value == true
+
+/**
+ * A page of [size] scaled to fit [maxWidth] x [maxHeight], keeping its aspect ratio; a page that
+ * already fits keeps its size.
+ */
+fun scaleToFit(size: IntegerSize, maxWidth: Int, maxHeight: Int): IntegerSize {
+    if (size.width <= 0 || size.height <= 0) return size
+    val scale = min(1f, min(maxWidth.toFloat() / size.width, maxHeight.toFloat() / size.height))
+    return IntegerSize((size.width * scale).roundToInt(), (size.height * scale).roundToInt())
+}
+
+/** One PDF page: a node named after page [index] (counted from 1) at [width] x [height], showing whether it is selected. */
+fun PdfPageView(selected: Boolean, enabled: Boolean, contentScale: Any?, modifier: Any?, index: Int, width: Int,
+                height: Int, elevation: Float, cache: Any?, renderer: android.graphics.pdf.PdfRenderer?,
+                request: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
+    Composers.emit(composer, "PdfPage", Mod.of(modifier)
+        .then(Semantics(selected.toString(), U6.x_2.C(R.string.pdf_page, arrayOf<Any>(index + 1), composer)))
+        .then(Element("size", "${width}x$height")))
+}
+
+/** PdfPageView under the name the page lists call it by. */
+fun PdfPage(selected: Boolean, showDivider: Boolean, contentScale: Any?, modifier: Any?, index: Int, width: Int,
+            height: Int, elevation: Float, cache: Any?, renderer: android.graphics.pdf.PdfRenderer?, request: Any?,
+            composer: Any?, changed: Int, changed1: Int, defaults: Int) {
+    PdfPageView(selected, showDivider, contentScale, modifier, index, width, height, elevation, cache, renderer,
+        request, composer, changed, changed1, defaults)
+}
+
+/** Pages of [pages] (sizes) in a column, a click on page i handing i to [onPageClick]. */
+private fun pageList(composer: Any?, name: String, modifier: Any?, pages: List<*>?, onPageClick: Any?) {
+    Composers.layout(composer, name, modifier) { c ->
+        pages?.forEachIndexed { i, page ->
+            val size = page as? IntegerSize
+            Composers.layout(c, "Box", Clickable({ Calls.call1(onPageClick, i) } as () -> Unit, onPageClick != null)) { cc ->
+                PdfPageView(false, true, null, null, i, size?.width ?: 0, size?.height ?: 0, 0f, null, null, null,
+                    cc, 0, 0, 0)
+            }
+        }
+    }
+}
+
+/**
+ * The document viewer: [leading] and [trailing] slots around the pages of the document at [uri];
+ * a click on a page hands its index to [onPageAction]. Without a document it shows nothing.
+ */
+fun PageViewer(uri: android.net.Uri?, modifier: Any?, leading: Any?, trailing: Any?, onScale: Any?,
+               selectable: Boolean, pages: List<*>?, onPageAction: Any?, pageSpacing: Float, layout: Any?,
+               contentPadding: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
+    Composers.layout(composer, "PageViewer", modifier) { c ->
+        Composers.slot(leading, c)
+        if (uri != null) {
+            pageList(c, if (layout?.toString() == "Grid") "LazyVerticalGrid" else "LazyColumn", null, pages, onPageAction)
+        }
+        Composers.slot(trailing, c)
+    }
+}
+
+/** The PDF preview's page strip: a click on a page hands its index to [onPageClick]. */
+fun PdfPreview(uri: android.net.Uri?, modifier: Any?, renderedPage: Any?, thumbnailState: Any?, onPageClick: Any?,
+               enabled: Boolean, pages: List<*>?, onSelect: Any?, spacing: Float, orientation: Any?,
+               contentPadding: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
+    pageList(composer, "LazyRow", modifier, pages, if (enabled) onPageClick else null)
+}
+
+/**
+ * A settings group: a header with [icon] and [title] whose click shows or hides the group's
+ * [content] (shown at first when [expanded]).
+ */
+@Composable
+fun SettingGroupItem(icon: Any?, title: String?, expanded: Boolean, content: Any? = null) {
+    // Remembered through the served composer: the files' composer wrapper gives its own empty marker.
+    val served = Composers.served(currentComposer)
+    served.startReplaceGroup(-1)
+    var state = served.rememberedValue()
+    if (state === Composer.Empty) {
+        state = mutableStateOf(expanded)
+        served.updateRememberedValue(state)
+    }
+    served.endReplaceGroup()
+    @Suppress("UNCHECKED_CAST")
+    var open by state as MutableState<Boolean>
+    Composers.layout(currentComposer, "Column", null) { c ->
+        Composers.layout(c, "Row", Clickable({ open = !open } as () -> Unit, true)) { cc ->
+            if (icon != null) S.N1_2.b(icon, null, null, uitree.Colors.UNSPECIFIED, cc, 0, 0)
+            Composers.emit(cc, "Text", Semantics(title, null))
+        }
+        if (open) Composers.slot(content, c)
+    }
+}
+
+/**
+ * The editor's scaffold: [topAppBar], the [content] (a loading indicator while [loading]), the
+ * [controls] while [expanded], then [actions] and [buttons]; the sheet holds nothing more here.
+ */
+fun editorScreen(showSheet: Boolean, loading: Boolean, onClick: Any?, enabled: Boolean, modifier: Any?,
+                 expanded: Boolean, topAppBar: Any?, actions: Any?, controls: Any?, content: Any?, sheetState: Any?,
+                 buttons: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
+    Composers.layout(composer, "Column", modifier) { c ->
+        Composers.slot(topAppBar, Scopes.INSTANCE, c)
+        if (loading) Composers.emit(c, "LoadingIndicator", null) else Composers.slot(content, Scopes.INSTANCE, c)
+        if (expanded) Composers.slot(controls, Scopes.INSTANCE, c)
+        Composers.slot(actions, c)
+        Composers.slot(buttons, c)
+    }
+}
+
+/** The row of a settings option: its item's text; a click hands the item to [onSelected]. */
+@Composable
+fun OptionSelector(item: Any?, onSelected: Any?, modifier: Any? = null) {
+    Composers.emit(currentComposer, "ListItem", Mod.of(modifier).then(Semantics(item.toString(), null))
+        .then(Clickable({ Calls.call1(onSelected, item) } as () -> Unit, true)))
+}

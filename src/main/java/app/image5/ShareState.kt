@@ -1,0 +1,107 @@
+package app.image5
+
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.bitmap.loader2.DataStore
+import app.bitmap.loader2.ExifDataStore
+import app.bitmap.loader2.ImageCompressor
+import app.content.ContentSlot
+import app.di.ScopeHolder
+import app.sharing.FileController
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.ByteArrayOutputStream
+
+/**
+ * The weight-limit screen's view model: the picked images, the size in bytes each is to fit in
+ * (`sizeState`, entered in KB) and the selected image written as a JPEG that fits that size.
+ */
+class ShareState(
+    @JvmField val fileController: FileController,
+    @JvmField val imageGetter: DataStore,
+    @JvmField val imageCompressor: ImageCompressor,
+    @JvmField val contentSlot: ContentSlot,
+    @JvmField val shareProvider: ExifDataStore,
+    @JvmField val scopeHolder: ScopeHolder,
+) : ViewModel() {
+    @JvmField val isLoading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isSharing: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val visibleState: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val selectedIndex: MutableState<Int> = mutableStateOf(0)
+
+    /** The most bytes an image may take once written; 0 for no limit. */
+    @JvmField val sizeState: MutableState<Long> = mutableStateOf(0L)
+
+    /** The selected image written to fit [sizeState]. */
+    @JvmField val result: MutableState<ByteArray?> = mutableStateOf(null)
+
+    private val items = mutableStateOf<List<Uri>>(emptyList())
+    private val bitmapState = mutableStateOf<Bitmap?>(null)
+
+    @JvmField var loadJob: Job? = null
+
+    fun getItems(): List<Uri> = items.value
+    fun getBitmap(): Bitmap? = bitmapState.value
+
+    /** Adds [uris] to the picked images and loads the first of them; a failed load goes to [onError]. */
+    fun addUris(uris: List<Uri>, onError: (Throwable) -> Unit) {
+        items.value = (items.value + uris).distinct()
+        selectedIndex.value = items.value.indexOf(uris.first())
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
+            isLoading.value = true
+            try {
+                bitmapState.value = imageGetter.load(uris.first(), false)
+                    ?: throw IllegalArgumentException("cannot read ${uris.first()}")
+                update()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                onError(e)
+            } finally {
+                isLoading.value = false
+            }
+        }
+    }
+
+    /** Writes the selected image again for the current [sizeState]. */
+    fun update() {
+        val image = bitmapState.value ?: return
+        val limit = sizeState.value
+        viewModelScope.launch { result.value = withContext(Dispatchers.Default) { fitToSize(image, limit) } }
+    }
+
+    companion object {
+        /**
+         * [image] as a JPEG of at most [maxBytes] bytes: the best quality that fits, and when even
+         * the lowest does not, the image scaled down until it fits. A limit of 0 or less writes
+         * quality 100.
+         */
+        @JvmStatic
+        fun fitToSize(image: Bitmap, maxBytes: Long): ByteArray {
+            fun jpeg(bitmap: Bitmap, quality: Int): ByteArray =
+                ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, quality, it) }.toByteArray()
+            if (maxBytes <= 0) return jpeg(image, 100)
+            var scaled = image
+            while (true) {
+                var low = 1
+                var high = 100
+                var best: ByteArray? = null
+                while (low <= high) {
+                    val mid = (low + high) / 2
+                    val bytes = jpeg(scaled, mid)
+                    if (bytes.size <= maxBytes) { best = bytes; low = mid + 1 } else high = mid - 1
+                }
+                if (best != null) return best
+                if (scaled.width <= 1 || scaled.height <= 1) return jpeg(scaled, 1)
+                scaled = Bitmap.createScaledBitmap(scaled, maxOf(1, scaled.width * 3 / 4), maxOf(1, scaled.height * 3 / 4), true)
+            }
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.imageedit2
+
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.bitmap.loader2.BitmapLoader
+import app.bitmap.loader2.DataStore
+import app.bitmap.loader2.ExifDataStore
+import app.bitmap.loader2.FilterDataStore
+import app.bitmap.loader2.ImageCompressor
+import app.di.ScopeHolder
+import app.image6.ImagePipeline
+import app.saving.ImageFile
+import app.sharing.FileController
+import imaging.resample.BitmapSettings
+import imaging.resample.ImageFormat
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * The viewer's editor: the picked image as loaded (`originalBitmap`), the image as edited (turned,
+ * flipped) and the jobs that load and save it.
+ */
+class EditorViewModel(
+    @JvmField val fileController: FileController,
+    @JvmField val transformer: FilterDataStore,
+    @JvmField val pipeline: ImagePipeline,
+    @JvmField val imageEncoder: ImageCompressor,
+    @JvmField val imageGetter: DataStore,
+    @JvmField val bitmapLoader: BitmapLoader,
+    @JvmField val shareProvider: ExifDataStore,
+    @JvmField val scopeHolder: ScopeHolder,
+) : ViewModel() {
+    @JvmField val originalBitmap: MutableState<Bitmap?> = mutableStateOf(null)
+    @JvmField val currentBitmap: MutableState<Bitmap?> = mutableStateOf(null)
+    @JvmField val isProcessing: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isSaving: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val uri: MutableState<Uri?> = mutableStateOf(null)
+
+    @JvmField var job: Job? = null
+
+    fun currentBitmap(): Bitmap? = currentBitmap.value
+
+    fun hasUnsavedChanges(): Boolean = currentBitmap.value !== originalBitmap.value
+
+    /** Loads the image at [value] as the one edited; [onError] gets a failed load. */
+    fun loadImage(value: Uri, onError: (Throwable) -> Unit) {
+        uri.value = value
+        job?.cancel()
+        job = viewModelScope.launch {
+            isProcessing.value = true
+            val image = runCatching { imageGetter.load(value, false) }.getOrNull()
+            originalBitmap.value = image
+            currentBitmap.value = image
+            isProcessing.value = false
+            if (image == null) onError(IllegalArgumentException("cannot read $value"))
+        }
+    }
+
+    /** Turns the edited image by [degrees]. */
+    fun rotate(degrees: Float) {
+        currentBitmap.value = currentBitmap.value?.let { transformer.rotate(it, degrees) as Bitmap }
+    }
+
+    /** Mirrors the edited image left to right. */
+    fun flip() {
+        currentBitmap.value = currentBitmap.value?.let { transformer.flip(it, true) as Bitmap }
+    }
+
+    /** Back to the image as loaded. */
+    fun discard() {
+        currentBitmap.value = originalBitmap.value
+    }
+
+    /** Writes the edited image in the picked file's format; [onSaved] tells whether it was written. */
+    fun save(onSaved: (Boolean) -> Unit) {
+        val image = currentBitmap.value ?: return
+        job = viewModelScope.launch {
+            isSaving.value = true
+            val format = ImageFormat.fromExtension(uri.value?.lastPathSegment)
+            val settings = BitmapSettings(image.width, image.height, null, format)
+            val saved = fileController.saveFile(ImageFile(settings, "Edited", imageEncoder.compress(image, settings)), false)
+            if (saved != null) originalBitmap.value = image
+            isSaving.value = false
+            onSaved(saved != null)
+        }
+    }
+}

@@ -1,0 +1,41 @@
+@file:JvmName("ImageLoadKt")
+@file:JvmMultifileClass
+
+package app.imageload
+
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.R
+import app.bitmap.loader.ImageEditViewModel
+import app.core3.BitmapLine
+import app.ui.content.BackButton
+import app.ui.content.RouteColumn
+import app.ui.content.RouteText
+import app.ui.content.routeString
+import app.ui.content.routeViewModel
+import listeners.ImageLoadListener
+
+// Part of the ImageLoadKt facade: the app's own screen (a route of the first screen).
+
+/** The image load panel: the view model loads the picked [uris] (the first is shown); loading, the image's size, or the error. */
+@Composable
+fun ImageLoadPanelBody(uris: List<Uri>, onBack: () -> Unit, viewModel: ImageEditViewModel = routeViewModel()) {
+    val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(uris) {
+        if (uris.isNotEmpty()) viewModel.loadImages(uris, ImageLoadListener { error.value = it?.toString() })
+    }
+    RouteColumn {
+        BackButton(onBack)
+        RouteText(routeString(R.string.route_images, viewModel.getImageList()?.size ?: 0))
+        if (viewModel.loading.value == true) RouteText(routeString(R.string.route_loading))
+        else BitmapLine(viewModel.getBitmap())
+        error.value?.let { RouteText(routeString(R.string.route_error, it)) }
+    }
+}
+
+/** ImageLoadPanelBody as the first commit calls it (with its composer wrapper); [viewModel] null: the graph's. */
+fun ImageLoadPanel(uris: List<Uri>, onBack: () -> Unit, viewModel: ImageEditViewModel?, composer: Any?, changed: Int, defaults: Int) =
+    app.ui.content.composeWith(composer) { ImageLoadPanelBody(uris, onBack, viewModel ?: routeViewModel()) }

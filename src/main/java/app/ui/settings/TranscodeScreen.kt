@@ -1,0 +1,43 @@
+@file:JvmName("ColorPickerKt")
+@file:JvmMultifileClass
+
+package app.ui.settings
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.R
+import app.jxl.FileTranscodeViewModel
+import app.model.Response
+import app.ui.content.BackButton
+import app.ui.content.RouteButton
+import app.ui.content.RouteColumn
+import app.ui.content.RouteText
+import app.ui.content.routeString
+import app.ui.content.routeViewModel
+import imaging.resample.CompressFormat
+
+// Part of the ColorPickerKt facade: the app's own screen (a route of the first screen).
+
+/**
+ * The transcode screen (`GalleryHost`): the picked files of [input], the view model's progress,
+ * and its save action, which names the output file (shown once saved).
+ */
+@Composable
+fun TranscodeScreen(input: Response, onBack: () -> Unit, viewModel: FileTranscodeViewModel = routeViewModel()) {
+    val saved = remember { mutableStateOf<String?>(null) }
+    RouteColumn {
+        BackButton(onBack)
+        RouteText(routeString(R.string.route_images, input.uris.size))
+        val progress = (viewModel.progressPercent.value as Number).toInt()
+        if (progress >= 0) RouteText(routeString(R.string.route_progress, progress))
+        RouteButton(routeString(R.string.route_save), enabled = input.uris.isNotEmpty()) {
+            saved.value = viewModel.saveOutput(input.uris.first().lastPathSegment ?: "image", CompressFormat.DEFAULT)
+        }
+        saved.value?.let { RouteText(routeString(R.string.route_saved_as, it)) }
+    }
+}
+
+/** TranscodeScreen as the first commit calls it (with its composer wrapper); [viewModel] null: the graph's. */
+fun GalleryHost(input: Response, onBack: () -> Unit, viewModel: FileTranscodeViewModel?, composer: Any?, changed: Int, defaults: Int) =
+    app.ui.content.composeWith(composer) { TranscodeScreen(input, onBack, viewModel ?: routeViewModel()) }

@@ -1,0 +1,14 @@
+package convert
+
+import imaging.resample.ImageFormat
+import imaging.resample.QualityOption
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The animated-PNG converter of the app component (its `exifReader` binding,
+ * `app.imageshare.ImageSharer`; `frames.ApngConverter` and `app.share.ShareContract` in other files).
+ */
+interface ApngConverter {
+    /** The image at [imageUri] written as [imageFormat] at [quality] into the shareable cache; emits the written uri. */
+    fun loadImageFlow(imageUri: String?, imageFormat: ImageFormat, quality: QualityOption): Flow<String>
+}

@@ -1,0 +1,79 @@
+package exportview
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.bitmap.loader2.ExifDataStore
+import app.bitmap.loader2.FilterDataStore
+import app.bitmap.loader2.ImageCompressor
+import app.sharing.FileController
+import imaging.resample.FixedResize
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import ocr.OcrEngine
+
+/**
+ * The images-to-PDF screen's view model: the pictures chosen as pages, the page size (percent of
+ * each picture) and the PDF written from them.
+ */
+class ExportViewModel(
+    @JvmField val imageTransformer: FilterDataStore,
+    @JvmField val imageCompressor: ImageCompressor,
+    @JvmField val documentWriter: OcrEngine,
+    @JvmField val shareProvider: ExifDataStore,
+    @JvmField val fileController: FileController,
+) : ViewModel() {
+    /** The pictures, one a page, in order. */
+    @JvmField val pages: MutableState<List<Bitmap>> = mutableStateOf(emptyList())
+
+    /** The page size as a percent of each picture. */
+    @JvmField val pageSettings: MutableState<FixedResize> = mutableStateOf(FixedResize(100))
+
+    /** Pages written so far by the running [export]. */
+    @JvmField val progress = mutableIntStateOf(0)
+
+    /** The PDF last written; null before [export]. */
+    @JvmField val document: MutableState<ByteArray?> = mutableStateOf(null)
+
+    @JvmField var exportJob: Job? = null
+
+    fun addPage(picture: Bitmap) {
+        pages.value = pages.value + picture
+        document.value = null
+    }
+
+    /** Turns a page: the page at [index] is rotated by [degrees]. */
+    fun rotatePage(index: Int, degrees: Float) {
+        pages.value = pages.value.mapIndexed { i, page ->
+            if (i == index) imageTransformer.rotate(page, degrees) as Bitmap else page
+        }
+    }
+
+    /** Writes the pages as a PDF; [onDone] gets the written bytes (the cached share uri goes to share). */
+    fun export(onDone: (ByteArray) -> Unit) {
+        exportJob?.cancel()
+        exportJob = viewModelScope.launch {
+            progress.intValue = 0
+            val bytes = documentWriter.renderPages(pages.value, { progress.intValue = it }, false, pageSettings.value)
+            document.value = bytes
+            onDone(bytes)
+        }
+    }
+
+    /** Puts the PDF in the shareable cache and shares it. */
+    fun share() {
+        val bytes = document.value ?: return
+        shareProvider.saveToCache("document.pdf", bytes)?.let { shareProvider.shareFile(it, "application/pdf") }
+    }
+
+    fun clear() {
+        pages.value = emptyList()
+        document.value = null
+    }
+
+    fun hasChanges(): Boolean = pages.value.isNotEmpty() && document.value == null
+
+}

@@ -1,0 +1,91 @@
+package history
+
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.bitmap.loader2.BitmapLoader
+import app.bitmap.loader2.DataStore
+import app.bitmap.loader2.ExifDataStore
+import app.bitmap.loader2.ImageCompressor
+import app.saving.ImageFile
+import app.sharing.FileController
+import exporting.ExportSettings
+import imaging.resample.BitmapSettings
+import imaging.resample.PngFormat
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import metadata.MetadataSource
+
+/**
+ * The background-removal screen's view model: the picked image, the image with its subject cut out
+ * (by the app's image copier) and the jobs that load, cut and save it.
+ */
+class HistoryProcessor(
+    @JvmField val bitmapLoader: BitmapLoader,
+    @JvmField val imageGetter: DataStore,
+    @JvmField val imageCompressor: ImageCompressor,
+    @JvmField val fileController: FileController,
+    @JvmField val filterer: MetadataSource,
+    @JvmField val imageCopier: ExportSettings,
+    @JvmField val shareProvider: ExifDataStore,
+) : ViewModel() {
+    @JvmField val isLoading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val processing: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The image with its subject cut out; null until [process] ran. */
+    @JvmField val previewBitmap: MutableState<Bitmap?> = mutableStateOf(null)
+
+    private val uri = mutableStateOf<Uri?>(null)
+    private val bitmap = mutableStateOf<Bitmap?>(null)
+
+    @JvmField var job: Job? = null
+
+    fun getUri(): Uri? = uri.value
+    fun getBitmap(): Bitmap? = bitmap.value
+
+    /** Picks the image at [value] and loads it; [onError] gets a failed load. */
+    fun setUri(value: Uri, onError: (Throwable) -> Unit) {
+        uri.value = value
+        previewBitmap.value = null
+        job?.cancel()
+        job = viewModelScope.launch {
+            isLoading.value = true
+            bitmap.value = runCatching { imageGetter.load(value, false) }.getOrNull()
+            isLoading.value = false
+            if (bitmap.value == null) onError(IllegalArgumentException("cannot read $value"))
+        }
+    }
+
+    /** Cuts the subject out of the loaded image. */
+    fun process(onError: (Throwable) -> Unit) {
+        val source = bitmap.value ?: return
+        job?.cancel()
+        job = viewModelScope.launch {
+            processing.value = true
+            try {
+                previewBitmap.value = imageCopier.copyImageAsync(source)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                onError(e)
+            } finally {
+                processing.value = false
+            }
+        }
+    }
+
+    /** Writes the cut-out image as a PNG (it keeps its transparency); [onSaved] gets its uri or null. */
+    fun save(onSaved: (String?) -> Unit) {
+        val image = previewBitmap.value ?: return
+        job = viewModelScope.launch {
+            isLoading.value = true
+            val settings = BitmapSettings(image.width, image.height, null, PngFormat)
+            val bytes = imageCompressor.compress(image, settings)
+            onSaved(fileController.saveFile(ImageFile(settings, "Background removed", bytes), false))
+            isLoading.value = false
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package imagestate;
+
+/** Where the image of an ImageState comes from. */
+public abstract class ImageSource {
+}

@@ -1,0 +1,97 @@
+package processing
+
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.bitmap.loader2.BitmapLoader
+import app.bitmap.loader2.DataStore
+import app.bitmap.loader2.ExifDataStore
+import app.bitmap.loader2.FilterDataStore
+import app.bitmap.loader2.ImageCompressor
+import app.core.filters.domain.FilterProvider
+import app.di.ScopeHolder
+import app.image6.ImagePipeline
+import app.saving.ImageFile
+import app.sharing.FileController
+import imaging.resample.BitmapSettings
+import imaging.resample.CompressFormat
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import settings.SettingsStore
+
+/**
+ * The filter picker's view model: the picked image, the filter selected for it, the preview with
+ * the filter applied and the saved result.
+ */
+class FilterProcessor(
+    @JvmField val fileController: FileController,
+    @JvmField val pipeline: ImagePipeline,
+    @JvmField val imageCompressor: ImageCompressor,
+    @JvmField val settingsStore: SettingsStore,
+    @JvmField val imageGetter: DataStore,
+    @JvmField val bitmapLoader: BitmapLoader,
+    @JvmField val filterProvider: FilterProvider,
+    @JvmField val scopeHolder: ScopeHolder,
+    @JvmField val imageTransformer: FilterDataStore,
+    @JvmField val shareProvider: ExifDataStore,
+) : ViewModel() {
+    @JvmField val isProcessing: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val menuExpanded: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The filter applied to the picked image; null for none. */
+    @JvmField val selection: MutableState<((Bitmap) -> Bitmap)?> = mutableStateOf(null)
+
+    private val source = mutableStateOf<Bitmap?>(null)
+    private val preview = mutableStateOf<Bitmap?>(null)
+    private val result = mutableStateOf<String?>(null)
+    private val error = mutableStateOf<Throwable?>(null)
+    private val settings = mutableStateOf(BitmapSettings(0, 0, null, CompressFormat.DEFAULT))
+
+    @JvmField var job: Job? = null
+
+    fun getPreview(): Bitmap? = preview.value
+    fun getResult(): String? = result.value
+    fun getState(): Bitmap? = source.value
+    fun error(): Throwable? = error.value
+    fun settings(): BitmapSettings = settings.value
+    fun config(): Bitmap.Config? = source.value?.config
+
+    /** Loads the image at [uri] as the picked one and shows it with the selected filter. */
+    fun setUri(uri: Uri) {
+        job?.cancel()
+        job = viewModelScope.launch {
+            isProcessing.value = true
+            error.value = null
+            val image = runCatching { settingsStore.loadImage(uri.toString()) }.getOrNull()
+            if (image == null) error.value = IllegalArgumentException("cannot read $uri")
+            source.value = image
+            render()
+            isProcessing.value = false
+        }
+    }
+
+    /** Selects [filter] (null for none) and shows the picked image with it. */
+    fun select(filter: ((Bitmap) -> Bitmap)?) {
+        selection.value = filter
+        render()
+    }
+
+    private fun render() {
+        val image = source.value ?: return
+        preview.value = settingsStore.applyFilters(image, listOfNotNull(selection.value))
+    }
+
+    /** Writes the preview in the settings' format; the result is the saved file's uri (null on failure). */
+    fun save() {
+        val image = preview.value ?: return
+        job = viewModelScope.launch {
+            isProcessing.value = true
+            val out = settings.value.copy(width = image.width, height = image.height)
+            result.value = fileController.saveFile(ImageFile(out, "Filtered", imageCompressor.compress(image, out)), false)
+            isProcessing.value = false
+        }
+    }
+}
