@@ -14,7 +14,7 @@ import compose.Composer;
 import compose.ComposerImpl;
 import compose.CompositionLocalKey;
 
-import app.settings.FilterItem;
+import settings.FilterItem;
 
 import app.shape.RoundedShape;
 import app.shape.Shapes;

@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Helpers shared by the screens' scaffolds: the clipboard reading of the image paste sheet, and a
- * section for a scaffold item.
+ * Helpers shared by the screens' scaffolds: the clipboard reading of the image paste sheet, a
+ * section for a scaffold item, and the root content's dialog.
  */
 public final class ScaffoldHelpers {
     private ScaffoldHelpers() {
@@ -35,5 +35,24 @@ public final class ScaffoldHelpers {
         uitree.Mod mod = uitree.Mod.of(modifier).then(new uitree.Element("item", item))
                 .then(new uitree.Clickable((kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item), true));
         uitree.Composers.emit(composer, "ScaffoldSection", mod);
+    }
+
+    /**
+     * The root content's dialog while visible: it says why the app reads the shared pictures; its
+     * button and its dismiss request call onDismiss.
+     */
+    public static void showDialog(kotlin.jvm.functions.Function0 onDismiss, boolean visible, Object composer, int changed) {
+        androidx.compose.runtime.Composer served = uitree.Composers.served(composer);
+        served.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            app.compose.common.CommonKt.dialogHost(onDismiss, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                uitree.Composers.emit(c, "Text", uitree.Mod.of(new uitree.Semantics(
+                        app.ui.nav.Updater.stringResource(app.R.string.root_storage_dialog, c), null)));
+                uitree.Composers.emit(c, "TextButton", uitree.Mod.of(new uitree.Semantics(
+                        app.ui.nav.Updater.stringResource(android.R.string.ok, c), null)).then(new uitree.Clickable(onDismiss, true)));
+                return kotlin.Unit.INSTANCE;
+            }, served, 0, 0);
+        }
+        served.endReplaceGroup();
     }
 }

@@ -133,8 +133,8 @@ import state.ComposeStateFactory;
 
 import app.sync.TextComposable;
 
-import toast.ToastHostLocals;
 import app.ui.toast.ToastHostUi;
+import app.ui.toast.ToastTimeout;
 
 import toggles.ToggleStateAction;
 
@@ -554,7 +554,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // The dialog is visible only when dialogState is true and the API level is below
                 // 33. onDismiss is remembered per dialogState.
                 ScaffoldHelpers.showDialog(onDismiss, !((Boolean) dialogState.getValue()).booleanValue() || z2 ? false : alwaysTrue, composerImpl, 0);
-                ToastHostUi toastHostUi = (ToastHostUi) composerImpl.consume(ToastHostLocals.localToastHost);
+                ToastTimeout toastHostUi = (ToastTimeout) composerImpl.consume(ToastHostUi.toastHostLocal);
                 FilterItem filterItem = (FilterItem) obj4;
                 AnimatedVisibility.show(filterItem.contentVisible, null, null, null, null, ComposeHelpers.composableLambda(composerImpl, -915004517, new AnimatedContentLambda(toastHostUi, filterItem, appActivity, 0)),
                         composerImpl, 196608, 30);
