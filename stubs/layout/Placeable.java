@@ -8,6 +8,14 @@ public abstract class Placeable {
     public int width;
     public int height;
 
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
     /** The position of an alignment line; nothing is measured, so no line is known. */
     public int get(Object alignmentLine) {
         return UNSPECIFIED_LINE;

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Dp under the name unit.DpValue: a dp value, equal by value.
 package unit;
 
-public final class DpValue {
+public final class DpValue implements Comparable<DpValue> {
     public final float value;
 
     public DpValue(float value) {
@@ -11,6 +11,11 @@ public final class DpValue {
     /** Dp.equals on two unboxed values. */
     public static boolean areEqual(float first, float second) {
         return Float.compare(first, second) == 0;
+    }
+
+    @Override
+    public int compareTo(DpValue other) {
+        return Float.compare(value, other.value);
     }
 
     @Override

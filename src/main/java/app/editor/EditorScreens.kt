@@ -4,11 +4,12 @@
 package app.editor
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import app.R
 import imaging.resample.IntegerSize
@@ -99,7 +100,17 @@ fun PdfPreview(uri: android.net.Uri?, modifier: Any?, renderedPage: Any?, thumbn
  */
 @Composable
 fun SettingGroupItem(icon: Any?, title: String?, expanded: Boolean, content: Any? = null) {
-    var open by remember { mutableStateOf(expanded) }
+    // Remembered through the served composer: the files' composer wrapper gives its own empty marker.
+    val served = Composers.served(currentComposer)
+    served.startReplaceGroup(-1)
+    var state = served.rememberedValue()
+    if (state === Composer.Empty) {
+        state = mutableStateOf(expanded)
+        served.updateRememberedValue(state)
+    }
+    served.endReplaceGroup()
+    @Suppress("UNCHECKED_CAST")
+    var open by state as MutableState<Boolean>
     Composers.layout(currentComposer, "Column", null) { c ->
         Composers.layout(c, "Row", Clickable({ open = !open } as () -> Unit, true)) { cc ->
             if (icon != null) S.N1_2.b(icon, null, null, uitree.Colors.UNSPECIFIED, cc, 0, 0)
