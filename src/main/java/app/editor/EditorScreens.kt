@@ -29,7 +29,7 @@ import kotlin.math.roundToInt
 // node naming its page and size, not a rendered bitmap.
 
 /** A switch-like flag held in a state reads as checked when its value is true. */
-fun isChecked(state: State<*>): Boolean = state.value == true
+val State<*>.isChecked: Boolean get() = value == true
 
 /**
  * A page of [size] scaled to fit [maxWidth] x [maxHeight], keeping its aspect ratio; a page that

@@ -23,8 +23,8 @@ private fun str(composer: Any?, id: Int): String = U6.x_2.B(id, composer)
 
 private fun clickable(onClick: () -> Unit, enabled: Boolean = true): Clickable = Clickable(onClick, enabled)
 
-/** An Android colour int as text: "#AARRGGBB", upper case. */
-fun colorIntToHex(color: Int): String = "#%08X".format(color)
+/** An Android colour int (argb) as text: "#AARRGGBB", upper case, as colorToHex shows a Compose colour. */
+fun colorToHex(color: Int): String = "#%08X".format(color)
 
 /** titledSection under the name the picker sources call it by. */
 @Composable
@@ -61,7 +61,7 @@ fun colorPicker(color: Int, onColorChange: Any?, onOpenDialog: Any?, icon: Any?,
                 changed: Int, defaults: Int) {
     Composers.layout(composer, "Row", Mod.of(modifier).then(clickable({ Calls.call0(onOpenDialog) }))) { c ->
         if (icon != null) S.N1_2.b(icon, null, null, Colors.UNSPECIFIED, c, 0, 0)
-        Composers.emit(c, "ColorSwatch", Mod.of(Semantics(colorIntToHex(color), null))
+        Composers.emit(c, "ColorSwatch", Mod.of(Semantics(colorToHex(color), null))
             .then(Element("onColorChange", onColorChange)))
     }
 }
