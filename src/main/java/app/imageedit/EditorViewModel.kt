@@ -28,6 +28,9 @@ class EditorViewModel(
 ) : ViewModel() {
     @JvmField val isLoading: MutableState<Boolean> = mutableStateOf(false)
 
+    /** [isLoading] under the name the loading steps use. */
+    val loading: MutableState<Boolean> get() = isLoading
+
     /** The colours found, most frequent first (ARGB). */
     @JvmField val colors: MutableState<List<Int>> = mutableStateOf(emptyList())
 

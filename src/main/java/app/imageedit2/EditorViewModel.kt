@@ -42,6 +42,13 @@ class EditorViewModel(
 
     @JvmField var job: Job? = null
 
+    /** The flag the editor's jobs set after each processing pass and clear when the settings change. */
+    @JvmField val flag: MutableState<Boolean> = mutableStateOf(false)
+
+    fun setFlag(value: Boolean) {
+        flag.value = value
+    }
+
     fun currentBitmap(): Bitmap? = currentBitmap.value
 
     fun hasUnsavedChanges(): Boolean = currentBitmap.value !== originalBitmap.value
