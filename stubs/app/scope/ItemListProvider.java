@@ -1,5 +1,0 @@
-// Stands in for kotlin-reflect's JavaTypeParameterListOwner (renamed copy).
-package app.scope;
-
-public interface ItemListProvider {
-}
