@@ -15,10 +15,12 @@ try() {  # $1: file with the lines to take off
   for i in $(seq 1 40); do
     mvn -o -q compile > $log 2>&1; rc=$?
     grep -oE "$root/target/src-built/[^:]+\.(kt|java)" $log | sed "s#$root/target/src-built/##" | sort -u > /tmp/bad-$$.txt
+    # only files being taken off go back on: a built file that fails does so through one of them
+    grep -xF -f "$1" /tmp/bad-$$.txt > /tmp/badt-$$.txt; mv /tmp/badt-$$.txt /tmp/bad-$$.txt
     n=$(wc -l < /tmp/bad-$$.txt)
     echo "round $i: rc=$rc failing=$n"
     [ $rc -eq 0 ] && return 0
-    if [ $n -eq 0 ]; then echo "errors outside src/main/java (stubs/, R, tests?): see $log"; grep -E '^\[ERROR\]|^e:' $log | head -20; return 1; fi
+    if [ $n -eq 0 ]; then echo "errors outside the files being taken off (stubs/, R, built files?): see $log"; grep -E '^\[ERROR\]|^e:' $log | head -20; return 1; fi
     cat not-built.txt /tmp/bad-$$.txt | sort -u > /tmp/nb-$$ && mv /tmp/nb-$$ not-built.txt
   done
 }
