@@ -32,7 +32,7 @@ class NavigateLauncher(
                 }
             }
             // The uri is removed from a mutable copy of the list.
-            viewModel.imageList.value = viewModel.imageList.value?.toMutableList()?.apply {
+            viewModel.imageList.value = (viewModel.imageList.value as List<*>?)?.toMutableList()?.apply {
                 remove(uri)
             }
         }
