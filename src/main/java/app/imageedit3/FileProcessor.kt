@@ -66,4 +66,7 @@ class FileProcessor(
             }
         }
     }
+
+    /** The compared image (after) turned by [angle] degrees, as it is saved; null until the pair is loaded. */
+    fun loadBitmap(angle: Float): Bitmap? = result.value?.second?.let { filterStore.rotate(it, angle) as Bitmap }
 }
