@@ -1,4 +1,5 @@
-// Stands in for Compose's Modifier.shadow under the name app.coroutine2.ModalSheet (kept, not drawn).
+// Stands in for Compose's Modifier.shadow (kept, not drawn), the bottom sheet's drag handle container and a progress
+// indicator under the name app.coroutine2.ModalSheet; its last member, ModalSheetContent, is the app's own composable.
 package app.coroutine2;
 
 import uitree.Element;
@@ -17,5 +18,27 @@ public final class ModalSheet {
     public static Mod shadowModifier(Object modifier, Object shape, float elevation, boolean clip, boolean shadow,
             long color, Object composer, int changed) {
         return shadow(modifier, shape, elevation, clip, shadow, color, composer, changed);
+    }
+
+    /** The bottom sheet's drag handle container (modifier, colour, two flags, content): a DragHandle node around the content. */
+    public static void show(Object modifier, long color, boolean first, boolean second, Object content, Object composer,
+            int changed, int defaults) {
+        uitree.Composers.layout(composer, "DragHandle", modifier, c -> uitree.Composers.slot(content, c));
+    }
+
+    /**
+     * A progress indicator of the given type (stroke and track width, colour; the formatter turns the
+     * value into its label): a ProgressIndicator node around the content slot.
+     */
+    public static void show(gradient.ProgressType type, float strokeWidth, long color, float trackWidth,
+            Object valueFormatter, Object content, Object modifier, Object composer, int changed, int defaults) {
+        uitree.Composers.layout(composer, "ProgressIndicator", uitree.Mod.of(modifier).then(new uitree.Element("type", type)),
+                c -> uitree.Composers.slot(content, c));
+    }
+
+    /** The app's own composable of this holder: the editor sheet (a route of the first screen), whose body is EditorSheetScreenKt.EditorSheetScreen. */
+    public static void ModalSheetContent(android.net.Uri uri, kotlin.jvm.functions.Function0 onBack, app.imageedit.EditorViewModel viewModel,
+            Object composer, int changed, int defaults) {
+        EditorSheetScreenKt.EditorSheetScreen(uri, onBack, viewModel, uitree.Composers.served(composer), changed, defaults);
     }
 }
