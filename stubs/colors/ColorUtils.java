@@ -1,4 +1,4 @@
-// Stands in for Compose colour and surface helpers (lerp, background/border modifiers) under the name colors.ColorUtils.
+// Stands in for Compose colour and surface helpers (lerp, background/border modifiers) and the gradient preview node under the name colors.ColorUtils.
 package colors;
 
 import uitree.Colors;
@@ -50,5 +50,15 @@ public final class ColorUtils {
     public static long blendWith(S.W0_2 scheme, float fraction, long color, int mask) {
         long base = (mask & 2) != 0 ? scheme.p : color;
         return Colors.lerp(base, scheme.a, fraction);
+    }
+
+    /**
+     * The gradient preview (brush, radius, selected, size, onChange, progress, image uri): a GradientPreview node
+     * keeping the brush and the image it is drawn over (nothing is drawn).
+     */
+    public static void drawChart(Object brush, float radius, Boolean selected, Object size, Object onChange,
+            float progress, android.net.Uri uri, Object composer, int changed) {
+        uitree.Composers.emit(composer, "GradientPreview", Mod.of(null).then(new Element("brush", brush))
+                .then(new Element("uri", uri)).then(new Element("onChange", onChange)));
     }
 }
