@@ -1,4 +1,5 @@
-// Stands in for Compose's Modifier.shadow (kept, not drawn), the bottom sheet's drag handle container and a progress indicator under the name app.coroutine2.ModalSheet.
+// Stands in for Compose's Modifier.shadow (kept, not drawn), the bottom sheet's drag handle container and a progress
+// indicator under the name app.coroutine2.ModalSheet; its last member, ModalSheetContent, is the app's own composable.
 package app.coroutine2;
 
 import uitree.Element;
@@ -33,5 +34,11 @@ public final class ModalSheet {
             Object valueFormatter, Object content, Object modifier, Object composer, int changed, int defaults) {
         uitree.Composers.layout(composer, "ProgressIndicator", uitree.Mod.of(modifier).then(new uitree.Element("type", type)),
                 c -> uitree.Composers.slot(content, c));
+    }
+
+    /** The app's own composable of this holder: the editor sheet (a route of the first screen), whose body is EditorSheetScreenKt.EditorSheetScreen. */
+    public static void ModalSheetContent(android.net.Uri uri, kotlin.jvm.functions.Function0 onBack, app.imageedit.EditorViewModel viewModel,
+            Object composer, int changed, int defaults) {
+        EditorSheetScreenKt.EditorSheetScreen(uri, onBack, viewModel, uitree.Composers.served(composer), changed, defaults);
     }
 }

@@ -46,6 +46,11 @@ public final class e_2 {
         }
     }
 
+    /** kotlinx's Mutex(), unlocked, as the shrunk mutex name (O8.a_2). */
+    public static O8.a_2 p() {
+        return new O8.MutexWrapper(kotlinx.coroutines.sync.MutexKt.Mutex(false));
+    }
+
     /** A number's text as the value labels show it: a zero fraction is dropped ("2.0" gives "2", "1.5" stays). */
     public static String E(String number) {
         return number.endsWith(".0") ? number.substring(0, number.length() - 2) : number;

@@ -8,8 +8,8 @@ import android.graphics.pdf.PdfDocument
 import android.graphics.pdf.PdfRenderer
 import android.net.Uri
 import android.os.Build
-import app.domain.PdfPageRenderer
-import app.loader.ItemSource
+import ocr.OcrEngine as PdfPageRenderer
+import loader.ImageLoader as ItemSource
 import imaging.resample.FixedResize
 import app.bitmap.loader2.BitmapLoader
 import kotlinx.coroutines.CoroutineScope
@@ -22,16 +22,16 @@ import java.util.HashMap
 import kotlin.math.roundToInt
 
 class PdfBitmapRenderer(
-    internal val context: Context,
+    @JvmField internal val context: Context,
     private val loader: ItemSource,
     internal val imageScaler: BitmapLoader
 ) : PdfPageRenderer {
 
-    private val configCache = HashMap<String, Any?>()
+    @JvmField internal val configCache = HashMap<String, Any?>()
     /**
      * Builds a PDF with one page per bitmap, in list order, and returns the whole file in memory.
      */
-    suspend fun renderPages(
+    override suspend fun renderPages(
         pages: List<Bitmap>,
         onProgress: suspend (Int) -> Unit,
         useSizeLimit: Boolean,

@@ -68,8 +68,8 @@ import helpers.ComposeHelpers;
 
 import app.icons2.IconButtonStyles;
 
-import input.PointerEvent;
-import input.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import java.util.List;
 
@@ -90,7 +90,7 @@ import material.Surfaces;
 import app.ui4.ThemeColors2;
 import material.ToggleButtonColors;
 
-import modifier.Alignment2;
+import ui.Alignment2;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
@@ -119,7 +119,7 @@ import segments.SegmentIcons;
 import settings.Constants;
 import settings.FilterItem;
 
-import shape.CornerShape;
+import shapes.CornerShape;
 import shape.Shapes;
 
 import sheet.ScreenContentLambda;
@@ -127,19 +127,18 @@ import sheet.SheetLambdas;
 
 import app.snackbar.SnackbarKt;
 import app.snackbar.ToastData;
-import snackbar.ToastHostState;
+import app.snackbar.ToastHostState;
 
 import state.ComposeStateFactory;
 
 import app.sync.TextComposable;
 
-import toast.ToastHostLocals;
 import app.ui.toast.ToastHostUi;
+import app.ui.toast.ToastTimeout;
 
 import toggles.ToggleStateAction;
 
 import transition.AnimatedVisibility;
-import transition.SentinelKey;
 
 import unit.DpValue;
 
@@ -183,7 +182,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * jumps to the group end instead of emitting again.
      */
     public final void content(Composer composer, int i) {
-        SentinelKey empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         boolean alwaysTrue = true;
         // Locals are bound in reverse order: obj5 is first and obj is fifth.
@@ -373,7 +372,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // A shadow appears only when borderWidth is negative and drawShadows is set: 2
                     // for the selected item, 1 for the others, and 0 otherwise. animateDp tweens
                     // between these values when the selection changes.
-                    if (Float.compare(filterItem.borderWidth, elevation) < 0 && filterItem.drawShadows) {
+                    if (Float.compare(filterItem.borderWidth, elevation) < 0 && filterItem.elevated) {
                         if (selected) {
                             elevation = 2;
                         } else {
@@ -436,7 +435,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     SegmentedButtonColors buttonColors = SegmentedButtonDefaults.colors(0L, 0L, ColorUtils.outlineColor((ThemeColors2) composerImpl.consume(localColors), 0.0f, 0L, 3), AppColorsLocal.tonalColor((ThemeColors2) composerImpl.consume(localColors), 6),
                             composerImpl, 4083);
                     float elevation = 0;
-                    if (Float.compare(filterItem.borderWidth, elevation) < 0 && filterItem.drawShadows) {
+                    if (Float.compare(filterItem.borderWidth, elevation) < 0 && filterItem.elevated) {
                         // This is the same elevation rule as case 6: 2 when selected and 1 when
                         // not, and only with a negative borderWidth and drawShadows set.
                         elevation = ((Boolean) selectedState.getValue()).booleanValue() ? 2 : 1;
@@ -555,7 +554,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // The dialog is visible only when dialogState is true and the API level is below
                 // 33. onDismiss is remembered per dialogState.
                 ScaffoldHelpers.showDialog(onDismiss, !((Boolean) dialogState.getValue()).booleanValue() || z2 ? false : alwaysTrue, composerImpl, 0);
-                ToastHostUi toastHostUi = (ToastHostUi) composerImpl.consume(ToastHostLocals.localToastHost);
+                ToastTimeout toastHostUi = (ToastTimeout) composerImpl.consume(ToastHostUi.toastHostLocal);
                 FilterItem filterItem = (FilterItem) obj4;
                 AnimatedVisibility.show(filterItem.contentVisible, null, null, null, null, ComposeHelpers.composableLambda(composerImpl, -915004517, new AnimatedContentLambda(toastHostUi, filterItem, appActivity, 0)),
                         composerImpl, 196608, 30);
