@@ -1,5 +1,5 @@
-// Stands in for Compose's Modifier.shadow (kept, not drawn), the bottom sheet's drag handle container and a progress
-// indicator under the name app.coroutine2.ModalSheet; its last member, ModalSheetContent, is the app's own composable.
+// Stands in for Compose's Modifier.shadow (kept, not drawn), the bottom sheet's drag handle container and button, a progress
+// indicator and a round-cornered surface modifier under the name app.coroutine2.ModalSheet; its member ModalSheetContent is the app's own composable.
 package app.coroutine2;
 
 import uitree.Element;
@@ -40,5 +40,17 @@ public final class ModalSheet {
     public static void ModalSheetContent(android.net.Uri uri, kotlin.jvm.functions.Function0 onBack, app.imageedit.EditorViewModel viewModel,
             Object composer, int changed, int defaults) {
         EditorSheetScreenKt.EditorSheetScreen(uri, onBack, viewModel, uitree.Composers.served(composer), changed, defaults);
+    }
+
+    /** A surface modifier whose corners follow the shadow mode: the shape, elevation and mode are kept, not drawn. */
+    public static uitree.Mod animateRoundCorners(Object modifier, Object shape, float elevation, boolean shadowMode,
+            boolean clip, long color, Object composer, int changed) {
+        return uitree.Mod.of(modifier).then(new uitree.Element("shape", shape))
+                .then(new uitree.Element("shadow", elevation)).then(new uitree.Element("shadowMode", shadowMode));
+    }
+
+    /** The sheet's button: a click calls onClick while enabled. */
+    public static void sheetButton(Object onClick, boolean enabled, Object composer, int changed) {
+        uitree.Composers.emit(composer, "SheetButton", new uitree.Clickable(onClick, enabled));
     }
 }

@@ -71,4 +71,9 @@ public final class ScaffoldHelpers {
         }
         served.endReplaceGroup();
     }
+
+    /** The scaffold's action button: a click calls onClick while enabled. */
+    public static void actionButton(Object onClick, boolean enabled, Object composer, int changed) {
+        uitree.Composers.emit(composer, "ActionButton", new uitree.Clickable(onClick, enabled));
+    }
 }
