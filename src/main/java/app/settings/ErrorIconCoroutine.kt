@@ -1,6 +1,7 @@
 package app.settings
 
 import android.content.Context
+import app.R
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.ErrorOutline
 import app.snackbar.ToastHostState as CoroutineScope
@@ -13,7 +14,7 @@ suspend fun showErrorIcon(context: Context, scope: CoroutineScope) {
 
     val icon = Icons.Outlined.ErrorOutline
 
-    scope.showSnackbarWithIcon(
+    scope.showSnackbar(
         message = errorMessage,
         icon = icon,
     )
