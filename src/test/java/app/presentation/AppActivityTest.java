@@ -88,5 +88,9 @@ public class AppActivityTest {
         host.settle();
         assertNotNull(host.getRoot().print(), host.getRoot().find(picked.toString()));
         assertNotNull(host.getRoot().find(activity.getString(app.R.string.route_images, 1)));
+        // The system's back leaves the route too.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        host.settle();
+        assertEquals(NavRoute.HOME, activity.getViewModel().navigation.current().destination);
     }
 }

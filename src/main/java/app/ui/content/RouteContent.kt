@@ -3,7 +3,9 @@
 package app.ui.content
 
 import android.net.Uri
+import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -32,7 +34,8 @@ private fun string(id: Int): String = Updater.stringResource(id, currentComposer
 /**
  * The screen of a route of the Activity's navigation. HOME lists every other route under its
  * name; a click puts that route on the back stack. Any other route shows its screen with the
- * uris picked for it (the photo picker's button is above it) and a back action that drops it.
+ * uris picked for it (the photo picker's button is above it) and a back action that drops it
+ * (the system's back does the same).
  */
 @Composable
 fun RouteContent(route: NavRoute, activity: AppActivity) {
@@ -49,6 +52,16 @@ fun RouteContent(route: NavRoute, activity: AppActivity) {
     val uris = remember { mutableStateOf(emptyList<Uri>()) }
     val picker = rememberRoutePicker(activity) { uris.value = it }
     val onBack: () -> Unit = { navigation.pop() }
+    // The system's back also drops the route while its screen is shown.
+    DisposableEffect(activity) {
+        val callback = object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                navigation.pop()
+            }
+        }
+        activity.onBackPressedDispatcher.addCallback(callback)
+        onDispose { callback.remove() }
+    }
     RouteColumn {
         RouteText(string(route.title))
         RouteButton(string(R.string.route_pick)) { picker.launchPicker() }
