@@ -33,6 +33,15 @@ public final class CommonKt {
     }
 
     /**
+     * createCoroutineUnintercepted(block, receiver, completion): the block's coroutine, not yet
+     * started; hands on to the served kotlin.coroutines.intrinsics.
+     */
+    public static kotlin.coroutines.Continuation createCoroutine(Object receiver, kotlin.coroutines.Continuation completion,
+            kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /**
      * The backup screen (a route of the first screen): the picked uris, the back action and the
      * backup view model; its body is BackupScreenKt.BackupScreen.
      */
