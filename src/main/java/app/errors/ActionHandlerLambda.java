@@ -25,12 +25,12 @@ public final class ActionHandlerLambda extends Lambda implements Function0 {
     public final MutableState visibleState;
 
     public ActionHandlerLambda(BitmapViewModel loader, PhotoPicker callback, MutableState pendingState, MutableState visibleState, int mode) {
+        super(0);
         this.mode = mode;
         this.loader = loader;
         this.callback = callback;
         this.pendingState = pendingState;
         this.visibleState = visibleState;
-        super(0);
     }
 
     public final void onAction() {

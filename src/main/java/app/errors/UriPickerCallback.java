@@ -41,13 +41,13 @@ public final class UriPickerCallback extends Lambda implements Function1 {
 
     public UriPickerCallback(BitmapViewModel imageLoader, MutableState loadingState, CoroutineScope scope,
                              ToastHostState repository, Context context, int mode) {
+        super(1);
         this.mode = mode;
         this.imageLoader = imageLoader;
         this.loadingState = loadingState;
         this.scope = scope;
         this.repository = repository;
         this.context = context;
-        super(1);
     }
 
     public final void onUrisPicked(List uris) {
