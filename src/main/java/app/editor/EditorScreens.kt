@@ -96,7 +96,7 @@ fun PdfPreview(uri: android.net.Uri?, modifier: Any?, renderedPage: Any?, thumbn
 
 /**
  * A settings group: a header with [icon] and [title] whose click shows or hides the group's
- * [content] (shown at first when [expanded]).
+ * [content] (shown at first when [expanded]; a column's content, handed the column scope).
  */
 @Composable
 fun SettingGroupItem(icon: Any?, title: String?, expanded: Boolean, content: Any? = null) {
@@ -116,7 +116,7 @@ fun SettingGroupItem(icon: Any?, title: String?, expanded: Boolean, content: Any
             if (icon != null) S.N1_2.b(icon, null, null, uitree.Colors.UNSPECIFIED, cc, 0, 0)
             Composers.emit(cc, "Text", Semantics(title, null))
         }
-        if (open) Composers.slot(content, c)
+        if (open) Composers.slot(content, uitree.Scopes.INSTANCE, c)
     }
 }
 

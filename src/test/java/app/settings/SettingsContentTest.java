@@ -63,4 +63,19 @@ public class SettingsContentTest {
         assertEquals(context.getString(app.R.string.secondary_customization),
                 context.getString(SecondaryCustomization.secondaryCustomization.titleRes));
     }
+
+    @Test
+    public void aGroupsHeaderShowsItsTitleAndItsColumnListsItsOptions() {
+        host.setContent((Function2<Object, Object, Object>) (composer, changed) ->
+                new SettingGroupLambda(PrimaryCustomization.INSTANCE, null, 1).k(Scopes.INSTANCE, composer, 0));
+        String header = host.print();
+        assertTrue(header, header.contains(context.getString(PrimaryCustomization.INSTANCE.titleRes)));
+
+        host.setContent((Function2<Object, Object, Object>) (composer, changed) ->
+                new SettingGroupLambda(PrimaryCustomization.INSTANCE, null, 0).k(Scopes.INSTANCE, composer, 0));
+        String column = host.print();
+        for (ResourceOption option : PrimaryCustomization.INSTANCE.items) {
+            assertTrue(column, column.contains("text=\"" + context.getString(option.titleRes) + "\""));
+        }
+    }
 }

@@ -1,0 +1,26 @@
+package app.coroutine2;
+
+import uitree.Composers;
+
+/**
+ * The settings screen's row for one option (what a settings group's column lists for each of its
+ * options): the option's title over its summary, when it has one.
+ */
+public final class SettingItemKt {
+    private SettingItemKt() {
+    }
+
+    /** (option, the settings view model, composer, changed): a SettingItem node with the option's texts. */
+    public static void SettingItem(app.settings.ResourceOption option, app.cache.SettingsViewModel viewModel,
+            Object composer, int changed) {
+        Composers.layout(composer, "SettingItem", null, content -> {
+            String title = U6.x_2.B(option.titleRes, content);
+            S.m4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                    null, content, 0, 0, 0);
+            if (option.summaryRes != null) {
+                S.m4_2.b(U6.x_2.B(option.summaryRes, content), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        true, Integer.MAX_VALUE, 1, null, null, content, 0, 0, 0);
+            }
+        });
+    }
+}
