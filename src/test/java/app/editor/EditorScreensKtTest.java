@@ -39,7 +39,8 @@ public class EditorScreensKtTest {
     /** A settings group shows its options once its header is clicked. */
     @Test
     public void aSettingsGroupOpensOnAClick() {
-        kotlin.jvm.functions.Function2<Object, Object, Object> options = (composer, changed) -> {
+        // The group's content is a column's content (the first commit's SettingGroupLambda): scope, composer, changed.
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> options = (scope, composer, changed) -> {
             Composers.emit(composer, "Text", new Semantics("an option", null));
             return Unit.INSTANCE;
         };
