@@ -13,6 +13,7 @@ import app.bitmap.loader2.FilterDataStore
 import app.bitmap.loader2.ImageCompressor
 import app.core.filters.domain.FilterProvider
 import app.di.ScopeHolder
+import app.filters.FilterList
 import app.image6.ImagePipeline
 import app.saving.ImageFile
 import app.sharing.FileController
@@ -52,6 +53,32 @@ class FilterProcessor(
 
     @JvmField var job: Job? = null
 
+    /** The filters applied to the picked image, in order. */
+    @JvmField val filtersState: V.i1_2<FilterList> = V.s0_2(mutableStateOf(FilterList(emptyList())))
+
+    /** The entries listed beside the filters. */
+    @JvmField val entriesState: V.i1_2<List<Any?>> = V.s0_2(mutableStateOf(emptyList()))
+
+    /** Whether the filters or entries changed since the image was picked. */
+    @JvmField val hasChanges: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The running load of a picked image; null when none runs. */
+    @JvmField var updateJob: H8.m0_2? = null
+
+    /** The preview: the picked image with the filter applied. */
+    fun getBitmap(): Bitmap? = preview.value
+
+    /** Shows the picked image again with the current filter. */
+    fun refresh() = render()
+
+    /** Loads the one picked image. */
+    fun handleOne(uri: Uri) = setUri(uri)
+
+    /** Loads the first of several picked images (none picked: nothing changes). */
+    fun handleTwo(uris: List<Uri>) {
+        uris.firstOrNull()?.let(::setUri)
+    }
+
     fun getPreview(): Bitmap? = preview.value
     fun getResult(): String? = result.value
     fun getState(): Bitmap? = source.value
@@ -62,7 +89,8 @@ class FilterProcessor(
     /** Loads the image at [uri] as the picked one and shows it with the selected filter. */
     fun setUri(uri: Uri) {
         job?.cancel()
-        job = viewModelScope.launch {
+        hasChanges.value = false
+        val load = viewModelScope.launch {
             isProcessing.value = true
             error.value = null
             val image = runCatching { settingsStore.loadImage(uri.toString()) }.getOrNull()
@@ -70,7 +98,10 @@ class FilterProcessor(
             source.value = image
             render()
             isProcessing.value = false
+            updateJob = null
         }
+        job = load
+        updateJob = if (load.isActive) object : H8.m0_2, Job by load {} else null
     }
 
     /** Selects [filter] (null for none) and shows the picked image with it. */

@@ -26,7 +26,7 @@ import app.coroutine2.FloatMath;
 import app.coroutine2.LifecycleScopes;
 import app.crypto.CacheProcessor;
 import app.editor.EditorUtils;
-import app.filter.FilterProcessor;
+import processing.FilterProcessor;
 import app.filters.ui.ImageSelectionState;
 import app.frames.AnimationItems;
 import app.gallery.loading.ImageEditViewModel;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.graphics.Bitmap;
 
-import app.filter.FilterProcessor;
+import processing.FilterProcessor;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

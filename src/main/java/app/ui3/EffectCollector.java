@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.filter.FilterProcessor;
+import processing.FilterProcessor;
 import app.platform.PlatformOne;
 import app.platform.PlatformTwo;
 import app.platform.Platforms;

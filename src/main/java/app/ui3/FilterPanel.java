@@ -48,7 +48,7 @@ import app.composition.ComposeHelpers;
 
 import app.filteritem.FilterItem;
 
-import app.filterstate.FilterProcessor;
+import processing.FilterProcessor;
 
 import app.header.HeaderContent;
 

@@ -22,7 +22,7 @@ import app.ui7.PickerContent;
 
 import app.overlay.OverlayContent;
 
-import app.filterstate.FilterProcessor;
+import processing.FilterProcessor;
 
 import app.filteritem.FilterItem;
 

@@ -7,7 +7,7 @@ import app.error2.ErrorDispatcher;
 import app.feedback.FeedbackHost;
 import app.filters.FilterList;
 import app.filters.ListEntry;
-import app.viewmodel.FilterProcessor;
+import processing.FilterProcessor;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.viewmodel.FilterProcessor;
+import processing.FilterProcessor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
