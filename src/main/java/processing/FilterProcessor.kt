@@ -57,7 +57,7 @@ class FilterProcessor(
     @JvmField val filtersState: V.i1_2<FilterList> = V.s0_2(mutableStateOf(FilterList(emptyList())))
 
     /** The entries listed beside the filters. */
-    @JvmField val entriesState: V.i1_2<List<Any?>> = V.s0_2(mutableStateOf(emptyList()))
+    @JvmField val entriesState: V.i1_2<List<app.filters.ListEntry>> = V.s0_2(mutableStateOf(emptyList()))
 
     /** Whether the filters or entries changed since the image was picked. */
     @JvmField val hasChanges: MutableState<Boolean> = mutableStateOf(false)

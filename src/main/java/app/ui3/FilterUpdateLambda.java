@@ -4,7 +4,7 @@ import V.i1_2;
 
 import android.app.Activity;
 import app.error2.ErrorDispatcher;
-import app.feedback.FeedbackHost;
+import app.snackbar.ToastHostState;
 import app.filters.FilterList;
 import app.filters.ListEntry;
 import processing.FilterProcessor;
@@ -28,12 +28,12 @@ import app.core.filters.presentation.model.UiFilter;
 public final class FilterUpdateLambda extends Lambda implements Function1 {
     public final int kind;
     public final Activity onUpdate;
-    public final FeedbackHost filter;
+    public final ToastHostState filter;
     public final int position;
     public final FilterProcessor viewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public FilterUpdateLambda(FilterProcessor filterProcessor, int position, kotlinx.coroutines.CoroutineScope scope, FeedbackHost filter, Activity actionCallbacks, int kind) {
+    public FilterUpdateLambda(FilterProcessor filterProcessor, int position, kotlinx.coroutines.CoroutineScope scope, ToastHostState filter, Activity actionCallbacks, int kind) {
         super(1);
         this.kind = kind;
         this.viewModel = filterProcessor;
@@ -49,7 +49,7 @@ public final class FilterUpdateLambda extends Lambda implements Function1 {
         int kind = this.kind;
         FilterProcessor filterProcessor = this.viewModel;
         Activity actionCallbacks = this.onUpdate;
-        FeedbackHost filter = this.filter;
+        ToastHostState filter = this.filter;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         int position = this.position;
         switch (kind) {
