@@ -19,7 +19,7 @@ import app.image.loader.BackupState;
 import android.app.Activity;
 import app.controls.SettingsControls;
 import app.editor.ImageEditorSettings;
-import processing.FilterProcessor;
+import app.filters.FilterProcessor;
 import app.filterui.FilterPanelTransitions;
 import app.filterui.Ui3Action;
 import app.filterui.Ui3Content;

@@ -20,7 +20,7 @@ import app.ui3.ContentTransformLambda;
 import app.filterpanel.SettingsLambda;
 import imaging.resample.ImageFormat;
 import app.jxl.FileTranscodeViewModel;
-import processing.FilterProcessor;
+import app.processing.FilterProcessor;
 import app.snackbar.ToastHostState;
 import app.coroutine2.ItemGroupContent;
 import app.ui.settings.ColorPickerKt;
