@@ -54,6 +54,50 @@ class EditorViewModel(
 
     val pages: List<Uri>? get() = pagesState.value
 
+    /** The image the screen hands on (set as wallpaper, shared): the preview, else the picked image. */
+    fun getBitmap(): Bitmap? = preview.value ?: previewBitmap.value
+
+    /**
+     * Loads [uri] through [imageGetter] as the picked image, then remakes the preview; a newer load
+     * cancels the one still running. An unreadable image leaves no picked image.
+     */
+    fun loadImage(uri: Uri) {
+        job?.cancel()
+        job = viewModelScope.launch {
+            loading.value = true
+            previewBitmap.value = imageGetter.load(uri, false)
+            loading.value = false
+            generatePreview(false)
+        }
+    }
+
+    /**
+     * Takes [uris] as the pages and loads the first; what goes wrong on the way (the first page
+     * can't be read) goes to [onError].
+     */
+    fun setPages(uris: List<Uri>, onError: (Throwable) -> Unit) {
+        pagesState.value = uris
+        job?.cancel()
+        job = viewModelScope.launch {
+            loading.value = true
+            val first = runCatching { imageGetter.load(uris.first(), false) }
+            loading.value = false
+            first.onFailure(onError)
+            previewBitmap.value = first.getOrNull()
+            generatePreview(false)
+        }
+    }
+
+    /** Remakes the preview; with [update] the settings are first fitted to the selection. */
+    fun refreshState(update: Boolean = true) = generatePreview(update)
+
+    companion object {
+        /** [refreshState] in the form Java callers use: bit 0 of [mask] takes the default of [update]. */
+        @JvmStatic
+        fun refreshState(viewModel: EditorViewModel, update: Boolean, mask: Int) =
+            viewModel.refreshState(if (mask and 1 != 0) true else update)
+    }
+
     /** Runs [block] on the view model's scope. */
     fun scheduleUpdate(block: suspend () -> Unit) {
         viewModelScope.launch { block() }
