@@ -18,6 +18,7 @@ import imaging.resample.NoResize
 import imaging.resample.NotPresentFilter
 import imaging.resample.ResizeSpec
 import imaging.resample.ScaleTransform
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -58,33 +59,26 @@ class EditorViewModel(
     fun getBitmap(): Bitmap? = preview.value ?: previewBitmap.value
 
     /**
-     * Loads [uri] through [imageGetter] as the picked image, then remakes the preview; a newer load
-     * cancels the one still running. An unreadable image leaves no picked image.
+     * Picks [uri]: reads its size and bitmap and remakes the preview (the image pick job,
+     * [LoadSizeLauncher]); a newer pick cancels the one still running.
      */
     fun loadImage(uri: Uri) {
         job?.cancel()
-        job = viewModelScope.launch {
-            loading.value = true
-            previewBitmap.value = imageGetter.load(uri, false)
-            loading.value = false
-            generatePreview(false)
-        }
+        job = viewModelScope.launch { LoadSizeLauncher(this@EditorViewModel, uri)(this) }
     }
 
-    /**
-     * Takes [uris] as the pages and loads the first; what goes wrong on the way (the first page
-     * can't be read) goes to [onError].
-     */
+    /** Takes [uris] as the pages and picks the first; a failure on the way goes to [onError]. */
     fun setPages(uris: List<Uri>, onError: (Throwable) -> Unit) {
         pagesState.value = uris
         job?.cancel()
         job = viewModelScope.launch {
-            loading.value = true
-            val first = runCatching { imageGetter.load(uris.first(), false) }
-            loading.value = false
-            first.onFailure(onError)
-            previewBitmap.value = first.getOrNull()
-            generatePreview(false)
+            try {
+                LoadSizeLauncher(this@EditorViewModel, uris.first())(this)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                onError(e)
+            }
         }
     }
 
