@@ -18,6 +18,7 @@ import imaging.resample.NoResize
 import imaging.resample.NotPresentFilter
 import imaging.resample.ResizeSpec
 import imaging.resample.ScaleTransform
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -53,6 +54,43 @@ class EditorViewModel(
     private var previewJob: Job? = null
 
     val pages: List<Uri>? get() = pagesState.value
+
+    /** The image the screen hands on (set as wallpaper, shared): the preview, else the picked image. */
+    fun getBitmap(): Bitmap? = preview.value ?: previewBitmap.value
+
+    /**
+     * Picks [uri]: reads its size and bitmap and remakes the preview (the image pick job,
+     * [LoadSizeLauncher]); a newer pick cancels the one still running.
+     */
+    fun loadImage(uri: Uri) {
+        job?.cancel()
+        job = viewModelScope.launch { LoadSizeLauncher(this@EditorViewModel, uri)(this) }
+    }
+
+    /** Takes [uris] as the pages and picks the first; a failure on the way goes to [onError]. */
+    fun setPages(uris: List<Uri>, onError: (Throwable) -> Unit) {
+        pagesState.value = uris
+        job?.cancel()
+        job = viewModelScope.launch {
+            try {
+                LoadSizeLauncher(this@EditorViewModel, uris.first())(this)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                onError(e)
+            }
+        }
+    }
+
+    /** Remakes the preview; with [update] the settings are first fitted to the selection. */
+    fun refreshState(update: Boolean = true) = generatePreview(update)
+
+    companion object {
+        /** [refreshState] in the form Java callers use: bit 0 of [mask] takes the default of [update]. */
+        @JvmStatic
+        fun refreshState(viewModel: EditorViewModel, update: Boolean, mask: Int) =
+            viewModel.refreshState(if (mask and 1 != 0) true else update)
+    }
 
     /** Runs [block] on the view model's scope. */
     fun scheduleUpdate(block: suspend () -> Unit) {
