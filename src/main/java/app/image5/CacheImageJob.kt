@@ -1,5 +1,6 @@
 package app.image5
 
+import app.image5.ShareState as ImageEditorViewModel
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.lifecycle.viewModelScope

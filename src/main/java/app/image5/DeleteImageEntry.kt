@@ -1,5 +1,6 @@
 package app.image5
 
+import app.image5.ShareState as ImageViewModel
 import android.net.Uri
 import app.bitmap.decoder.decodeBitmap
 import imaging.resample.SuccessResult

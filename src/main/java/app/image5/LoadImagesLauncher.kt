@@ -1,5 +1,6 @@
 package app.image5
 
+import app.image5.ShareState as ImageEditorViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

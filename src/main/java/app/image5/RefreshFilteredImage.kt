@@ -1,5 +1,6 @@
 package app.image5
 
+import app.image5.ShareState as ImageViewModel
 import imaging.resample.BitmapSettings
 import imaging.resample.ImageFormat
 

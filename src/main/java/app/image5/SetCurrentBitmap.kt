@@ -1,5 +1,6 @@
 package app.image5
 
+import app.image5.ShareState as ImageViewModel
 import android.graphics.Bitmap
 
 private suspend fun ImageViewModel.setCurrentBitmap(bitmap: Bitmap) {

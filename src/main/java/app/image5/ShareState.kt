@@ -12,6 +12,8 @@ import app.bitmap.loader2.ImageCompressor
 import app.content.ContentSlot
 import app.di.ScopeHolder
 import app.sharing.FileController
+import imaging.resample.CompressFormat
+import imaging.resample.ImageFormat
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -45,6 +47,48 @@ class ShareState(
     private val bitmapState = mutableStateOf<Bitmap?>(null)
 
     @JvmField var loadJob: Job? = null
+
+    /** The image loader, the image getter under the name the editor jobs use. */
+    val dataStore: DataStore get() = imageGetter
+    /** The encoder the editor jobs write previews with. */
+    val compressor: ImageCompressor get() = imageCompressor
+
+    /** True while an editor job works on the image. */
+    @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
+    /** The URI of the image being edited. */
+    @JvmField val imageUri: MutableState<Uri?> = mutableStateOf(null)
+    /** The image as loaded, before scaling for display. */
+    @JvmField val originalBitmap: MutableState<Bitmap?> = mutableStateOf(null)
+    /** The loaded image scaled to fit [Engine.MAX_SIDE] for display. */
+    @JvmField val currentBitmap: MutableState<Bitmap?> = mutableStateOf(null)
+    /** A quick preview of the picked image. */
+    @JvmField val previewBitmap: MutableState<Bitmap?> = mutableStateOf(null)
+    /** The original written in [currentFormat]. */
+    @JvmField val filteredBitmap: MutableState<ByteArray?> = mutableStateOf(null)
+    /** The format the image is written in. */
+    @JvmField val imageFormat: MutableState<ImageFormat> = mutableStateOf(CompressFormat.DEFAULT)
+
+    fun currentFormat(): ImageFormat = imageFormat.value
+
+    /** Scales and writes images for the editor jobs. */
+    @JvmField val engine: Engine = Engine()
+
+    class Engine {
+        /** Scales a bitmap down (keeping its aspect) until neither side exceeds [MAX_SIDE]. */
+        @JvmField val scaler: Scaler = Scaler()
+
+        class Scaler {
+            fun scale(bitmap: Bitmap?): Bitmap? {
+                if (bitmap == null) return null
+                val side = maxOf(bitmap.width, bitmap.height)
+                if (side <= MAX_SIDE) return bitmap
+                val f = MAX_SIDE.toFloat() / side
+                return Bitmap.createScaledBitmap(bitmap, maxOf(1, (bitmap.width * f).toInt()), maxOf(1, (bitmap.height * f).toInt()), true)
+            }
+        }
+
+        companion object { const val MAX_SIDE = 2048 }
+    }
 
     fun getItems(): List<Uri> = items.value
     fun getBitmap(): Bitmap? = bitmapState.value
