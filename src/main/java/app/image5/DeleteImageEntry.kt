@@ -2,7 +2,7 @@ package app.image5
 
 import app.image5.ShareState as ImageViewModel
 import android.net.Uri
-import app.bitmap.decoder.decodeBitmap
+import app.bitmap.decode.decodeBitmap
 import imaging.resample.SuccessResult
 
 private suspend fun ImageViewModel.deleteImageEntry(

@@ -1,7 +1,7 @@
 package app.image5
 
 import app.image5.ShareState as ImageViewModel
-import app.bitmap.decoder.decodeBitmap
+import app.bitmap.decode.decodeBitmap
 import imaging.resample.BitmapSettings
 import imaging.resample.SuccessResult
 

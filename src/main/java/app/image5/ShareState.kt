@@ -68,6 +68,13 @@ class ShareState(
     /** The format the image is written in. */
     @JvmField val imageFormat: MutableState<ImageFormat> = mutableStateOf(CompressFormat.DEFAULT)
 
+    /** The images picked for editing, in order. */
+    @JvmField val uris: MutableState<List<Uri>?> = mutableStateOf(null)
+    /** The picked image being edited, one of [uris]. */
+    @JvmField val selectedUri: MutableState<Uri?> = mutableStateOf(null)
+
+    fun selectedImages(): List<Uri>? = uris.value
+
     fun currentFormat(): ImageFormat = imageFormat.value
 
     /** Scales and writes images for the editor jobs. */

@@ -10,4 +10,7 @@ data class SuccessResult(
     @JvmField val bitmap: Bitmap?,
     @JvmField val settings: BitmapSettings,
     @JvmField val source: String?,
-) : ImageResult
+) : ImageResult {
+    /** The decoded bitmap; a success read through [value] must carry one. */
+    val value: Bitmap get() = checkNotNull(bitmap) { "no bitmap from $source" }
+}
