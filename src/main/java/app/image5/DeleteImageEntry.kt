@@ -5,7 +5,7 @@ import android.net.Uri
 import app.bitmap.decode.decodeBitmap
 import imaging.resample.SuccessResult
 
-private suspend fun ImageViewModel.deleteImageEntry(
+suspend fun ImageViewModel.deleteImageEntry(
     uri: Uri
 ) {
     uris.value = selectedImages()

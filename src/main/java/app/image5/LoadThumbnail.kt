@@ -5,7 +5,7 @@ import app.bitmap.decode.decodeBitmap
 import imaging.resample.BitmapSettings
 import imaging.resample.SuccessResult
 
-private suspend fun ImageViewModel.loadThumbnail(
+suspend fun ImageViewModel.loadThumbnail(
     uri: String
 ): Pair<ByteArray, BitmapSettings>? {
     val result = decodeBitmap(dataStore, uri) ?: return null

@@ -13,7 +13,10 @@ import app.content.ContentSlot
 import app.di.ScopeHolder
 import app.sharing.FileController
 import imaging.resample.CompressFormat
+import imaging.resample.BitmapSettings
 import imaging.resample.ImageFormat
+import imaging.resample.LanczosFilter
+import imaging.resample.ResampleFilter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -73,6 +76,23 @@ class ShareState(
     /** The picked image being edited, one of [uris]. */
     @JvmField val selectedUri: MutableState<Uri?> = mutableStateOf(null)
 
+    /** The output size as a percent of the original file's size, used when no custom size is set. */
+    @JvmField val scaleState: MutableState<Int> = mutableStateOf(100)
+    /** The filter images are resampled with on output. */
+    @JvmField val outputFilter: MutableState<ResampleFilter> = mutableStateOf(LanczosFilter.LANCZOS)
+    /** The original file sizes in bytes, by URI string. */
+    @JvmField val exifDataStore: FileSizes = FileSizes()
+
+    /** True when a size in bytes is set ([sizeState] above 0), else the size follows [scaleState]. */
+    fun isCustomSize(): Boolean = sizeState.value > 0
+    fun getOutputResampleFilter(): ResampleFilter = outputFilter.value
+
+    class FileSizes {
+        private val sizes = java.util.concurrent.ConcurrentHashMap<String, Long>()
+        fun getValue(uri: String): Long? = sizes[uri]
+        fun setValue(uri: String, bytes: Long) { sizes[uri] = bytes }
+    }
+
     fun selectedImages(): List<Uri>? = uris.value
 
     fun currentFormat(): ImageFormat = imageFormat.value
@@ -83,6 +103,15 @@ class ShareState(
     class Engine {
         /** Scales a bitmap down (keeping its aspect) until neither side exceeds [MAX_SIDE]. */
         @JvmField val scaler: Scaler = Scaler()
+
+        /**
+         * [bitmap] written as a JPEG of at most [size] bytes (see [fitToSize]) with its settings;
+         * [format] and [filter] are kept for encoders that honour them.
+         */
+        fun process(bitmap: Bitmap, format: ImageFormat, filter: ResampleFilter, size: Long): Pair<ByteArray, BitmapSettings>? {
+            val bytes = fitToSize(bitmap, size)
+            return bytes to BitmapSettings(width = bitmap.width, height = bitmap.height, format = CompressFormat.DEFAULT)
+        }
 
         class Scaler {
             fun scale(bitmap: Bitmap?): Bitmap? {
