@@ -38,4 +38,14 @@ class ShareStateTest {
         assertTrue(bytes.size <= 2_000)
         assertTrue(BitmapFactory.decodeByteArray(bytes, 0, bytes.size).width < 300)
     }
+
+    @Test
+    fun anOversizedImageIsScaledForDisplayKeepingItsAspect() {
+        val state = TestGraph.make<ShareState>(2)
+        val big = Bitmap.createBitmap(4096, 1024, Bitmap.Config.ARGB_8888)
+
+        val shown = state.engine.scaler.scale(big)!!
+
+        assertEquals(2048 to 512, shown.width to shown.height)
+    }
 }
