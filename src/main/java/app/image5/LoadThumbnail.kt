@@ -1,10 +1,11 @@
 package app.image5
 
-import app.bitmap.decoder.decodeBitmap
+import app.image5.ShareState as ImageViewModel
+import app.bitmap.decode.decodeBitmap
 import imaging.resample.BitmapSettings
 import imaging.resample.SuccessResult
 
-private suspend fun ImageViewModel.loadThumbnail(
+suspend fun ImageViewModel.loadThumbnail(
     uri: String
 ): Pair<ByteArray, BitmapSettings>? {
     val result = decodeBitmap(dataStore, uri) ?: return null
