@@ -15,8 +15,12 @@ import app.di.ScopeHolder
 import app.image6.ImagePipeline
 import app.saving.ImageFile
 import app.sharing.FileController
+import app.imaging.HistoryStore
 import imaging.resample.BitmapSettings
 import imaging.resample.ImageFormat
+import imaging.resample.IntegerSize
+import imaging.resample.MODE_NONE
+import imaging.resample.ResizeSpec
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -48,6 +52,29 @@ class EditorViewModel(
     fun setFlag(value: Boolean) {
         flag.value = value
     }
+
+    /** The resize picked for the image; [MODE_NONE] while it keeps its own size. */
+    @JvmField val editMode: MutableState<ResizeSpec> = mutableStateOf(MODE_NONE)
+
+    /** How the edited image is written: its size and format. */
+    @JvmField val settingsState: MutableState<BitmapSettings> = mutableStateOf(BitmapSettings())
+
+    fun settings(): BitmapSettings = settingsState.value
+
+    /** The size of the freshly loaded image (null when none). */
+    @JvmField val resizeState: MutableState<IntegerSize?> = mutableStateOf(null)
+
+    /** The loaded image made ready to show. */
+    @JvmField val resultState: MutableState<Bitmap?> = mutableStateOf(null)
+
+    /** True when the image at [settings] takes 300,000,000 bytes or more (4 bytes a pixel). */
+    @JvmField val isLarge: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Scales a decoded image down through [bitmapLoader] until it can be shown. */
+    val bitmapProcessor: HistoryStore by lazy { HistoryStore(bitmapLoader) }
+
+    /** Runs [block] in this view model's scope (flag updates queued after a change). */
+    fun launchUpdate(block: suspend () -> Unit): Job = viewModelScope.launch { block() }
 
     fun currentBitmap(): Bitmap? = currentBitmap.value
 
