@@ -67,6 +67,18 @@ class EditorViewModel(
     /** The loaded image made ready to show. */
     @JvmField val resultState: MutableState<Bitmap?> = mutableStateOf(null)
 
+    /** The decoded image as the loader supplied it, before any edit. */
+    @JvmField val suppliedBitmap: MutableState<Bitmap?> = mutableStateOf(null)
+
+    /** The decoder's extra data of the loaded file, written back on save (null when none). */
+    @JvmField val filterState: MutableState<Any?> = mutableStateOf(null)
+
+    /** Starts the edit again from [suppliedBitmap]: it becomes the image as loaded and as edited. */
+    fun refresh() {
+        originalBitmap.value = suppliedBitmap.value
+        currentBitmap.value = suppliedBitmap.value
+    }
+
     /** True when the image at [settings] takes 300,000,000 bytes or more (4 bytes a pixel). */
     @JvmField val isLarge: MutableState<Boolean> = mutableStateOf(false)
 
