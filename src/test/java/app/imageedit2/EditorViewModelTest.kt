@@ -1,6 +1,11 @@
 package app.imageedit2
 
+import android.graphics.Bitmap
 import app.di.TestGraph
+import imaging.resample.BitmapSettings
+import imaging.resample.CompressFormat
+import imaging.resample.SuccessResult
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,5 +29,18 @@ class EditorViewModelTest {
         assertTrue(model.hasUnsavedChanges())
         model.discard()
         assertFalse(model.hasUnsavedChanges())
+    }
+
+    @Test
+    fun aDecodedImageGivesItsOwnSizeAndTheFlagOnlyWhenNotPng() = runBlocking {
+        val model = TestGraph.make<EditorViewModel>(23)
+        val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)
+        ApplyBitmapSize(model, SuccessResult(bitmap, BitmapSettings(width = 999, height = 1), "content://a"))
+        assertEquals(listOf(40, 30), listOf(model.settings().width, model.settings().height))
+        assertTrue(model.flag.value)
+        assertFalse(model.hasUnsavedChanges())
+
+        ApplyBitmapSize(model, SuccessResult(bitmap, BitmapSettings(format = CompressFormat.PNG), "content://b"))
+        assertFalse(model.flag.value)
     }
 }
