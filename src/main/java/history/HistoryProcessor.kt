@@ -14,6 +14,7 @@ import app.saving.ImageFile
 import app.sharing.FileController
 import exporting.ExportSettings
 import imaging.resample.BitmapSettings
+import imaging.resample.ImageFormat
 import imaging.resample.PngFormat
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -37,6 +38,12 @@ class HistoryProcessor(
 
     /** The image with its subject cut out; null until [process] ran. */
     @JvmField val previewBitmap: MutableState<Bitmap?> = mutableStateOf(null)
+
+    /** The format [save] writes in; PNG by default, which keeps the cut-out's transparency. */
+    @JvmField val format: MutableState<ImageFormat> = mutableStateOf(PngFormat)
+
+    /** The screen's check box, set from its toggle. */
+    @JvmField val checked: MutableState<Boolean> = mutableStateOf(false)
 
     private val uri = mutableStateOf<Uri?>(null)
     private val bitmap = mutableStateOf<Bitmap?>(null)
@@ -77,12 +84,12 @@ class HistoryProcessor(
         }
     }
 
-    /** Writes the cut-out image as a PNG (it keeps its transparency); [onSaved] gets its uri or null. */
+    /** Writes the cut-out image in [format]; [onSaved] gets its uri or null. */
     fun save(onSaved: (String?) -> Unit) {
         val image = previewBitmap.value ?: return
         job = viewModelScope.launch {
             isLoading.value = true
-            val settings = BitmapSettings(image.width, image.height, null, PngFormat)
+            val settings = BitmapSettings(image.width, image.height, null, format.value)
             val bytes = imageCompressor.compress(image, settings)
             onSaved(fileController.saveFile(ImageFile(settings, "Background removed", bytes), false))
             isLoading.value = false

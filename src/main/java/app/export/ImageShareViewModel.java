@@ -1,5 +1,6 @@
 package app.export;
 
+import H8.m0_2;
 import H8.t0_2;
 
 import V.s0_2;
@@ -55,6 +56,15 @@ public final class ImageShareViewModel extends e0_2 {
     public final s0_2 processingState;
     public final s0_2 finishedState;
     public t0_2 pendingJob;
+    /** Whether the image picker sheet shows. */
+    public final s0_2 pickerVisible;
+    /** Whether the confirm dialog shows. */
+    public final s0_2 dialogVisible;
+    /** The edited crop (the same holder as cropRect) and the one it started from. */
+    public final s0_2 currentState;
+    public final s0_2 initialState;
+    /** The running ProcessBitmapCoroutine; a new one cancels the one held here. */
+    public m0_2 processJob;
 
     /**
      * All five dependencies pass a0_2.r before any field is set.
@@ -80,6 +90,10 @@ public final class ImageShareViewModel extends e0_2 {
         Boolean initial = Boolean.FALSE;
         this.processingState = E_2.z(initial, z1_2.a);
         this.finishedState = E_2.z(initial, z1_2.a);
+        this.pickerVisible = E_2.z(initial, z1_2.a);
+        this.dialogVisible = E_2.z(initial, z1_2.a);
+        this.currentState = this.cropRect;
+        this.initialState = E_2.z(this.cropRect.getValue(), z1_2.a);
     }
 
     /**
@@ -92,6 +106,16 @@ public final class ImageShareViewModel extends e0_2 {
 
     public final boolean hasChanged() {
         return !a0_2.n(this.sourceState.getValue(), this.bitmapState.getValue());
+    }
+
+    /** The edited image; null until one is loaded. */
+    public final Bitmap getResult() {
+        return getBitmap();
+    }
+
+    /** True once the crop differs from the one it started from. */
+    public final boolean hasChanges() {
+        return !a0_2.n(this.currentState.getValue(), this.initialState.getValue());
     }
 
     /**

@@ -13,6 +13,7 @@ import app.bitmap.loader2.ExifDataStore
 import app.bitmap.loader2.FilterDataStore
 import app.bitmap.loader2.ImageCompressor
 import app.core.filters.domain.FilterProvider
+import H8.m0_2
 import app.sharing.FileController
 import imaging.resample.CompressFormat
 import imaging.resample.ImageFormat
@@ -53,8 +54,20 @@ class BackupState(
     /** True while a save or share job runs. */
     @JvmField val isLoading: MutableState<Boolean> = mutableStateOf(false)
 
+    /** The same flag as [isLoading], under the name the screen's actions use. */
+    @JvmField val loading: MutableState<Boolean> = isLoading
+
+    /** The running load/save job; a new one cancels the one held here. */
+    @JvmField var job: m0_2? = null
+
+    /** The filters committed last (the screen's current items when it commits them). */
+    @JvmField val committedItems: MutableState<List<Any>> = mutableStateOf(emptyList())
+
     /** The image as loaded last (UpdateStateCoroutine); null when it could not be loaded. */
     @JvmField val stateFlow: MutableState<Bitmap?> = mutableStateOf(null)
+
+    /** The same holder as [stateFlow]: the image as loaded last, handed to whoever asks for it. */
+    @JvmField val bitmapState: MutableState<Bitmap?> = stateFlow
 
     private val formatState: MutableState<ImageFormat> = mutableStateOf(CompressFormat.DEFAULT)
 
