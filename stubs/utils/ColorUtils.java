@@ -31,4 +31,9 @@ public final class ColorUtils {
     public static void dispatch(compose.MutableState state, Function1 function) {
         state.setValue(function.invoke(state.getValue()));
     }
+
+    /** Sets a state to what the function makes of its current value. */
+    public static void observe(compose.MutableState state, Function1 function) {
+        state.setValue(function.invoke(state.getValue()));
+    }
 }

@@ -50,6 +50,9 @@ class HistoryProcessor(
 
     @JvmField var job: Job? = null
 
+    /** Whether the eraser (brushing parts of the cut-out away or back) is on. */
+    @JvmField val eraser: compose.MutableState<Boolean> = V.s0_2(mutableStateOf(false))
+
     fun getUri(): Uri? = uri.value
     fun getBitmap(): Bitmap? = bitmap.value
 

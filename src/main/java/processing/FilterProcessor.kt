@@ -53,6 +53,9 @@ class FilterProcessor(
 
     @JvmField var job: Job? = null
 
+    /** Whether a load or save is running, under the name the cancel action clears it by. */
+    @JvmField val saving: MutableState<Boolean> = isProcessing
+
     /** The filters applied to the picked image, in order. */
     @JvmField val filtersState: V.i1_2<FilterList> = V.s0_2(mutableStateOf(FilterList(emptyList())))
 

@@ -13,14 +13,14 @@ import imageedit.SwapLauncher;
 import app.image.loader.BackupState;
 import loader.ItemAction;
 import app.image5.ShareState;
-import drawing.DrawingItem;
+import app.drawing.DrawingItem;
 import app.decode.DelegatingNode;
 import app.decode.NodeChainUtils;
 import app.editor.EditorUtils;
 import app.coroutine2.CoroutineUtilsKt;
 import app.coroutine2.LifecycleScopes;
 import apng.ShareViewModel;
-import compose.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 import compose.MutableState;
 import jobs.ErrorReporter;
 import kotlinx.coroutines.Job;
@@ -35,7 +35,7 @@ import java.util.List;
 /**
  * Function reference bound to a receiver; {@code kind} selects the referenced member.
  */
-public final class CallbackReference extends references.ReferenceBase implements kotlin.jvm.functions.Function0 {
+public final class CallbackReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
 
     /**
      * This selects the referenced member and ranges from 0 to 29. Some kinds share a member, for
@@ -78,11 +78,11 @@ public final class CallbackReference extends references.ReferenceBase implements
 
             case 18: case 19: return BackupState.class;
 
-            case 20: case 21: case 22: return eraser.HistoryProcessor.class;
+            case 20: case 21: case 22: return history.HistoryProcessor.class;
 
             case 23: return PhotoPicker.class;
 
-            case 24: return filters.FilterProcessor.class;
+            case 24: return processing.FilterProcessor.class;
 
             case 25: case 26: return filterstate.SelectionState.class;
 
@@ -622,13 +622,13 @@ public final class CallbackReference extends references.ReferenceBase implements
             }
             case 10: {
                 ShareViewModel self = (ShareViewModel) receiver;
-                self.setApngFrames(selection.UnknownState.INSTANCE);
+                self.setApngFrames(frames.UnknownState.INSTANCE);
                 return;
             }
             case 11: {
                 ShareViewModel self = (ShareViewModel) receiver;
                 self.getClass();
-                self.setApngFrames(new selection.SourceLoaded(emptyList));
+                self.setApngFrames(new frames.SelectedFrames(emptyList));
                 return;
             }
             case 12: {
@@ -645,7 +645,7 @@ public final class CallbackReference extends references.ReferenceBase implements
                 ShareState self = (ShareState) receiver;
                 MutableState flag = self.handMode;
                 flag.setValue(!((Boolean) flag.getValue()));
-                self.refresh();
+                self.update();
                 return;
             }
             case 14: {
@@ -708,23 +708,23 @@ public final class CallbackReference extends references.ReferenceBase implements
                 return;
             }
             case 20: {
-                eraser.HistoryProcessor self = (eraser.HistoryProcessor) receiver;
+                history.HistoryProcessor self = (history.HistoryProcessor) receiver;
                 MutableState toggle = self.eraser;
                 EditorUtils.checkNotNullParameter(toggle, "<this>");
                 toggle.setValue(!((Boolean) toggle.getValue()));
                 return;
             }
             case 21: {
-                eraser.HistoryProcessor self = (eraser.HistoryProcessor) receiver;
+                history.HistoryProcessor self = (history.HistoryProcessor) receiver;
                 MutableState toggle = self.eraser;
                 EditorUtils.checkNotNullParameter(toggle, "<this>");
                 toggle.setValue(!((Boolean) toggle.getValue()));
                 return;
             }
             case 22: {
-                eraser.HistoryProcessor self = (eraser.HistoryProcessor) receiver;
+                history.HistoryProcessor self = (history.HistoryProcessor) receiver;
                 self.getClass();
-                CoroutineUtilsKt.startCoroutine(LifecycleScopes.getScope(self), null, null, new eraser.ResetImageLauncher(self, null), 3);
+                CoroutineUtilsKt.startCoroutine(LifecycleScopes.getScope(self), null, null, new history.ResetImageLauncher(self, null), 3);
                 return;
             }
             case 23: {
@@ -733,7 +733,7 @@ public final class CallbackReference extends references.ReferenceBase implements
                 return;
             }
             case 24: {
-                filters.FilterProcessor self = (filters.FilterProcessor) receiver;
+                processing.FilterProcessor self = (processing.FilterProcessor) receiver;
                 // As with the other cancel actions, the job is cancelled, dropped and the saving
                 // flag cleared even when no job was running.
                 Job job = self.job;

@@ -51,6 +51,9 @@ class ShareState(
 
     @JvmField var loadJob: Job? = null
 
+    /** The one-hand layout of the screen's controls; toggling it writes the image again ([update]). */
+    @JvmField val handMode: compose.MutableState<Boolean> = V.s0_2(mutableStateOf(false))
+
     /** The image loader, the image getter under the name the editor jobs use. */
     val dataStore: DataStore get() = imageGetter
     /** The encoder the editor jobs write previews with. */

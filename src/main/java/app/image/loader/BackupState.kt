@@ -60,6 +60,13 @@ class BackupState(
     /** The running load/save job; a new one cancels the one held here. */
     @JvmField var job: m0_2? = null
 
+    /** The drawing's items, the latest first; undo moves the latest to [redoHistory] (a cleared drawing comes back from [undoHistory]). */
+    @JvmField val current: compose.MutableState<List<app.drawing.DrawingItem>> = V.s0_2(mutableStateOf(emptyList()))
+    @JvmField val undoHistory: compose.MutableState<List<app.drawing.DrawingItem>> = V.s0_2(mutableStateOf(emptyList()))
+    @JvmField val redoHistory: compose.MutableState<List<app.drawing.DrawingItem>> = V.s0_2(mutableStateOf(emptyList()))
+
+    fun getItems(): List<app.drawing.DrawingItem> = current.value
+
     /** The filters committed last (the screen's current items when it commits them). */
     @JvmField val committedItems: MutableState<List<Any>> = mutableStateOf(emptyList())
 
