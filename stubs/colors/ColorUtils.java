@@ -24,6 +24,15 @@ public final class ColorUtils {
         return Colors.lerp(color, scheme.accent, fraction);
     }
 
+    /**
+     * A container's outline: color (by default, bit 1 of mask, the scheme's secondary container)
+     * fraction of the way (by default, bit 0, half way) towards the scheme's outline colour.
+     */
+    public static long outlineColor(app.ui4.ThemeColors2 scheme, float fraction, long color, int mask) {
+        long base = (mask & 2) != 0 ? scheme.secondaryContainer : color;
+        return Colors.lerp(base, scheme.outline, (mask & 1) != 0 ? 0.5f : fraction);
+    }
+
     /** The colour fraction of the way from start to stop. */
     public static long blend(float fraction, long start, long stop) {
         return Colors.lerp(start, stop, fraction);

@@ -40,6 +40,14 @@ public final class ItemGroupContent {
 
     // The app's own composables of this holder (the rest are modifier stand-ins).
 
+    /**
+     * The argument-less composable that the root content (app.ui.lambda.ContentLambda, default
+     * branch) places last, after the snackbar host; the first commit holds no body for it, so it
+     * adds no node.
+     */
+    public static void render(Object composer, int changed) {
+    }
+
     /** The group header with its count: a click hands the count to onSelect. */
     public static void ItemGroupHeader(Object modifier, Integer count, kotlin.jvm.functions.Function1 onSelect, Object composer,
             int changed, int defaults) {
