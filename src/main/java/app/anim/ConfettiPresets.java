@@ -17,8 +17,8 @@ import collections.CollectionUtils;
 import collections.MapOps;
 import kotlin.Pair;
 import particles.ParticleConfig;
-import particles.Range;
-import particles.RangePair;
+import app.particle.spec.Range;
+import app.particle.spec.SpawnBetween;
 import presets.ConfettiSeries;
 import app.presentation.AppActivity;
 import shapes.DrawableShape;
@@ -42,7 +42,7 @@ public final class ConfettiPresets {
       EmitterConfig topEmitter = (new Emitter(2L, unit)).withDefaultRate();
       Range topLeft = new Range(0.0D, 0.0D);
       Range topRight = new Range(1.0D, 0.0D);
-      RangePair topEdge = new RangePair(topLeft, topRight);
+      SpawnBetween topEdge = new SpawnBetween(topLeft, topRight);
       // Emits along the top edge, from (0,0) to (1,0), with a 2-second emitter at its default
       // rate.
       ParticleConfig top = new ParticleConfig(90, 360, 0.0F, 15.0F, topColors, topItems, 0L, topEdge, 0, topEmitter, 6944);

@@ -67,7 +67,7 @@ public final class AnimatedContentLambda extends Lambda implements Function3 {
             case 0: {
                 EditorUtils.checkNotNullParameter(contentState, "$this$AnimatedVisibility");
                 ToastHostUi.ToastHost((ToastTimeout) firstArg,
-                        new PickerContent((FilterItem) secondArg, 2, (AppActivity) thirdArg), composer, 0);
+                        new PickerContent((FilterItem) secondArg, 2, (AppActivity) thirdArg), (V.n_2) composer, 0);
                 return;
             }
             // Any other kind: firstArg is WatermarkParams, secondArg a Modifier, thirdArg a
