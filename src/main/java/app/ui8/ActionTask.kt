@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui8
 
 import android.content.ClipData
@@ -49,7 +52,7 @@ import app.share.model.PageKey
 import app.share.model.ReorderTarget
 import app.snackbar.ToastHostState as SnackbarScope
 import app.ui.toast.ToastTimeout
-import compose.FloatSource
+import settings.Constants as FloatSource
 import watermark.TextWatermark
 import watermark.WatermarkParams
 import imaging.resample.ResampleSettings
@@ -176,7 +179,7 @@ class ActionTask(
                     (third as () -> Unit).invoke()
                     return
                 } else {
-                    ((fourth as MutableState<Boolean>).value = true)
+                    (fourth as MutableState<Boolean>).value = true
                     return
                 }
             }
@@ -250,7 +253,7 @@ class ActionTask(
                 // IllegalArgumentException.
                 val dialog = guide.value.toIntOrNull()
                 item.invoke(count.take(dialog ?: 0))
-                ((fourth as MutableState<Boolean>).value = false)
+                (fourth as MutableState<Boolean>).value = false
                 return
             }
 
@@ -258,7 +261,7 @@ class ActionTask(
                 val kind = first as ToastTimeout
                 // Any toast still showing is dismissed before the callback and the new collector
                 // start.
-                val size = kind.current.value
+                val size = kind.currentToast.value
                 if (size != null)
                     size.dismiss()
 
@@ -400,11 +403,11 @@ class ActionTask(
 
                 val textWatermark = second as TextWatermark
                 // A null size from the float source becomes 0.
-                val textHeight = textWatermark.copy(
-                    size = (fourth as FloatSource).value ?: 0
+                val textHeight = TextWatermark.copy(textWatermark, 0,
+                    ((fourth as FloatSource).value ?: 0).toFloat(), 0, 0, null, 0x39
                 )
 
-                lambda.invoke(params.copy(textWatermark = textHeight))
+                lambda.invoke(WatermarkParams.copy(params, 0f, 0f, 0, 0f, false, 0, textHeight, 0x3F))
                 return
             }
 

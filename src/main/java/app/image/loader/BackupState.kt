@@ -67,6 +67,16 @@ class BackupState(
 
     fun getItems(): List<app.drawing.DrawingItem> = current.value
 
+    /** The state of the running operation (`app.backup.status.Cancelled` once the user cancelled it; null: none). */
+    @JvmField val operationStatus: MutableState<Any?> = mutableStateOf(null)
+
+    fun status(): Any? = operationStatus.value
+
+    /** Ends the operation: its status goes back to none. */
+    fun finish() {
+        operationStatus.value = null
+    }
+
     /** The filters committed last (the screen's current items when it commits them). */
     @JvmField val committedItems: MutableState<List<Any>> = mutableStateOf(emptyList())
 

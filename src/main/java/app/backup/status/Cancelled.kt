@@ -1,0 +1,4 @@
+package app.backup.status
+
+/** A backup's status when the user cancelled it. */
+object Cancelled

@@ -1,0 +1,4 @@
+package app.media
+
+/** What a media picker picks. */
+enum class MediaKind { Image, Video }

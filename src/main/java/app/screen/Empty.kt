@@ -1,0 +1,4 @@
+package app.screen
+
+/** The screen state with nothing opened. */
+object Empty
