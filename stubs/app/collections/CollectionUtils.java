@@ -12,4 +12,9 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** listOf(element). */
+    public static <T> java.util.List<T> listOfSingle(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -1,25 +1,25 @@
 package app.flow4
 
-import app.bookmark.BookmarkInfo
+import app.bookmarks.BookmarkInfo
 import app.canvas.BitmapResult
 import app.canvas.Color2
 import app.collections.CollectionUtils
 import app.coroutine2.CollectionsUtil
-import app.editor.EditorViewModel2
+import app.editor.settings.EditorViewModel2
 import app.filters.ui.SelectionState
 import app.gallery.loading.ImageEditViewModel
 import app.imageload.ShareImageViewModel
 import app.imageload2.EditorViewModel
 import app.input.InputState
-import app.saver.BitmapSaver
-import app.share.ShareManager
+import apng.ShareViewModel as BitmapSaver
+import app.imageload.ShareImageViewModel as ShareManager
 import app.sheet.SyncDefaults
 import app.state.ComposeStateFactory
 import app.tasks.DispatchTask
 import app.transform.BitmapTransformer2
 import app.ui.nav.ModuleScope
 import app.ui.toast.ToastTimeout
-import compose.IntState
+import androidx.compose.runtime.MutableIntState as IntState
 import compose.SizeClassPolicy
 import app.core.filters.presentation.model.UiColorFilter
 import app.core.filters.presentation.model.UiFilter
@@ -47,10 +47,10 @@ class FlowTask(
         // Tag 13 reaches the else branch of resolve, so it dispatches on a BitmapTransformer2.
         13 -> resolve()
         14 -> {
-            val types = WatermarkingTypeCompanion.allTypes.value
+            val types = WatermarkingTypeCompanion.lazyDefault.value as List<*>
             val params = target as WatermarkParams
             // Position of the first type matching the params' type, or -1
-            types.indexOfFirst { params.type.javaClass.isInstance(it) }
+            types.indexOfFirst { params.watermarkingType.javaClass.isInstance(it) }
         }
         7 -> CollectionsUtil.itemOrNull((target as ModuleScope).state().entries)?.let { it.value as BookmarkInfo }
         else -> {
@@ -63,7 +63,7 @@ class FlowTask(
     fun resolve(): List<*> = when (tag) {
         2 -> {
             val f = target as UiFilter
-            SyncDefaults.DEFAULT_FLOW.value.map { base ->
+            (SyncDefaults.`DEFAULT_FLOW$delegate`.value as List<Color2>).map { base ->
                 val value = if (f is UiColorFilter) Color2.withAlpha(base.value, 0.5f) else base.value
                 Color2(value)
             }
@@ -89,18 +89,18 @@ class FlowTask(
                 loadingState.value = false
             }
             5 -> with(target as EditorViewModel) {
-                loadJob?.cancel()
-                loadJob = null
-                loadingState.value = false
+                job?.cancel()
+                job = null
+                loading.value = false
             }
             11 -> with(target as BitmapSaver) {
                 compressJob?.cancel()
                 compressJob = null
-                processing.value = false
+                busy.value = false
             }
             9 -> (target as IntState).value++
             12 -> (target as EditorViewModel2).reset()
-            else -> (target as ToastTimeout).toastData.value?.dismiss()
+            else -> (target as ToastTimeout).currentToast.value?.dismiss()
         }
     }
 }

@@ -10,4 +10,9 @@ class EditorViewModel2 : ViewModel() {
     @JvmField val settings: MutableState<ResampleSettings> = mutableStateOf(ResampleSettings())
 
     fun currentSettings(): ResampleSettings = settings.value
+
+    /** Back to the default settings. */
+    fun reset() {
+        settings.value = ResampleSettings()
+    }
 }
