@@ -13,6 +13,10 @@ class CacheManager(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset:
     @JvmField
     val prefetchCount: MutableList<Any?> = ArrayList()
 
+    /** The item animator each measured page is given (itemAnimator). */
+    @JvmField
+    val pageState: PageState = PageState()
+
     val firstVisibleItemIndex: Int get() = index.intValue
 
     val firstVisibleItemScrollOffset: Int get() = offset.intValue

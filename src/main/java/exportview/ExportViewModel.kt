@@ -84,6 +84,10 @@ class ExportViewModel(
         document.value = null
     }
 
+    /** The pages to export; null while none is chosen. */
+    fun currentState(): app.exportdata.ExportPagesState? =
+        pages.value.takeIf { it.isNotEmpty() }?.let { app.exportdata.ExportPagesState(it) }
+
     fun hasChanges(): Boolean = pages.value.isNotEmpty() && document.value == null
 
 }

@@ -36,6 +36,12 @@ class HistoryProcessor(
     @JvmField val isLoading: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val processing: MutableState<Boolean> = mutableStateOf(false)
 
+    /** [isLoading] under the name the clipboard load sets it by. */
+    @JvmField val loading: MutableState<Boolean> = isLoading
+
+    /** True while [process] cuts the subject out; stopping the job clears it. */
+    @JvmField val running: MutableState<Boolean> = mutableStateOf(false)
+
     /** The image with its subject cut out; null until [process] ran. */
     @JvmField val previewBitmap: MutableState<Bitmap?> = mutableStateOf(null)
 
@@ -48,7 +54,8 @@ class HistoryProcessor(
     private val uri = mutableStateOf<Uri?>(null)
     private val bitmap = mutableStateOf<Bitmap?>(null)
 
-    @JvmField var job: Job? = null
+    /** The running job, as the callers' Job type (H8.m0_2, which cancels with c). */
+    @JvmField var job: H8.m0_2? = null
 
     fun getUri(): Uri? = uri.value
     fun getBitmap(): Bitmap? = bitmap.value
@@ -58,20 +65,21 @@ class HistoryProcessor(
         uri.value = value
         previewBitmap.value = null
         job?.cancel()
-        job = viewModelScope.launch {
+        job = H8.t0_2(viewModelScope.launch {
             isLoading.value = true
             bitmap.value = runCatching { imageGetter.load(value, false) }.getOrNull()
             isLoading.value = false
             if (bitmap.value == null) onError(IllegalArgumentException("cannot read $value"))
-        }
+        })
     }
 
     /** Cuts the subject out of the loaded image. */
     fun process(onError: (Throwable) -> Unit) {
         val source = bitmap.value ?: return
         job?.cancel()
-        job = viewModelScope.launch {
+        job = H8.t0_2(viewModelScope.launch {
             processing.value = true
+            running.value = true
             try {
                 previewBitmap.value = imageCopier.copyImageAsync(source)
             } catch (e: kotlinx.coroutines.CancellationException) {
@@ -80,19 +88,20 @@ class HistoryProcessor(
                 onError(e)
             } finally {
                 processing.value = false
+                running.value = false
             }
-        }
+        })
     }
 
     /** Writes the cut-out image in [format]; [onSaved] gets its uri or null. */
     fun save(onSaved: (String?) -> Unit) {
         val image = previewBitmap.value ?: return
-        job = viewModelScope.launch {
+        job = H8.t0_2(viewModelScope.launch {
             isLoading.value = true
             val settings = BitmapSettings(image.width, image.height, null, format.value)
             val bytes = imageCompressor.compress(image, settings)
             onSaved(fileController.saveFile(ImageFile(settings, "Background removed", bytes), false))
             isLoading.value = false
-        }
+        })
     }
 }

@@ -31,6 +31,9 @@ class ResourceProcessor(
     @JvmField val loadingState: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val processing: MutableState<Boolean> = mutableStateOf(false)
 
+    /** [loadingState] under the name the clipboard load sets it by. */
+    @JvmField val loading: MutableState<Boolean> = loadingState
+
     /** The combined image; null until [load] combined at least one image. */
     @JvmField val combined: MutableState<Bitmap?> = mutableStateOf(null)
 
@@ -38,7 +41,8 @@ class ResourceProcessor(
     private val error = mutableStateOf<Throwable?>(null)
     private val uri = mutableStateOf<String?>(null)
 
-    @JvmField var job: Job? = null
+    /** The running job, as the callers' Job type (H8.m0_2, which cancels with c). */
+    @JvmField var job: H8.m0_2? = null
 
     fun getItems(): List<Uri> = items.value
     fun getError(): Throwable? = error.value
@@ -50,7 +54,7 @@ class ResourceProcessor(
     fun load(uris: List<Uri>) {
         items.value = uris
         job?.cancel()
-        job = viewModelScope.launch {
+        job = H8.t0_2(viewModelScope.launch {
             loadingState.value = true
             error.value = null
             val images = uris.map { cache.get(it.toString()) }
@@ -61,18 +65,18 @@ class ResourceProcessor(
                 combined.value = combine(images.filterNotNull())
             }
             loadingState.value = false
-        }
+        })
     }
 
     /** Writes the combined image; its uri is then [getUri]. */
     fun save() {
         val image = combined.value ?: return
-        job = viewModelScope.launch {
+        job = H8.t0_2(viewModelScope.launch {
             processing.value = true
             val settings = BitmapSettings(image.width, image.height, null, CompressFormat.DEFAULT)
             uri.value = fileController.saveFile(ImageFile(settings, "Combined", imageCompressor.compress(image, settings)), false)
             processing.value = false
-        }
+        })
     }
 
     companion object {

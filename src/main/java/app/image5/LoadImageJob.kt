@@ -41,7 +41,7 @@ suspend fun loadImage(s: ImageEditorViewModel, function: (Uri) -> Unit) {
         val settings = newImage.second.copy(format = s.format())
         val bitmap = newImage.first
         // The saved settings record the input URI string as their source.
-        val sourceSettings = settings.copy(source = input)
+        val sourceSettings = settings.copy(uri = input)
         Random.nextInt().toString()
 
         val saved = s.imageSaver.save(bitmap, sourceSettings)

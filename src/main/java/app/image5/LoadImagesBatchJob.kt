@@ -46,7 +46,7 @@ suspend fun loadImagesBatch(s: ImageEditorViewModel, function: (List<Any>, Strin
 
         // Each URI adds exactly one entry, so results stay in the order of pendingUris.
         if (newImage == null) {
-            bitmaps.add(FailureResult(throwable = Throwable()))
+            bitmaps.add(FailureResult(Throwable()))
         } else {
             val bitmap = newImage.first
             val settings = BitmapSettings(width = bitmap.width, height = bitmap.height, format = s.format())

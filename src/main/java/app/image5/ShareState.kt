@@ -87,6 +87,30 @@ class ShareState(
     fun isCustomSize(): Boolean = sizeState.value > 0
     fun getOutputResampleFilter(): ResampleFilter = outputFilter.value
 
+    // The same settings under the names the editor jobs (LoadImageJob, LoadImagesBatchJob) read.
+    /** The size in bytes an image is fitted to: [sizeState]. */
+    @JvmField val maxSize: MutableState<Long> = sizeState
+    /** The output size as a percent of the original file's: [scaleState]. */
+    @JvmField val percent: MutableState<Int> = scaleState
+    fun shouldResize(): Boolean = isCustomSize()
+    fun format(): ImageFormat = currentFormat()
+    fun filter(): ResampleFilter = getOutputResampleFilter()
+    /** The picked images the batch writes: [uris]. */
+    fun pendingUris(): List<Uri>? = uris.value
+
+    /** The app's files: the original's length, and where the batch writes its images. */
+    val fileRepository: FileController get() = fileController
+    /** Writes an edited image into the shareable cache and gives its content URI string. */
+    val imageSaver: ExifDataStore get() = shareProvider
+    /** Encodes the batch's images. */
+    val encoder: ImageCompressor get() = imageCompressor
+    /** How many of [pendingUris] the batch has handled. */
+    @JvmField val progress: MutableState<Int> = mutableStateOf(0)
+    /** Whether the batch writes over the originals instead of new files. */
+    @JvmField val overwrite: MutableState<Boolean> = mutableStateOf(false)
+    /** The running editor job (the clipboard load); the next one cancels it. */
+    @JvmField var job: H8.m0_2? = null
+
     class FileSizes {
         private val sizes = java.util.concurrent.ConcurrentHashMap<String, Long>()
         fun getValue(uri: String): Long? = sizes[uri]
@@ -184,4 +208,15 @@ class ShareState(
             }
         }
     }
+}
+
+/**
+ * [image] fitted to [maxSize] bytes as [ShareState.fitToSize] writes it, decoded again: the bitmap
+ * the editor jobs save or encode, with its size and [format]. A limit of 0 or less keeps the full
+ * quality. [filter] is kept for encoders that honour it.
+ */
+fun ShareState.Engine.process(image: Bitmap, format: ImageFormat, filter: ResampleFilter, maxSize: Long): Pair<Bitmap, BitmapSettings>? {
+    val bytes = ShareState.fitToSize(image, maxSize)
+    val bitmap = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return null
+    return bitmap to BitmapSettings(width = bitmap.width, height = bitmap.height, format = format)
 }

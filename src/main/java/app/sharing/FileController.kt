@@ -85,4 +85,26 @@ class FileController(
             target.toString()
         }.getOrNull()
     }
+
+    /** The length in bytes of the file at [uri] (a URI string); null when it is unknown. */
+    fun lengthFor(uri: String): Long? = runCatching {
+        context.contentResolver.openAssetFileDescriptor(Uri.parse(uri), "r")?.use { it.length }
+    }.getOrNull()?.takeIf { it >= 0 }
+
+    /** The uri string of the file [save] wrote last; empty before the first. */
+    private var lastSaved: String = ""
+
+    /**
+     * Writes [image] as [saveFile] does (named after the original, over it when [overwrite]): a
+     * [app.result.SuccessResult] with the written file's uri string, else a [app.result.FailureResult].
+     */
+    suspend fun save(image: app.output.OutputImage, overwrite: Boolean): app.result.SaveResult {
+        val written = saveFile(ImageFile(image.settings, image.name, image.bytes), overwrite)
+            ?: return app.result.FailureResult(IllegalStateException("cannot write ${image.name}"))
+        lastSaved = written
+        return app.result.SuccessResult(written)
+    }
+
+    /** The uri string of the file [save] wrote last. */
+    fun currentName(): String = lastSaved
 }

@@ -15,6 +15,9 @@ interface ExifDataStore {
     /** Compresses [bitmap] as [settings] say into the cache; gives its content URI string or null. */
     suspend fun compressImage(bitmap: Any, settings: BitmapSettings): String?
 
+    /** [compressImage] as the editor jobs call it. */
+    suspend fun save(bitmap: Any, settings: BitmapSettings): String? = compressImage(bitmap, settings)
+
     /** Caches [data] under [name] and shares it; [onComplete] runs afterwards in any case. */
     suspend fun saveBytes(data: ByteArray, name: String, onComplete: () -> Unit)
 
