@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** The batch job writes each picked image over its original; one it cannot read is a failure in its place. */
+/** The batch job (started on the IO dispatcher) writes each picked image over its original; one it cannot read is a failure in its place. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LoadImagesBatchJobTest {
@@ -26,7 +26,7 @@ class LoadImagesBatchJobTest {
         state.overwrite.value = true
         var results: List<Any>? = null
 
-        val job = state.viewModelScope.launch { loadImagesBatch(state) { list, _ -> results = list } }
+        val job = state.viewModelScope.launch { loadImagesLauncher(state) { list, _ -> results = list } }
         TestGraph.await { job }
 
         assertEquals(SuccessResult(good.toString()), results!![0])
