@@ -1,4 +1,5 @@
 // Stands in for Compose's CompositionLocalProvider under the shrunk name H8.B_2: hands on to the served one.
+// Also kotlinx.coroutines' JobSupport helpers under the same name: E is unboxState, e COMPLETING_WAITING_CHILDREN (both served).
 package H8;
 
 import compose.ComposerImpl;
@@ -6,7 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class B_2 {
+    public static final Object e = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
     private B_2() {
+    }
+
+    public static Object E(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 
     /** CompositionLocalProvider(value, content): the content composed with the local set to the value. */

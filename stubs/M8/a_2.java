@@ -1,4 +1,5 @@
 // Stands in for Compose surface and colour helpers (surface modifier, tonal colour, colour lerp), a toggle row and section surfaces under the shrunk name M8.a_2.
+// Also kotlinx.coroutines' thread-context helpers under the same name: y0 updateThreadContext, o0 restoreThreadContext (served).
 package M8;
 
 import uitree.Colors;
@@ -6,6 +7,16 @@ import uitree.Mod;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** updateThreadContext(context, countOrElement): gives the old values for o0. */
+    public static Object y0(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** restoreThreadContext(context, oldState). */
+    public static void o0(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
 
     /** A surface's modifier: background colour in a shape, border and shadow (kept, not drawn). */

@@ -8,6 +8,7 @@ import app.ui.settings.iconButton
 import app.ui.settings.titledSection
 import app.ui.settings.ThemedText
 import uitree.Colors
+import kotlin.coroutines.startCoroutine
 
 // The app's shared buttons and list rows (ColorPickerKt) under the shrunk facade name the files call
 // them by: s the icon button, r the button, M the list row, g the text.
@@ -48,4 +49,11 @@ fun g(text: String?, modifier: Any? = null, color: Long = Colors.UNSPECIFIED, fo
       softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, style: Any? = null) {
     ThemedText(text, modifier, color, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
         lineHeight, overflow, softWrap, maxLines, minLines, style)
+}
+
+// Library code under the same facade name: d0 is kotlinx.coroutines' startCoroutineCancellable(receiver, completion),
+// handed on to kotlin's served startCoroutine (the block is started through the completion's dispatcher).
+@Suppress("UNCHECKED_CAST")
+fun d0(block: Any?, receiver: Any?, completion: kotlin.coroutines.Continuation<*>) {
+    (block as suspend Any?.() -> Any?).startCoroutine(receiver, completion as kotlin.coroutines.Continuation<Any?>)
 }

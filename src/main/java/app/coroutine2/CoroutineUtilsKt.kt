@@ -211,7 +211,7 @@ suspend fun withContextSwitch(context: CoroutineContext, block: m7.n_2): Any? =
         } else if (newContext[ContinuationInterceptor] != oldContext[ContinuationInterceptor]) {
             // another dispatcher: start the block through it and suspend unless it already finished
             val coroutine = H8.H_2(uCont, newContext)
-            L8.c_2.d0(block, coroutine, coroutine)
+            L8.d0(block, coroutine, coroutine)
             val updater = H8.H_2.D
             // 0 means no decision yet, and winning the 0-to-1 swap below records that the caller
             // suspends. A value of 2 means the block already finished on the other dispatcher, so
