@@ -9,4 +9,19 @@ public final class b_2 {
         this.packageName = packageName;
         this.className = className;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b_2 && ((b_2) other).packageName.equals(packageName) && ((b_2) other).className.equals(className);
+    }
+
+    @Override
+    public int hashCode() {
+        return packageName.hashCode() * 31 + className.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return packageName.isEmpty() ? className : packageName + "." + className;
+    }
 }

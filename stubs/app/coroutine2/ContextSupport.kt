@@ -1,6 +1,7 @@
 // Stands in for kotlinx.coroutines' context helpers under the name the holder CoroutineUtilsKt gives them (served where
 // public): newCoroutineContext, foldCopies (the copyable thread-context elements are copied by the served
-// newCoroutineContext; here the contexts are joined), isActive, ensureActive, and kotlin's addSuppressed.
+// newCoroutineContext; here the contexts are joined), isActive, ensureActive, and kotlin's addSuppressed; and
+// kotlin-reflect's computeInternalName (a class's internal name from its qualified name).
 package app.coroutine2
 
 import kotlin.coroutines.CoroutineContext
@@ -30,4 +31,8 @@ object ContextSupport {
 
     @JvmStatic
     fun addSuppressed(exception: Throwable, suppressed: Throwable) = exception.addSuppressed(suppressed)
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun computeInternalName(descriptor: D7.f_2, mode: U7.q_2): String = descriptor.fqName.replace('.', '/')
 }

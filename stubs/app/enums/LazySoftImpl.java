@@ -14,6 +14,11 @@ public class LazySoftImpl implements Function0<Object> {
         this.value = initialValue == null ? null : new SoftReference<>(initialValue);
     }
 
+    /** The value, as callers read it by name. */
+    public Object getValue() {
+        return invoke();
+    }
+
     @Override
     public synchronized Object invoke() {
         Object held = value == null ? null : value.get();
