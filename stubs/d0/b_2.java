@@ -15,7 +15,7 @@ import uitree.Composers;
  * A composable lambda: each call runs the block inside a restart group keyed by {@code key}, so the
  * block recomposes on its own when state it read changes. The block gets the files' composer type.
  */
-public class b_2 implements m7.n_2, Function3, Function4 {
+public class b_2 implements m7.n_2, m7.o_2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -30,6 +30,12 @@ public class b_2 implements m7.n_2, Function3, Function4 {
     @Override
     public Object m(Object composer, Object changed) {
         return run(composer, new Object[] {null, null}, 0, ((Number) changed).intValue());
+    }
+
+    /** The content with one scope argument, as m7.o_2 calls it. */
+    @Override
+    public Object k(Object first, Object composer, Object changed) {
+        return invoke(first, composer, changed);
     }
 
     /** Runs the block with (first, composer, changed). */

@@ -1,4 +1,4 @@
-// Stands in for a shrunk holder of outlined Compose steps under the name q.k_2: remembered scope and interaction source, group starts and ends, weight, vector path starts, a lazy list's item.
+// Stands in for a shrunk holder of outlined Compose steps under the name q.k_2: remembered scope and interaction source, group starts and ends, weight, vector path starts, a lazy list's item, a remembered reader of a state (k).
 package q;
 
 import compose.ComposerImpl;
@@ -6,6 +6,13 @@ import java.util.Arrays;
 
 public final class k_2 {
     private k_2() {
+    }
+
+    /** A function (kind 10: of the density) that reads {@code state}'s value, remembered at this point. */
+    public static m7.k_2 k(V.k0_2<?> state, int kind, Object composer) {
+        m7.k_2 reader = ignored -> state.getValue();
+        ComposerImpl.of(composer).m0(reader);
+        return reader;
     }
 
     /** rememberCoroutineScope's holder of {@code scope}, remembered at this point. */

@@ -4,4 +4,7 @@ package y0
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 
-class t_2(position: Offset, pressed: Boolean) : PointerInputChange(position, pressed)
+class t_2(position: Offset, pressed: Boolean) : PointerInputChange(position, pressed) {
+    /** pressed, by its shrunk name. */
+    val d: Boolean get() = pressed
+}

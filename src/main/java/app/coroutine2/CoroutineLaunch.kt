@@ -70,10 +70,3 @@ fun async(
 // withContext as Java calls the suspend function: continuation first, as n7_2.J.
 fun withContext(continuation: Continuation<*>, context: CoroutineContext, block: Function2<*, *, *>): Any? =
     n7_2.J(continuation, context, block)
-
-// handleCoroutineException as CoroutineUtilsKt.kt (not built yet) defines it: the uncaught path, which
-// ends at the current thread's uncaught-exception handler. Goes when that part builds.
-fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
-    val thread = Thread.currentThread()
-    thread.uncaughtExceptionHandler?.uncaughtException(thread, exception)
-}

@@ -458,7 +458,7 @@ fun zoomableColorPicker(
         rememberedPicker = l4.E_2.z(n0.c_2(n0.c_2.d), policy)
         composerImpl.m0(rememberedPicker)
     }
-    val pickerOffset = rememberedPicker as V.k0_2
+    val pickerOffset = rememberedPicker as V.k0_2<*>
     composerImpl.t(false)
     val zoomState = net.engawapg.lib.zoomable.a_2.b(20.0f, null, composerImpl, 14)
     val currentScale = zoomState.c()
@@ -471,13 +471,13 @@ fun zoomableColorPicker(
         rememberedVisibility = l4.E_2.u(g6.i_2(zoomState, zoomEnabledValue, magnifierEnabled, 0))
         composerImpl.m0(rememberedVisibility)
     }
-    val magnifierVisible = rememberedVisibility as V.w1_2
+    val magnifierVisible = rememberedVisibility as V.w1_2<*>
     var rememberedTouch = k.I_2.l(composerImpl, false, 1135375431)
     if (rememberedTouch === empty) {
         rememberedTouch = l4.E_2.z(n0.c_2(n0.c_2.d), policy)
         composerImpl.m0(rememberedTouch)
     }
-    val touchOffset = rememberedTouch as V.k0_2
+    val touchOffset = rememberedTouch as V.k0_2<*>
     var rememberedPointerCount = k.I_2.l(composerImpl, false, 1135375515)
     if (rememberedPointerCount === empty) {
         rememberedPointerCount = u7.E_2.z(0)
@@ -496,7 +496,7 @@ fun zoomableColorPicker(
     val pointerModifier = touchModifier!!.c(SuspendPointerInputElement(Unit, null, null, g6.n_2(onChange, null), 6))
     composerImpl.b0(1135375794)
     // the magnifier is only shown for a single touching pointer
-    if (magnifierVisible.getValue() as Boolean && (pointerCount as V.e1_2).f() == 1) {
+    if (magnifierVisible.value as Boolean && (pointerCount as V.e1_2).f() == 1) {
         val magnifierSide = 100f
         val magnifierSize = app.core3.Y4_2.d(magnifierSide, magnifierSide)
         // 2 at scale 1, 1 at scale 2, 0.5 at scale 4.
@@ -822,8 +822,8 @@ fun animatedNavHostWithState(
     }
 }
 
-fun offsetValue(state: V.k0_2): Long {
-    return (state.getValue() as n0.c_2).a
+fun offsetValue(state: V.k0_2<*>): Long {
+    return (state.value as n0.c_2).a
 }
 
 fun beforeAfterLayoutSized(

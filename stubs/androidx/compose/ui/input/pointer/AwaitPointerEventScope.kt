@@ -3,4 +3,7 @@ package androidx.compose.ui.input.pointer
 
 interface AwaitPointerEventScope {
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+
+    /** The event last delivered: none on the host unless the caller hands one in. */
+    val currentEvent: PointerEvent get() = PointerEvent(emptyList())
 }

@@ -1,0 +1,37 @@
+// Stands in for the zoomable library's composables under the shrunk name a_2 (Compose UI is not served, so neither is
+// it): b is rememberZoomState (a ZoomState: c its scale, in a served state), c is Modifier.zoomable (kept on the
+// modifier with its zoom state and tap callbacks; nothing is laid out or gestured on the host).
+package net.engawapg.lib.zoomable
+
+import androidx.compose.runtime.mutableFloatStateOf
+
+object a_2 {
+    class ZoomState(@JvmField val maxScale: Float) {
+        private val scale = mutableFloatStateOf(1f)
+
+        /** The current scale (1 when not zoomed). */
+        fun c(): Float = scale.floatValue
+
+        /** Zooms to [zoomScale], or back to 1 when zoomed in. */
+        fun toggleScale(zoomScale: Float) {
+            scale.floatValue = if (scale.floatValue > 1f) 1f else minOf(zoomScale, maxScale)
+        }
+    }
+
+    /** rememberZoomState(maxScale, contentSize, ...): one state kept by the composition. */
+    @JvmStatic
+    fun b(maxScale: Float, contentSize: Any?, composer: Any?, changed: Int): ZoomState {
+        val c = compose.ComposerImpl.of(composer)
+        var remembered = c.Q()
+        if (remembered === compose.ComposerEmpty.EMPTY || remembered !is ZoomState) {
+            remembered = ZoomState(maxScale)
+            c.m0(remembered)
+        }
+        return remembered
+    }
+
+    /** Modifier.zoomable(zoomState, enabled, onDoubleTap, onTap). */
+    @JvmStatic
+    fun c(modifier: Any?, zoomState: ZoomState, enabled: Boolean, onDoubleTap: Any?, onTap: Any?, mask: Int): uitree.Mod =
+        uitree.Mod.of(modifier).then(uitree.Element("zoomable", listOf(zoomState, enabled, onDoubleTap, onTap)))
+}
