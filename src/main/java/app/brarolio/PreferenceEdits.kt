@@ -2,6 +2,7 @@ package app.brarolio
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
+import imaging.resample.ResampleFilter
 import selection.PickedItem
 import kotlin.coroutines.Continuation
 
@@ -145,3 +146,9 @@ class NameValue(value: String) : ValueEdit<String>(PreferenceKeys.nameKey, value
 class SizeValue(value: Int) : ValueEdit<Int>(PreferenceKeys.sizeKey, value)
 
 class TextValue(value: String) : ValueEdit<String>(PreferenceKeys.textValueKey, value)
+
+/** Keeps the resample filter by its number. */
+class ItemValue(value: ResampleFilter) : ValueEdit<Int>(PreferenceKeys.resampleFilterKey, value.value)
+
+/** Keeps the history entries' ids as joined ("3/7"). */
+class HistoryValue(value: String) : ValueEdit<String>(PreferenceKeys.historyKey, value)

@@ -164,4 +164,16 @@ object PreferenceKeys {
 
     @JvmField
     val textValueKey = stringPreferencesKey("text_value")
+
+    /** The pager's page size (PageSizeJob, PageDataJob); its page index is kept under indexKey. */
+    @JvmField
+    val pageSizeKey = f_2(intPreferencesKey("page_size"))
+
+    /** The resample filter's number (ResampleFilter.value) kept by ItemStore. */
+    @JvmField
+    val resampleFilterKey = intPreferencesKey("resample_filter")
+
+    /** The ids of the history entries, joined with "/". */
+    @JvmField
+    val historyKey = stringPreferencesKey("history")
 }

@@ -161,6 +161,17 @@ class PreferencesRepository(
         dataStore.edit(ClearPreferencesEdit(this, null))
     }
 
+    override suspend fun saveHistory(str: String) {
+        dataStore.edit(HistoryValue(str))
+    }
+
+    override suspend fun cleanupFile() {
+        // The store writes a temporary file first and renames it over the store's file.
+        withContext(Dispatchers.IO) {
+            File(context.filesDir, "datastore/image_resizer.preferences_pb.tmp").delete()
+        }
+    }
+
     override suspend fun updatePreferences() {
         dataStore.edit(UpdatePreferencesEdit(this, null))
     }

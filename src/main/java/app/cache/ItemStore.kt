@@ -9,5 +9,5 @@ import imaging.resample.ResampleFilter
  * The cast throws unless dataStoreContract is a PreferencesRepository.
  */
 suspend fun ItemRepository.itemStore(value: ResampleFilter) {
-    (this.dataStoreContract as PreferencesRepository).dataStore.edit(ItemValue(value))
+    (this.settingsRepository as PreferencesRepository).dataStore.edit(ItemValue(value))
 }

@@ -1,6 +1,6 @@
 package app.cache
 
-import wallpaper.BookmarkInfo
+import models.BookmarkInfo
 
 suspend fun saveHistoryEntries(vm: SettingsViewModel, entry: BookmarkInfo) {
     val historyList = vm.settings.history

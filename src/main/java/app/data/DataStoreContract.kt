@@ -24,4 +24,10 @@ interface DataStoreContract {
     suspend fun clearPreferences()
 
     suspend fun updatePreferences()
+
+    /** Keeps the history entries' ids, joined with "/". */
+    suspend fun saveHistory(str: String)
+
+    /** Deletes what an unfinished write of the store left beside its file. */
+    suspend fun cleanupFile()
 }

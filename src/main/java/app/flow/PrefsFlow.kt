@@ -53,6 +53,8 @@ class PrefsFlow(
             fourteenBlock = preferences[PreferenceKeys.fourteenBlockKey] ?: defaults.fourteenBlock,
             fifteenBlock = preferences[PreferenceKeys.fifteenBlockKey] ?: defaults.fifteenBlock,
             colorScheme = preferences[PreferenceKeys.colorSchemeKey] ?: defaults.colorScheme,
+            history = preferences[PreferenceKeys.historyKey]?.split("/")?.mapNotNull { it.toIntOrNull() }
+                ?: defaults.history,
         )
     }
 

@@ -45,6 +45,8 @@ class PrefsFlowHolder @JvmOverloads constructor(
     @JvmField val colorScheme: String? = null,
     /** Whether the settings view model clears the caches when it starts. */
     @JvmField val clearOnStart: Boolean = false,
+    /** The ids of the history entries (PreferenceKeys.historyKey, stored as "3/7"). */
+    @JvmField val history: List<Int> = emptyList(),
 ) {
     companion object {
         /** The defaults. */

@@ -69,4 +69,42 @@ class PageJobsTest {
         PageStateJob(viewModel, snapshot)
         assertEquals(7, stored().asMap()[PreferenceKeys.indexKey.key])
     }
+
+    @Test
+    fun pageIndexSizeAndDataJobsKeepThePage() = runBlocking {
+        PageIndexJob(viewModel, 4)
+        PageSizeJob(viewModel, 30)
+        assertEquals(listOf(4, 30), listOf(stored()[PreferenceKeys.indexKey.key], stored()[PreferenceKeys.pageSizeKey.key]))
+        PageDataJob(viewModel, PageState(1, 50))
+        assertEquals(listOf(1, 50), listOf(stored()[PreferenceKeys.indexKey.key], stored()[PreferenceKeys.pageSizeKey.key]))
+    }
+
+    @Test
+    fun itemStoreKeepsTheFilterNumber() = runBlocking {
+        viewModel.itemStore(imaging.resample.BicubicFilter.BICUBIC)
+        assertEquals(7, stored()[PreferenceKeys.resampleFilterKey])
+    }
+
+    @Test
+    fun historyEntryIsAddedThenRemovedAgain() = runBlocking {
+        saveHistoryEntries(viewModel, models.BookmarkInfo("a", 3))
+        assertEquals("3", stored()[PreferenceKeys.historyKey])
+        // The view model reads the store on the main looper.
+        for (i in 0 until 500) {
+            if (viewModel.settings.history == listOf(3)) break
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        saveHistoryEntries(viewModel, models.BookmarkInfo("a", 3))
+        assertEquals("", stored()[PreferenceKeys.historyKey])
+    }
+
+    @Test
+    fun cleanupDeletesTheUnfinishedWrite() = runBlocking {
+        val tmp = File(context.filesDir, "datastore/image_resizer.preferences_pb.tmp")
+        tmp.parentFile!!.mkdirs()
+        tmp.writeText("partial")
+        scheduleCleanup(viewModel)
+        assertEquals(false, tmp.exists())
+    }
 }
