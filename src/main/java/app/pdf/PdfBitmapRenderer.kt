@@ -23,7 +23,7 @@ import kotlin.math.roundToInt
 
 class PdfBitmapRenderer(
     @JvmField internal val context: Context,
-    private val loader: ItemSource,
+    internal val imageLoader: ItemSource,
     internal val imageScaler: BitmapLoader
 ) : PdfPageRenderer {
 

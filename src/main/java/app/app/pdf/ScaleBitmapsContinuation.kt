@@ -138,8 +138,8 @@ internal suspend fun scaleBitmaps(
         }
 
     val size = IntegerSize(
-        width = totalWidth,
-        height = totalHeight,
+        totalWidth,
+        totalHeight,
     )
     return Pair(size, list)
 }
