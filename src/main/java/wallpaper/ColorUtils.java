@@ -52,6 +52,11 @@ public final class ColorUtils {
         return (argb & 0xffffffffL) << 32;
     }
 
+    /** The colour an image is taken by: its dominant colour (packed Compose colour). */
+    public static long extractColor(Bitmap bitmap) {
+        return dominantColor(bitmap);
+    }
+
     /** The base colour's tone for a primary role: its hue and saturation at 40% lightness (argb). */
     public static int primaryTone(long color) {
         return tone(color, 0f, 1f);

@@ -20,6 +20,11 @@ public final class FilterItem {
         this.fourth = fourth;
     }
 
+    /** Only the first colour. */
+    public FilterItem(long first) {
+        this(first, null, null, null);
+    }
+
     /** Bits 2, 4 and 8 of mask leave the second, third and fourth colour out. */
     public FilterItem(long first, t_2 second, t_2 third, int mask) {
         this(first,

@@ -9,7 +9,7 @@ suspend fun loadBitmapInto(
     vm: SettingsViewModel,
     filePath: String
 ) {
-    val bitmap = loadBitmap(vm.dataStore, filePath)
+    val bitmap = loadBitmap(vm.imageGetter, filePath)
     val colorItem = bitmap?.let {
         val colors = ColorUtils.extractColor(it)
         FilterItem(colors)

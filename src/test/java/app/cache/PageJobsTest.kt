@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import loaders.ImageLoader
@@ -106,5 +107,25 @@ class PageJobsTest {
         tmp.writeText("partial")
         scheduleCleanup(viewModel)
         assertEquals(false, tmp.exists())
+    }
+
+    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+    @Test
+    fun loadedImageGivesItsColour() {
+        val file = File(context.cacheDir, "red.png")
+        file.outputStream().use {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                .apply { eraseColor(android.graphics.Color.RED) }
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
+        val loading = SettingsViewModel(ImageLoader(), FileRepository(context, M2.q_2(context)), FileController(context, repository, null), repository)
+        var colors: wallpaper.FilterItem? = null
+        val job = kotlinx.coroutines.GlobalScope.launch(Dispatchers.IO) { loadBitmapInto({ colors = it }, loading, file.absolutePath) }
+        // The loader hands its result back on the main looper.
+        while (!job.isCompleted) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertEquals(0xFFFF0000L shl 32, colors!!.first)
     }
 }
