@@ -1,5 +1,6 @@
 package ads.mediation.client;
 
+import ads.internal.client.ResultParcel;
 import ads.internal.client.VideoStateParcel;
 import adapter.MediationAdapter;
 import android.os.Bundle;
@@ -54,7 +55,7 @@ public final class MediationAdapterListenerStub extends RemoteStubBase implement
     }
 
     @Override
-    public final void onLoaded(LazyItemScope contentRatingViewWrapper, String str) {
+    public final void onLoaded(AdSize contentRatingViewWrapper, String str) {
     }
 
     @Override
@@ -263,6 +264,6 @@ public final class MediationAdapterListenerStub extends RemoteStubBase implement
     }
 
     @Override
-    public final void onVideoState(VideoStateParcel videoStateParcel) {
+    public final void onVideoState(ResultParcel videoStateParcel) {
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's mediation adapter (a third-party network's adapter; none is present).
+package adapter;
+
+public interface MediationAdapter {
+}
