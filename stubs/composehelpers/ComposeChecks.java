@@ -13,4 +13,12 @@ public final class ComposeChecks {
     public static void finishGroup(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         checks.ComposeChecks.endGroups(composer, first, second, third, fourth);
     }
+
+    /** The inlined start of a rectangle: moveTo(x, y), then right by width, down by height and back left. */
+    public static void addRectangle(app.pathdata.PathNodeBuilder path, float x, float y, float width, float height) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(width);
+        path.verticalLineToRelative(height);
+        path.horizontalLineToRelative(-width);
+    }
 }

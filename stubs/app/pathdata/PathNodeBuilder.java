@@ -3,7 +3,7 @@ package app.pathdata;
 
 import java.util.ArrayList;
 
-public final class PathNodeBuilder {
+public class PathNodeBuilder {
     /** The commands so far, one string each ("M 22.0 4.0"). */
     public final ArrayList<String> nodes;
 
@@ -32,6 +32,12 @@ public final class PathNodeBuilder {
     }
     public PathNodeBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         return add("s", dx1, dy1, dx2, dy2);
+    }
+    public PathNodeBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add("C", x1, y1, x2, y2, x3, y3);
+    }
+    public PathNodeBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        return add("S", x1, y1, x2, y2);
     }
     public PathNodeBuilder close() { return add("Z"); }
 }

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import app.crypto.CacheProcessor;
 
-import kotlin.Pair;
+import base.DialogOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -48,11 +48,11 @@ public final class AttachmentContent extends Lambda implements Function2 {
 
                 CacheProcessor state = this.state;
                 Uri attachmentState = state.getUri();
-                Boolean deletable = state.getDeletable();
+                Boolean deletable = state.encrypting();
 
                 // The uri and the deletable flag travel together as one Pair. A change to either
                 // one changes the value passed in.
-                E_2.a(new Pair(attachmentState, deletable), null, FadeTransitionSpec.enterInstance, null, null, null, TransitionSpecs.lambda1, composer, 1573256, 58);
+                E_2.a(new DialogOptions(attachmentState, deletable), null, FadeTransitionSpec.enterInstance, null, null, null, TransitionSpecs.lambda1, composer, 1573256, 58);
 
                 return;
 

@@ -1,0 +1,12 @@
+// Stands in for a shrunk material icon holder (Rounded.LightMode), built on first use; a plain solid square as placeholder art.
+package icons;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class LightModeIcon {
+    public static final Lazy lazy = LazyKt.lazy(() -> SquareIcon.build("Rounded.LightMode"));
+
+    private LightModeIcon() {
+    }
+}

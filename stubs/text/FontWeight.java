@@ -1,0 +1,12 @@
+// Stands in for Compose UI's FontWeight under the name text.FontWeight: a weight kept by value (nothing is drawn).
+package text;
+
+public final class FontWeight {
+    public static final FontWeight normal = new FontWeight(400);
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+}
