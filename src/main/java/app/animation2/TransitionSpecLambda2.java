@@ -33,10 +33,10 @@ public final class TransitionSpecLambda2 extends Lambda implements Callback2 {
                 // visibility threshold.
                 return Springs.spring(400.0F, new PackedSize(SizePacking.pack(1, 1)), 1);
             default:
-                VisibilityState initial = (VisibilityState) obj;
-                VisibilityState target = (VisibilityState) obj2;
+                EnterExitState initial = (EnterExitState) obj;
+                EnterExitState target = (EnterExitState) obj2;
                 // True only when the initial and target states are both PostExit.
-                return Boolean.valueOf(initial == target && target == VisibilityState.PostExit);
+                return Boolean.valueOf(initial == target && target == EnterExitState.PostExit);
         }
     }
 }
