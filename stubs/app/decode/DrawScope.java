@@ -1,7 +1,7 @@
 // Stands in for Compose UI's ContentDrawScope/LayoutNodeDrawScope (renamed copy): canvasScope gives the canvas size.
 package app.decode;
 
-public class DrawScope implements drawing.DrawContext {
+public class DrawScope implements drawing.DrawContext, app.drawing.DrawContext {
     /** Compose UI's CanvasDrawScope: the size of what is drawn on, packed as two floats. */
     public interface CanvasScope {
         long getSize();
@@ -11,5 +11,9 @@ public class DrawScope implements drawing.DrawContext {
 
     public DrawScope(CanvasScope canvasScope) {
         this.canvasScope = canvasScope;
+    }
+
+    /** drawContent(): the content under this scope (nothing is drawn). */
+    public void draw() {
     }
 }
