@@ -2,7 +2,7 @@ package app.anim;
 
 import app.coroutine2.CoroutineUtilsKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui4.SheetState;
+import S.r1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 public final class LaunchHost extends Lambda implements Function0 {
     public final int $r8$classId;
     public final CoroutineScope $scope;
-    public final SheetState $sheetState;
+    public final r1_2 $sheetState;
 
-    public LaunchHost(CoroutineScope coroutineScope, SheetState sheetState, int i) {
+    public LaunchHost(CoroutineScope coroutineScope, r1_2 sheetState, int i) {
         super(0);
         this.$r8$classId = i;
         this.$scope = coroutineScope;
@@ -29,7 +29,7 @@ public final class LaunchHost extends Lambda implements Function0 {
     public final void launch() {
         CoroutineScope coroutineScope = this.$scope;
         int i = this.$r8$classId;
-        SheetState sheetState = this.$sheetState;
+        r1_2 sheetState = this.$sheetState;
         switch (i) {
             case 0:
                 CoroutineUtilsKt.startCoroutine(coroutineScope, null, null, new AwaitSheetStateCoroutine(sheetState, null), 3);
