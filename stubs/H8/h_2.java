@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public class h_2 extends CancellableContinuationImpl<Object> {
+public class h_2 extends CancellableContinuationImpl<Object> implements g_2 {
     public final CoroutineContext D;
 
     @SuppressWarnings("unchecked")
@@ -23,6 +23,12 @@ public class h_2 extends CancellableContinuationImpl<Object> {
         return getResult();
     }
 
+    @Override
+    public boolean q(Throwable cause) {
+        return cancel(cause);
+    }
+
+    @Override
     public void i(Object result) {
         resumeWith(result);
     }

@@ -3,7 +3,7 @@
 // failure, d isCanceled, e() the result, b the listener queue, n() tells the queued listeners when complete.
 package t4;
 
-public class s_2 {
+public class s_2 extends i_2 {
     /** The listeners waiting for the task; m adds one. */
     public final class Listeners {
         private final java.util.List<p_2> queue = new java.util.ArrayList<>();
