@@ -1,4 +1,5 @@
 // Stands in for Compose colour and surface helpers (lerp, background/border modifiers) and the gradient preview node under the name colors.ColorUtils.
+// The app's own composables the shrinking tool put in this holder are written for real at the end (colorSection, colorField).
 package colors;
 
 import uitree.Colors;
@@ -60,5 +61,32 @@ public final class ColorUtils {
             float progress, android.net.Uri uri, Object composer, int changed) {
         uitree.Composers.emit(composer, "GradientPreview", Mod.of(null).then(new Element("brush", brush))
                 .then(new Element("uri", uri)).then(new Element("onChange", onChange)));
+    }
+
+    /**
+     * The app's own: a colour section (DispatchLambda's mode 0 re-runs it): one swatch per colour
+     * (an Integer or Long argb, or a boxed `o0.t_2`); a click on a swatch hands it to onSelect.
+     */
+    public static void colorSection(boolean enabled, kotlin.jvm.functions.Function1 onSelect, java.util.List items,
+            kotlin.jvm.functions.Function1 onChange, boolean selected, Object composer, int changed, int defaults) {
+        uitree.Composers.layout(composer, "ColorSection", null, c -> {
+            for (Object item : items) {
+                long color = item instanceof o0.t_2 ? ((o0.t_2) item).a
+                        : item instanceof Integer ? Colors.pack((Integer) item) : ((Number) item).longValue();
+                uitree.Composers.emit(c, "Swatch", Mod.of(new uitree.Semantics(String.format("#%08X", Colors.argb(color)), null))
+                        .then(new uitree.Clickable((kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(item), enabled)));
+            }
+        });
+    }
+
+    /**
+     * The app's own: a colour field (DispatchLambda's mode 2 re-runs it): the label and the colour
+     * (none when value is null); a click calls onClick while enabled.
+     */
+    public static void colorField(String label, Object onClick, boolean enabled, Long value, boolean selected,
+            Object composer, int changed, int defaults) {
+        String shown = value == null ? label : label + " #" + String.format("%08X", Colors.argb(value));
+        uitree.Composers.emit(composer, "ColorField", Mod.of(new uitree.Semantics(shown, selected ? "selected" : null))
+                .then(new uitree.Clickable(onClick, enabled)));
     }
 }

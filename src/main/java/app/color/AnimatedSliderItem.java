@@ -10,7 +10,7 @@ import s0.f_2;
 
 import V.n_2;
 
-import app.sync.FabLambda;
+import app.sync.FabIconContent;
 
 import d0.b_2;
 
@@ -39,7 +39,7 @@ public final class AnimatedSliderItem extends Lambda implements p_2 {
         // A null vector draws nothing for that content state, and Unit is still returned.
         if (imageVector != null) {
             h0.p_2 modifier = androidx.compose.foundation.layout.a_2.z(h0.m_2.b, 12, this.startPadding, 0.0f, 0.0f, 12);
-            b_2 content = O5.a_2.s(composer, 560213376, new FabLambda(4, imageVector));
+            b_2 content = O5.a_2.s(composer, 560213376, new FabIconContent(4, imageVector));
             g_2.a(true, this.color, modifier, null, content, composer, 24582, 8);
         }
         return o_2.a;

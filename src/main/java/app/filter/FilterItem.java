@@ -14,6 +14,8 @@ public final class FilterItem {
     public final float size;
     public final int maxCount;
     public final Object alignment;
+    /** The resampling filter the sheet's owner holds (read by the colour sheet's selection sync). */
+    public imaging.resample.ResampleFilter resampleFilter;
 
     public FilterItem(Object active, Boolean visible, boolean dismissable, boolean disabled, float borderWidth,
             float borderColor, float size, int maxCount, Object alignment) {

@@ -76,4 +76,72 @@ public final class ScaffoldHelpers {
     public static void actionButton(Object onClick, boolean enabled, Object composer, int changed) {
         uitree.Composers.emit(composer, "ActionButton", new uitree.Clickable(onClick, enabled));
     }
+
+    /**
+     * The sheet scaffold (SheetWrapperLambda re-runs it): while expanded, a sheet holding the
+     * header, the content, the footer and the bottom slot in that order; a dismissible sheet has a
+     * close button, whose click hands false to onDismiss.
+     */
+    public static void ScaffoldContent(boolean expanded, boolean animated, kotlin.jvm.functions.Function3 footer,
+            kotlin.jvm.functions.Function3 header, kotlin.jvm.functions.Function2 content, boolean dismissible,
+            kotlin.jvm.functions.Function1 onDismiss, boolean dragEnabled, kotlin.jvm.functions.Function3 bottom,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer served = uitree.Composers.served(composer);
+        served.startReplaceGroup(expanded ? 1 : 0);
+        if (expanded) {
+            uitree.Composers.layout(composer, "Sheet", null, c -> {
+                uitree.Composers.slot(header, uitree.Scopes.INSTANCE, c);
+                uitree.Composers.slot(content, c);
+                uitree.Composers.slot(footer, uitree.Scopes.INSTANCE, c);
+                uitree.Composers.slot(bottom, uitree.Scopes.INSTANCE, c);
+                if (dismissible && onDismiss != null) {
+                    uitree.Composers.emit(c, "CloseButton", uitree.Mod.of(new uitree.Semantics(null, "close"))
+                            .then(new uitree.Clickable((kotlin.jvm.functions.Function0<Object>) () -> onDismiss.invoke(false), true)));
+                }
+            });
+        }
+        served.endReplaceGroup();
+    }
+
+    /**
+     * The picker sheet (FilePickerSheetHost re-runs it): while isVisible holds true, a sheet with the
+     * header, the sheet content and, while loading, a progress node; its close button sets
+     * isVisible to false.
+     */
+    public static void showPickerSheet(boolean enabled, boolean partial, kotlin.jvm.functions.Function3 confirmContent,
+            kotlin.jvm.functions.Function3 pickerContent, kotlin.jvm.functions.Function2 header, float cornerRadius,
+            androidx.compose.runtime.MutableState isVisible, boolean loading, kotlin.jvm.functions.Function3 sheetContent,
+            Object composer, int changed, int defaults) {
+        boolean visible = Boolean.TRUE.equals(isVisible.getValue());
+        androidx.compose.runtime.Composer served = uitree.Composers.served(composer);
+        served.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            uitree.Composers.layout(composer, "PickerSheet", null, c -> {
+                uitree.Composers.slot(header, c);
+                uitree.Composers.slot(sheetContent, uitree.Scopes.INSTANCE, c);
+                if (loading) {
+                    uitree.Composers.emit(c, "Progress", null);
+                }
+                uitree.Composers.emit(c, "CloseButton", uitree.Mod.of(new uitree.Semantics(null, "close"))
+                        .then(new uitree.Clickable((kotlin.jvm.functions.Function0<Object>) () -> {
+                            isVisible.setValue(false);
+                            return kotlin.Unit.INSTANCE;
+                        }, enabled)));
+            });
+        }
+        served.endReplaceGroup();
+    }
+
+    /**
+     * A scaffold's body (DispatchLambda's mode 1 re-runs it): the body slot, then the trailing
+     * slot, under a node that says whether it is selected.
+     */
+    public static void scaffoldBody(boolean enabled, boolean selected, kotlin.jvm.functions.Function3 body,
+            androidx.compose.runtime.MutableState state, kotlin.jvm.functions.Function3 trailing, Object composer,
+            int changed, int defaults) {
+        uitree.Composers.layout(composer, "ScaffoldBody", new uitree.Semantics(null, selected ? "selected" : null), c -> {
+            uitree.Composers.slot(body, uitree.Scopes.INSTANCE, c);
+            uitree.Composers.slot(trailing, uitree.Scopes.INSTANCE, c);
+        });
+    }
 }
