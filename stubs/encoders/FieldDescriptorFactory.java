@@ -15,4 +15,9 @@ public final class FieldDescriptorFactory {
     public static FieldDescriptor create(String name) {
         return builder(name);
     }
+
+    /** Starts a message descriptor whose first field is named name. */
+    public static measurement.FieldDescriptorBuilder of(String name) {
+        return new measurement.FieldDescriptorBuilder(name);
+    }
 }

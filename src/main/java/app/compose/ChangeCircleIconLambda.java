@@ -8,9 +8,9 @@ import app.canvas.Color2;
 import app.canvas.ColorValue;
 import app.coroutine2.ChangeCircleIconCache;
 import app.drawing.PathSteps;
-import app.icons.ImageVector;
-import app.icons.ImageVectorBuilder;
-import app.icons.ImageVectorDefaults;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.ImageVectorDefaults;
 import app.preload.PathCommandHolder;
 import app.ui4.VectorIcons;
 

@@ -105,6 +105,8 @@ import components.ComponentProvider;
  */
 public class PathCommandHolder implements MenuCallback, MenuListener, Interceptor, SwipeListener, ActivityResultCallback, ItemMatchable, Serializer, ModuleScope, TargetFinder {
     public Object holder;
+    /** The path commands, when holder is the list from the int constructor (the icon bodies read it). */
+    public java.util.ArrayList nodes;
 
     /**
      * holder starts as an AtomicBoolean set to false.
@@ -122,6 +124,7 @@ public class PathCommandHolder implements MenuCallback, MenuListener, Intercepto
         if (flag != 7) {
             if (flag != 14) {
                 holder = new java.util.ArrayList(32);
+                nodes = (java.util.ArrayList) holder;
             } else {
                 holder = null;
             }
@@ -240,6 +243,57 @@ public class PathCommandHolder implements MenuCallback, MenuListener, Intercepto
 
     public void addRelativeCubic(float dx, float dy) {
         ((java.util.ArrayList) holder).add(new RelativeCubic(dx, dy));
+    }
+
+    // The path builder's calls as the icon bodies make them; each appends its command to the list.
+    public PathCommandHolder moveTo(float x, float y) {
+        addMoveTo(x, y);
+        return this;
+    }
+
+    public PathCommandHolder lineTo(float x, float y) {
+        addLineTo(x, y);
+        return this;
+    }
+
+    public PathCommandHolder lineToRelative(float dx, float dy) {
+        addRelativeLine(dx, dy);
+        return this;
+    }
+
+    public PathCommandHolder horizontalLineToRelative(float dx) {
+        addRelativeHorizontal(dx);
+        return this;
+    }
+
+    public PathCommandHolder verticalLineToRelative(float dy) {
+        addRelativeVertical(dy);
+        return this;
+    }
+
+    public PathCommandHolder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        addCubicSegment(x1, y1, x2, y2, x3, y3);
+        return this;
+    }
+
+    public PathCommandHolder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        ((java.util.ArrayList) holder).add(new path.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
+        return this;
+    }
+
+    public PathCommandHolder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        ((java.util.ArrayList) holder).add(new path.ReflectiveCurveTo(x1, y1, x2, y2));
+        return this;
+    }
+
+    public PathCommandHolder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        ((java.util.ArrayList) holder).add(new path.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
+        return this;
+    }
+
+    public PathCommandHolder close() {
+        addClosePath();
+        return this;
     }
 
     // Recorded path commands
