@@ -1,7 +1,7 @@
 // Stands in for Material3's CardColors as the snackbar takes them, under the name material.SnackbarColors.
 package material;
 
-public final class SnackbarColors {
+public class SnackbarColors {
     public final long containerColor;
     public final long contentColor;
 

@@ -9,4 +9,9 @@ public final class AnimatedVisibility {
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
+
+    /** Materializes a modifier (hands on to m4.y_2.I). */
+    public static uitree.Mod materializeModifier(Object composer, Object modifier) {
+        return m4.y_2.I(composer, modifier);
+    }
 }

@@ -4,6 +4,8 @@ package app.font;
 public final class FontWeight {
     public static final FontWeight Bold = new FontWeight(700);
     public static final FontWeight NORMAL = new FontWeight(400);
+    public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight SemiBold = new FontWeight(600);
 
     public final int weight;
 

@@ -29,8 +29,7 @@ import app.editor.EditorUtils;
 import app.animation.AnimatedVisibility;
 import app.animation2.StateMarker;
 import app.canvas.Color2;
-import app.filters.AppearanceValues;
-import app.filters.LocalAppearance;
+import appearance.LocalAppearance;
 import app.font.FontWeight;
 import app.shape.RoundedShapes;
 import app.text.TextIndent;
@@ -288,8 +287,8 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
         AnimatedColor colors = AnimatedColors.colors(copy, j2, composer, 0);
         Modifiers modifiers = Modifiers.companion;
         Modifier modifier2 = androidx.compose.foundation.layout.a_2.v(modifiers, 8);
-        AppearanceValues appearanceValues = (AppearanceValues) composerImpl.consume(LocalAppearance.key);
-        float strokeWidth = appearanceValues.strokeWidth;
+        appearance.FilterItem appearanceValues = (appearance.FilterItem) composerImpl.consume(LocalAppearance.local);
+        float strokeWidth = appearanceValues.borderWidth;
         long j3 = ((ThemeColors2) composerImpl.consume(compositionLocal)).outline;
         long copy2 = Color2.copy(j3, 0.4f);
         // The same 16 radius is given to the modifier built with strokeWidth and copy2, and as the
