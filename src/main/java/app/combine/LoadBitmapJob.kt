@@ -1,6 +1,6 @@
 package app.combine
 
-import imaging.resample.ImageSize
+import imaging.resample.IntegerSize as ImageSize
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

@@ -1,0 +1,158 @@
+package app.combine
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import app.bitmap.loader2.DataStore
+import app.bitmap.loader2.ExifDataStore
+import app.bitmap.loader2.ImageCompressor
+import app.saving.ImageFile
+import app.sharing.FileController
+import imaging.resample.BitmapSettings
+import imaging.resample.ImageFormat
+import imaging.resample.IntegerSize
+import imaging.resample.QualityOption
+
+/**
+ * The image combiner's view model: the picked images ([selectedUris]), how they are put together
+ * ([settings], [scale]) and the output's quality and format ([outputOptions]). Its jobs
+ * (`combineImageJob`, `saveImageJob`, `loadPageJob`, `renderImageJob`, `loadBitmapJob`) load the
+ * combined image through [repository] and save ([fileController]) or share ([sharer]) it.
+ */
+class CombineViewModel(
+    imageGetter: DataStore,
+    @JvmField val encoder: ImageCompressor,
+    @JvmField val fileController: FileController,
+    @JvmField val sharer: ExifDataStore,
+) : ViewModel() {
+    @JvmField val repository = CombineRepository(imageGetter, encoder)
+
+    /** True while a job combines, saves or shares. */
+    @JvmField val _loading: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The preview: true while it loads, then the combined image and its size. */
+    @JvmField val bitmapLoading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val bitmap: MutableState<Bitmap?> = mutableStateOf(null)
+    @JvmField val bitmapSize: MutableState<IntegerSize?> = mutableStateOf(null)
+
+    private val uris = mutableStateOf<List<Uri>?>(null)
+    private val combineSettings = mutableStateOf(CombineSettings())
+    private val outputScale = mutableStateOf(1f)
+    private val output = mutableStateOf(BitmapSettings())
+
+    fun selectedUris(): List<Uri>? = uris.value
+    fun settings(): CombineSettings = combineSettings.value
+    fun scale(): Float = outputScale.value
+    fun outputOptions(): BitmapSettings = output.value
+
+    /** Picks the images to combine (null for none). */
+    fun setUris(value: List<Uri>?) {
+        uris.value = value
+    }
+
+    fun setSettings(value: CombineSettings) {
+        combineSettings.value = value
+    }
+
+    /** The output's size as a fraction of the combined size (1 for full size). */
+    fun setScale(value: Float) {
+        outputScale.value = value
+    }
+
+    /** The quality and format the output is written in. */
+    fun setOutputOptions(quality: QualityOption?, format: ImageFormat) {
+        output.value = output.value.copy(quality = quality, format = format)
+    }
+}
+
+/** How the images are put together: one below the other ([vertical]) or side by side. */
+data class CombineSettings(@JvmField val vertical: Boolean = true)
+
+/** A combined preview: the image and its size. */
+class CombinedImage(@JvmField val image: Bitmap, @JvmField val size: IntegerSize)
+
+/** Loads the picked images and puts them together. */
+class CombineRepository(private val imageGetter: DataStore, private val encoder: ImageCompressor) {
+    /**
+     * The images at [uris] combined as [settings] say and scaled by [scale], with settings holding
+     * its size. An image that cannot be read is an error.
+     */
+    suspend fun load(uris: List<String>, settings: CombineSettings, scale: Float): Pair<Bitmap, BitmapSettings> {
+        val images = uris.map { uri -> imageGetter.load(uri, false) ?: throw IllegalArgumentException("cannot read $uri") }
+        var combined = combine(images, settings.vertical)
+        if (scale != 1f) {
+            combined = Bitmap.createScaledBitmap(combined, maxOf(1, (combined.width * scale).toInt()), maxOf(1, (combined.height * scale).toInt()), true)
+        }
+        return combined to BitmapSettings(width = combined.width, height = combined.height)
+    }
+
+    /**
+     * The full-size combined image for the preview; [onRawImage] gets it written in [quality] and
+     * [format] (the bytes a save would write) and its size first.
+     */
+    suspend fun loadBitmap(
+        uris: List<String>,
+        settings: CombineSettings,
+        quality: QualityOption?,
+        format: ImageFormat,
+        onRawImage: (ByteArray, IntegerSize) -> Unit,
+    ): CombinedImage {
+        val (image, imageSettings) = load(uris, settings, 1f)
+        val size = IntegerSize(image.width, image.height)
+        onRawImage(encoder.compress(image, imageSettings.copy(quality = quality, format = format)), size)
+        return CombinedImage(image, size)
+    }
+
+    companion object {
+        /**
+         * [images] on white, one below the other (each scaled to the widest one's width) or side by
+         * side (each scaled to the tallest one's height). No images is an error.
+         */
+        @JvmStatic
+        fun combine(images: List<Bitmap>, vertical: Boolean): Bitmap {
+            require(images.isNotEmpty()) { "no images to combine" }
+            val across = if (vertical) images.maxOf { it.width } else images.maxOf { it.height }
+            val along = images.map { if (vertical) it.height * across / it.width else it.width * across / it.height }
+            val result = if (vertical) {
+                Bitmap.createBitmap(across, along.sum(), Bitmap.Config.ARGB_8888)
+            } else {
+                Bitmap.createBitmap(along.sum(), across, Bitmap.Config.ARGB_8888)
+            }
+            val canvas = Canvas(result)
+            canvas.drawColor(Color.WHITE)
+            var offset = 0
+            images.forEachIndexed { i, image ->
+                if (vertical) {
+                    canvas.drawBitmap(Bitmap.createScaledBitmap(image, across, along[i], true), 0f, offset.toFloat(), null)
+                } else {
+                    canvas.drawBitmap(Bitmap.createScaledBitmap(image, along[i], across, true), offset.toFloat(), 0f, null)
+                }
+                offset += along[i]
+            }
+            return result
+        }
+    }
+}
+
+/** The combiner's encoder: [bitmap] written as [settings] say. */
+suspend fun ImageCompressor.encode(bitmap: Bitmap, settings: BitmapSettings): ByteArray = compress(bitmap, settings)
+
+/**
+ * Saves [image] as a new picture; gives its uri, or null when it could not be written. The flag
+ * (true in the combine job) is not read: no caller says what it selects.
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend fun FileController.store(image: ImageFile, flag: Boolean): Uri? = saveFile(image, false)?.let(Uri::parse)
+
+/** Writes [bitmap] as [settings] say into the share cache and shares it; [onComplete] runs afterwards in any case. */
+suspend fun ExifDataStore.shareImage(settings: BitmapSettings, bitmap: Bitmap, onComplete: () -> Unit) {
+    try {
+        compressImage(bitmap, settings)?.let { shareFile(it, settings.format.mimeType) }
+    } finally {
+        onComplete()
+    }
+}
