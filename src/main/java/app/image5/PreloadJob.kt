@@ -11,3 +11,12 @@ suspend fun preload(s: ImageEditorViewModel, uri: Uri) {
         cacheImage(s, uri)
     }
 }
+
+/** The job as the share screen's uri lambda launches it (the continuation is the launch's own). */
+class PreloadJob(
+    private val viewModel: ImageEditorViewModel,
+    private val uri: Uri,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = preload(viewModel, uri)
+}
