@@ -144,4 +144,9 @@ public final class ScaffoldHelpers {
             uitree.Composers.slot(trailing, uitree.Scopes.INSTANCE, c);
         });
     }
+
+    /** The clip entry that puts the picture at uri on the clipboard (a uri clip, labelled "image"). */
+    public static app.ui.ClipPayload createClipPayload(android.app.Activity activity, Uri uri) {
+        return new app.ui.ClipPayload(ClipData.newUri(activity.getContentResolver(), "image", uri));
+    }
 }
