@@ -54,7 +54,7 @@ public final class ImageFadeContent extends kotlin.jvm.internal.Lambda implement
       composerImpl.b0(733328855);
       w.w_2 outerPolicy = w.t_2.c(alignment, false, composerImpl, 6);
       composerImpl.b0(-1323940314);
-      int outerKeyHash = app.coroutine2.P;
+      int outerKeyHash = composerImpl.P;
       w0_2 outerLocals = composerImpl.o();
       h0.p_2 outerModifier = m4.y_2.I(composerImpl, this.modifier);
       D0.l_2.a.getClass();
@@ -77,7 +77,7 @@ public final class ImageFadeContent extends kotlin.jvm.internal.Lambda implement
       D0.i_2 setLocals = D0.k_2.f;
       U6.x_2.A(composerImpl, outerLocals, setLocals);
       D0.i_2 setKeyHash = D0.k_2.j;
-      if (composerImpl.O_3 || !a0_2.n(app.coroutine2.Q(), outerKeyHash)) {
+      if (composerImpl.O_3 || !a0_2.n(composerImpl.Q(), outerKeyHash)) {
          O.a_2.v(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
       }
       D0.i_2 setModifier = D0.k_2.d;
@@ -100,7 +100,7 @@ public final class ImageFadeContent extends kotlin.jvm.internal.Lambda implement
       composerImpl.b0(733328855);
       w.w_2 innerPolicy = w.t_2.c(alignment, false, composerImpl, 6);
       composerImpl.b0(-1323940314);
-      int innerKeyHash = app.coroutine2.P;
+      int innerKeyHash = composerImpl.P;
       w0_2 innerLocals = composerImpl.o();
       h0.p_2 materializedInner = m4.y_2.I(composerImpl, innerModifier);
       composerImpl.b0(-692256719);
@@ -116,7 +116,7 @@ public final class ImageFadeContent extends kotlin.jvm.internal.Lambda implement
       }
       U6.x_2.A(composerImpl, innerPolicy, setMeasurePolicy);
       U6.x_2.A(composerImpl, innerLocals, setLocals);
-      if (composerImpl.O_3 || !a0_2.n(app.coroutine2.Q(), innerKeyHash)) {
+      if (composerImpl.O_3 || !a0_2.n(composerImpl.Q(), innerKeyHash)) {
          O.a_2.v(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
       }
       U6.x_2.A(composerImpl, materializedInner, setModifier);

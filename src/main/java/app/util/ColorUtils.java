@@ -59,4 +59,9 @@ public final class ColorUtils {
         S.W0_2 scheme = ((ComposerImpl) composer).l(S.Y0_2.a);
         return Colors.lerp(color, scheme.a, fraction);
     }
+
+    /** The notice shown in place of an image that did not arrive while its fallback is kept. */
+    public static void FallbackNotice(Object composer, int changed) {
+        uitree.Composers.emit(composer, "FallbackNotice", null);
+    }
 }
