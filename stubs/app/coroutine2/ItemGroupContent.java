@@ -1,5 +1,5 @@
 // Stands in for Compose modifier helpers the files reach under the name app.coroutine2.ItemGroupContent (flag, fraction, flag modifiers);
-// its last members are the app's own composables (ItemGroupHeader, ChatItemGroup), written for real.
+// its last members are the app's own composables (ItemGroupHeader, ChatItemGroup, optionRow, Content), written for real.
 package app.coroutine2;
 
 import uitree.Element;
@@ -52,5 +52,48 @@ public final class ItemGroupContent {
     public static void ChatItemGroup(String text, kotlin.jvm.functions.Function0 onBack, app.imageio.ChatState viewModel,
             Object composer, int changed, int defaults) {
         app.imageio.ChatScreenKt.ChatScreen(text, onBack, viewModel, uitree.Composers.served(composer), changed, defaults);
+    }
+
+    /**
+     * A slider setting: its icon, title and current value (through valueTransform when given), and
+     * a slider over range in steps whose moves hand the new value to onValueChange (the slider keeps
+     * its handler under "onValueChange"); a disabled setting says so. Trailing content follows.
+     */
+    public static void optionRow(Number value, String title, Object modifier, Object sliderModifier, Object icon,
+            Object range, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onValueChangeFinished,
+            int steps, float topPadding, String hint, kotlin.jvm.functions.Function1 valueTransform, boolean expandable,
+            long duration, Object color, Object shape, boolean bordered, boolean highlighted, boolean readOnly,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed, int changed1, int defaults) {
+        Object shown = valueTransform == null ? value : valueTransform.invoke(value.floatValue());
+        boolean enabled = !readOnly;
+        uitree.Composers.layout(composer, "OptionRow", Mod.of(modifier).then(new uitree.Semantics(null, enabled ? null : "disabled")), c -> {
+            if (icon != null) {
+                S.N1_2.b(icon, null, null, 0L, c, 0, 12);
+            }
+            uitree.Composers.emit(c, "Text", new uitree.Semantics(title, null));
+            uitree.Composers.emit(c, "Value", new uitree.Semantics(String.valueOf(shown), null));
+            kotlin.jvm.functions.Function1<Float, Object> onSlide = v -> {
+                if (!enabled) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                onValueChange.invoke(v);
+                return onValueChangeFinished == null ? kotlin.Unit.INSTANCE : onValueChangeFinished.invoke(v);
+            };
+            uitree.Composers.emit(c, "Slider", Mod.of(sliderModifier).then(new Element("range", range))
+                    .then(new Element("steps", steps)).then(new Element("onValueChange", onSlide)));
+            uitree.Composers.slot(content, c);
+        });
+    }
+
+    /**
+     * A shape option's surface: the content in the given shape and colours, marked disabled
+     * while not enabled.
+     */
+    public static void Content(Object modifier, app.shape.ShapeSize shapeSize, long color, app.ui.lambdas.ButtonColors colors,
+            boolean enabled, kotlin.jvm.functions.Function2 content, long contentColor, Object shape, Object composer,
+            int changed, int defaults) {
+        Mod mod = Mod.of(modifier).then(new Element("shape", shape)).then(new Element("color", color))
+                .then(new uitree.Semantics(null, enabled ? null : "disabled"));
+        uitree.Composers.layout(composer, "ShapeItem", mod, c -> uitree.Composers.slot(content, c));
     }
 }
