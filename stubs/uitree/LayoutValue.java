@@ -12,6 +12,7 @@ public final class LayoutValue implements ui.Alignment, app.ui.lambdas.Arrangeme
         ui.Alignment3,
         app.modifier.Alignment3,
         app.ui.modifier.Alignment2,
+        app.ui.lambdas.ArrangementSpec,
         app.ui.lambdas.RowScope,
         ui.HorizontalAlignment,
         ui.VerticalAlignment,

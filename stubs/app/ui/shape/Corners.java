@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's RoundedCornerShape(radius) under the name app.ui.shape.Corners (hands on to E.i_2.b).
+package app.ui.shape;
+
+public final class Corners {
+    private Corners() {
+    }
+
+    public static E.h_2 rounded(float radius) {
+        return E.i_2.b(radius);
+    }
+}
