@@ -4,70 +4,22 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
-import app.bitmap.loader2.DataStore
 import app.bitmap.loader2.ExifDataStore
 import app.bitmap.loader2.ImageCompressor
 import app.saving.ImageFile
 import app.sharing.FileController
 import imaging.resample.BitmapSettings
 import imaging.resample.ImageFormat
+import resources.ResourceCache
 import imaging.resample.IntegerSize
 import imaging.resample.QualityOption
 
 /**
- * The image combiner's view model: the picked images ([selectedUris]), how they are put together
- * ([settings], [scale]) and the output's quality and format ([outputOptions]). Its jobs
- * (`combineImageJob`, `saveImageJob`, `loadPageJob`, `renderImageJob`, `loadBitmapJob`) load the
- * combined image through [repository] and save ([fileController]) or share ([sharer]) it.
+ * The combine jobs (`combineImageJob`, `saveImageJob`, `loadPageJob`, `renderImageJob`,
+ * `loadBitmapJob`) name the combine screen's view model `CombineViewModel`; the graph makes it as
+ * [ResourceProcessor] (with the same four bindings), which holds their members.
  */
-class CombineViewModel(
-    imageGetter: DataStore,
-    @JvmField val encoder: ImageCompressor,
-    @JvmField val fileController: FileController,
-    @JvmField val sharer: ExifDataStore,
-) : ViewModel() {
-    @JvmField val repository = CombineRepository(imageGetter, encoder)
-
-    /** True while a job combines, saves or shares. */
-    @JvmField val _loading: MutableState<Boolean> = mutableStateOf(false)
-
-    /** The preview: true while it loads, then the combined image and its size. */
-    @JvmField val bitmapLoading: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField val bitmap: MutableState<Bitmap?> = mutableStateOf(null)
-    @JvmField val bitmapSize: MutableState<IntegerSize?> = mutableStateOf(null)
-
-    private val uris = mutableStateOf<List<Uri>?>(null)
-    private val combineSettings = mutableStateOf(CombineSettings())
-    private val outputScale = mutableStateOf(1f)
-    private val output = mutableStateOf(BitmapSettings())
-
-    fun selectedUris(): List<Uri>? = uris.value
-    fun settings(): CombineSettings = combineSettings.value
-    fun scale(): Float = outputScale.value
-    fun outputOptions(): BitmapSettings = output.value
-
-    /** Picks the images to combine (null for none). */
-    fun setUris(value: List<Uri>?) {
-        uris.value = value
-    }
-
-    fun setSettings(value: CombineSettings) {
-        combineSettings.value = value
-    }
-
-    /** The output's size as a fraction of the combined size (1 for full size). */
-    fun setScale(value: Float) {
-        outputScale.value = value
-    }
-
-    /** The quality and format the output is written in. */
-    fun setOutputOptions(quality: QualityOption?, format: ImageFormat) {
-        output.value = output.value.copy(quality = quality, format = format)
-    }
-}
+typealias CombineViewModel = ResourceProcessor
 
 /** How the images are put together: one below the other ([vertical]) or side by side. */
 data class CombineSettings(@JvmField val vertical: Boolean = true)
@@ -76,13 +28,13 @@ data class CombineSettings(@JvmField val vertical: Boolean = true)
 class CombinedImage(@JvmField val image: Bitmap, @JvmField val size: IntegerSize)
 
 /** Loads the picked images and puts them together. */
-class CombineRepository(private val imageGetter: DataStore, private val encoder: ImageCompressor) {
+class CombineRepository(private val imageGetter: ResourceCache, private val encoder: ImageCompressor) {
     /**
      * The images at [uris] combined as [settings] say and scaled by [scale], with settings holding
      * its size. An image that cannot be read is an error.
      */
     suspend fun load(uris: List<String>, settings: CombineSettings, scale: Float): Pair<Bitmap, BitmapSettings> {
-        val images = uris.map { uri -> imageGetter.load(uri, false) ?: throw IllegalArgumentException("cannot read $uri") }
+        val images = uris.map { uri -> imageGetter.get(uri) ?: throw IllegalArgumentException("cannot read $uri") }
         var combined = combine(images, settings.vertical)
         if (scale != 1f) {
             combined = Bitmap.createScaledBitmap(combined, maxOf(1, (combined.width * scale).toInt()), maxOf(1, (combined.height * scale).toInt()), true)

@@ -28,3 +28,12 @@ fun CombineViewModel.renderImageJob(onComplete: () -> Unit): suspend CoroutineSc
 
     _loading.value = false
 }
+
+/** The job as the combine screen's task launches it (the continuation is the launch's own). */
+class RenderImageJob(
+    private val viewModel: CombineViewModel,
+    private val onComplete: () -> Unit,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.renderImageJob(onComplete)(scope)
+}

@@ -14,6 +14,9 @@ import app.saving.ImageFile
 import app.sharing.FileController
 import imaging.resample.BitmapSettings
 import imaging.resample.CompressFormat
+import imaging.resample.ImageFormat
+import imaging.resample.IntegerSize
+import imaging.resample.QualityOption
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import resources.ResourceCache
@@ -39,6 +42,46 @@ class ResourceProcessor(
     private val uri = mutableStateOf<String?>(null)
 
     @JvmField var job: Job? = null
+
+    // The combine jobs' members (see CombineViewModel): they load through [repository], save through
+    // [fileController] and share through [sharer]; their loading flag is [loadingState] and their
+    // preview is [combined].
+    @JvmField val _loading: MutableState<Boolean> = loadingState
+    @JvmField val bitmap: MutableState<Bitmap?> = combined
+    @JvmField val bitmapLoading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val bitmapSize: MutableState<IntegerSize?> = mutableStateOf(null)
+    @JvmField val repository = CombineRepository(cache, imageCompressor)
+    val encoder: ImageCompressor get() = imageCompressor
+    val sharer: ExifDataStore get() = shareProvider
+
+    private val combineSettings = mutableStateOf(CombineSettings())
+    private val outputScale = mutableStateOf(1f)
+    private val output = mutableStateOf(BitmapSettings())
+
+    /** The picked images; null when none are picked. */
+    fun selectedUris(): List<Uri>? = items.value.takeIf { it.isNotEmpty() }
+    fun settings(): CombineSettings = combineSettings.value
+    fun scale(): Float = outputScale.value
+    fun outputOptions(): BitmapSettings = output.value
+
+    /** Picks the images the jobs combine, without combining them yet. */
+    fun select(uris: List<Uri>) {
+        items.value = uris
+    }
+
+    fun setSettings(value: CombineSettings) {
+        combineSettings.value = value
+    }
+
+    /** The output's size as a fraction of the combined size (1 for full size). */
+    fun setScale(value: Float) {
+        outputScale.value = value
+    }
+
+    /** The quality and format the jobs write the output in. */
+    fun setOutputOptions(quality: QualityOption?, format: ImageFormat) {
+        output.value = output.value.copy(quality = quality, format = format)
+    }
 
     fun getItems(): List<Uri> = items.value
     fun getError(): Throwable? = error.value

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import org.robolectric.RuntimeEnvironment
-import app.bitmap.loader2.DataStore
+import resources.ResourceCache
 import app.bitmap.loader2.ExifDataStore
 import app.bitmap.loader2.ImageCompressor
 import app.sharing.FileController
@@ -27,10 +27,10 @@ class CombineJobsTest {
 
     private fun image(width: Int, height: Int) = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
 
-    private val images = object : DataStore {
-        override fun getExtension(uri: String): String? = "png"
-        override suspend fun load(input: Any, originalSize: Boolean): Bitmap? =
-            when (input) { "content://a" -> image(10, 20); "content://b" -> image(20, 10); else -> null }
+    private val images = object : ResourceCache {
+        override suspend fun get(uri: String): Bitmap? =
+            when (uri) { "content://a" -> image(10, 20); "content://b" -> image(20, 10); else -> null }
+        override fun clear() {}
     }
     private val encoder = object : ImageCompressor {
         override suspend fun compress(image: Bitmap, settings: BitmapSettings) = "${image.width}x${image.height} ${settings.format.extension}".toByteArray()
@@ -46,8 +46,8 @@ class CombineJobsTest {
         override fun shareUris(uris: ArrayList<String>) {}
     }
 
-    private fun viewModel(vararg uris: String) = CombineViewModel(images, encoder, FileController(context, null, null), sharer).apply {
-        setUris(uris.map(Uri::parse))
+    private fun viewModel(vararg uris: String): CombineViewModel = ResourceProcessor(FileController(context, null, null), encoder, images, sharer).apply {
+        select(uris.map(Uri::parse))
         setOutputOptions(null, PngFormat)
     }
 
@@ -62,7 +62,6 @@ class CombineJobsTest {
         assertFalse(vm.bitmapLoading.value)
 
         val none = viewModel()
-        none.setUris(null)
         none.loadBitmapJob()(this)
         assertNull(none.bitmap.value)
         assertFalse(none.bitmapLoading.value)
