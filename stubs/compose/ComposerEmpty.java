@@ -4,7 +4,7 @@ package compose;
 public final class ComposerEmpty {
     public static final Object EMPTY = m4.A_2.EMPTY;
     public static final Object Empty = EMPTY;
-    public static final Object empty = EMPTY;
+    public static final app.runtime.SentinelKey empty = m4.A_2.EMPTY;
 
     private ComposerEmpty() {
     }

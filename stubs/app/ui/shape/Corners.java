@@ -5,6 +5,9 @@ public final class Corners {
     private Corners() {
     }
 
+    /** A fully rounded shape (CircleShape). */
+    public static final E.h_2 fullyRounded = E.i_2.a;
+
     public static E.h_2 rounded(float radius) {
         return E.i_2.b(radius);
     }
