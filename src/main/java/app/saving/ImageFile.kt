@@ -11,4 +11,8 @@ class ImageFile(
     /** The form Java callers use; the file's number and the value passed as null are not kept, nor is the mask read. */
     @Suppress("UNUSED_PARAMETER")
     constructor(data: BitmapSettings, name: String, number: Int?, extra: Any?, fileBytes: ByteArray, mask: Int) : this(data, name, fileBytes)
+
+    /** The form the batch jobs use: the file's number and the extra value are not kept. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(data: BitmapSettings, name: String, number: Int?, extra: Any? = null, bytes: ByteArray) : this(data, name, bytes)
 }

@@ -7,7 +7,10 @@ import android.content.Context
 import android.net.Uri
 import android.provider.MediaStore
 import app.prefs.PrefsFlowHolder
+import app.result.FailureResult
 import app.result.FileDescriptor2
+import app.result.SaveResult
+import app.result.SuccessResult
 import app.saving.ImageFile
 import app.data.DataStoreContract
 import java.text.SimpleDateFormat
@@ -85,4 +88,15 @@ class FileController(
             target.toString()
         }.getOrNull()
     }
+    /**
+     * Saves [file] as a new picture: a [SuccessResult] with the written file's uri string, or a
+     * [FailureResult] when it could not be written. [useLogo] is the flag the batch jobs pass
+     * (false for a generated image); no caller says what it selects, so it is not read.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun saveImage(file: ImageFile, useLogo: Boolean): SaveResult =
+        saveFile(file, overwrite = false)?.let { SuccessResult(it) } ?: FailureResult(Throwable())
+
+    /** Where saved results go, as the batch jobs report it: the chosen folder, or the pictures folder. */
+    fun outputName(): String = prefs?.saveFolderUri ?: android.os.Environment.DIRECTORY_PICTURES
 }

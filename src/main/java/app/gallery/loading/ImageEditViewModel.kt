@@ -21,11 +21,11 @@ import kotlinx.coroutines.launch
 import app.sharing.FileController
 import state.update
 
-internal class ImageEditViewModel(
-    private val fileController: FileController,
-    private val imageCompressor: ImageCompressor,
-    private val shareProvider: ExifDataStore,
-    private val imageGetter: DataStore,
+class ImageEditViewModel(
+    val fileController: FileController,
+    val imageCompressor: ImageCompressor,
+    val shareProvider: ExifDataStore,
+    val imageGetter: DataStore,
     private val gradientMaker: GradientMaker
 ) :
     ViewModel() {
@@ -36,20 +36,25 @@ internal class ImageEditViewModel(
     // Public view of the same state that is passed to the gradient as its alpha
     val zoomLevel = rotationAngle
     private var job: Job? = null
-    private val isLoading = mutableStateOf(false)
-    private val imageUri = mutableStateOf(Uri.EMPTY)
-    private val imageList = mutableStateOf(listOf<Uri>())
-    private val aspectRatio = mutableFloatStateOf(1f)
+    val isLoading = mutableStateOf(false)
+    private val imageUriState = mutableStateOf(Uri.EMPTY)
+    private val imageListState = mutableStateOf(listOf<Uri>())
+    val aspectRatio = mutableFloatStateOf(1f)
     private val isSaving = mutableStateOf(false)
-    private val isProcessing = mutableStateOf(false)
-    private val selectedFilter = mutableStateOf<ImageFormat>(CompressFormat.DEFAULT)
+    val isProcessing = mutableStateOf(false)
+    private val selectedFilterState = mutableStateOf<ImageFormat>(CompressFormat.DEFAULT)
     private val outputSize = mutableStateOf(IntegerSize(1000, 1000))
-    private val selectedIndex = mutableIntStateOf(0)
-    private val pendingIndex = mutableIntStateOf(-1)
+    val selectedIndex = mutableIntStateOf(0)
+    val pendingIndex = mutableIntStateOf(-1)
 
-    fun getSelectedFilter() = selectedFilter.value
-    fun getImageUri(): Uri = imageUri.value
-    fun getImageList() = imageList.value
+    fun getSelectedFilter() = selectedFilterState.value
+    fun getImageUri(): Uri = imageUriState.value
+    fun getImageList() = imageListState.value
+
+    // The same values as properties, as the loading jobs read them.
+    val selectedFilter @JvmName("selectedFilterValue") get() = getSelectedFilter()
+    val imageUri @JvmName("imageUriValue") get() = getImageUri()
+    val imageList @JvmName("imageListValue") get() = getImageList()
 
 
     fun addPair(pair: DialogOptions) {
@@ -61,13 +66,13 @@ internal class ImageEditViewModel(
      * as it was.
      */
     fun setImageUris(uris: List<Uri>, onError: (Throwable) -> Unit) {
-        imageList.update { uris }
+        imageListState.update { uris }
         uris.firstOrNull()?.let { loadImage(it, onError) }
     }
 
     fun clearImage() {
-        imageUri.update { Uri.EMPTY }
-        imageList.update { emptyList() }
+        imageUriState.update { Uri.EMPTY }
+        imageListState.update { emptyList() }
         rotationAngle.update { 1f }
         // A fresh model drops every segment added through addPair.
         pairStore = ProgressChartModel()
@@ -90,7 +95,7 @@ internal class ImageEditViewModel(
             runCatching {
                 imageGetter.load(input = uri, originalSize = false)
             }.onSuccess {
-                imageUri.update { uri }
+                imageUriState.update { uri }
             }.onFailure(onError)
         }
     }
@@ -98,10 +103,10 @@ internal class ImageEditViewModel(
     suspend fun renderBitmap(
         data: Any,
         target: IntegerSize = outputSize.value,
-        drawFilterBorder: Boolean = false
+        saveLogo: Boolean = false
     ): Bitmap? {
         // Uri.EMPTY means no image is picked, which is the state clearImage restores.
-        return if (getImageUri() == Uri.EMPTY) {
+        return if (imageUri == Uri.EMPTY) {
             // Without a picked image the gradient is drawn on a blank bitmap of at least 1x1
             val width = target.width.coerceAtLeast(1).toFloat()
             val height = target.height.coerceAtLeast(1).toFloat()
@@ -113,7 +118,7 @@ internal class ImageEditViewModel(
             // A null result from the loader returns null without drawing.
             val source = imageGetter.load(
                 input = data,
-                originalSize = drawFilterBorder
+                originalSize = saveLogo
             ) ?: return null
             gradientMaker.drawGradient(
                 source,

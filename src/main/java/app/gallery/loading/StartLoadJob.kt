@@ -1,7 +1,7 @@
 package app.gallery.loading
 
 import app.result.FailureResult
-import image.ImageFile
+import app.saving.ImageFile
 import imaging.resample.BitmapSettings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
