@@ -15,3 +15,13 @@ suspend fun launchSaveCoroutine(
         fileSavedCallback
     )
 }
+
+/** The launchable form of [launchSaveCoroutine]. */
+class LaunchSaveCoroutine(
+    private val viewModel: ImageShareViewModel,
+    private val bitmap: Bitmap?,
+    private val fileSavedCallback: (Any?) -> Unit,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = launchSaveCoroutine(viewModel, bitmap, fileSavedCallback)
+}

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import compress.compressToBytes
 import decode.decodeBitmap
-import file.ImageFile
+import app.saving.ImageFile
 import imaging.resample.BitmapSettings
 import imaging.resample.ImageFormat
 
@@ -49,7 +49,7 @@ suspend fun saveBitmapCoroutine(
         progress = null,
         bytes = compressedBytes,
     )
-    val callback = viewModel.fileController.saveFile(file, on = false)
+    val callback = viewModel.fileController.saveFile(file, overwrite = false)
     fileSavedCallback(callback)
     viewModel.finishedState.value = false
 }

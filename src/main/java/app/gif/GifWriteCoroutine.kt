@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  */
 class GifWriteCoroutine(
     private val owner: EditorViewModel,
-    private val writer: (String) -> Unit,
+    private val writer: (Throwable?) -> Unit,
     private val stream: OutputStream,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
@@ -18,7 +18,7 @@ class GifWriteCoroutine(
         // this suspends until the save completes.
         withContext(
             context = Dispatchers.IO,
-            block = SaveBlock(owner, writer, stream, null)
+            block = StreamWriter(owner, writer, stream, null) as suspend CoroutineScope.() -> Unit
         )
     }
 }

@@ -12,7 +12,7 @@ class ImageFile(
     @Suppress("UNUSED_PARAMETER")
     constructor(data: BitmapSettings, name: String, number: Int?, extra: Any?, fileBytes: ByteArray, mask: Int) : this(data, name, fileBytes)
 
-    /** The form the batch jobs use: the file's number and the extra value are not kept. */
+    /** The form the save jobs use: the length and progress values are not kept. */
     @Suppress("UNUSED_PARAMETER")
-    constructor(data: BitmapSettings, name: String, number: Int?, extra: Any? = null, bytes: ByteArray) : this(data, name, bytes)
+    constructor(settings: BitmapSettings, name: String, contentLength: Int?, progress: Any? = null, bytes: ByteArray) : this(settings, name, bytes)
 }
