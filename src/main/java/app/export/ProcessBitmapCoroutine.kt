@@ -31,3 +31,12 @@ suspend fun processBitmapCoroutine(
         )
     }
 }
+
+/** The launchable form of [processBitmapCoroutine]. */
+class ProcessBitmapCoroutine(
+    private val viewModel: ImageShareViewModel,
+    private val action: () -> Unit,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = processBitmapCoroutine(viewModel, action)
+}

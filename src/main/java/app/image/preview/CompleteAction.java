@@ -23,6 +23,11 @@ public final class CompleteAction extends kotlin.jvm.internal.Lambda implements 
         this.onComplete = onComplete;
     }
 
+    /** The form the processing job uses once it is done: hides the dialog and calls onComplete. */
+    public CompleteAction(app.export.ImageShareViewModel state, kotlin.jvm.functions.Function0 onComplete) {
+        this(state, onComplete instanceof m7.a_2 ? (m7.a_2) onComplete : onComplete::invoke, 1);
+    }
+
     public final void completeFlow() {
         int currentVariant = variant;
         m7.a_2 complete = onComplete;
