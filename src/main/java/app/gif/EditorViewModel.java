@@ -135,6 +135,11 @@ public final class EditorViewModel extends e0_2 {
         return (ImageFormat) this.shareData.getValue();
     }
 
+    /** The format the frames are written in (the share format). */
+    public final ImageFormat imageFormat() {
+        return getShareData();
+    }
+
     public final GifParams getGifState() {
         return (GifParams) this.gifState.getValue();
     }

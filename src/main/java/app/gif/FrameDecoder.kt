@@ -1,5 +1,8 @@
 package app.gif
 
+import app.result.FailureResult
+import app.saving.ImageFile as FrameImage
+import imaging.resample.BitmapSettings as SaveResult
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -12,7 +15,7 @@ class FrameDecoder(
 ) : FlowCollector<String> {
 
     suspend fun decodeFrame(path: String) {
-        val bitmap = owner.bitmapLoader.loadBitmap(path, true)
+        val bitmap = owner.imageGetter.load(path, true)
         // A frame that fails to load still adds one failure entry and advances the counter, so
         // results keeps one entry per emitted path.
         if (bitmap == null) {
@@ -34,9 +37,9 @@ class FrameDecoder(
         val bitmapWidth2 = bitmap.width
         val bitmapHeight2 = bitmap.height
         val encodeSpec = SaveResult(bitmapWidth2, bitmapHeight2, quality, encodeFormat)
-        val byteArray = Scaler.encode(owner.imageEncoder, bitmap, encodeSpec)
+        val byteArray = owner.imageCompressor.compress(bitmap, encodeSpec)
         val frameImage = FrameImage(frameSpec, path, frameNumber, null, byteArray)
-        val saved = owner.imageSaver.save(frameImage, false)
+        val saved = owner.fileController.saveImage(frameImage, false)
         results.add(saved)
         val frameIndex2 = owner.frameIndex
         frameIndex2.value = frameIndex2.value + 1
