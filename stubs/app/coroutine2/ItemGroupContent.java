@@ -38,6 +38,11 @@ public final class ItemGroupContent {
     public static void showEmptyState(Object composer, int changed) {
     }
 
+    /** The same top app bar actions composable, under the name the previews call it by. */
+    public static void Content(Object composer, int changed) {
+        showEmptyState(composer, changed);
+    }
+
     // The app's own composables of this holder (the rest are modifier stand-ins).
 
     /** The group header with its count: a click hands the count to onSelect. */

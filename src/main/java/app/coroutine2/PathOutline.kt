@@ -9,4 +9,8 @@ object PathOutline {
 
     @JvmStatic
     fun getFabIcon(): ImageVector = icon
+
+    /** The same icon, under the name the previews use. */
+    @JvmStatic
+    fun getPathOutlineIcon(): ImageVector = icon
 }

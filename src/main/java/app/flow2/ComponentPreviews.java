@@ -11,7 +11,7 @@ import app.core3.AddIcon;
 import app.core3.ArrowBackIcon;
 import app.core3.DeleteIcon;
 import app.core3.UndoIcon;
-import app.coroutine2.RedoIcon;
+import app.core3.RedoIcon;
 import app.coroutine2.ThemeContainer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
