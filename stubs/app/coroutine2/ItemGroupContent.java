@@ -38,6 +38,12 @@ public final class ItemGroupContent {
     public static void showEmptyState(Object composer, int changed) {
     }
 
+    /** The app's switch: shows whether it is checked; a click calls onClick while enabled. */
+    public static void render(boolean checked, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        uitree.Composers.emit(composer, "Switch", new uitree.Semantics(String.valueOf(checked), null)
+                .then(new uitree.Clickable(onClick, enabled)));
+    }
+
     /** The same top app bar actions composable, under the name the previews call it by. */
     public static void Content(Object composer, int changed) {
         showEmptyState(composer, changed);
