@@ -28,4 +28,18 @@ public final class StateSaver {
     public static Mod fraction(Object modifier, float fraction) {
         return applyFraction(modifier, fraction);
     }
+
+    /** A new path (the holder's list form) started with moveTo(x, y). */
+    public static PathCommandHolder newPathMovedTo(int flag, float x, float y) {
+        PathCommandHolder path = new PathCommandHolder(flag);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** A new path started with moveTo(x, y), then lineTo(x2, y2). */
+    public static PathCommandHolder newPathWithLineTo(int flag, float x, float y, float x2, float y2) {
+        PathCommandHolder path = newPathMovedTo(flag, x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
 }

@@ -242,6 +242,75 @@ public class PathCommandHolder implements MenuCallback, MenuListener, Intercepto
         ((java.util.ArrayList) holder).add(new RelativeCubic(dx, dy));
     }
 
+    // The same commands under the names of Compose's PathBuilder, as the icon builders call them.
+    public void moveTo(float x, float y) {
+        addMoveTo(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        addLineTo(x, y);
+    }
+
+    public void horizontalLineTo(float x) {
+        addHorizontalLineTo(x);
+    }
+
+    public void verticalLineTo(float y) {
+        addVerticalLineTo(y);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        addRelativeLine(dx, dy);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        addRelativeHorizontal(dx);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        addRelativeVertical(dy);
+    }
+
+    public void close() {
+        addClosePath();
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        addCubicSegment(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void arcTo(float horizontalRadius, float verticalRadius, boolean isPositiveArc, float x, float y) {
+        addArcSegment(horizontalRadius, verticalRadius, isPositiveArc, x, y);
+    }
+
+    public void arcToRelative(float horizontalRadius, float verticalRadius, boolean isMoreThanHalf, boolean isPositiveArc, float dx, float dy) {
+        addEllipse(horizontalRadius, verticalRadius, isMoreThanHalf, isPositiveArc, dx, dy);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        ((java.util.ArrayList) holder).add(new path.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
+    }
+
+    public void quadToRelative(float dx1, float dy1, float dx2, float dy2) {
+        ((java.util.ArrayList) holder).add(new path.RelativeQuadTo(dx1, dy1, dx2, dy2));
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        ((java.util.ArrayList) holder).add(new path.ReflectiveCurveTo(x1, y1, x2, y2));
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        ((java.util.ArrayList) holder).add(new path.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
+    }
+
+    public void reflectiveQuadTo(float x, float y) {
+        ((java.util.ArrayList) holder).add(new path.ReflectiveQuadTo(x, y));
+    }
+
+    public void reflectiveQuadToRelative(float dx, float dy) {
+        ((java.util.ArrayList) holder).add(new path.RelativeReflectiveQuadTo(dx, dy));
+    }
+
     // Recorded path commands
     public java.util.ArrayList getPath() {
         // Returns the live list itself, so later appends show up in what the caller holds.

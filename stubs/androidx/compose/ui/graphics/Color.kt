@@ -11,5 +11,8 @@ value class Color(val value: ULong) {
 /** The colour of the ARGB value [color]. */
 fun Color(color: Int): Color = Color(color.toULong() shl 32)
 
+/** The colour of the ARGB value [color] given as a Long (0xAARRGGBB). */
+fun Color(color: Long): Color = Color(color.toInt())
+
 /** This colour as an ARGB value. */
 fun Color.toArgb(): Int = (value shr 32).toInt()
