@@ -3,6 +3,7 @@ package compose;
 
 public final class ComposerCompanion {
     public static final Object EMPTY = ComposerEmpty.EMPTY;
+    public static final Object Empty = ComposerEmpty.EMPTY;
 
     private ComposerCompanion() {
     }

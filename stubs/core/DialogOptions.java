@@ -2,7 +2,13 @@
 package core;
 
 public final class DialogOptions extends Z6.g_2 {
+    /** The pair's two values under kotlin.Pair's names. */
+    public final Object first;
+    public final Object second;
+
     public DialogOptions(Object first, Object second) {
         super(first, second);
+        this.first = first;
+        this.second = second;
     }
 }
