@@ -20,6 +20,15 @@ public final class ImageEngine implements app.content.ContentSlot {
         this.imageGetter = imageGetter;
     }
 
+    /** The compressor and the image getter under the names the compress job reads them by. */
+    public app.bitmap.loader2.ImageCompressor getCompressor() {
+        return imageCompressor;
+    }
+
+    public app.bitmap.loader2.DataStore getStore() {
+        return imageGetter;
+    }
+
     @Override
     public Object loadTiled(Object obj, int width, int height, ImageTransform options, ResampleFilter filter, Continuation continuation) {
         return bitmapLoader.loadTiled(obj, width, height, options, filter, continuation);

@@ -34,4 +34,7 @@ class BitmapCompressor(
         image.compress(format, quality, out)
         return out.toByteArray()
     }
+
+    /** The size in bytes that [image] takes encoded as [settings] say. */
+    suspend fun measure(image: Bitmap, settings: BitmapSettings): Long = compress(image, settings).size.toLong()
 }
