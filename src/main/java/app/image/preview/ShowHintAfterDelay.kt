@@ -8,3 +8,11 @@ private suspend fun showHintAfterDelay(hintVisible: MutableState<Boolean>) {
     delay(500L)
     hintVisible.value = true
 }
+
+/** The launchable form of [showHintAfterDelay]. */
+class PreviewJobContinuation(
+    private val hintVisible: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = showHintAfterDelay(hintVisible)
+}

@@ -8,3 +8,11 @@ private suspend fun showLoadingAfterDelay(visible: MutableState<Boolean>) {
     delay(500L)
     visible.value = true
 }
+
+/** The launchable form of [showLoadingAfterDelay]. */
+class PreviewTaskContinuation(
+    private val visible: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = showLoadingAfterDelay(visible)
+}
