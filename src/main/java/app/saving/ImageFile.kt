@@ -11,4 +11,8 @@ class ImageFile(
     /** The form Java callers use; the file's number and the value passed as null are not kept, nor is the mask read. */
     @Suppress("UNUSED_PARAMETER")
     constructor(data: BitmapSettings, name: String, number: Int?, extra: Any?, fileBytes: ByteArray, mask: Int) : this(data, name, fileBytes)
+
+    /** The form the save jobs use: the length and progress values are not kept. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(settings: BitmapSettings, name: String, contentLength: Int?, progress: Any? = null, bytes: ByteArray) : this(settings, name, bytes)
 }
