@@ -63,6 +63,28 @@ class FileRepository(
         }, onError)
     }
 
+    /**
+     * Decodes [path] at its own size: the bitmap with its settings (its size and the format its
+     * extension names) and the path, or null when nothing could be drawn. [clearMemoryCache] is
+     * not read.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun loadImage(path: String, clearMemoryCache: Boolean): imaging.resample.ImageResult? {
+        val bitmap = load(path, true) ?: return null
+        val settings = imaging.resample.BitmapSettings(
+            width = bitmap.width,
+            height = bitmap.height,
+            format = imaging.resample.ImageFormat.fromExtension(getExtension(path)),
+            uri = path,
+        )
+        return imaging.resample.SuccessResult(bitmap, settings, path)
+    }
+
+    /** The Exif tags of the image at [uri], or null when it can't be opened or holds none that can be read. */
+    fun readMetadata(uri: String): androidx.exifinterface.media.ExifInterface? = runCatching {
+        context.contentResolver.openInputStream(Uri.parse(uri))?.use { androidx.exifinterface.media.ExifInterface(it) }
+    }.getOrNull()
+
     /** The drawable's own bitmap, or the drawable drawn at its intrinsic size (1x1 when it has none). */
     fun toBitmap(drawable: Drawable): Bitmap {
         (drawable as? BitmapDrawable)?.bitmap?.let { return it }

@@ -1,6 +1,6 @@
 package app.imageload
 
-import app.imagefile.ImageFile
+import app.saving.ImageFile
 import app.imagegetter.getImage
 import app.result.FailureResult
 import kotlinx.coroutines.CoroutineScope
@@ -24,9 +24,9 @@ internal suspend fun CoroutineScope.fetchAllImagesJob(
                 var exif = entry.metadata
                 // Metadata is passed on only when there are tags to remove; otherwise null is
                 // passed.
-                if (viewModel.listState.value.isNotEmpty() && exif != null) {
+                if ((viewModel.listState.value as List<String>).isNotEmpty() && exif != null) {
                     // The listed tags are cleared before saving.
-                    for (tag in viewModel.listState.value) {
+                    for (tag in viewModel.listState.value as List<String>) {
                         exif.setAttribute(tag, null)
                     }
                 } else {
@@ -36,9 +36,9 @@ internal suspend fun CoroutineScope.fetchAllImagesJob(
                 val sequenceNumber = viewModel.selectedIndex.value
                 val imageInfo = entry.imageInfo
                 val fileController = viewModel.fileController
-                val data = viewModel.imageCompressor.compressImage(entry.image, imageInfo)
-                val saved = fileController.saveImage(
-                    ImageFile(imageInfo, uri, sequenceNumber, exif, data = data),
+                val data = viewModel.imageCompressor.compress(entry.image, imageInfo)
+                val saved = fileController.saveFile(
+                    ImageFile(imageInfo, uri, sequenceNumber, exif, data, 0),
                     false
                 )
                 results.add(saved)

@@ -16,10 +16,10 @@ internal suspend fun CoroutineScope.fetchBitmapJob(viewModel: ShareImageViewMode
     }
     val bitmap = entry.image
     val shareProvider = viewModel.shareProvider
-    val imageInfo = entry.imageInfo.copy(originalUri = viewModel.uriState.value.toString())
+    val imageInfo = entry.imageInfo.copy(uri = viewModel.uriState.value.toString())
     // The generated number is not used.
     Random.nextInt().toString()
-    val saved = shareProvider.cacheImage(bitmap, imageInfo)
+    val saved = shareProvider.compressImage(bitmap, imageInfo)
     // onResult runs only when caching returned a value; the loading flag is reset either way.
     if (saved != null) {
         onResult(Uri.parse("$saved"))

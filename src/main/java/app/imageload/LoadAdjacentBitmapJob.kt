@@ -25,7 +25,7 @@ suspend fun ShareImageViewModel.loadAdjacentBitmap(xuri: Uri) {
     }
 
     // Removal comes after the neighbour is chosen, so the indices above still count xuri.
-    imageList.value?.toMutableList().also { mutableList ->
+    (imageList.value as List<Uri>?)?.toMutableList().also { mutableList ->
         mutableList?.remove(xuri)
         imageList.value = mutableList
     }

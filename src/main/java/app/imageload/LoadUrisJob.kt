@@ -1,6 +1,6 @@
 package app.imageload
 
-import app.callbacks.ViewModelCallback
+import app.compose.CallbackAdapter as ViewModelCallback
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.loadUrisJob(viewModel: ShareImageViewModel, callback: () -> Unit) {

@@ -65,6 +65,9 @@ class FileController(
         val folders = listOfNotNull(context.cacheDir, context.codeCacheDir) + context.externalCacheDirs.filterNotNull()
         return folders.distinct().sumOf { folder -> folder.walkBottomUp().filter { it.isFile }.sumOf { it.length() } }.toString()
     }
+    /** The folder the saved pictures go to (saveFile writes new ones into the pictures collection). */
+    fun getSavePath(): String = android.os.Environment.DIRECTORY_PICTURES
+
     /**
      * Writes [file]'s bytes: over the file whose uri string is its name when [overwrite], else
      * into a new picture named after that file. Gives the written file's uri string, or null when
