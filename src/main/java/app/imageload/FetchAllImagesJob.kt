@@ -37,8 +37,8 @@ internal suspend fun CoroutineScope.fetchAllImagesJob(
                 val imageInfo = entry.imageInfo
                 val fileController = viewModel.fileController
                 val data = viewModel.imageCompressor.compress(entry.image, imageInfo)
-                val saved = fileController.saveFile(
-                    ImageFile(imageInfo, uri, sequenceNumber, exif, data, 0),
+                val saved = fileController.save(
+                    ImageFile(imageInfo, uri, sequenceNumber, exif, data = data),
                     false
                 )
                 results.add(saved)

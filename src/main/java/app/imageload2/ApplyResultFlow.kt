@@ -15,18 +15,18 @@ class ApplyResultFlow(
 
         vm.loading.value = true
 
-        val bitmapPoint = result.bitmapPoint
+        val bitmapPoint = result.filter
 
         // LoadImagesFlow saves this crop state as metadata for a single page.
         vm.cropState.value = bitmapPoint
 
-        val bitmap = result.bitmap
+        val bitmap = result.value
 
         val size = bitmap.width to bitmap.height
 
         vm.sourceSize.value = IntegerSize(size.first, size.second)
 
-        vm.previewBitmap.value = vm.imageScaler.getBitmap(bitmap = bitmap)
+        vm.previewBitmap.value = vm.imageScaler.fetchBitmap(bitmap) as android.graphics.Bitmap?
 
         // Runs before imageInfoState is assigned, so the result's info is written last.
         vm.resetValues(true)
@@ -39,7 +39,7 @@ class ApplyResultFlow(
 
         // True only for TelegramResize combined with a non-default compress format.
         vm.generatePreview(
-            vm.selection.value == TelegramResize
+            vm.selection.value == TelegramResize.INSTANCE
                     && result.settings.format != CompressFormat.DEFAULT
         )
 

@@ -92,6 +92,19 @@ class EditorViewModel(
             viewModel.refreshState(if (mask and 1 != 0) true else update)
     }
 
+    /** The settings of the image being written ([imageInfoState]). */
+    fun getState(): BitmapSettings = imageInfoState.value
+
+    /**
+     * Puts the written image's settings back to their defaults and clears [flipped] before a new
+     * image's settings come in; [keepPreset] keeps the resize preset, else it goes back to none.
+     */
+    fun resetValues(keepPreset: Boolean) {
+        imageInfoState.value = BitmapSettings()
+        flipped.value = false
+        if (!keepPreset) selection.value = NoResize.INSTANCE
+    }
+
     /** Runs [block] on the view model's scope. */
     fun scheduleUpdate(block: suspend () -> Unit) {
         viewModelScope.launch { block() }

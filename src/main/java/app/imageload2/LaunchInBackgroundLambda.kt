@@ -12,7 +12,7 @@ class LaunchInBackgroundLambda(
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends the caller until the load finishes on the IO dispatcher.
-        withContext(Dispatchers.IO, block = LoadFromUriBlock(viewModel, uri)::invoke)
+        withContext(Dispatchers.IO, block = LoadSizeFlow(viewModel, uri)::invoke)
     }
 
 }

@@ -3,7 +3,9 @@ package app.imageload2
 import kotlinx.coroutines.CoroutineScope
 import app.result.FailureResult
 import app.result.SaveResult
-import saving.ImageSaveTarget
+import app.imagegetter.getImage
+import imaging.resample.BitmapSettings
+import app.saving.ImageFile as ImageSaveTarget
 
 class LoadImagesFlow(
     private val vm: EditorViewModel,
@@ -19,17 +21,17 @@ class LoadImagesFlow(
         vm.revision.value = 0
 
         // A null page list skips the loop, so onResult receives an empty list.
-        vm.getPages()?.forEach { uri ->
+        vm.pages?.forEach { uri ->
             val bitmap = runCatching {
-                vm.imageGetter.getImage(uri.toString())?.bitmap
+                vm.imageGetter.getImage(uri.toString())?.image
             }.getOrNull()
 
             if (bitmap != null) {
-                val imageInfo = vm.imageTransformer.applyPreset(
+                val imageInfo = vm.imageTransformer.transform(
                     bitmap,
                     vm.selection.value,
-                    vm.imageInfo.copy(originalUri = uri.toString()),
-                )
+                    vm.imageInfoState.value.copy(uri = uri.toString()),
+                ) as BitmapSettings
 
                 results.add(
                     vm.fileController.save(
@@ -37,17 +39,17 @@ class LoadImagesFlow(
                             imageInfo = imageInfo,
                             originalUri = uri.toString(),
                             sequenceNumber = vm.revision.value + 1,
-                            metadata = if (vm.getPages()!!.size == 1) vm.cropState.value else null,
+                            metadata = if (vm.pages!!.size == 1) vm.cropState.value else null,
                             data = vm.imageCompressor.compress(bitmap, imageInfo),
                         ),
-                        if (vm.getPages()!!.size == 1) true else vm.keepOriginalMetadata.value,
+                        if (vm.pages!!.size == 1) true else vm.keepOriginalMetadata.value,
                     )
                 )
             } else {
                 // A page that could not be decoded is reported as a failure
                 results.add(
                     FailureResult(
-                        error = Throwable()
+                        Throwable()
                     )
                 )
             }
@@ -57,7 +59,7 @@ class LoadImagesFlow(
             vm.revision.value++
         }
 
-        val name = vm.fileController.getName()
+        val name = vm.fileController.getSavePath()
 
         onResult(results, name)
 

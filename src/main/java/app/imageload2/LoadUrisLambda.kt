@@ -13,7 +13,7 @@ class LoadUrisLambda(
         // Null pages share an empty list.
         val pages = viewModel.pages?.map { it.toString() } ?: emptyList()
         viewModel.shareProvider.shareImages(
-            sourceUris = pages,
+            imageUris = pages,
             LoadBitmapLambda(viewModel)::invoke,
             UrisCallback(callback, viewModel)::invoke
         )

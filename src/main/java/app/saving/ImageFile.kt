@@ -11,4 +11,8 @@ class ImageFile(
     /** The form Java callers use; the file's number and the value passed as null are not kept, nor is the mask read. */
     @Suppress("UNUSED_PARAMETER")
     constructor(data: BitmapSettings, name: String, number: Int?, extra: Any?, fileBytes: ByteArray, mask: Int) : this(data, name, fileBytes)
+
+    /** The form the save jobs name: the original's uri string is the name; the page number and metadata are not kept. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(imageInfo: BitmapSettings, originalUri: String, sequenceNumber: Int, metadata: Any?, data: ByteArray) : this(imageInfo, originalUri, data)
 }

@@ -65,6 +65,14 @@ class FileController(
         val folders = listOfNotNull(context.cacheDir, context.codeCacheDir) + context.externalCacheDirs.filterNotNull()
         return folders.distinct().sumOf { folder -> folder.walkBottomUp().filter { it.isFile }.sumOf { it.length() } }.toString()
     }
+    /**
+     * Writes [file] as [saveFile] does (over the original when [removeOriginal]): a SuccessResult
+     * with the written file's uri string, or a FailureResult when it could not be written.
+     */
+    suspend fun save(file: ImageFile, removeOriginal: Boolean): app.result.SaveResult =
+        saveFile(file, removeOriginal)?.let { app.result.SuccessResult(it) }
+            ?: app.result.FailureResult(java.io.IOException("cannot write ${file.name}"))
+
     /** The folder the saved pictures go to (saveFile writes new ones into the pictures collection). */
     fun getSavePath(): String = android.os.Environment.DIRECTORY_PICTURES
 
