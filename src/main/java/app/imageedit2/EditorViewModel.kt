@@ -90,6 +90,9 @@ class EditorViewModel(
 
     fun currentBitmap(): Bitmap? = currentBitmap.value
 
+    /** Where the edited image is written back: the picked image's uri (the save overwrites it). */
+    fun outputName(): Uri? = uri.value
+
     fun hasUnsavedChanges(): Boolean = currentBitmap.value !== originalBitmap.value
 
     /** Loads the image at [value] as the one edited; [onError] gets a failed load. */

@@ -1,6 +1,6 @@
 package app.imageedit2
 
-import app.storage.ImageFile
+import app.saving.ImageFile
 import imaging.codec.encode
 
 /**
@@ -19,13 +19,13 @@ internal suspend fun SaveEditedImage(viewModel: EditorViewModel, onSaved: (Boole
     val filterParams = viewModel.filterState.value
 
     val output = viewModel.outputName().toString()
-    val saveSettings = viewModel.settings().copy(fileName = viewModel.outputName().toString())
+    val saveSettings = viewModel.settings().copy(uri = viewModel.outputName().toString())
 
     val encoded = viewModel.imageEncoder.encode(original, saveSettings)
-    val file = ImageFile(bitmapSettings, requireNotNull(output), null, filterParams = filterParams, data = encoded)
+    val file = ImageFile(bitmapSettings, requireNotNull(output), null, filterParams, encoded, 0)
 
     // The original file is removed as part of this save. onSaved receives the result.
-    val saveReturn = viewModel.fileController.save(file, removeOriginal = true)
+    val saveReturn = viewModel.fileController.save(file, removeOriginal = true) is app.result.SuccessResult
     onSaved(saveReturn)
 
     viewModel.isSaving.value = false
