@@ -1,6 +1,7 @@
 package app.imageedit3
 
-import files.ImageFile
+import app.saving.ImageFile
+import imaging.codec.encode
 import imaging.resample.BitmapSettings
 import imaging.resample.ImageFormat
 
@@ -59,16 +60,16 @@ class ProcessBitmapJob(
         // Step 2: Save as ImageFile model
         // ------------
         val imageFile = ImageFile(
-            id = "",
-            data = encodedBytes,
-            settings = settings,
+            name = "",
+            fileBytes = encodedBytes,
+            data = settings,
         )
 
         // The saved file has an empty id and carries the same width, height and format used to
         // encode the bytes. EXIF is not kept.
         val saved = viewModel.fileController.save(
             imageFile,
-            preserveExif = false
+            false
         )
 
         // Emit saved result to ViewModel
