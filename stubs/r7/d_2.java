@@ -16,5 +16,10 @@ public final class d_2 {
         public Random d() {
             return ThreadLocalRandom.current();
         }
+
+        /** nextInt(): a random int from the source. */
+        public int b() {
+            return d().nextInt();
+        }
     }
 }

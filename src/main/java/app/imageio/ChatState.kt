@@ -32,5 +32,9 @@ class ChatState(
     @JvmField
     var job: Job? = null
 
+    /** The content uri of the image last written to the share cache; null when that failed. */
+    @JvmField
+    val sharedImageUri: MutableState<android.net.Uri?> = mutableStateOf(null)
+
     fun getBitmap(): Bitmap? = previewImage.value
 }

@@ -2,6 +2,7 @@ package app.imageio
 
 import android.net.Uri
 import app.image6.ImageSharer
+import app.imageio.ChatState as ImageShareViewModel
 import imaging.resample.BitmapSettings
 import imaging.resample.CompressFormat
 
@@ -11,7 +12,7 @@ private suspend fun processAndShareBitmap(
     onUri: (Uri?) -> Unit,
 ) {
     // cropRect stays true while the bitmap is read and compressed.
-    viewModel.cropRect.value = true
+    viewModel.loading.value = true
     val bitmap = viewModel.getBitmap()
     if (bitmap != null) {
         // Keeps the bitmap's own size, so only the format changes.
@@ -23,12 +24,12 @@ private suspend fun processAndShareBitmap(
             )
         // The generated value is not used
         val randomName = r7.d_2.A.b().toString()
-        val uri = (viewModel.imageGetter as ImageSharer)
-            .compressImage(bitmap, settings)
+        val uri = (viewModel.shareProvider as ImageSharer)
+            .compressImage(bitmap, settings) as String?
         // onUri runs only when a bitmap exists and compression returns a URI.
         if (uri != null) {
             onUri(Uri.parse(uri))
         }
     }
-    viewModel.cropRect.value = false
+    viewModel.loading.value = false
 }

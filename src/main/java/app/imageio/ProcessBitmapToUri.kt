@@ -3,6 +3,7 @@ package app.imageio
 import android.graphics.Bitmap
 import android.net.Uri
 import app.image6.ImageSharer
+import app.imageio.ChatState as ImageShareViewModel
 import imaging.resample.BitmapSettings
 
 @Suppress("UNUSED_PARAMETER")
@@ -12,13 +13,13 @@ private suspend fun processBitmapToUri(
     compressionSettings: BitmapSettings,
 ) {
     // cropRect stays true during compression.
-    viewModel.cropRect.value = true
+    viewModel.loading.value = true
     val imageUri = viewModel.sharedImageUri
     val uri =
         (
-            viewModel.imageGetter as ImageSharer
-        ).compressImage(bitmap, compressionSettings)
+            viewModel.shareProvider as ImageSharer
+        ).compressImage(bitmap, compressionSettings) as String?
     // A failed compression stores null, clearing any earlier shared URI.
     imageUri.value = (uri?.let { Uri.parse(it) })
-    viewModel.cropRect.value = false
+    viewModel.loading.value = false
 }
