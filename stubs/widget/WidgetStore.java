@@ -1,4 +1,5 @@
-// Stands in for the JXL transcoder library's implementation (nothing served): holds the context only.
+// Stands in for the JXL transcoder library's implementation (nothing served): holds the context;
+// with no JXL codec it converts nothing, so its conversions report no written file.
 package widget;
 
 import android.content.Context;
@@ -8,5 +9,13 @@ public final class WidgetStore implements transcode.JxlTranscoder {
 
     public WidgetStore(Context context) {
         this.context = context;
+    }
+
+    /** Converts each of [uris] to JXL, reporting each written file's path: none without a codec. */
+    public void uploadBatch(java.util.List<String> uris, kotlin.jvm.functions.Function1<String, kotlin.Unit> onWritten) {
+    }
+
+    /** Converts each of [uris] from JXL to JPEG/PNG, reporting each written file's path: none without a codec. */
+    public void uploadSingle(java.util.List<String> uris, kotlin.jvm.functions.Function1<String, kotlin.Unit> onWritten) {
     }
 }

@@ -10,4 +10,9 @@ public abstract class C_2 {
     protected C_2(Object uris) {
         this.E = uris;
     }
+
+    /** The picked uris ({@code E}); null when none were given. */
+    public java.util.List getSelectedUris() {
+        return (java.util.List) E;
+    }
 }
