@@ -77,6 +77,9 @@ class PreferencesRepository(
         }
     }
 
+    /** The app's own files folder (the settings file lies under it). */
+    val filesDir: File get() = context.filesDir
+
     suspend fun readSplitPreference(): List<String> {
         val value = dataStore.data.first()[PreferenceKeys.LIST]
         // A missing key falls back to the defaults; "a+b" gives ["a", "b"], and an empty string

@@ -12,6 +12,9 @@ import app.bitmap.loader2.FilterDataStore
 import app.core.filters.domain.FilterProvider
 import app.data.DataStoreContract
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
+import app.brarolio.PreferencesRepository
 import kotlinx.coroutines.launch
 import palette.ColorPaletteStore
 
@@ -60,6 +63,37 @@ class EditorViewModel(
             refresh()
             isLoading.value = false
         }
+    }
+
+    /** The settings store, where the chosen OCR languages are kept (joined with "+"). */
+    val repository: PreferencesRepository get() = preferencesRepository as PreferencesRepository
+
+    /** The OCR trained data on the device, kept in the app's files folder. */
+    val trainedData: TrainedDataStore by lazy { TrainedDataStore(java.io.File(repository.filesDir, "ocr")) }
+
+    /** The OCR languages shown, and those last found on the device. */
+    @JvmField val languages: MutableStateFlow<List<DownloadedLanguage>> = MutableStateFlow(emptyList())
+    @JvmField val loadedCodes: MutableStateFlow<List<DownloadedLanguage>> = MutableStateFlow(emptyList())
+
+    /** The trained-data kind OCR reads with; null for none picked. */
+    @JvmField val selectedEntry: MutableStateFlow<LanguageEntry?> = MutableStateFlow(null)
+
+    /** Held while trained data is downloaded, so one download runs at a time. */
+    @JvmField val downloadMutex: Mutex = Mutex()
+
+    /** The running reload of the language list; a new one cancels it. */
+    @JvmField var refreshJob: Job? = null
+
+    fun setLanguages(value: List<DownloadedLanguage>) {
+        languages.value = value
+    }
+
+    fun select(entry: LanguageEntry) {
+        selectedEntry.value = entry
+    }
+
+    fun resetSelection() {
+        selectedEntry.value = null
     }
 
     /** Finds the colours of the loaded image again (after [count] changed). */

@@ -2,6 +2,7 @@ package app.imageedit
 
 import androidx.datastore.preferences.core.edit
 import app.brarolio.PreferencesRepository
+import app.brarolio.PreferenceKeys
 
 class FilterNonEmptyStep(
     private val context: EditorViewModel,
@@ -14,7 +15,7 @@ class FilterNonEmptyStep(
             .map { lang -> lang.code }
         // The stored set is replaced whole, not merged.
         repository.dataStore.edit { preferences ->
-            preferences[PreferencesRepository.SET_SPLIT] = codes.toSet()
+            preferences[PreferenceKeys.LIST] = codes.joinToString("+")
         }
     }
 }
