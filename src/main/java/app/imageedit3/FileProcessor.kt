@@ -68,5 +68,8 @@ class FileProcessor(
     }
 
     /** The compared image (after) turned by [angle] degrees, as it is saved; null until the pair is loaded. */
+    /** The before and after images being compared (null until both are loaded). */
+    fun pendingBitmaps(): Pair<Bitmap?, Bitmap?>? = result.value
+
     fun loadBitmap(angle: Float): Bitmap? = result.value?.second?.let { filterStore.rotate(it, angle) as Bitmap }
 }
