@@ -22,6 +22,10 @@ class BitmapCompressor(
     @JvmField val settingsStore: app.data.DataStoreContract? = null,
 ) : ImageCompressor {
 
+    /** [image] at its own size in [compressFormat] at [quality]. */
+    suspend fun compress(image: Bitmap, compressFormat: imaging.resample.ImageFormat, quality: imaging.resample.QualityOption): ByteArray =
+        compress(image, BitmapSettings(width = image.width, height = image.height, quality = quality, format = compressFormat))
+
     override suspend fun compress(image: Bitmap, settings: BitmapSettings): ByteArray {
         val format = when (settings.format.mimeType) {
             "image/jpeg" -> Bitmap.CompressFormat.JPEG

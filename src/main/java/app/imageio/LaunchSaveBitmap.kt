@@ -3,6 +3,7 @@ package app.imageio
 import H8.J_2
 import android.net.Uri
 import kotlinx.coroutines.withContext
+import app.imageio.ChatState as ImageShareViewModel
 
 @Suppress("UNUSED_PARAMETER")
 private suspend fun launchSaveBitmap(

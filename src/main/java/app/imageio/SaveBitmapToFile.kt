@@ -1,27 +1,28 @@
 package app.imageio
 
 import android.net.Uri
-import app.bitmap.decodeBitmap
-import app.files.ImageFile
+import app.bitmap.decode.decodeBitmap
+import app.saving.ImageFile
+import app.imageio.ChatState as ImageShareViewModel
 import app.image6.BitmapCompressor
 import imaging.resample.BaseQuality
 import imaging.resample.BitmapSettings
 import imaging.resample.CompressFormat
 
 @Suppress("UNUSED_PARAMETER")
-private suspend fun saveBitmapToFile(
+internal suspend fun saveBitmapToFile(
     viewModel: ImageShareViewModel,
     imageUri: String,
     onFinished: (Uri?) -> Unit,
 ) {
-    viewModel.cropRect.value = true
+    viewModel.loading.value = true
     val compressor = viewModel.imageCompressor
     // An undecodable image skips saving and onFinished; only the flag is reset.
-    val bitmap = decodeBitmap(compressor, imageUri)
+    val bitmap = (decodeBitmap(viewModel.imageGetter, imageUri) as imaging.resample.SuccessResult?)?.bitmap
     if (bitmap != null) {
         val uri =
-            viewModel.fileController.saveImageFile(
-                imageFile = ImageFile(
+            viewModel.fileController.saveFile(
+                file = ImageFile(
                     settings =
                     BitmapSettings(
                         width = bitmap.width,
@@ -30,7 +31,7 @@ private suspend fun saveBitmapToFile(
                     name = "_",
                     extension = null,
                     content =
-                    (viewModel.imageScaler as BitmapCompressor).compress(
+                    (viewModel.imageCompressor as BitmapCompressor).compress(
                         image = bitmap,
                         compressFormat = CompressFormat.Export,
                         quality = BaseQuality(100),
@@ -39,7 +40,7 @@ private suspend fun saveBitmapToFile(
                 overwrite = false,
             )
         // uri may be null; it is passed to onFinished unchanged.
-        onFinished(uri)
+        onFinished(uri?.let(Uri::parse))
     }
-    viewModel.cropRect.value = false
+    viewModel.loading.value = false
 }

@@ -12,6 +12,10 @@ class ImageFile(
     @Suppress("UNUSED_PARAMETER")
     constructor(data: BitmapSettings, name: String, number: Int?, extra: Any?, fileBytes: ByteArray, mask: Int) : this(data, name, fileBytes)
 
+    /** The form the file-save job names: [extension] is not kept (the format's own is used). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(settings: BitmapSettings, name: String, extension: String?, content: ByteArray) : this(settings, name, content)
+
     /** The form the save jobs name: the original's uri string is the name; the page number and metadata are not kept. */
     @Suppress("UNUSED_PARAMETER")
     constructor(imageInfo: BitmapSettings, originalUri: String, sequenceNumber: Int, metadata: Any?, data: ByteArray) : this(imageInfo, originalUri, data)
