@@ -9,6 +9,6 @@ internal suspend fun ComputeBitmapLarge(viewModel: EditorViewModel, bitmap: Bitm
     // For example, 10000 x 7500 gives exactly 300,000,000 and counts as large.
     viewModel.isLarge.value = isLarge
 
-    val loader = viewModel.pipeline
-    return loader.process(bitmap, settings, emptyList<Any>()) { } as Bitmap
+    val loader = viewModel.loader
+    return loader.load(bitmap, settings, emptyList()) { }
 }
