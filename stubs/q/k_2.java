@@ -1,4 +1,4 @@
-// Stands in for a shrunk holder of outlined Compose steps under the name q.k_2: remembered scope and interaction source, group starts and ends, weight, vector path starts, a lazy list's item.
+// Stands in for a shrunk holder of outlined Compose steps under the name q.k_2: remembered scope and interaction source, group starts and ends, weight, vector path starts, a lazy list's item, a remembered toggle handler.
 package q;
 
 import compose.ComposerImpl;
@@ -6,6 +6,19 @@ import java.util.Arrays;
 
 public final class k_2 {
     private k_2() {
+    }
+
+    /**
+     * An outlined remember of a toggle's click handler (lambda kinds 16 and 20 of the files): a
+     * Function0 that flips the boolean [state], stored as the remembered value and returned.
+     */
+    public static m7.a_2 l(V.k0_2 state, int kind, Object composer) {
+        m7.a_2 toggle = () -> {
+            state.setValue(!Boolean.TRUE.equals(state.getValue()));
+            return kotlin.Unit.INSTANCE;
+        };
+        ((ComposerImpl) composer).m0(toggle);
+        return toggle;
     }
 
     /** rememberCoroutineScope's holder of {@code scope}, remembered at this point. */
