@@ -69,6 +69,17 @@ class FileController(
         return folders.distinct().sumOf { folder -> folder.walkBottomUp().filter { it.isFile }.sumOf { it.length() } }.toString()
     }
     /**
+     * Writes [file] as [saveFile] does (over the original when [removeOriginal]): a SuccessResult
+     * with the written file's uri string, or a FailureResult when it could not be written.
+     */
+    suspend fun save(file: ImageFile, removeOriginal: Boolean): app.result.SaveResult =
+        saveFile(file, removeOriginal)?.let { app.result.SuccessResult(it) }
+            ?: app.result.FailureResult(java.io.IOException("cannot write ${file.name}"))
+
+    /** The folder the saved pictures go to (saveFile writes new ones into the pictures collection). */
+    fun getSavePath(): String = android.os.Environment.DIRECTORY_PICTURES
+
+    /**
      * Writes [file]'s bytes: over the file whose uri string is its name when [overwrite], else
      * into a new picture named after that file. Gives the written file's uri string, or null when
      * it could not be written.
