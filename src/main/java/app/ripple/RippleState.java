@@ -1,6 +1,6 @@
 package app.ripple;
 
-import app.shape.ShapedDrawable;
+import app.shape.ShapeDrawable;
 
 import android.graphics.drawable.Drawable;
 
@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
  * drawn.
  */
 public final class RippleState extends Drawable.ConstantState {
-    public ShapedDrawable drawable;
+    public ShapeDrawable drawable;
     public boolean active;
 
     /**
@@ -17,7 +17,7 @@ public final class RippleState extends Drawable.ConstantState {
      * instance.
      */
     public RippleState(final RippleState original) {
-        this.drawable = (ShapedDrawable) original.drawable.drawableState.newDrawable();
+        this.drawable = (ShapeDrawable) original.drawable.drawableState.newDrawable();
         this.active = original.active;
     }
 
