@@ -61,6 +61,11 @@ public final class ScreenContent extends Lambda implements Function2 {
         clearCacheLabel = new ScreenContent(13);
     }
 
+    // The names PreviewSlotsSet2 and PreviewSlotsSet3 give kind 3 (the empty slot) and kind 2 (the
+    // language icon).
+    public static final ScreenContent spacer = empty;
+    public static final ScreenContent languageIcon = languageLabel;
+
     public ScreenContent(int kind) {
         super(2);
         this.kind = kind;
