@@ -3,7 +3,7 @@ package app.snackbar
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.coroutines.sync.Mutex
+import locks.ToastLock
 import kotlinx.coroutines.sync.withLock
 import vector.ImageVector
 
@@ -13,7 +13,7 @@ import vector.ImageVector
  * the toast's duration, or by the user). `SnackbarKt.SnackbarHost` draws [currentToast].
  */
 abstract class ToastHostState {
-    private val mutex = Mutex()
+    private val mutex = ToastLock()
 
     /** The toast on screen, or null when none is. */
     @JvmField
@@ -24,10 +24,15 @@ abstract class ToastHostState {
         icon: ImageVector? = null,
         duration: Duration = SnackbarDuration.Short,
     ) {
+        showInternal(SnackbarVisuals(message, icon, duration))
+    }
+
+    /** Waits for the toasts asked for before, shows [visuals] and waits until it is dismissed. */
+    suspend fun showInternal(visuals: SnackbarVisuals?) {
         mutex.withLock {
             try {
                 suspendCancellableCoroutine<Unit> { continuation ->
-                    currentToast.value = ToastData(SnackbarVisuals(message, icon, duration), continuation)
+                    currentToast.value = ToastData(visuals!!, continuation)
                 }
             } finally {
                 // Cleared whether the toast was dismissed or the caller was cancelled.
