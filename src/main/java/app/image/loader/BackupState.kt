@@ -63,6 +63,13 @@ class BackupState(
     /** The filters committed last (the screen's current items when it commits them). */
     @JvmField val committedItems: MutableState<List<Any>> = mutableStateOf(emptyList())
 
+    /** Items added since the last commit, and committed items taken out since then. */
+    @JvmField val addedItems: MutableState<List<Any>> = mutableStateOf(emptyList())
+    @JvmField val removedItems: MutableState<List<Any>> = mutableStateOf(emptyList())
+
+    /** The committed items without the pending removals, then the pending additions. */
+    fun currentItems(): List<Any> = committedItems.value.filterNot { it in removedItems.value } + addedItems.value
+
     /** The image as loaded last (UpdateStateCoroutine); null when it could not be loaded. */
     @JvmField val stateFlow: MutableState<Bitmap?> = mutableStateOf(null)
 
