@@ -3,4 +3,6 @@ package app.reflect.dispatch;
 
 public interface Annotations {
     boolean isEmpty();
+
+    boolean hasAnnotation(app.names.FqName fqName);
 }

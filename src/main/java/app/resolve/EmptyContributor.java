@@ -1,6 +1,6 @@
 package app.resolve;
 
-import app.stdlib.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.Collection;
 
