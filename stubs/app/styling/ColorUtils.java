@@ -1,4 +1,4 @@
-// Stands in for Compose's bordered surface modifier under the merged name app.styling.ColorUtils.
+// Stands in for Compose's bordered surface modifier and padding under the merged name app.styling.ColorUtils.
 package app.styling;
 
 import uitree.Mod;
@@ -12,5 +12,10 @@ public final class ColorUtils {
             Object borderColor, float shadowElevation, boolean clip, int mask) {
         return colors.ColorUtils.background(modifier, shape, color, borderWidth, elevation, borderColor,
                 shadowElevation, clip, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical); mask bits 0 and 1 default them to 0. */
+    public static Mod padding(Object modifier, float horizontal, float vertical, int mask) {
+        return Mod.of(modifier).then(new uitree.Element("padding", new float[] {(mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical}));
     }
 }

@@ -1,0 +1,20 @@
+// Stands in for Compose foundation's shapes under the name app.shape.Dimens: Default is
+// CircleShape (the colour swatches' shape); its outline is not made (nothing is drawn).
+package app.shape;
+
+public final class Dimens {
+    public static final Shape Default = new Shape() {
+        @Override
+        public Object createOutline(long size, X0.k_2 layoutDirection, X0.b_2 density) {
+            return null;
+        }
+
+        @Override
+        public String toString() {
+            return "CircleShape";
+        }
+    };
+
+    private Dimens() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose animation's animateDpAsState under the name app.ui8.DpAnimator: hands on
+// to animation.AnimationHelpers (never animated, the state holds the target as a unit.DpValue).
+package app.ui8;
+
+public final class DpAnimator {
+    private DpAnimator() {
+    }
+
+    public static compose.MutableState2 animate(float targetValue, Object animationSpec, Object composer, int changed, int defaults) {
+        return animation.AnimationHelpers.animateDp(targetValue, animationSpec, composer, changed, defaults);
+    }
+}
