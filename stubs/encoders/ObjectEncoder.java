@@ -2,5 +2,5 @@
 package encoders;
 
 public interface ObjectEncoder {
-    void encode(Object obj, Object context);
+    void encode(Object obj, Object context) throws java.io.IOException;
 }
