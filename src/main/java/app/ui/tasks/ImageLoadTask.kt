@@ -1,7 +1,7 @@
 package app.ui.tasks
 
 import android.content.Context
-import app.core3.drawableToBitmap
+import app.core3.BitmapUtilsKt.toBitmap as drawableToBitmap
 import app.imageedit.EditorViewModel
 import wallpaper.BitmapCallback
 import coil.ImageLoader
