@@ -15,7 +15,9 @@ public final class Transition implements app.animation2.EnterSpec,
         q.d0_2,
         q.e0_2,
         app.animation2.d0_2,
-        app.animation2.e0_2 {
+        app.animation2.e0_2,
+        animation.EnterAnimation,
+        animation.ExitAnimation {
     public final List<String> parts;
 
     public Transition(String part) {
