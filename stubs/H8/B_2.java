@@ -1,4 +1,5 @@
-// Stands in for Compose's CompositionLocalProvider under the shrunk name H8.B_2: hands on to the served one.
+// Stands in for Compose's CompositionLocalProvider under the shrunk name H8.B_2: hands on to the served one;
+// the same shrunk name also holds CornerRadius(x, y) (c).
 package H8;
 
 import compose.ComposerImpl;
@@ -16,5 +17,10 @@ public final class B_2 {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value.served,
                 (Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit>) content, c, changed);
         c.refresh();
+    }
+
+    /** CornerRadius(x, y) packed into a long (the same shrunk holder name). */
+    public static long c(float x, float y) {
+        return m4.y_2.g(x, y);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a shrunk holder of Compose UI geometry helpers (Size.center, Size.toRect, ...) and composableLambda under the name O5.a_2.
+// Stands in for a shrunk holder of Compose UI geometry helpers (Size(), Size.center, Size.toRect, ...) and composableLambda under the name O5.a_2.
 package O5;
 
 public final class a_2 {
@@ -21,5 +21,10 @@ public final class a_2 {
     /** Size.toRect(): the rectangle from the origin to the packed size. */
     public static androidx.compose.ui.geometry.Rect F(long size) {
         return new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, n0.f_2.e(size), n0.f_2.c(size));
+    }
+
+    /** Size(width, height) packed into a long. */
+    public static long d(float width, float height) {
+        return m4.y_2.g(width, height);
     }
 }

@@ -9,4 +9,23 @@ public interface h_2 extends X0.b_2 {
     void drawLine(Object brush, long start, long end, float strokeWidth, int cap, float alpha);
 
     void drawRoundRect(Object brush, long topLeft, long size, long cornerRadius, float alpha, l_2 style);
+
+    /** size: the packed Size drawn in (none unless the scope gives one). */
+    default long f() {
+        return 0L;
+    }
+
+    /** center: the middle of the size, as a packed Offset. */
+    default long V() {
+        long size = f();
+        return m4.y_2.g(n0.f_2.e(size) / 2f, n0.f_2.c(size) / 2f);
+    }
+
+    default X0.k_2 getLayoutDirection() {
+        return X0.k_2.Ltr;
+    }
+
+    /** drawPoints(points, brush, strokeWidth, cap, alpha, pathEffect, blendMode): nothing is drawn here. */
+    default void Q(java.util.List points, Object brush, float strokeWidth, int cap, float alpha, Object pathEffect, int blendMode) {
+    }
 }
