@@ -3,7 +3,7 @@ package K0;
 
 import uitree.Colors;
 
-public final class J_2 extends app.textstyle.ObjectHasher {
+public final class J_2 extends app.textstyle.ObjectHasher implements text.ObjectHasher {
     /** The default text style: nothing specified. */
     public static final J_2 d = new J_2(Colors.UNSPECIFIED, 0L, null, null, 0L, 0, 0L, -1);
 

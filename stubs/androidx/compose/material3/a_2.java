@@ -1,4 +1,4 @@
-// Stands in for Material3's Card under the shrunk name androidx.compose.material3.a_2: a Card node holding its column content; also dividers, getString and rememberModalBottomSheetState.
+// Stands in for Material3's Card under the shrunk name androidx.compose.material3.a_2: a Card node holding its column content; also dividers, getString, rememberModalBottomSheetState and ProvideContentColorTextStyle (m).
 package androidx.compose.material3;
 
 import material.SnackbarColors;
@@ -50,5 +50,10 @@ public final class a_2 {
         S.F0_2 state = new S.F0_2((mask & 1) == 0 && Boolean.TRUE.equals(skipPartiallyExpanded));
         c.updateRememberedValue(state);
         return state;
+    }
+
+    /** ProvideContentColorTextStyle(contentColor, textStyle, content): hands on to app.ui4.TextStyleProvider. */
+    public static void m(long color, text.ObjectHasher style, Object content, Object composer, int changed) {
+        app.ui4.TextStyleProvider.provide(color, (K0.J_2) style, content, composer, changed, 0);
     }
 }
