@@ -1,11 +1,11 @@
-// Stand-ins for kotlin-reflect's types under their shrunk names: y_2 KotlinType (a constructor, its arguments, its
-// nullability and attributes), h0_2 TypeUsage, d_2 KotlinTypeFactory (m: simpleType).
+// Stand-ins for kotlin-reflect's types under their shrunk names: y_2 KotlinType (J0 its constructor, H0 its arguments,
+// K0 whether it is marked nullable), h0_2 TypeUsage, d_2 KotlinTypeFactory (m: simpleType).
 package s8
 
 interface y_2 {
-    val constructor: Any?
-    val arguments: List<*>
-    val isMarkedNullable: Boolean
+    fun J0(): Any?
+    fun H0(): List<*>
+    fun K0(): Boolean
 }
 
 enum class h0_2 { SUPERTYPE, COMMON }
@@ -18,11 +18,15 @@ object d_2 {
 
     class SimpleTypeOf(
         @JvmField val attributes: app.attributes.O_2,
-        override val constructor: Any?,
-        override val arguments: List<*>,
-        override val isMarkedNullable: Boolean,
+        private val constructor: Any?,
+        private val arguments: List<*>,
+        private val nullable: Boolean,
     ) : y_2 {
+        override fun J0(): Any? = constructor
+        override fun H0(): List<*> = arguments
+        override fun K0(): Boolean = nullable
+
         override fun toString(): String =
-            "$constructor" + (if (arguments.isEmpty()) "" else arguments.joinToString(", ", "<", ">")) + (if (isMarkedNullable) "?" else "")
+            "$constructor" + (if (arguments.isEmpty()) "" else arguments.joinToString(", ", "<", ">")) + (if (nullable) "?" else "")
     }
 }
