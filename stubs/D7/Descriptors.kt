@@ -1,7 +1,7 @@
 // Stand-ins for kotlin-reflect's descriptor interfaces under their shrunk names (the holders CoroutineUtilsKt and
 // CropUtilsKt build descriptors through them; kotlin-reflect is not on the class path): w_2 a member descriptor (k its
 // kind, r_4 its container), g_2 ClassKind, b_2 a callable descriptor, f_2 ClassDescriptor (g its source, l its default
-// type, i its type constructor, kind), V_2 SourceElement, A_2 Modality, p_2 a visibility, k_2 ConstructorDescriptor
+// type, i its type constructor, k its kind), V_2 SourceElement, A_2 Modality, p_2 a visibility, k_2 ConstructorDescriptor
 // (I isPrimary).
 package D7
 
@@ -15,7 +15,7 @@ enum class g_2 { CLASS, INTERFACE, ENUM_CLASS, ENUM_ENTRY, ANNOTATION_CLASS, OBJ
 interface b_2 : P
 
 interface f_2 : b_2 {
-    val kind: g_2
+    fun k(): g_2
     val fqName: String
     fun l(): s8.y_2
     fun i(): Any?

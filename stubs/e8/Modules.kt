@@ -5,7 +5,7 @@ package e8
 
 object e_2 {
     @JvmStatic
-    fun n(declaration: Any?, kind: D7.g_2): Boolean = declaration is D7.f_2 && declaration.kind == kind
+    fun n(declaration: Any?, kind: D7.g_2): Boolean = declaration is D7.f_2 && declaration.k() == kind
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
