@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Result;
 import kotlin.ResultKt;
 
-public class b_2 implements t4.p_2.Listener {
+public class b_2 implements t4.d_2 {
     private final H8.h_2 continuation;
 
     public b_2(H8.h_2 continuation) {
@@ -14,11 +14,11 @@ public class b_2 implements t4.p_2.Listener {
     }
 
     @Override
-    public void a(t4.s_2 task) {
+    public void a(t4.i_2 task) {
         Exception failure = task.d();
         if (failure != null) {
             continuation.resumeWith(ResultKt.createFailure(failure));
-        } else if (task.d) {
+        } else if (task instanceof t4.s_2 && ((t4.s_2) task).d) {
             continuation.cancel(new CancellationException("Task " + task + " was cancelled normally."));
         } else {
             continuation.resumeWith(task.e());

@@ -1,9 +1,33 @@
-// Stands in for Google Play services' Task under its shrunk name (an outside service; nothing is served): a task that is
-// completed once with a result, a failure or a cancellation and then tells its listeners. h() isComplete, d() the
-// failure, d isCanceled, e() the result, b the listener queue, n() tells the queued listeners when complete.
+// Stands in for Play services' task implementation under its shrunk name: a finished task's result or exception, and its cancelled flag d.
+// h is isComplete (a task here is made finished), b its listener queue (m adds one), n tells the queued listeners.
 package t4;
 
-public class s_2 {
+public final class s_2 extends i_2 {
+    public boolean d;
+    private Object result;
+    private Exception exception;
+
+    /** A task that finished with result. */
+    public static s_2 ofResult(Object result) {
+        s_2 task = new s_2();
+        task.result = result;
+        return task;
+    }
+
+    /** A task that failed with exception. */
+    public static s_2 ofException(Exception exception) {
+        s_2 task = new s_2();
+        task.exception = exception;
+        return task;
+    }
+
+    /** A cancelled task. */
+    public static s_2 cancelled() {
+        s_2 task = new s_2();
+        task.d = true;
+        return task;
+    }
+
     /** The listeners waiting for the task; m adds one. */
     public final class Listeners {
         private final java.util.List<p_2> queue = new java.util.ArrayList<>();
@@ -20,43 +44,24 @@ public class s_2 {
     }
 
     public final Listeners b = new Listeners();
-    public volatile boolean d;
-    private volatile boolean complete;
-    private volatile Object result;
-    private volatile Exception exception;
 
     public boolean h() {
-        return complete;
+        return true;
     }
 
+    public void n() {
+        for (p_2 listener : b.drain()) {
+            listener.executor.execute(() -> listener.listener.a(this));
+        }
+    }
+
+    @Override
     public Exception d() {
         return exception;
     }
 
+    @Override
     public Object e() {
         return result;
-    }
-
-    /** Completes the task (once) with a result, a failure or a cancellation, and tells the listeners. */
-    public void complete(Object value, Exception failure, boolean canceled) {
-        synchronized (this) {
-            if (complete) {
-                return;
-            }
-            result = value;
-            exception = failure;
-            d = canceled;
-            complete = true;
-        }
-        n();
-    }
-
-    public void n() {
-        if (!complete) {
-            return;
-        }
-        for (p_2 listener : b.drain()) {
-            listener.executor.execute(() -> listener.listener.a(this));
-        }
     }
 }
