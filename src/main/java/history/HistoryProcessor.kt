@@ -57,6 +57,9 @@ class HistoryProcessor(
     /** The running job, as the callers' Job type (H8.m0_2, which cancels with c). */
     @JvmField var job: H8.m0_2? = null
 
+    /** Whether the eraser (brushing parts of the cut-out away or back) is on. */
+    @JvmField val eraser: compose.MutableState<Boolean> = V.s0_2(mutableStateOf(false))
+
     fun getUri(): Uri? = uri.value
     fun getBitmap(): Bitmap? = bitmap.value
 

@@ -77,6 +77,9 @@ class PreferencesRepository(
         }
     }
 
+    /** The app's own files folder (the settings file lies under it). */
+    val filesDir: File get() = context.filesDir
+
     suspend fun readSplitPreference(): List<String> {
         val value = dataStore.data.first()[PreferenceKeys.LIST]
         // A missing key falls back to the defaults; "a+b" gives ["a", "b"], and an empty string
@@ -159,6 +162,17 @@ class PreferencesRepository(
 
     override suspend fun clearPreferences() {
         dataStore.edit(ClearPreferencesEdit(this, null))
+    }
+
+    override suspend fun saveHistory(str: String) {
+        dataStore.edit(HistoryValue(str))
+    }
+
+    override suspend fun cleanupFile() {
+        // The store writes a temporary file first and renames it over the store's file.
+        withContext(Dispatchers.IO) {
+            File(context.filesDir, "datastore/image_resizer.preferences_pb.tmp").delete()
+        }
     }
 
     override suspend fun updatePreferences() {

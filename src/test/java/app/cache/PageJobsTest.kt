@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import loaders.ImageLoader
@@ -68,5 +69,63 @@ class PageJobsTest {
         snapshot.index = 7
         PageStateJob(viewModel, snapshot)
         assertEquals(7, stored().asMap()[PreferenceKeys.indexKey.key])
+    }
+
+    @Test
+    fun pageIndexSizeAndDataJobsKeepThePage() = runBlocking {
+        PageIndexJob(viewModel, 4)
+        PageSizeJob(viewModel, 30)
+        assertEquals(listOf(4, 30), listOf(stored()[PreferenceKeys.indexKey.key], stored()[PreferenceKeys.pageSizeKey.key]))
+        PageDataJob(viewModel, PageState(1, 50))
+        assertEquals(listOf(1, 50), listOf(stored()[PreferenceKeys.indexKey.key], stored()[PreferenceKeys.pageSizeKey.key]))
+    }
+
+    @Test
+    fun itemStoreKeepsTheFilterNumber() = runBlocking {
+        viewModel.itemStore(imaging.resample.BicubicFilter.BICUBIC)
+        assertEquals(7, stored()[PreferenceKeys.resampleFilterKey])
+    }
+
+    @Test
+    fun historyEntryIsAddedThenRemovedAgain() = runBlocking {
+        saveHistoryEntries(viewModel, models.BookmarkInfo("a", 3))
+        assertEquals("3", stored()[PreferenceKeys.historyKey])
+        // The view model reads the store on the main looper.
+        for (i in 0 until 500) {
+            if (viewModel.settings.history == listOf(3)) break
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        saveHistoryEntries(viewModel, models.BookmarkInfo("a", 3))
+        assertEquals("", stored()[PreferenceKeys.historyKey])
+    }
+
+    @Test
+    fun cleanupDeletesTheUnfinishedWrite() = runBlocking {
+        val tmp = File(context.filesDir, "datastore/image_resizer.preferences_pb.tmp")
+        tmp.parentFile!!.mkdirs()
+        tmp.writeText("partial")
+        scheduleCleanup(viewModel)
+        assertEquals(false, tmp.exists())
+    }
+
+    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+    @Test
+    fun loadedImageGivesItsColour() {
+        val file = File(context.cacheDir, "red.png")
+        file.outputStream().use {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                .apply { eraseColor(android.graphics.Color.RED) }
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
+        val loading = SettingsViewModel(ImageLoader(), FileRepository(context, M2.q_2(context)), FileController(context, repository, null), repository)
+        var colors: wallpaper.FilterItem? = null
+        val job = kotlinx.coroutines.GlobalScope.launch(Dispatchers.IO) { loadBitmapInto({ colors = it }, loading, file.absolutePath) }
+        // The loader hands its result back on the main looper.
+        while (!job.isCompleted) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertEquals(0xFFFF0000L shl 32, colors!!.first)
     }
 }
