@@ -8,4 +8,9 @@ public final class AnimationSpec {
     public static animationcore.TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return animationcore.Tweens.tween(durationMillis, delayMillis, easing, mask);
     }
+
+    /** spring(1f, stiffness, visibilityThreshold): hands on to the served spring (see app.motion.Springs). */
+    public static androidx.compose.animation.core.SpringSpec spring(float stiffness, Object visibilityThreshold, int mask) {
+        return app.motion.Springs.spring(stiffness, visibilityThreshold, mask);
+    }
 }
