@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' CancellableContinuation under its shrunk name: q is cancel, i is resumeWith.
+// Stands in for kotlinx.coroutines' CancellableContinuation under its shrunk name: q is cancel, i is resumeWith (H8.h_2 is one).
 package H8;
 
 public interface g_2 {

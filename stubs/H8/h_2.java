@@ -1,22 +1,39 @@
-// Stands in for kotlinx.coroutines' CancellableContinuationImpl under its shrunk name: hands each call on to the served continuation.
+// Stands in for kotlinx.coroutines' CancellableContinuationImpl under its shrunk name; it is the served class: u is initCancellability, t getResult, i resumeWith, q cancel, w invokeOnCancellation, D the context.
 package H8;
 
-import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-public final class h_2 implements g_2 {
-    public final CancellableContinuation served;
+public class h_2 extends CancellableContinuationImpl<Object> implements g_2 {
+    public final CoroutineContext D;
 
-    public h_2(CancellableContinuation served) {
-        this.served = served;
+    @SuppressWarnings("unchecked")
+    public h_2(int resumeMode, Continuation<?> delegate) {
+        super((Continuation<Object>) delegate, resumeMode);
+        this.D = delegate.getContext();
     }
 
-    @Override
-    public boolean q(Throwable cause) {
-        return served.cancel(cause);
+    public void u() {
+        initCancellability();
     }
 
-    @Override
+    public Object t() {
+        return getResult();
+    }
+
     public void i(Object result) {
-        served.resumeWith(result);
+        resumeWith(result);
+    }
+
+    /** cancel(cause) (H8.g_2, as app.async.ContinuationCallback calls it). */
+    public boolean q(Throwable cause) {
+        return cancel(cause);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void w(Object handler) {
+        invokeOnCancellation((Function1<? super Throwable, kotlin.Unit>) handler);
     }
 }

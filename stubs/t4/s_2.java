@@ -1,39 +1,62 @@
-// Stands in for Play services' task implementation under its shrunk name: a finished task's result or exception, and its cancelled flag d.
+// Stands in for Google Play services' Task under its shrunk name (an outside service; nothing is served): a task that is
+// completed once with a result, a failure or a cancellation and then tells its listeners. h() isComplete, d() the
+// failure, d isCanceled, e() the result, b the listener queue, n() tells the queued listeners when complete.
 package t4;
 
-public final class s_2 extends i_2 {
-    public boolean d;
-    private Object result;
-    private Exception exception;
+public class s_2 extends i_2 {
+    /** The listeners waiting for the task; m adds one. */
+    public final class Listeners {
+        private final java.util.List<p_2> queue = new java.util.ArrayList<>();
 
-    /** A task that finished with result. */
-    public static s_2 ofResult(Object result) {
-        s_2 task = new s_2();
-        task.result = result;
-        return task;
+        public synchronized void m(p_2 listener) {
+            queue.add(listener);
+        }
+
+        synchronized java.util.List<p_2> drain() {
+            java.util.List<p_2> all = new java.util.ArrayList<>(queue);
+            queue.clear();
+            return all;
+        }
     }
 
-    /** A task that failed with exception. */
-    public static s_2 ofException(Exception exception) {
-        s_2 task = new s_2();
-        task.exception = exception;
-        return task;
+    public final Listeners b = new Listeners();
+    public volatile boolean d;
+    private volatile boolean complete;
+    private volatile Object result;
+    private volatile Exception exception;
+
+    public boolean h() {
+        return complete;
     }
 
-    /** A cancelled task. */
-    public static s_2 cancelled() {
-        s_2 task = new s_2();
-        task.d = true;
-        return task;
-    }
-
-    @Override
     public Exception d() {
         return exception;
     }
 
-    @Override
     public Object e() {
         return result;
+    }
+
+    /** Completes the task (once) with a result, a failure or a cancellation, and tells the listeners. */
+    public void complete(Object value, Exception failure, boolean canceled) {
+        synchronized (this) {
+            if (complete) {
+                return;
+            }
+            result = value;
+            exception = failure;
+            d = canceled;
+            complete = true;
+        }
+        n();
+    }
+
+    public void n() {
+        if (!complete) {
+            return;
+        }
+        for (p_2 listener : b.drain()) {
+            listener.executor.execute(() -> listener.listener.a(this));
+        }
     }
 }

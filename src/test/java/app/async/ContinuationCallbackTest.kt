@@ -2,21 +2,28 @@ package app.async
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.suspendCancellableCoroutine
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** A finished task resumes the coroutine that waits for it. */
 class ContinuationCallbackTest {
-    private suspend fun await(task: t4.s_2): Any? =
-        suspendCancellableCoroutine { continuation -> ContinuationCallback(H8.h_2(continuation)).a(task) }
+    private suspend fun await(task: t4.s_2): Any? = suspendCoroutineUninterceptedOrReturn { uCont ->
+        val continuation = H8.h_2(1, uCont.intercepted())
+        continuation.u()
+        ContinuationCallback(continuation).a(task)
+        continuation.t()
+    }
+
+    private fun task(result: Any?, failure: Exception?, cancelled: Boolean) = t4.s_2().apply { complete(result, failure, cancelled) }
 
     @Test
     fun resultResumesFailureThrowsCancelCancels() = runBlocking {
-        assertEquals("done", await(t4.s_2.ofResult("done")))
-        val failure = runCatching { await(t4.s_2.ofException(IllegalStateException("no network"))) }.exceptionOrNull()
+        assertEquals("done", await(task("done", null, false)))
+        val failure = runCatching { await(task(null, IllegalStateException("no network"), false)) }.exceptionOrNull()
         assertEquals("no network", failure?.message)
-        assertTrue(runCatching { await(t4.s_2.cancelled()) }.exceptionOrNull() is CancellationException)
+        assertTrue(runCatching { await(task(null, null, true)) }.exceptionOrNull() is CancellationException)
     }
 }
