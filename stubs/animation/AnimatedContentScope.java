@@ -1,5 +1,5 @@
-// Stands in for Compose animation's AnimatedContentScope under the name animation.AnimatedContentScope (uitree.Scopes is one).
+// Stands in for Compose animation's AnimatedContentScope under the name animation.AnimatedContentScope (app.animation2.AnimatedContentScope, and so uitree.Scopes, is one).
 package animation;
 
-public interface AnimatedContentScope extends app.animation2.AnimatedContentScope {
+public interface AnimatedContentScope {
 }

@@ -8,6 +8,12 @@ public class ComposeStateFactory {
     protected ComposeStateFactory() {
     }
 
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) under the name the tab icons call it. */
+    public static void Surface(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
+            Object label, Object contentKey, Object content, Object composer, int changed, int mask) {
+        l4.E_2.a(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, mask);
+    }
+
     /** mutableStateOf(value, policy). */
     @SuppressWarnings("unchecked")
     public static V.s0_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) {
@@ -63,11 +69,5 @@ public class ComposeStateFactory {
     /** rememberUpdatedState(value). */
     public static V.s0_2 rememberUpdatedState(Object value, Object composer) {
         return l4.E_2.D(value, composer);
-    }
-
-    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) under the name the tab icons call it. */
-    public static void Surface(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
-            Object label, Object contentKey, Object content, Object composer, int changed, int mask) {
-        l4.E_2.a(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, mask);
     }
 }
