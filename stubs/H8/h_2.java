@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' CancellableContinuationImpl under its shrunk name; it is the served class: u is initCancellability, t getResult, i resumeWith, q cancel, w invokeOnCancellation, D the context.
+// Stands in for kotlinx.coroutines' CancellableContinuationImpl under its shrunk name; it is the served class: u is initCancellability, t getResult, i resumeWith, w invokeOnCancellation, D the context.
 package H8;
 
 import kotlin.coroutines.Continuation;
@@ -23,13 +23,14 @@ public class h_2 extends CancellableContinuationImpl<Object> implements g_2 {
         return getResult();
     }
 
-    public void i(Object result) {
-        resumeWith(result);
-    }
-
-    /** cancel(cause) (H8.g_2, as app.async.ContinuationCallback calls it). */
+    @Override
     public boolean q(Throwable cause) {
         return cancel(cause);
+    }
+
+    @Override
+    public void i(Object result) {
+        resumeWith(result);
     }
 
     @SuppressWarnings("unchecked")

@@ -7,7 +7,10 @@ import android.content.Context
 import android.net.Uri
 import android.provider.MediaStore
 import app.prefs.PrefsFlowHolder
+import app.result.FailureResult
 import app.result.FileDescriptor2
+import app.result.SaveResult
+import app.result.SuccessResult
 import app.saving.ImageFile
 import app.data.DataStoreContract
 import java.text.SimpleDateFormat
@@ -66,6 +69,17 @@ class FileController(
         return folders.distinct().sumOf { folder -> folder.walkBottomUp().filter { it.isFile }.sumOf { it.length() } }.toString()
     }
     /**
+     * Writes [file] as [saveFile] does (over the original when [removeOriginal]): a SuccessResult
+     * with the written file's uri string, or a FailureResult when it could not be written.
+     */
+    suspend fun save(file: ImageFile, removeOriginal: Boolean): app.result.SaveResult =
+        saveFile(file, removeOriginal)?.let { app.result.SuccessResult(it) }
+            ?: app.result.FailureResult(java.io.IOException("cannot write ${file.name}"))
+
+    /** The folder the saved pictures go to (saveFile writes new ones into the pictures collection). */
+    fun getSavePath(): String = android.os.Environment.DIRECTORY_PICTURES
+
+    /**
      * Writes [file]'s bytes: over the file whose uri string is its name when [overwrite], else
      * into a new picture named after that file. Gives the written file's uri string, or null when
      * it could not be written.
@@ -85,4 +99,38 @@ class FileController(
             target.toString()
         }.getOrNull()
     }
+
+    /** The length in bytes of the file at [uri] (a URI string); null when it is unknown. */
+    fun lengthFor(uri: String): Long? = runCatching {
+        context.contentResolver.openAssetFileDescriptor(Uri.parse(uri), "r")?.use { it.length }
+    }.getOrNull()?.takeIf { it >= 0 }
+
+    /** The uri string of the file [save] wrote last; empty before the first. */
+    private var lastSaved: String = ""
+
+    /**
+     * Writes [image] as [saveFile] does (named after the original, over it when [overwrite]): a
+     * [app.result.SuccessResult] with the written file's uri string, else a [app.result.FailureResult].
+     */
+    suspend fun save(image: app.output.OutputImage, overwrite: Boolean): app.result.SaveResult {
+        val written = saveFile(ImageFile(image.settings, image.name, image.bytes), overwrite)
+            ?: return app.result.FailureResult(IllegalStateException("cannot write ${image.name}"))
+        lastSaved = written
+        return app.result.SuccessResult(written)
+    }
+
+    /** The uri string of the file [save] wrote last. */
+    fun currentName(): String = lastSaved
+
+    /**
+     * Saves [file] as a new picture: a [SuccessResult] with the written file's uri string, or a
+     * [FailureResult] when it could not be written. [useLogo] is the flag the batch jobs pass
+     * (false for a generated image); no caller says what it selects, so it is not read.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun saveImage(file: ImageFile, useLogo: Boolean): SaveResult =
+        saveFile(file, overwrite = false)?.let { SuccessResult(it) } ?: FailureResult(Throwable())
+
+    /** Where saved results go, as the batch jobs report it: the chosen folder, or the pictures folder. */
+    fun outputName(): String = prefs?.saveFolderUri ?: android.os.Environment.DIRECTORY_PICTURES
 }
