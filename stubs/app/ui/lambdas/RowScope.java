@@ -1,5 +1,9 @@
-// Stands in for Compose foundation's Arrangement.Horizontal as the files name it here (app.ui.lambdas.RowScope; every uitree.LayoutValue is one).
+// Stands in for Compose foundation's RowScope under the name app.ui.lambdas.RowScope (weight); the files also name Arrangement.Horizontal so, and every uitree.LayoutValue is one.
 package app.ui.lambdas;
 
 public interface RowScope {
+    /** Modifier.weight(weight, fill) for a child of the row. */
+    default uitree.Mod weight(Object modifier, float weight, boolean fill) {
+        return uitree.Mod.of(modifier).then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    }
 }

@@ -8,4 +8,5 @@ public final class Alignment {
     }
 
     public static final LayoutValue CenterHorizontally = new LayoutValue("CenterHorizontally");
+    public static final LayoutValue CenterVertically = new LayoutValue("CenterVertically");
 }

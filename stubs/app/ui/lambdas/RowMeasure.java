@@ -1,0 +1,13 @@
+// Stands in for Compose foundation's rowMeasurePolicy under the name app.ui.lambdas.RowMeasure (hands on to ColumnMeasure).
+package app.ui.lambdas;
+
+import uitree.LayoutValue;
+
+public final class RowMeasure {
+    private RowMeasure() {
+    }
+
+    public static LayoutValue rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnMeasure.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}
