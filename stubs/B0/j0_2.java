@@ -2,4 +2,13 @@
 package B0;
 
 public abstract class j0_2 extends layout.Placeable {
+    /** width. */
+    public int b0() {
+        return getWidth();
+    }
+
+    /** height. */
+    public int Z() {
+        return getHeight();
+    }
 }

@@ -1,0 +1,11 @@
+// Stands in for Compose UI's Measurable under the shrunk name B0.Q (a layout.Measurable): a(constraints) measures it.
+package B0;
+
+public interface Q extends layout.Measurable {
+    j0_2 a(long constraints);
+
+    @Override
+    default layout.Placeable measure(long constraints) {
+        return a(constraints);
+    }
+}
