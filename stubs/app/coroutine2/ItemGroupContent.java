@@ -38,7 +38,26 @@ public final class ItemGroupContent {
     public static void showEmptyState(Object composer, int changed) {
     }
 
+    /** The app's switch: shows whether it is checked; a click calls onClick while enabled. */
+    public static void render(boolean checked, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        uitree.Composers.emit(composer, "Switch", new uitree.Semantics(String.valueOf(checked), null)
+                .then(new uitree.Clickable(onClick, enabled)));
+    }
+
+    /** The same top app bar actions composable, under the name the previews call it by. */
+    public static void Content(Object composer, int changed) {
+        showEmptyState(composer, changed);
+    }
+
     // The app's own composables of this holder (the rest are modifier stand-ins).
+
+    /**
+     * The argument-less composable that the root content (app.ui.lambda.ContentLambda, default
+     * branch) places last, after the snackbar host; the first commit holds no body for it, so it
+     * adds no node.
+     */
+    public static void render(Object composer, int changed) {
+    }
 
     /** The group header with its count: a click hands the count to onSelect. */
     public static void ItemGroupHeader(Object modifier, Integer count, kotlin.jvm.functions.Function1 onSelect, Object composer,

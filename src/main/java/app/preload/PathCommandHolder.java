@@ -296,6 +296,41 @@ public class PathCommandHolder implements MenuCallback, MenuListener, Intercepto
         return this;
     }
 
+    public PathCommandHolder horizontalLineTo(float x) {
+        addHorizontalLineTo(x);
+        return this;
+    }
+
+    public PathCommandHolder verticalLineTo(float y) {
+        addVerticalLineTo(y);
+        return this;
+    }
+
+    public PathCommandHolder arcTo(float horizontalRadius, float verticalRadius, boolean isPositiveArc, float x, float y) {
+        addArcSegment(horizontalRadius, verticalRadius, isPositiveArc, x, y);
+        return this;
+    }
+
+    public PathCommandHolder arcToRelative(float horizontalRadius, float verticalRadius, boolean isMoreThanHalf, boolean isPositiveArc, float dx, float dy) {
+        addEllipse(horizontalRadius, verticalRadius, isMoreThanHalf, isPositiveArc, dx, dy);
+        return this;
+    }
+
+    public PathCommandHolder quadToRelative(float dx1, float dy1, float dx2, float dy2) {
+        ((java.util.ArrayList) holder).add(new path.RelativeQuadTo(dx1, dy1, dx2, dy2));
+        return this;
+    }
+
+    public PathCommandHolder reflectiveQuadTo(float x, float y) {
+        ((java.util.ArrayList) holder).add(new path.ReflectiveQuadTo(x, y));
+        return this;
+    }
+
+    public PathCommandHolder reflectiveQuadToRelative(float dx, float dy) {
+        ((java.util.ArrayList) holder).add(new path.RelativeReflectiveQuadTo(dx, dy));
+        return this;
+    }
+
     // Recorded path commands
     public java.util.ArrayList getPath() {
         // Returns the live list itself, so later appends show up in what the caller holds.
