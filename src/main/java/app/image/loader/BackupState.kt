@@ -57,6 +57,20 @@ class BackupState(
     /** The same flag as [isLoading], under the name the screen's actions use. */
     @JvmField val loading: MutableState<Boolean> = isLoading
 
+    /** The same flag as [isLoading], under the name the share job (ToggleLoadingCoroutine) uses. */
+    @JvmField val isRefreshing: MutableState<Boolean> = isLoading
+
+    /** What the last share gave: the shared copy's content uri string; null when none was made. */
+    @JvmField val loadingFlow: MutableState<String?> = mutableStateOf(null)
+
+    /** Shares an image in the format it is written in, through the share provider. */
+    inner class Sharer {
+        suspend fun share(bitmap: Bitmap): String? =
+            exifDataStore.compressImage(bitmap, imaging.resample.BitmapSettings(bitmap.width, bitmap.height, format = imageFormat()))
+    }
+
+    @JvmField val imageSharer = Sharer()
+
     /** The running load/save job; a new one cancels the one held here. */
     @JvmField var job: m0_2? = null
 
