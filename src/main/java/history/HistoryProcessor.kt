@@ -67,13 +67,17 @@ class HistoryProcessor(
     }
 
     /** Cuts the subject out of the loaded image. */
-    fun process(onError: (Throwable) -> Unit) {
+    fun process(onError: (Throwable) -> Unit) = process({}, onError)
+
+    /** As [process]; [onSuccess] runs once the processed image is there. */
+    fun process(onSuccess: () -> Unit, onError: (Throwable) -> Unit) {
         val source = bitmap.value ?: return
         job?.cancel()
         job = viewModelScope.launch {
             processing.value = true
             try {
                 previewBitmap.value = imageCopier.copyImageAsync(source)
+                onSuccess()
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Throwable) {

@@ -2,7 +2,7 @@ package app.flow2
 
 import androidx.lifecycle.viewModelScope
 import history.HistoryProcessor
-import app.presenter.ErrorPresenter
+import app.snackbar.ToastHostState as ErrorPresenter
 import android.app.Activity as ActionCallbacks
 import app.ui4.ExpandableHolder
 import kotlinx.coroutines.CoroutineScope
