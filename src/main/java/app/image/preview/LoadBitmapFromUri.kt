@@ -3,7 +3,7 @@ package app.image.preview
 import android.net.Uri
 import app.bitmap.decodeBitmap
 import app.canvas.BitmapResult
-import app.export.ImagePreviewViewModel
+import app.export.ImageShareViewModel as ImagePreviewViewModel
 
 @Suppress("UNUSED_PARAMETER")
 private suspend fun loadBitmapFromUri(
