@@ -1,7 +1,7 @@
 package app.feedback;
 
 import apng.ShareViewModel;
-import settings.ApngSettings;
+import frames.ApngFrameState;
 import imaging.resample.IntegerSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,13 +31,13 @@ public final class IndexChangeHandler extends Lambda implements Function1 {
                 // IntegerSize mask 2 replaces only its first field, and ApngSettings mask 14
                 // replaces only its first field. The other dimension comes from the IntegerSize
                 // captured at construction, not from getFrames().
-                shareViewModel.setFrames(ApngSettings.copy$default(shareViewModel.getFrames(), IntegerSize.copy$default(integerSize, i, 0, 2), 0, 0, null, 14));
+                shareViewModel.setFrames(ApngFrameState.copy$default(shareViewModel.getFrames(), IntegerSize.copy(integerSize, i, 0, 2), 0, 0, null, 14));
                 return;
             default:
                 ShareViewModel shareViewModel2 = this.viewModel;
                 IntegerSize integerSize2 = this.settings;
                 // Mask 1 replaces only the second field.
-                shareViewModel2.setFrames(ApngSettings.copy$default(shareViewModel2.getFrames(), IntegerSize.copy$default(integerSize2, 0, i, 1), 0, 0, null, 14));
+                shareViewModel2.setFrames(ApngFrameState.copy$default(shareViewModel2.getFrames(), IntegerSize.copy(integerSize2, 0, i, 1), 0, 0, null, 14));
                 return;
         }
     }
