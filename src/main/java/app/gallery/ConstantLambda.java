@@ -33,7 +33,7 @@ public final class ConstantLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 // Index 0 gives a state holding false. MediaContentLambda uses it as the initial
