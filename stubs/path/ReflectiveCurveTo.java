@@ -1,4 +1,4 @@
-// Stands in for Compose UI's vector PathNode.ReflectiveCurveTo (nothing is drawn).
+// Stands in for one of Compose UI's vector PathNode commands (ReflectiveCurveTo).
 package path;
 
 public final class ReflectiveCurveTo extends PathNode {

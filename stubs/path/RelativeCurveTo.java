@@ -1,4 +1,4 @@
-// Stands in for Compose UI's vector PathNode.RelativeCurveTo (nothing is drawn).
+// Stands in for one of Compose UI's vector PathNode commands (RelativeCurveTo).
 package path;
 
 public final class RelativeCurveTo extends PathNode {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's vector PathNode.RelativeReflectiveCurveTo (nothing is drawn).
+// Stands in for one of Compose UI's vector PathNode commands (RelativeReflectiveCurveTo).
 package path;
 
 public final class RelativeReflectiveCurveTo extends PathNode {

@@ -105,6 +105,8 @@ import components.ComponentProvider;
  */
 public class PathCommandHolder implements MenuCallback, MenuListener, Interceptor, SwipeListener, ActivityResultCallback, ItemMatchable, Serializer, ModuleScope, TargetFinder {
     public Object holder;
+    /** The path commands, when holder is the list from the int constructor (the icon bodies read it). */
+    public java.util.ArrayList nodes;
 
     /**
      * holder starts as an AtomicBoolean set to false.
@@ -122,6 +124,7 @@ public class PathCommandHolder implements MenuCallback, MenuListener, Intercepto
         if (flag != 7) {
             if (flag != 14) {
                 holder = new java.util.ArrayList(32);
+                nodes = (java.util.ArrayList) holder;
             } else {
                 holder = null;
             }
@@ -242,73 +245,90 @@ public class PathCommandHolder implements MenuCallback, MenuListener, Intercepto
         ((java.util.ArrayList) holder).add(new RelativeCubic(dx, dy));
     }
 
-    // The same commands under the names of Compose's PathBuilder, as the icon builders call them.
-    public void moveTo(float x, float y) {
+    // The path builder's calls as the icon bodies make them; each appends its command to the list.
+    public PathCommandHolder moveTo(float x, float y) {
         addMoveTo(x, y);
+        return this;
     }
 
-    public void lineTo(float x, float y) {
+    public PathCommandHolder lineTo(float x, float y) {
         addLineTo(x, y);
+        return this;
     }
 
-    public void horizontalLineTo(float x) {
-        addHorizontalLineTo(x);
-    }
-
-    public void verticalLineTo(float y) {
-        addVerticalLineTo(y);
-    }
-
-    public void lineToRelative(float dx, float dy) {
+    public PathCommandHolder lineToRelative(float dx, float dy) {
         addRelativeLine(dx, dy);
+        return this;
     }
 
-    public void horizontalLineToRelative(float dx) {
+    public PathCommandHolder horizontalLineToRelative(float dx) {
         addRelativeHorizontal(dx);
+        return this;
     }
 
-    public void verticalLineToRelative(float dy) {
+    public PathCommandHolder verticalLineToRelative(float dy) {
         addRelativeVertical(dy);
+        return this;
     }
 
-    public void close() {
-        addClosePath();
-    }
-
-    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+    public PathCommandHolder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         addCubicSegment(x1, y1, x2, y2, x3, y3);
+        return this;
     }
 
-    public void arcTo(float horizontalRadius, float verticalRadius, boolean isPositiveArc, float x, float y) {
-        addArcSegment(horizontalRadius, verticalRadius, isPositiveArc, x, y);
-    }
-
-    public void arcToRelative(float horizontalRadius, float verticalRadius, boolean isMoreThanHalf, boolean isPositiveArc, float dx, float dy) {
-        addEllipse(horizontalRadius, verticalRadius, isMoreThanHalf, isPositiveArc, dx, dy);
-    }
-
-    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    public PathCommandHolder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         ((java.util.ArrayList) holder).add(new path.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
+        return this;
     }
 
-    public void quadToRelative(float dx1, float dy1, float dx2, float dy2) {
-        ((java.util.ArrayList) holder).add(new path.RelativeQuadTo(dx1, dy1, dx2, dy2));
-    }
-
-    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+    public PathCommandHolder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
         ((java.util.ArrayList) holder).add(new path.ReflectiveCurveTo(x1, y1, x2, y2));
+        return this;
     }
 
-    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+    public PathCommandHolder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         ((java.util.ArrayList) holder).add(new path.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
+        return this;
     }
 
-    public void reflectiveQuadTo(float x, float y) {
+    public PathCommandHolder close() {
+        addClosePath();
+        return this;
+    }
+
+    public PathCommandHolder horizontalLineTo(float x) {
+        addHorizontalLineTo(x);
+        return this;
+    }
+
+    public PathCommandHolder verticalLineTo(float y) {
+        addVerticalLineTo(y);
+        return this;
+    }
+
+    public PathCommandHolder arcTo(float horizontalRadius, float verticalRadius, boolean isPositiveArc, float x, float y) {
+        addArcSegment(horizontalRadius, verticalRadius, isPositiveArc, x, y);
+        return this;
+    }
+
+    public PathCommandHolder arcToRelative(float horizontalRadius, float verticalRadius, boolean isMoreThanHalf, boolean isPositiveArc, float dx, float dy) {
+        addEllipse(horizontalRadius, verticalRadius, isMoreThanHalf, isPositiveArc, dx, dy);
+        return this;
+    }
+
+    public PathCommandHolder quadToRelative(float dx1, float dy1, float dx2, float dy2) {
+        ((java.util.ArrayList) holder).add(new path.RelativeQuadTo(dx1, dy1, dx2, dy2));
+        return this;
+    }
+
+    public PathCommandHolder reflectiveQuadTo(float x, float y) {
         ((java.util.ArrayList) holder).add(new path.ReflectiveQuadTo(x, y));
+        return this;
     }
 
-    public void reflectiveQuadToRelative(float dx, float dy) {
+    public PathCommandHolder reflectiveQuadToRelative(float dx, float dy) {
         ((java.util.ArrayList) holder).add(new path.RelativeReflectiveQuadTo(dx, dy));
+        return this;
     }
 
     // Recorded path commands
