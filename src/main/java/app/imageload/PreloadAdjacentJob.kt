@@ -10,3 +10,12 @@ suspend fun ShareImageViewModel.preloadAdjacent(xuri: Uri) {
         loadAdjacentBitmap(xuri)
     }
 }
+
+/** The launchable form of [preloadAdjacent] (as `app.flow4.ImageSourceHandler` starts it). */
+class PreloadAdjacentJob(
+    private val viewModel: ShareImageViewModel,
+    private val uri: Uri,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.preloadAdjacent(uri)
+}

@@ -14,3 +14,12 @@ suspend fun ShareImageViewModel.showBitmap(bitmap: Bitmap) {
     delay(500)
     loadingState.value = false
 }
+
+/** The launchable form of [showBitmap] (as `app.flow4.ImageSourceHandler` starts it). */
+class ShowBitmapJob(
+    private val viewModel: ShareImageViewModel,
+    private val bitmap: Bitmap,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.showBitmap(bitmap)
+}
