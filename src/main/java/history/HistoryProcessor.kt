@@ -77,7 +77,10 @@ class HistoryProcessor(
     }
 
     /** Cuts the subject out of the loaded image. */
-    fun process(onError: (Throwable) -> Unit) {
+    fun process(onError: (Throwable) -> Unit) = process({}, onError)
+
+    /** As [process]; [onSuccess] runs once the processed image is there. */
+    fun process(onSuccess: () -> Unit, onError: (Throwable) -> Unit) {
         val source = bitmap.value ?: return
         job?.cancel()
         job = H8.t0_2(viewModelScope.launch {
@@ -85,6 +88,7 @@ class HistoryProcessor(
             running.value = true
             try {
                 previewBitmap.value = imageCopier.copyImageAsync(source)
+                onSuccess()
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Throwable) {
