@@ -6,6 +6,11 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.imageload2.LoadImagesLauncher
+import kotlinx.coroutines.launch
 import app.R
 import app.imageload2.EditorViewModel
 import app.ui.content.BackButton
@@ -18,10 +23,13 @@ import app.ui.content.routeViewModel
 /**
  * The image load screen: the first picked image of [uris] becomes the view model's preview bitmap;
  * shows it and the preview the view model makes of it (at the image settings' size), which it
- * makes again on request.
+ * makes again on request; Save writes every picked image as the settings say (the first commit's
+ * LoadImagesLauncher) and names the folder they went to.
  */
 @Composable
 fun ImageLoadScreenBody(uris: List<Uri>, onBack: () -> Unit, viewModel: EditorViewModel = routeViewModel()) {
+    val scope = rememberCoroutineScope()
+    val savedTo = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(uris) {
         val uri = uris.firstOrNull() ?: return@LaunchedEffect
         viewModel.loading.value = true
@@ -35,6 +43,11 @@ fun ImageLoadScreenBody(uris: List<Uri>, onBack: () -> Unit, viewModel: EditorVi
         RouteText(routeString(R.string.route_preview))
         BitmapLine(viewModel.preview.value)
         RouteButton(routeString(R.string.route_refresh), enabled = viewModel.previewBitmap.value != null) { viewModel.generatePreview(true) }
+        RouteButton(routeString(R.string.route_save), enabled = uris.isNotEmpty() && !viewModel.processing.value) {
+            viewModel.pagesState.value = uris
+            scope.launch { LoadImagesLauncher(viewModel) { _, folder -> savedTo.value = folder }(this) }
+        }
+        savedTo.value?.let { RouteText(routeString(R.string.route_saved_as, it)) }
     }
 }
 
