@@ -6,6 +6,9 @@ package app.ui.settings
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.jxl.runUploadSyncJob
+import kotlinx.coroutines.launch
 import app.R
 import app.jxl.FileTranscodeViewModel
 import app.model.Response
@@ -21,11 +24,14 @@ import imaging.resample.CompressFormat
 
 /**
  * The transcode screen (`GalleryHost`): the picked files of [input], the view model's progress,
- * and its save action, which names the output file (shown once saved).
+ * and its save action, which names the output file (shown once saved); Share runs the first
+ * commit's convert-and-share job (runUploadSyncJob) on the picked files and says when it is done.
  */
 @Composable
 fun TranscodeScreen(input: Response, onBack: () -> Unit, viewModel: FileTranscodeViewModel = routeViewModel()) {
     val saved = remember { mutableStateOf<String?>(null) }
+    val shared = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
     RouteColumn {
         BackButton(onBack)
         RouteText(routeString(R.string.route_images, input.uris.size))
@@ -35,6 +41,11 @@ fun TranscodeScreen(input: Response, onBack: () -> Unit, viewModel: FileTranscod
             saved.value = viewModel.saveOutput(input.uris.first().lastPathSegment ?: "image", CompressFormat.DEFAULT)
         }
         saved.value?.let { RouteText(routeString(R.string.route_saved_as, it)) }
+        RouteButton(routeString(R.string.route_share), enabled = input.uris.isNotEmpty()) {
+            viewModel.setContent(K9.A_2(input.uris))
+            scope.launch { runUploadSyncJob(viewModel, { shared.value = true }, {}) }
+        }
+        if (shared.value) RouteText(routeString(R.string.route_done))
     }
 }
 

@@ -1,0 +1,46 @@
+package app.ui.settings
+
+import android.app.Activity
+import android.content.Intent
+import android.view.ViewGroup
+import app.R
+import app.di.TestGraph
+import app.presentation.AppActivity
+import app.ui.nav.NavRoute
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import uitree.UiHost
+
+/** From the first screen: the transcode route, a picked file, Share: the convert-and-share job runs to its end. */
+@RunWith(RobolectricTestRunner::class)
+class TranscodeShareTest {
+    private fun click(host: UiHost, text: String) {
+        val node = host.root.find(text)
+        assertNotNull(text + " not shown:\n" + host.root.print(), node)
+        assertTrue(host.root.click(node!!))
+        host.settle()
+    }
+
+    @Test
+    fun sharingThePickedFilesRunsTheJobToItsEnd() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.TRANSCODE.title))
+        click(host, activity.getString(R.string.route_pick))
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(TestGraph.picture("photo.png", 6, 4)))
+        host.settle()
+
+        click(host, activity.getString(R.string.route_share))
+
+        val done = activity.getString(R.string.route_done)
+        TestGraph.until { host.settle(); host.root.find(done) != null }
+        assertNotNull(host.root.print(), host.root.find(done))
+        assertNotNull(host.root.find(activity.getString(R.string.route_progress, 1)))
+    }
+}
