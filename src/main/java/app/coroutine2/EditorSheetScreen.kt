@@ -5,6 +5,8 @@ package app.coroutine2
 import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import app.imageedit.LoadLanguagesStep
 import app.R
 import app.core3.BitmapLine
 import app.imageedit.EditorViewModel
@@ -17,16 +19,20 @@ import app.ui.content.routeViewModel
 
 /**
  * The editor sheet (`ModalSheet.ModalSheetContent`): the view model reads the picked image [uri]
- * and finds its colours; shows the image's size and the number of colours, and finds them again.
+ * and finds its colours; shows the image's size and the number of colours, and finds them again;
+ * lists the chosen OCR languages the first commit's LoadLanguagesStep finds on the device.
  */
 @Composable
 fun EditorSheetScreen(uri: Uri?, onBack: () -> Unit, viewModel: EditorViewModel = routeViewModel()) {
     LaunchedEffect(uri) { if (uri != null) viewModel.setUri(uri) }
+    LaunchedEffect(viewModel) { LoadLanguagesStep(viewModel)(this) }
+    val languages = viewModel.languages.collectAsState()
     RouteColumn {
         BackButton(onBack)
         if (viewModel.isLoading.value) RouteText(routeString(R.string.route_loading)) else BitmapLine(viewModel.sourceImage())
         RouteText(routeString(R.string.route_colors, viewModel.colors.value.size))
         viewModel.errorState.value?.let { RouteText(routeString(R.string.route_error, it.toString())) }
         RouteButton(routeString(R.string.route_refresh)) { viewModel.refresh() }
+        languages.value.filter { it.matches.isNotEmpty() }.forEach { RouteText(it.name) }
     }
 }
