@@ -12,6 +12,10 @@ class ImageFile(
     @Suppress("UNUSED_PARAMETER")
     constructor(data: BitmapSettings, name: String, number: Int?, extra: Any?, fileBytes: ByteArray, mask: Int) : this(data, name, fileBytes)
 
+    /** The form the save jobs use: the length and progress values are not kept. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(settings: BitmapSettings, name: String, contentLength: Int?, progress: Any? = null, bytes: ByteArray) : this(settings, name, bytes)
+
     /** The form the file-save job names: [extension] is not kept (the format's own is used). */
     @Suppress("UNUSED_PARAMETER")
     constructor(settings: BitmapSettings, name: String, extension: String?, content: ByteArray) : this(settings, name, content)
