@@ -1,4 +1,4 @@
-// Stands in for Material3's Card under the shrunk name androidx.compose.material3.a_2: a Card node holding its column content; also dividers, getString, rememberModalBottomSheetState and ProvideContentColorTextStyle (m).
+// Stands in for Material3's Card under the shrunk name androidx.compose.material3.a_2: a Card node holding its column content; also dividers, getString, rememberModalBottomSheetState, ProvideContentColorTextStyle (m) and the bottom sheet body (p).
 package androidx.compose.material3;
 
 import material.SnackbarColors;
@@ -55,5 +55,22 @@ public final class a_2 {
     /** ProvideContentColorTextStyle(contentColor, textStyle, content): hands on to app.ui4.TextStyleProvider. */
     public static void m(long color, text.ObjectHasher style, Object content, Object composer, int changed) {
         app.ui4.TextStyleProvider.provide(color, (K0.J_2) style, content, composer, changed, 0);
+    }
+
+    /**
+     * The bottom sheet's body (sheetState, peek height, width, enabled, shape, container and content
+     * colours, tonal and shadow elevation, drag handle, content): while the state is expanded, a
+     * BottomSheet node holding the drag handle and then the content (a column scope).
+     */
+    public static void p(Object sheetState, float peekHeight, float maxWidth, boolean enabled, Object shape,
+            long containerColor, long contentColor, float tonalElevation, float shadowElevation, Object dragHandle,
+            Object content, Object composer, int changed, int changed1) {
+        if (sheetState instanceof app.ui4.ExpandableController && !((app.ui4.ExpandableController) sheetState).expanded) {
+            return;
+        }
+        Composers.layout(composer, "BottomSheet", new Element("shape", shape), c -> {
+            Composers.slot(dragHandle, c);
+            Composers.slot(content, Scopes.INSTANCE, c);
+        });
     }
 }
