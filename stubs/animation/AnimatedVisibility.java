@@ -1,4 +1,4 @@
-// Stands in for Compose animation's ColumnScope/RowScope.AnimatedVisibility under the name animation.AnimatedVisibility: hands on to m4.y_2 (content composed while visible, never animated).
+// Stands in for Compose animation's ColumnScope/RowScope.AnimatedVisibility under the name animation.AnimatedVisibility: hands on to m4.y_2 (content composed while visible, never animated); also Offset(x, y) as offsetOf.
 package animation;
 
 public final class AnimatedVisibility {
@@ -15,5 +15,10 @@ public final class AnimatedVisibility {
     public static void inRow(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
             Object content, Object composer, int changed, int defaults) {
         m4.y_2.c(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** Offset(x, y) packed into a long (the same shrunk holder also holds it). */
+    public static long offsetOf(float x, float y) {
+        return m4.y_2.g(x, y);
     }
 }
