@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
+
 package app.tasks
 
 import androidx.compose.runtime.monotonicFrameClock
