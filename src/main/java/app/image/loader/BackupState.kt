@@ -60,8 +60,22 @@ class BackupState(
     /** The running load/save job; a new one cancels the one held here. */
     @JvmField var job: m0_2? = null
 
+    /** The drawing's items, the latest first; undo moves the latest to [redoHistory] (a cleared drawing comes back from [undoHistory]). */
+    @JvmField val current: compose.MutableState<List<app.drawing.DrawingItem>> = V.s0_2(mutableStateOf(emptyList()))
+    @JvmField val undoHistory: compose.MutableState<List<app.drawing.DrawingItem>> = V.s0_2(mutableStateOf(emptyList()))
+    @JvmField val redoHistory: compose.MutableState<List<app.drawing.DrawingItem>> = V.s0_2(mutableStateOf(emptyList()))
+
+    fun getItems(): List<app.drawing.DrawingItem> = current.value
+
     /** The filters committed last (the screen's current items when it commits them). */
     @JvmField val committedItems: MutableState<List<Any>> = mutableStateOf(emptyList())
+
+    /** Items added since the last commit, and committed items taken out since then. */
+    @JvmField val addedItems: MutableState<List<Any>> = mutableStateOf(emptyList())
+    @JvmField val removedItems: MutableState<List<Any>> = mutableStateOf(emptyList())
+
+    /** The committed items without the pending removals, then the pending additions. */
+    fun currentItems(): List<Any> = committedItems.value.filterNot { it in removedItems.value } + addedItems.value
 
     /** The image as loaded last (UpdateStateCoroutine); null when it could not be loaded. */
     @JvmField val stateFlow: MutableState<Bitmap?> = mutableStateOf(null)
