@@ -2,8 +2,8 @@ package app.ui.async;
 
 import app.editor.EditorUtils;
 import app.scaffold.ScaffoldHelpers;
-import app.ui.ClipDataWrapper;
-import app.ui.ClipboardProvider;
+import app.ui.ClipPayload;
+import app.ui.ClipboardHost;
 import app.ui.ClipboardWrapper;
 
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import android.net.Uri;
  */
 public final class ClipboardUriCallback extends Lambda implements Function1 {
     public final int switching_field;
-    public final ClipboardProvider $clipboard;
+    public final ClipboardHost $clipboard;
     public final Activity $activity;
     public final Function0 $onCopied;
 
@@ -32,11 +32,11 @@ public final class ClipboardUriCallback extends Lambda implements Function1 {
                 {
                     // A null uri throws here, before the clipboard or the callback is touched.
                     EditorUtils.checkNotNullParameter(uri, "uri");
-                    ClipDataWrapper clipDataWrapper = ScaffoldHelpers.createClipData(this.$activity, uri);
+                    ClipPayload clipDataWrapper = ScaffoldHelpers.createClipPayload(this.$activity, uri);
                     // The provider must actually be a ClipboardWrapper. Any other
                     // ClipboardProvider throws ClassCastException, and nothing is copied.
                     ClipboardWrapper clipboardWrapper = (ClipboardWrapper) this.$clipboard;
-                    clipboardWrapper.clipboardManager.setPrimaryClip(clipDataWrapper.clipData);
+                    clipboardWrapper.clipboardManager.setPrimaryClip(clipDataWrapper.clip);
                     // The callback runs only after setPrimaryClip returns. If creating or setting
                     // the clip throws, the caller is never notified.
                     this.$onCopied.invoke();
@@ -45,9 +45,9 @@ public final class ClipboardUriCallback extends Lambda implements Function1 {
             default:
                 {
                     EditorUtils.checkNotNullParameter(uri, "uri");
-                    ClipDataWrapper clipDataWrapper = ScaffoldHelpers.createClipData(this.$activity, uri);
+                    ClipPayload clipDataWrapper = ScaffoldHelpers.createClipPayload(this.$activity, uri);
                     ClipboardWrapper clipboardWrapper = (ClipboardWrapper) this.$clipboard;
-                    clipboardWrapper.clipboardManager.setPrimaryClip(clipDataWrapper.clipData);
+                    clipboardWrapper.clipboardManager.setPrimaryClip(clipDataWrapper.clip);
                     this.$onCopied.invoke();
                     return;
                 }
@@ -69,7 +69,7 @@ public final class ClipboardUriCallback extends Lambda implements Function1 {
     /**
      * The int only selects the branch. Since both branches match, any value gives the same result.
      */
-    public ClipboardUriCallback(ClipboardProvider clipboardProvider, Activity activity, Function0 function0, int i) {
+    public ClipboardUriCallback(ClipboardHost clipboardProvider, Activity activity, Function0 function0, int i) {
         super(1);
         this.switching_field = i;
         this.$clipboard = clipboardProvider;
