@@ -14,6 +14,11 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    /** dominantColor under the name the wallpaper colour loaders call it by. */
+    public static long fromBitmap(Bitmap bitmap) {
+        return dominantColor(bitmap);
+    }
+
     public static long dominantColor(Bitmap bitmap) {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
