@@ -1216,11 +1216,11 @@ public final class ImageViewModel2 extends LambdaBase implements Function2 {
                     // Undo is enabled while the undo stack or the pending changes list is
                     // non-empty.
                     SettingsWidgets.iconButton(new CallbackReference(backup = (BackupState) third, 18), null,
-                            !((Collection) (List) backup.undoStack.getValue()).isEmpty() || !((Collection) backup.pendingChanges()).isEmpty(), transparent, 0L,
+                            !((Collection) (List) backup.undoHistory.getValue()).isEmpty() || !((Collection) backup.getItems()).isEmpty(), transparent, 0L,
                             undoColor, null, null, false, false, false, TransitionPresets.undoContent, impl, 3072, 48, 2002);
                     long redoColor = ColorUtils.tintedColor((ColorValue2) impl.consume(colorLocal), 0.1F, 0L, 2);
                     // Redo is enabled only while the redo stack is non-empty.
-                    SettingsWidgets.iconButton(new CallbackReference(backup, 19), null, !((Collection) (List) backup.redoStack.getValue()).isEmpty(), transparent, 0L, redoColor, null,
+                    SettingsWidgets.iconButton(new CallbackReference(backup, 19), null, !((Collection) (List) backup.redoHistory.getValue()).isEmpty(), transparent, 0L, redoColor, null,
                             null, false, false, false, TransitionPresets.redoContent, impl, 3072, 48, 2002);
                     MutableState flag1 = (MutableState) first;
                     boolean booleanValue1 = (Boolean) flag1.getValue();
