@@ -23,8 +23,8 @@ public final class b_2 {
     }
 
     /** A toggle item: a click calls onClick while enabled; the checked state is shown. */
-    public static void j(int changed, int defaults, Object composer, Object modifier, Object onClick, boolean enabled,
-            boolean checked) {
+    public static void j(int changed, int defaults, Object composer, Object modifier, Object onClick, boolean checked,
+            boolean enabled) {
         toggle("ToggleItem", checked, onClick, enabled, modifier, composer);
     }
 

@@ -64,7 +64,7 @@ suspend fun loadImagesBatch(s: ImageEditorViewModel, function: (List<Any>, Strin
         s.progress.value++
     }
 
-    var base = s.fileRepository.currentName()
+    var base = s.fileRepository.outputName()
     function(bitmaps, base)
     s.isLoading.value = false
 }

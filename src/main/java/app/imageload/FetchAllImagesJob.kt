@@ -50,7 +50,7 @@ internal suspend fun CoroutineScope.fetchAllImagesJob(
             viewModel.selectedIndex.value++
         }
     }
-    val savePath = viewModel.fileController.getSavePath()
+    val savePath = viewModel.fileController.outputName()
     // The callback gets one result per listed image, in order, or an empty list when there is no
     // image list.
     callback(results, savePath)

@@ -59,7 +59,7 @@ class LoadImagesFlow(
             vm.revision.value++
         }
 
-        val name = vm.fileController.getSavePath()
+        val name = vm.fileController.outputName()
 
         onResult(results, name)
 

@@ -53,7 +53,8 @@ public class SyncContentTest {
         assertTrue(root.click(root.children.get(0)));
         assertEquals(1, clicks);
 
-        root = show((composer, changed) -> new DispatchLambda(false, onClick, null, true, 0, 0).m(composer, 0));
+        // j9.b_2.j takes (checked, enabled), so DispatchLambda's field named checked is the enabled flag.
+        root = show((composer, changed) -> new DispatchLambda(true, onClick, null, false, 0, 0).m(composer, 0));
         root.click(root.children.get(0));
         assertEquals(1, clicks);
     }

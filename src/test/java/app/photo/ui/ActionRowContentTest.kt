@@ -38,4 +38,16 @@ class ActionRowContentTest {
 
         assertEquals(false, enabled.value)
     }
+
+    @Test
+    fun theToggleIgnoresClicksWhileLoading() {
+        val enabled = l4.E_2.z(true, V.z1_2.a)
+        val loading = l4.E_2.z(true, V.z1_2.a)
+        val slot = d0.b_2({ _: Any?, _: Any? -> Unit }, true, 1)
+        host.setContent(ActionRowContent(true, slot, emptyList<Any>(), emptyList<Any>(), { Unit }, emptyList<Any>(), { Unit }, enabled, loading, 0))
+        host.root.click(host.root.named("ToggleItem")!!)
+        host.settle()
+
+        assertEquals(true, enabled.value)
+    }
 }
