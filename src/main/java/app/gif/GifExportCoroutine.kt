@@ -1,5 +1,6 @@
 package app.gif
 
+import app.sharing.FileController
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -49,14 +50,14 @@ class GifExportCoroutine(
             is ImagePickerSlot -> {
                 owner.selectedIndex.value = -1
                 val frames = owner.getGifFrames()
-                val sequence = frames.indices(owner.getImageList().size)
+                val sequence = frames.positionsUpTo(owner.getImageList().size)
                 // The selection is 1-based, the image list 0-based.
-                val uris = sequence.map { it.toInt() - 1 }
+                val uris = sequence.map { (it as Int) - 1 }
                 // Keeps images in list order and each at most once. For example, a selection of
                 // 3,1 keeps images 0 and 2, in that order.
                 val list = ArrayList<String>().apply {
                     owner.getImageList().forEachIndexed { index, s ->
-                        if (index in uris) add(s)
+                        if (index in uris) add(s as String)
                     }
                 }
                 (owner.fileController as FileController).saveImages(list)

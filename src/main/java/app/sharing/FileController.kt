@@ -133,4 +133,37 @@ class FileController(
 
     /** Where saved results go, as the batch jobs report it: the chosen folder, or the pictures folder. */
     fun outputName(): String = prefs?.saveFolderUri ?: android.os.Environment.DIRECTORY_PICTURES
+
+    /** Writes [bytes] (a GIF) as a new picture named [filename], then runs [onDone]; null bytes write nothing. */
+    suspend fun saveGif(bytes: ByteArray?, filename: String, onDone: () -> Unit) {
+        if (bytes != null) writePicture(filename, "image/gif", bytes)
+        onDone()
+    }
+
+    /** Copies each image at [uris] (uri strings) into a new picture under its own file name. */
+    suspend fun saveImages(uris: List<String>) {
+        for (uri in uris) {
+            val source = Uri.parse(uri)
+            val bytes = withContext(Dispatchers.IO) {
+                runCatching { context.contentResolver.openInputStream(source)!!.use { it.readBytes() } }.getOrNull()
+            } ?: continue
+            writePicture(source.lastPathSegment ?: "image", context.contentResolver.getType(source) ?: "image/*", bytes)
+        }
+    }
+
+    /** Inserts a new picture named [name] holding [bytes]; its uri string, or null when it could not be written. */
+    private suspend fun writePicture(name: String, mimeType: String, bytes: ByteArray): String? = withContext(Dispatchers.IO) {
+        runCatching {
+            val resolver = context.contentResolver
+            val target = resolver.insert(
+                MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                ContentValues().apply {
+                    put(MediaStore.MediaColumns.DISPLAY_NAME, name)
+                    put(MediaStore.MediaColumns.MIME_TYPE, mimeType)
+                },
+            )
+            resolver.openOutputStream(target!!, "wt")!!.use { it.write(bytes) }
+            target.toString()
+        }.getOrNull()
+    }
 }

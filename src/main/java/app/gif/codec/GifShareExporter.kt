@@ -58,4 +58,14 @@ class GifShareExporter(
             imageFormat = imageFormat
         )
     }
+
+    /** Loads each frame through the image getter; encoding runs on the IO dispatcher. */
+    override suspend fun createGif(
+        frameUrls: List<String>,
+        params: GifParams,
+        onProgress: (Int) -> Unit,
+    ): ByteArray? = withContext(Dispatchers.IO) {
+        val frames = frameUrls.mapNotNull { imageGetter.load(it, false) }
+        if (frames.isEmpty()) null else GifBytesWriter.write(frames, params.fps, params.repeatCount, onProgress)
+    }
 }

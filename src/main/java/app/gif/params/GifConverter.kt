@@ -21,4 +21,10 @@ interface GifConverter {
         quality: QualityOption,
         onGetFramesCount: (Int) -> Unit,
     ): Flow<Int>
+
+    /**
+     * Joins the images at [frameUrls] into one GIF, [params]' fps and repeat count; [onProgress] gets
+     * the number of frames written so far. The GIF's bytes, or null when no image loads.
+     */
+    suspend fun createGif(frameUrls: List<String>, params: GifParams, onProgress: (Int) -> Unit): ByteArray?
 }

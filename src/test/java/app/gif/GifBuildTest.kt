@@ -1,0 +1,58 @@
+package app.gif
+
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import app.gif.codec.GifShareExporter
+import app.image6.BitmapCompressor
+import app.image6.FileRepository
+import app.image6.ImageSharer
+import app.sharing.FileController
+import java.io.ByteArrayInputStream
+import java.io.File
+import javax.imageio.ImageIO
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** Images in, one GIF's bytes out: a frame per image that loads, the counter at the frames written. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class GifBuildTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun createGifWritesOneFramePerLoadedImage() {
+        val getter = FileRepository(context, M2.q_2(context))
+        val compressor = BitmapCompressor(context)
+        val files = FileController(context, null, null)
+        val sharer = ImageSharer(context, getter, compressor, files)
+        val model = EditorViewModel(compressor, getter, files, GifShareExporter(getter, sharer, context), sharer)
+        val uris = (1..3).map { i ->
+            val f = File(context.cacheDir, "gifframe$i.png")
+            f.outputStream().use { Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            Uri.fromFile(f).toString()
+        } + Uri.fromFile(File(context.cacheDir, "missing.png")).toString()
+        val job = CoroutineScope(Dispatchers.IO).async {
+            model.gifConverter.createGif(uris, model.getGifState(), GifProgressListener(model, 1))
+        }
+        while (!job.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        val bytes = runBlocking { job.await() }!!
+        val reader = ImageIO.getImageReadersByFormatName("gif").next()
+        reader.input = ImageIO.createImageInputStream(ByteArrayInputStream(bytes))
+        assertEquals(3, reader.getNumImages(true))
+        assertEquals(6, reader.getWidth(0))
+        assertEquals(3, model.frameIndex.intValue)
+    }
+}
