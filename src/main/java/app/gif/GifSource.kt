@@ -14,3 +14,14 @@ class GifProgressListener(private val owner: EditorViewModel, private val kind: 
         owner.frameIndex.value = written
     }
 }
+
+/** The frame count of the GIF being taken apart goes to the selected-count cell. */
+class ProgressCallback(
+    private val owner: EditorViewModel,
+    private val kind: Int,
+    private val callback: (Any?, Any?) -> Any?,
+) : (Int) -> Unit {
+    override fun invoke(count: Int) {
+        owner.selectedIndex.value = count
+    }
+}

@@ -55,4 +55,30 @@ class GifBuildTest {
         assertEquals(6, reader.getWidth(0))
         assertEquals(3, model.frameIndex.intValue)
     }
+
+    @Test
+    fun buildFromAGifSavesEachSelectedFrame() {
+        val getter = FileRepository(context, M2.q_2(context))
+        val compressor = BitmapCompressor(context)
+        val files = FileController(context, null, null)
+        val sharer = ImageSharer(context, getter, compressor, files)
+        val model = EditorViewModel(compressor, getter, files, GifShareExporter(getter, sharer, context), sharer)
+        val frames = List(2) { Bitmap.createBitmap(5, 5, Bitmap.Config.ARGB_8888) }
+        val gif = File(context.cacheDir, "source.gif")
+        gif.writeBytes(app.gif.codec.GifBytesWriter.write(frames, 10, 0) {})
+        model.imageState.value = ImagePickerSlot(Uri.fromFile(gif))
+        var handed: Any? = null
+        val job = CoroutineScope(Dispatchers.IO).async {
+            GifBuildCoroutine(model, { results, _ -> handed = results; Unit }, {}).invoke(this)
+        }
+        while (!job.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        runBlocking { job.await() }
+        assertEquals(2, model.selectedIndex.intValue)
+        assertEquals(2, model.frameIndex.intValue)
+        assertEquals(2, (handed as List<*>).size)
+        assertEquals(false, model.isConverting.value)
+    }
 }

@@ -51,4 +51,15 @@ object GifBytesWriter {
         writer.dispose()
         return out.toByteArray()
     }
+
+    /** The frames of the GIF in [bytes], in order, each as stored in the file (not drawn over the ones before). */
+    fun readFrames(bytes: ByteArray): List<BufferedImage> {
+        val reader = ImageIO.getImageReadersByFormatName("gif").next()
+        ImageIO.createImageInputStream(java.io.ByteArrayInputStream(bytes)).use { input ->
+            reader.input = input
+            val frames = (0 until reader.getNumImages(true)).map { reader.read(it) }
+            reader.dispose()
+            return frames
+        }
+    }
 }

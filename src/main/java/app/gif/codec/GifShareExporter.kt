@@ -12,6 +12,7 @@ import imaging.resample.QualityOption
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 
 /**
@@ -68,4 +69,25 @@ class GifShareExporter(
         val frames = frameUrls.mapNotNull { imageGetter.load(it, false) }
         if (frames.isEmpty()) null else GifBytesWriter.write(frames, params.fps, params.repeatCount, onProgress)
     }
+
+    /** Reads the GIF through the content resolver on the IO dispatcher; frames go to the cache folder. */
+    @Suppress("UNUSED_PARAMETER")
+    override fun extractFrames(
+        url: String,
+        imageFormat: ImageFormat,
+        gifFrames: FrameSelection,
+        quality: QualityOption,
+        onGetFramesCount: (Int) -> Unit,
+    ): Flow<String> = flow {
+        val source = android.net.Uri.parse(url)
+        val bytes = context!!.contentResolver.openInputStream(source)!!.use { it.readBytes() }
+        val frames = GifBytesWriter.readFrames(bytes)
+        onGetFramesCount(frames.size)
+        for (position in gifFrames.positionsUpTo(frames.size)) {
+            val index = position as Int
+            val file = java.io.File(context.cacheDir, "gif_frame_${System.nanoTime()}_$index.png")
+            javax.imageio.ImageIO.write(frames[index - 1], "png", file)
+            emit(android.net.Uri.fromFile(file).toString())
+        }
+    }.flowOn(Dispatchers.IO)
 }

@@ -27,4 +27,17 @@ interface GifConverter {
      * the number of frames written so far. The GIF's bytes, or null when no image loads.
      */
     suspend fun createGif(frameUrls: List<String>, params: GifParams, onProgress: (Int) -> Unit): ByteArray?
+
+    /**
+     * Takes the frames [gifFrames] selects out of the GIF at [url], in order, each written to the
+     * cache as a PNG picture whose uri string is emitted; [onGetFramesCount] first gets the GIF's frame
+     * count. [imageFormat] and [quality] are those the frames are saved in afterwards.
+     */
+    fun extractFrames(
+        url: String,
+        imageFormat: ImageFormat,
+        gifFrames: FrameSelection,
+        quality: QualityOption,
+        onGetFramesCount: (Int) -> Unit,
+    ): Flow<String>
 }

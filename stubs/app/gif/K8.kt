@@ -1,0 +1,27 @@
+// Stands in for a shrunk name of kotlinx.coroutines.flow's FlowKt (n_2 = onCompletion) and for the
+// completion lambda the GIF build hands it (G_2, arity 3: on completion gives the collected results to
+// the caller's suspend callback, seen in its compiled form (results, continuation) -> Any?).
+package app.gif
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onCompletion
+
+object K8 {
+    @JvmStatic
+    fun <T> n_2(flow: Flow<T>, action: suspend FlowCollector<T>.(Throwable?) -> Unit): Flow<T> = flow.onCompletion(action)
+
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun <T> G_2(
+        callback: (Any?, Any?) -> Any?,
+        results: Any?,
+        owner: Any?,
+        completion: Continuation<*>?,
+        arity: Int,
+    ): suspend FlowCollector<T>.(Throwable?) -> Unit = {
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> callback(results, cont) }
+    }
+}
