@@ -12,6 +12,7 @@ import imaging.resample.QualityOption
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 
 /**
@@ -58,4 +59,35 @@ class GifShareExporter(
             imageFormat = imageFormat
         )
     }
+
+    /** Loads each frame through the image getter; encoding runs on the IO dispatcher. */
+    override suspend fun createGif(
+        frameUrls: List<String>,
+        params: GifParams,
+        onProgress: (Int) -> Unit,
+    ): ByteArray? = withContext(Dispatchers.IO) {
+        val frames = frameUrls.mapNotNull { imageGetter.load(it, false) }
+        if (frames.isEmpty()) null else GifBytesWriter.write(frames, params.fps, params.repeatCount, onProgress)
+    }
+
+    /** Reads the GIF through the content resolver on the IO dispatcher; frames go to the cache folder. */
+    @Suppress("UNUSED_PARAMETER")
+    override fun extractFrames(
+        url: String,
+        imageFormat: ImageFormat,
+        gifFrames: FrameSelection,
+        quality: QualityOption,
+        onGetFramesCount: (Int) -> Unit,
+    ): Flow<String> = flow {
+        val source = android.net.Uri.parse(url)
+        val bytes = context!!.contentResolver.openInputStream(source)!!.use { it.readBytes() }
+        val frames = GifBytesWriter.readFrames(bytes)
+        onGetFramesCount(frames.size)
+        for (position in gifFrames.positionsUpTo(frames.size)) {
+            val index = position as Int
+            val file = java.io.File(context.cacheDir, "gif_frame_${System.nanoTime()}_$index.png")
+            javax.imageio.ImageIO.write(frames[index - 1], "png", file)
+            emit(android.net.Uri.fromFile(file).toString())
+        }
+    }.flowOn(Dispatchers.IO)
 }
