@@ -42,6 +42,9 @@ class FilterProcessor(
     @JvmField val isProcessing: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val menuExpanded: MutableState<Boolean> = mutableStateOf(false)
 
+    /** The entry picked in the share choice; -1 from the picker closes it and puts this back to 0. */
+    @JvmField val selectedIndex: MutableState<Int> = mutableStateOf(0)
+
     /** The filter applied to the picked image; null for none. */
     @JvmField val selection: MutableState<((Bitmap) -> Bitmap)?> = mutableStateOf(null)
 

@@ -44,7 +44,7 @@ import app.items.IconItem;
 import app.items.PermissionError;
 import app.items.Platforms;
 import app.items.TextItem;
-import app.layout.ComposeHelpers;
+import app.helpers.ComposeHelpers;
 import app.photopicker.PhotoPicker;
 import app.preview.ItemContentLambda;
 import app.range.ItemRange;
@@ -375,7 +375,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 // Only the first uri is applied. A null or empty list leaves the selection null
                 // and applies nothing.
                 if (uris != null && (uri = (Uri) CollectionOps.firstOrNull(uris)) != null) {
-                    ((FilterProcessor) this.primary).applyUri(uri);
+                    ((FilterProcessor) this.primary).setUri(uri);
                 } else {
                     uri = null;
                 }
@@ -418,7 +418,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                     ((ChatState) this.secondary).previewImage.setValue(null);
                 } else if (result instanceof ScanResult) {
                     ChatState chatState = (ChatState) this.secondary;
-                    Bitmap preview = BitmapUtilsKt.toBitmap(((ScanResult) result).payload.drawable);
+                    Bitmap preview = BitmapUtilsKt.toBitmap(((ScanResult) result).payload.getDrawable());
                     chatState.previewImage.setValue(preview);
                 }
                 ((MutableState) this.primary).setValue(result);
@@ -429,7 +429,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 State component2 = (State) this.primary;
                 // x comes from secondary and y from primary. Both are rounded to int before
                 // packing.
-                return new IntRectFactory(ComposeHelpers.pack(FloatMath.round(((Number) component1.getValue()).floatValue()), FloatMath.round(((Number) component2.getValue()).floatValue())));
+                return new IntRectFactory(ComposeHelpers.pack(FloatMath.roundToInt(((Number) component1.getValue()).floatValue()), FloatMath.roundToInt(((Number) component2.getValue()).floatValue())));
             case 25:
                 ((Boolean) p1).booleanValue();
                 ((Function1) this.secondary).invoke((BookmarkInfo) this.primary);

@@ -40,11 +40,11 @@ class ImageEditViewModel(
     private val imageUriState = mutableStateOf(Uri.EMPTY)
     private val imageListState = mutableStateOf(listOf<Uri>())
     val aspectRatio = mutableFloatStateOf(1f)
-    private val isSaving = mutableStateOf(false)
-    val isProcessing = mutableStateOf(false)
+    @JvmField val isSaving = mutableStateOf(false)
+    @JvmField val isProcessing = mutableStateOf(false)
     private val selectedFilterState = mutableStateOf<ImageFormat>(CompressFormat.DEFAULT)
     private val outputSize = mutableStateOf(IntegerSize(1000, 1000))
-    val selectedIndex = mutableIntStateOf(0)
+    @JvmField val selectedIndex = mutableIntStateOf(0)
     val pendingIndex = mutableIntStateOf(-1)
 
     fun getSelectedFilter() = selectedFilterState.value

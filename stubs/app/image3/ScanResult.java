@@ -1,0 +1,13 @@
+// Stands in for coil-compose's AsyncImagePainter.State.Success under the name app.image3.ScanResult:
+// a finished load, whose payload is the served coil SuccessResult.
+package app.image3;
+
+import coil.request.SuccessResult;
+
+public final class ScanResult extends ScanEvent {
+    public final SuccessResult payload;
+
+    public ScanResult(SuccessResult payload) {
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose UI's IntOffset (boxed) under the name app.unit.IntRectFactory: x in the upper 32 bits
+// of packedValue, y in the lower (app.helpers.ComposeHelpers.pack makes the value).
+package app.unit;
+
+public final class IntRectFactory {
+    public final long packedValue;
+
+    public IntRectFactory(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}
