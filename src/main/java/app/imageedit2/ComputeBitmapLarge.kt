@@ -1,6 +1,7 @@
 package app.imageedit2
 
 import android.graphics.Bitmap
+import app.image6.createPreview
 
 internal suspend fun ComputeBitmapLarge(viewModel: EditorViewModel, bitmap: Bitmap): Bitmap {
     val settings = viewModel.settings()
@@ -10,5 +11,5 @@ internal suspend fun ComputeBitmapLarge(viewModel: EditorViewModel, bitmap: Bitm
     viewModel.isLarge.value = isLarge
 
     val loader = viewModel.loader
-    return loader.load(bitmap, settings, emptyList()) { }
+    return loader.createPreview(bitmap, settings, emptyList()) { }
 }
