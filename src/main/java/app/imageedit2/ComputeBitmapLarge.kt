@@ -1,7 +1,6 @@
 package app.imageedit2
 
 import android.graphics.Bitmap
-import app.image6.createPreview
 
 internal suspend fun ComputeBitmapLarge(viewModel: EditorViewModel, bitmap: Bitmap): Bitmap {
     val settings = viewModel.settings()
@@ -11,5 +10,5 @@ internal suspend fun ComputeBitmapLarge(viewModel: EditorViewModel, bitmap: Bitm
     viewModel.isLarge.value = isLarge
 
     val loader = viewModel.loader
-    return loader.createPreview(bitmap, settings, emptyList()) { }
+    return loader.load(bitmap, settings, emptyList()) { }
 }

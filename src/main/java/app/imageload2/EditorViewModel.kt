@@ -11,7 +11,6 @@ import app.bitmap.loader2.DataStore
 import app.bitmap.loader2.ExifDataStore
 import app.bitmap.loader2.FilterDataStore
 import app.bitmap.loader2.ImageCompressor
-import app.image6.ImagePipeline
 import app.sharing.FileController
 import imaging.resample.BitmapSettings
 import imaging.resample.IntegerSize
@@ -55,16 +54,6 @@ class EditorViewModel(
     private var previewJob: Job? = null
 
     val pages: List<Uri>? get() = pagesState.value
-
-    /** Makes the sized preview of an image (`createPreview`), over this view model's loaders. */
-    val imagePreviewCreator: ImagePipeline by lazy {
-        ImagePipeline(fileController.context, imageCompressor, imageGetter, imageTransformer, imageScaler, shareProvider)
-    }
-
-    /** Takes a finished preview as the one shown. */
-    fun finishPreview(bitmap: Bitmap) {
-        preview.value = bitmap
-    }
 
     /** The image the screen hands on (set as wallpaper, shared): the preview, else the picked image. */
     fun getBitmap(): Bitmap? = preview.value ?: previewBitmap.value
