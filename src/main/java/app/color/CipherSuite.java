@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * entry is called with the composer and change flags, or with its scope first (a row or box content
  * slot); it shows one node named after it (the first commit holds no more of what they draw).
  */
-public final class CipherSuite implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class CipherSuite implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public static final CipherSuite OutlineButton = new CipherSuite("OutlineButton");
     public static final CipherSuite Card = new CipherSuite("Card");
     public static final CipherSuite Text = new CipherSuite("Text");
@@ -29,7 +29,7 @@ public final class CipherSuite implements Function2<Object, Object, Object>, Fun
     /** The node this entry shows. */
     public final String node;
 
-    private CipherSuite(String node) {
+    protected CipherSuite(String node) {
         this.node = node;
     }
 
