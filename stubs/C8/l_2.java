@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt's split, trim, startsWith, endsWith and replace under a shrunk name; hands on to it.
+// Stands in for kotlin.text.StringsKt's split, isBlank, trim, startsWith, endsWith and replace under a shrunk name; hands on to it.
 package C8;
 
 import java.util.List;
@@ -12,6 +12,11 @@ public final class l_2 {
     /** text.split(*delimiters): every part, empty ones too. */
     public static List<String> w0(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** text.isBlank(): empty or whitespace only. */
+    public static boolean h0(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 
     /** text.trim(): without leading and trailing whitespace. */

@@ -1,4 +1,5 @@
-// Stands in for Compose UI's Updater.set and string resources (stringResource) under their shrunk name.
+// Stands in for Compose UI's Updater.set and string resources (stringResource) under their shrunk name, and the
+// navigation library's navigate (y).
 package U6;
 
 import android.content.Context;
@@ -23,6 +24,13 @@ public final class x_2 {
     /** stringResource(id, formatArgs). */
     public static String C(int id, Object[] formatArgs, Object composer) {
         return context(composer).getResources().getString(id, formatArgs);
+    }
+
+    /** navigate(controller, destination): the destination pushed on the controller's back stack. */
+    public static void y(w_2 controller, Object destination) {
+        java.util.List<Object> entries = new java.util.ArrayList<>(controller.a().a);
+        entries.add(destination);
+        controller.b(entries, s_2.navigate);
     }
 
     private static Context context(Object composer) {

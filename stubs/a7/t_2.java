@@ -73,8 +73,8 @@ public final class t_2 {
     }
 
     /** minus one element (its first occurrence) */
-    public static <T> List<T> q0(Iterable<? extends T> iterable, T element) {
-        return CollectionsKt.minus(iterable, element);
+    public static <T> java.util.ArrayList<T> q0(Iterable<? extends T> iterable, T element) {
+        return new java.util.ArrayList<>(CollectionsKt.minus(iterable, element));
     }
 
     /** minus all elements of another iterable */

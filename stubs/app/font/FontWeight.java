@@ -6,6 +6,8 @@ public final class FontWeight {
     public static final FontWeight NORMAL = new FontWeight(400);
     public static final FontWeight Medium = new FontWeight(500);
     public static final FontWeight SemiBold = new FontWeight(600);
+    /** The emphasized weight the labels use: bold. */
+    public static final FontWeight EMPHASIZED = Bold;
 
     public final int weight;
 

@@ -65,6 +65,18 @@ public class ComposeStateFactory {
         return l4.E_2.D(value, composer);
     }
 
+    /**
+     * A labelled box (app.sync.TextComposable mode 9): the text as a Text node, then content (composer, changed),
+     * inside one node; the other parameters (modifier, colours, shape) stay at their defaults here.
+     */
+    public static void renderText(String text, Object modifier, Object p2, Object p3, Object p4, Object p5, Object content,
+            Object composer, int changed, int defaults) {
+        uitree.Composers.layout(composer, "LabelledBox", modifier, c -> {
+            app.ui4.TextButton.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            uitree.Composers.slot(content, c);
+        });
+    }
+
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): see l4.E_2.a. */
     public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
             Object label, Object contentKey, Object content, Object composer, int changed, int mask) {

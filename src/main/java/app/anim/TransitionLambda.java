@@ -8,8 +8,8 @@ import app.editor.EditorUtils;
 import app.ui10.ColorTokens;
 import app.ui10.ModuleScope;
 import app.ui10.SolidColor;
-import bookmarks.BookmarkInfo;
-import bookmarks.BookmarkKind;
+import app.bookmarks.BookmarkInfo;
+import app.bookmarks.BookmarkKind;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -100,7 +100,7 @@ public final class TransitionLambda extends Lambda implements Function1 {
                .plus(androidx.compose.animation.b_2.i(null, 0.0F, 0L, 7));
          AnimationHolder holder = new AnimationHolder(enter, exit);
          // Only kind 10 attaches an animationState to its holder.
-         holder.animationState = ComposeStateFactory.rememberState(2);
+         holder.transformState = ComposeStateFactory.rememberState(2);
          return holder;
       }
       case 11: {

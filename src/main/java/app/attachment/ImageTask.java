@@ -39,12 +39,12 @@ import app.coroutine2.m7_2;
 import app.coroutine2.n7_2;
 import app.coroutine2.o7_2;
 
-import app.common.Constants;
+import entries.Constants;
 
-import app.screen.BookmarkInfo;
-import app.screen.PrimaryUriList;
-import app.screen.SecondaryUriList;
-import app.screen.UriListContent;
+import app.bookmarks.BookmarkInfo;
+import K9.A_2;
+import K9.B_2;
+import K9.C_2;
 
 import app.imageload.LoadUrisJob;
 import app.imageload.ShareImageViewModel;
@@ -70,7 +70,6 @@ import app.gif.params.FrameSelection;
 import app.jxl.FileTranscodeViewModel;
 
 import app.bitmap.loader.ProcessUriListAction;
-import app.bitmap.loader.UriListViewModel;
 
 import app.imageio.ChatState;
 import app.imageio.ProcessBitmapToUri;
@@ -84,7 +83,7 @@ import app.gallery.Settings;
 import app.anim.TransitionLambda;
 
 import app.model.ErrorDisplay;
-import app.model.Registry2;
+import registry.Registry2;
 
 import imaging.resample.BitmapSettings;
 
@@ -144,7 +143,7 @@ public final class ImageTask extends Lambda implements Function0 {
                 runAction();
                 return unit;
             case 2:
-                return ((FileProcessor) first).valueAt(((c1_2) (h0_2) second).f());
+                return ((FileProcessor) first).loadBitmap(((c1_2) (h0_2) second).f());
             case 3:
                 runAction();
                 return unit;
@@ -301,7 +300,7 @@ public final class ImageTask extends Lambda implements Function0 {
         int kind = this.kind;
         int index = -1;
         int zero = 0;
-        UriListContent updated = null;
+        C_2 updated = null;
         ArrayList list = null;
         Object updatedValue = null;
         Object second = arg1;
@@ -351,7 +350,7 @@ public final class ImageTask extends Lambda implements Function0 {
                     previous.c(null);
                 }
                 Boolean enabled = Boolean.TRUE;
-                backupState.processing.setValue(enabled);
+                backupState.isLoading.setValue(enabled);
                 backupState.job = n7_2.B(i6_2.p(backupState), null, null, new DecodeBitmapCoroutine(backupState, onComplete, null), 3);
                 return;
             }
@@ -382,14 +381,14 @@ public final class ImageTask extends Lambda implements Function0 {
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(onComplete, "onComplete");
                 Boolean enabled = Boolean.FALSE;
-                viewModel.processing.setValue(enabled);
+                viewModel.isConverting.setValue(enabled);
                 // This launch passes J_2.b and 2 instead of the null and 3 used by the other
                 // cases.
-                m0_2 previous = viewModel.job;
+                m0_2 previous = viewModel.convertJob;
                 if (previous != null) {
                     previous.c(null);
                 }
-                viewModel.job = n7_2.B(i6_2.p(viewModel), J_2.b, null, new GifExportCoroutine(viewModel, onComplete, null), 2);
+                viewModel.convertJob = n7_2.B(i6_2.p(viewModel), J_2.b, null, new GifExportCoroutine(viewModel, onComplete, null), 2);
                 return;
             }
             case 17: {
@@ -404,7 +403,7 @@ public final class ImageTask extends Lambda implements Function0 {
                     previous.c(null);
                 }
                 Boolean enabled = Boolean.FALSE;
-                viewModel.processing.setValue(enabled);
+                viewModel.isProcessing.setValue(enabled);
                 Integer noIndex = -1;
                 viewModel.selectedIndex.setValue(noIndex);
                 viewModel.job = n7_2.B(i6_2.p(viewModel), null, null, new LoadAllImagesJob(viewModel, onComplete, null), 3);
@@ -433,36 +432,36 @@ public final class ImageTask extends Lambda implements Function0 {
                 Uri uri = (Uri) second;
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(uri, "uri");
-                UriListContent value = (UriListContent) viewModel.contentState.getValue();
+                C_2 value = (C_2) viewModel.contentState.getValue();
                 // The content is rebuilt as the same kind with q0 applied to its uris. A null uri
                 // list stays null, null content is passed on as null, and any other content kind
                 // throws.
-                if (value instanceof PrimaryUriList) {
-                    List entries = ((PrimaryUriList) value).uris;
+                if (value instanceof A_2) {
+                    List entries = ((A_2) value).getSelectedUris();
                     if (entries != null) {
                         list = a7.t_2.q0((Iterable) entries, uri);
                         updatedValue = list;
                     }
-                    updated = new PrimaryUriList(list);
+                    updated = new A_2(list);
                     updatedValue = updated;
-                } else if (!(value instanceof SecondaryUriList)) {
+                } else if (!(value instanceof B_2)) {
                     if (value != null) {
                         throw new X1.r_2(5);
                     }
                 } else {
-                    List entries = ((SecondaryUriList) value).uris;
+                    List entries = ((B_2) value).getSelectedUris();
                     if (entries != null) {
                         list = a7.t_2.q0((Iterable) entries, uri);
                         updatedValue = list;
                     }
-                    updated = new SecondaryUriList(list);
+                    updated = new B_2(list);
                     updatedValue = updated;
                 }
-                viewModel.updateContent(updated);
+                viewModel.setContent(updated);
                 return;
             }
             case 21: {
-                UriListViewModel viewModel = (UriListViewModel) first;
+                app.bitmap.loader.ImageEditViewModel viewModel = (app.bitmap.loader.ImageEditViewModel) first;
                 Function0 onComplete = (Function0) second;
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(onComplete, "onComplete");
@@ -493,7 +492,7 @@ public final class ImageTask extends Lambda implements Function0 {
             }
             case 24: {
                 w_2 navState = (w_2) first;
-                TransitionLambda split = TransitionLambda.halfSplit;
+                TransitionLambda split = TransitionLambda.IS_GROUP;
                 Intrinsics.checkNotNullParameter(navState, "<this>");
                 // Drop the back stack above the last matching entry, then navigate to the new screen
                 List entries = navState.a().a;

@@ -22,6 +22,13 @@ public abstract class SpringSpecs {
 
     public static final ComposableLambda overshootSpec;
 
+    /** The labelled box's content (app.sync.TextComposable mode 9). */
+    public static final ComposableLambda CONTENT = new ComposableLambda(Protocol.CONTENT, false, 1553146212);
+
+    /** The icon buttons' contents (app.ui2.ContentLambda kinds 6 and 7). */
+    public static final d0.b_2 iconContent = new d0.b_2(MotionKind.ICON, false, 1036125542);
+    public static final d0.b_2 secondaryIconContent = new d0.b_2(MotionKind.SECONDARY_ICON, false, -1426418651);
+
     static {
         MotionKind kind = MotionKind.FAST;
         fastSpec = new ComposableLambda(kind, false, 1319665883);

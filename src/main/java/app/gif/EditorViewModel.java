@@ -68,7 +68,7 @@ public final class EditorViewModel extends e0_2 {
     public final MutableIntState selectedIndex;
     public final MutableStateCell isSaving;
     public Job loadJob;
-    public Job convertJob;
+    public H8.m0_2 convertJob;
     public byte[] pendingBytes;
 
     public EditorViewModel(ImageCompressor imageCompressor, DataStore imageGetter, FileController fileController, GifConverter gifConverter, ExifDataStore shareProvider) {

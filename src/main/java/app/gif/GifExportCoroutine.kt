@@ -13,9 +13,11 @@ import kotlinx.coroutines.CoroutineScope
 class GifExportCoroutine(
     private val owner: EditorViewModel,
     private val onDone: () -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the GIF screen's task launches it (ImageTask kind 15; the continuation is the launch's own). */
+    constructor(owner: EditorViewModel, onDone: () -> Unit, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner, onDone)
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Each branch below clears isConverting again before it returns.
         owner.isConverting.value = true
         owner.selectedIndex.value = 1

@@ -23,3 +23,13 @@ private suspend fun processBitmapToUri(
     imageUri.value = (uri?.let { Uri.parse(it) })
     viewModel.loading.value = false
 }
+
+/** The job as the chat screen's task launches it (ImageTask kind 22; the continuation is the launch's own). */
+class ProcessBitmapToUri(
+    private val viewModel: ImageShareViewModel,
+    private val bitmap: Bitmap,
+    private val compressionSettings: BitmapSettings,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = processBitmapToUri(viewModel, bitmap, compressionSettings)
+}

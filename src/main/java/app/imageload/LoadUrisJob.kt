@@ -13,3 +13,12 @@ internal suspend fun CoroutineScope.loadUrisJob(viewModel: ShareImageViewModel, 
         ViewModelCallback(callback, 8, viewModel)
     )
 }
+
+/** The job as the image screen's task launches it (ImageTask kind 5; the continuation is the launch's own). */
+class LoadUrisJob(
+    private val viewModel: ShareImageViewModel,
+    private val onComplete: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.loadUrisJob(viewModel, onComplete)
+}

@@ -6,7 +6,7 @@ import app.ui4.ThemeColors2;
 
 import app.font.FontWeight;
 
-import app.style.TextIndent;
+import style.TextIndent;
 
 import compose.Composer;
 import compose.ComposerImpl;
@@ -22,11 +22,11 @@ import app.gallery.SpringSpecs;
 
 import app.text.ObjectHasher;
 
-import app.composables.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import app.errors.ComposeError;
 
-import app.images.BitmapDecoderKt;
+import imaging.BitmapDecoderKt;
 
 import app.state.ComposeStateFactory;
 

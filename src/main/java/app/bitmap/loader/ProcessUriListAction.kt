@@ -10,7 +10,12 @@ import kotlinx.coroutines.withContext
 class ProcessUriListAction(
     private val viewModel: ImageEditViewModel,
     private val request: () -> Unit
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the resize screen's task launches it (ImageTask kind 21; the continuation is the launch's own). */
+    constructor(viewModel: ImageEditViewModel, request: () -> Unit, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, request)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The sharing flag stays on until onComplete clears it.
         viewModel.sharing.value = true

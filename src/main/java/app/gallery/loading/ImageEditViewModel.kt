@@ -35,7 +35,7 @@ class ImageEditViewModel(
 
     // Public view of the same state that is passed to the gradient as its alpha
     val zoomLevel = rotationAngle
-    private var job: Job? = null
+    @JvmField var job: H8.m0_2? = null
     val isLoading = mutableStateOf(false)
     private val imageUriState = mutableStateOf(Uri.EMPTY)
     private val imageListState = mutableStateOf(listOf<Uri>())

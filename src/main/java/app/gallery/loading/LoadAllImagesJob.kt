@@ -35,3 +35,12 @@ suspend fun loadAllImagesJob(viewModel: ImageEditViewModel, uri: () -> Unit) {
         viewModel.isProcessing.value = false
         viewModel.pendingIndex.value = -1
     }
+
+/** The job as the gradient screen's task launches it (ImageTask kind 17; the continuation is the launch's own). */
+class LoadAllImagesJob(
+    private val viewModel: ImageEditViewModel,
+    private val onComplete: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadAllImagesJob(viewModel, onComplete)
+}

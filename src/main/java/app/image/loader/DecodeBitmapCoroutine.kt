@@ -24,3 +24,12 @@ suspend fun DecodeBitmapCoroutine(
         // Cleared whether or not a bitmap was loaded.
         viewModel.isLoading.value = false
 }
+
+/** The job as the resize screen's task launches it (ImageTask kind 8; the continuation is the launch's own). */
+class DecodeBitmapCoroutine(
+    private val viewModel: BackupState,
+    private val onComplete: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = DecodeBitmapCoroutine(viewModel, onComplete)
+}
