@@ -27,7 +27,7 @@ class ProcessUriListAction(
 
         viewModel.shareProvider.shareImages(
             uriList,
-            onEach = { uri ->
+            { uri ->
                 val bitmap = (decodeBitmap(viewModel.imageGetter, uri) as SuccessResult?)?.bitmap
                 bitmap?.let {
                     // Resizing runs on the IO dispatcher, using the current crop and target size.
@@ -49,7 +49,7 @@ class ProcessUriListAction(
                     }
                 }
             },
-            onComplete = {
+            {
                 viewModel.sharing.value = false
                 request()
             }

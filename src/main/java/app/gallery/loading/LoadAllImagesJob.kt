@@ -1,7 +1,7 @@
 package app.gallery.loading
 
 import app.compose.CallbackAdapter
-import colors.ColorUtils
+import exporting.exportBitmap
 import imaging.resample.BitmapSettings
 
 suspend fun loadAllImagesJob(viewModel: ImageEditViewModel, uri: () -> Unit) {
@@ -13,14 +13,14 @@ suspend fun loadAllImagesJob(viewModel: ImageEditViewModel, uri: () -> Unit) {
             viewModel.pendingIndex.value = viewModel.imageList.size
             val uris = viewModel.imageList.map { it.toString() }
             viewModel.shareProvider.shareImages(
-                originalUriList = uris,
-                provider = { uriString ->
+                uris,
+                { uriString ->
                     viewModel.renderBitmap(uriString, saveLogo = true)?.let { rendered ->
                         val settings = BitmapSettings(rendered.width, rendered.height, format = viewModel.selectedFilter)
                         Pair(rendered, settings)
                     }
                 },
-                callback = CallbackAdapter(uri, 19, viewModel)
+                CallbackAdapter(uri, 19, viewModel)
             )
         } else {
             // With no images, one bitmap is rendered from Unit. If it is null, processBitmap is
@@ -28,7 +28,7 @@ suspend fun loadAllImagesJob(viewModel: ImageEditViewModel, uri: () -> Unit) {
             var bitmap = viewModel.renderBitmap(Unit, saveLogo = true)
             if (bitmap != null) {
                 val settings = BitmapSettings(bitmap.width, bitmap.height, format = viewModel.selectedFilter)
-                ColorUtils.processBitmap(viewModel.shareProvider, settings, bitmap, uri)
+                viewModel.shareProvider.exportBitmap(settings, bitmap, uri)
             }
         }
         // Both branches end here; -1 marks that no images are pending.
