@@ -17,6 +17,11 @@ public final class a_2 {
         return Mod.of(modifier).then(new Element(name, value));
     }
 
+    /** BorderStroke(width, color). */
+    public static app.scroll2.C_2 a(long color, float width) {
+        return new app.scroll2.C_2(width, color);
+    }
+
     /** Modifier.background(color, shape). */
     public static Mod f(long color, Object modifier, Object shape) {
         return with(modifier, "background", String.format("#%08x", Colors.argb(color))).then(new Element("shape", shape));

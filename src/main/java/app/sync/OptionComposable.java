@@ -57,13 +57,13 @@ public final class OptionComposable extends Lambda implements Function2 {
                 // call is treated as forced rather than skipped. The default flags pass through
                 // unchanged.
                 int pVar = EffectsKt.updateChangedFlags(i2 | 1);
-                SegmentedButtons.withTextLabel(this.modifier, this.enabled, this.options, this.selectedIndex, text, this.onSelect, this.selectedColor, this.unselectedColor, composer, pVar, this.defaultFlags);
+                SegmentedGroup.segmentedGroupWithText(this.modifier, this.enabled, this.options, this.selectedIndex, text, (m7.k_2) this.onSelect, this.selectedColor, this.unselectedColor, (V.n_2) composer, pVar, this.defaultFlags);
                 return;
             }
             default: {
                 Function2 content = (Function2) obj;
                 int pVar = EffectsKt.updateChangedFlags(i2 | 1);
-                SegmentedButtons.withComposableLabel(this.modifier, this.enabled, this.options, this.selectedIndex, content, this.onSelect, this.selectedColor, this.unselectedColor, composer, pVar, this.defaultFlags);
+                SegmentedGroup.segmentedGroup(this.modifier, this.enabled, this.options, this.selectedIndex, (m7.n_2) content, (m7.k_2) this.onSelect, this.selectedColor, this.unselectedColor, (V.n_2) composer, pVar, this.defaultFlags);
                 return;
             }
         }

@@ -9,7 +9,7 @@ import S.m4_2;
 import V.D0_2;
 import V.x1_2;
 
-import app.settings.FilterItem;
+import settings.FilterItem;
 import app.settings.SettingsLocals;
 
 import java.util.List;
@@ -75,7 +75,7 @@ public abstract class SegmentedGroup {
       if (scope != null) {
          // Stores the caller's changed and defaults rather than flags, so a replay resolves
          // defaults the same way.
-         scope.d = new SegmentedGroupRecompose(actualModifier, enabled, items, selectedIndex, actualTitle,
+         scope.d = new OptionComposable((app.modifier.Modifier) actualModifier, enabled, items, selectedIndex, actualTitle,
                indexChanged, backgroundColor, contentColor, changed, defaults, 0);
       }
    }
@@ -124,7 +124,7 @@ public abstract class SegmentedGroup {
             current, 48);
       D0_2 scope = current.x();
       if (scope != null) {
-         scope.d = new SegmentedGroupRecompose(actualModifier, enabled, items, selectedIndex, actualTitle,
+         scope.d = new OptionComposable((app.modifier.Modifier) actualModifier, enabled, items, selectedIndex, actualTitle,
                indexChanged, backgroundColor, contentColor, changed, defaults, 1);
       }
    }

@@ -4,7 +4,7 @@ import S.W2_2;
 
 import V.w0_2;
 
-import app.settings.FilterItem;
+import settings.FilterItem;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import S.f3_2;
 import V.x1_2;
 
 import app.collect.IndexHandler;
-import app.settings.FilterItem;
+import settings.FilterItem;
 import app.theme.ColorSchemeExtensions;
 
 import java.util.Iterator;
@@ -105,7 +105,7 @@ public final class SegmentedItemsContent extends kotlin.jvm.internal.Lambda impl
             h0.m_2 companion = h0.m_2.b;
             // the selected item casts a deeper shadow than the others
             float elevation = 0;
-            if (Float.compare(this.config.borderWidth, elevation) < 0 && this.config.shadowsEnabled) {
+            if (Float.compare(this.config.borderWidth, elevation) < 0 && this.config.elevated) {
                elevation = this.selectedIndex == index ? 2 : 1;
             }
 

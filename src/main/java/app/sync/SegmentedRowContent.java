@@ -5,7 +5,7 @@ import S.f3_2;
 
 import V.B0_2;
 
-import app.settings.FilterItem;
+import settings.FilterItem;
 
 import java.util.List;
 
