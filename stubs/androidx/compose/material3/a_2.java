@@ -1,4 +1,4 @@
-// Stands in for Material3's Card under the shrunk name androidx.compose.material3.a_2: a Card node holding its column content; also dividers, getString, rememberModalBottomSheetState, ProvideContentColorTextStyle (m) and the bottom sheet body (p).
+// Stands in for Material3's Card under the shrunk name androidx.compose.material3.a_2: a Card node holding its column content; also Button (j), dividers, getString, rememberModalBottomSheetState, ProvideContentColorTextStyle (m) and the bottom sheet body (p).
 package androidx.compose.material3;
 
 import material.SnackbarColors;
@@ -20,6 +20,14 @@ public final class a_2 {
             chain = chain.then(new Element("background", Colors.argb(colors.containerColor)));
         }
         Composers.layout(composer, "Card", chain, c -> Composers.slot(content, Scopes.INSTANCE, c));
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): a node that keeps the click; content gets a row scope. */
+    public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        uitree.Mod mod = uitree.Mod.of(modifier).then(new uitree.Clickable(onClick, enabled));
+        uitree.Composers.layout(composer, "Button", mod, c -> uitree.Composers.slot(content, uitree.Scopes.INSTANCE, c));
     }
 
     /** HorizontalDivider(modifier, thickness, color) with a defaults mask: a leaf node. */
