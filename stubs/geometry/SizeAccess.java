@@ -11,4 +11,14 @@ public final class SizeAccess {
 
     public static final long DEFAULT_SIZE =
             ((long) Float.floatToRawIntBits(Float.NaN) << 32) | (Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL);
+
+    /** Size.width of a packed size. */
+    public static float width(long packedSize) {
+        return Float.intBitsToFloat((int) (packedSize >>> 32));
+    }
+
+    /** Size.height of a packed size. */
+    public static float height(long packedSize) {
+        return Float.intBitsToFloat((int) (packedSize & 0xFFFFFFFFL));
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for Compose's composableLambda (ComposableLambdaKt) as the files name it.
+// Stands in for Compose's composableLambda (ComposableLambdaKt) as the files name it; also Modifier.clip with a rounded
+// shape (clipWithRadius) and Size packing (computeRadius).
 package helpers;
 
 import composable.ComposableLambda;
@@ -10,5 +11,15 @@ public final class ComposeHelpers {
     /** The composable lambda remembered at this point under key, now with the given block. */
     public static ComposableLambda composableLambda(Object composer, int key, Object block) {
         return ComposableLambda.remember(composer, key, block);
+    }
+
+    /** Modifier.clip(RoundedCornerShape(percent)): the shape is kept (nothing is drawn). */
+    public static uitree.Mod clipWithRadius(Object modifier, float percent) {
+        return uitree.Mod.of(modifier).then(new uitree.Element("clip", new E.h_2(percent, percent, percent, percent, true)));
+    }
+
+    /** Size(width, height), packed (the brush's size over the content). */
+    public static long computeRadius(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }
