@@ -1,4 +1,4 @@
-// Stands in for Compose colour and surface helpers (lerp, background/border modifiers) under the name app.colors.ColorUtils;
+// Stands in for Compose colour and surface helpers (lerp, background/border modifiers, an inlined float-state update) under the name app.colors.ColorUtils;
 // its last member, ShapedSurface, is the app's own composable, written for real.
 package app.colors;
 
@@ -51,5 +51,10 @@ public final class ColorUtils {
             Object composer, int changed, int defaults) {
         uitree.Composers.emit(composer, "Surface", uitree.Mod.of(modifier).then(new Element("shape", shape))
                 .then(new uitree.Clickable(onClick, true)));
+    }
+
+    /** An inlined state update (state.value = update(state.value)) over a float state: the zoom of the gradient screen. */
+    public static void animateZoom(androidx.compose.runtime.MutableFloatState state, kotlin.jvm.functions.Function1 update) {
+        state.setFloatValue(((Number) update.invoke(state.getFloatValue())).floatValue());
     }
 }

@@ -34,7 +34,7 @@ class ImageEditViewModel(
     private val rotationAngle = mutableFloatStateOf(1f)
 
     // Public view of the same state that is passed to the gradient as its alpha
-    val zoomLevel = rotationAngle
+    @JvmField val zoomState = rotationAngle
     @JvmField var job: H8.m0_2? = null
     val isLoading = mutableStateOf(false)
     private val imageUriState = mutableStateOf(Uri.EMPTY)
@@ -123,7 +123,7 @@ class ImageEditViewModel(
             gradientMaker.drawGradient(
                 source,
                 pairStore,
-                zoomLevel.value
+                zoomState.value
             )
         }
     }
