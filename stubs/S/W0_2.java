@@ -38,6 +38,8 @@ public class W0_2 {
     public final long H;
     public final long I;
     public final long q_3;
+    /** The default chip colours, made on first use and cached on the scheme (as material3 does). */
+    public K1_2 T;
 
     /** Colours in field order: a to z, A to I, q_3. */
     public W0_2(long[] colors) {

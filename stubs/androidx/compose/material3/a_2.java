@@ -1,4 +1,4 @@
-// Stands in for Material3's Card under the shrunk name androidx.compose.material3.a_2: a Card node holding its column content; also Button (j), dividers, getString, rememberModalBottomSheetState, ProvideContentColorTextStyle (m) and the bottom sheet body (p).
+// Stands in for Material3's Card under the shrunk name androidx.compose.material3.a_2: a Card node holding its column content; also Button (j), a chip's clickable surface (k), dividers, getString, rememberModalBottomSheetState, ProvideContentColorTextStyle (m) and the bottom sheet body (p).
 package androidx.compose.material3;
 
 import material.SnackbarColors;
@@ -28,6 +28,13 @@ public final class a_2 {
             int defaults) {
         uitree.Mod mod = uitree.Mod.of(modifier).then(new uitree.Clickable(onClick, enabled));
         uitree.Composers.layout(composer, "Button", mod, c -> uitree.Composers.slot(content, uitree.Scopes.INSTANCE, c));
+    }
+
+    /** FilterChip's surface, Surface(onClick, modifier, enabled, shape, colors, border, interactionSource, content): a node that keeps the click. */
+    public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        uitree.Mod mod = uitree.Mod.of(modifier).then(new uitree.Clickable(onClick, enabled));
+        uitree.Composers.layout(composer, "Chip", mod, c -> uitree.Composers.slot(content, c));
     }
 
     /** HorizontalDivider(modifier, thickness, color) with a defaults mask: a leaf node. */

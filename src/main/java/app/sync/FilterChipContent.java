@@ -25,7 +25,7 @@ import app.animation2.l0_2;
 public final class FilterChipContent extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final h0.p_2 modifier;
     public final boolean enforceMinimumSize;
-    public final C9.F_2 filterItem;
+    public final settings.FilterItem filterItem;
     public final boolean highlighted;
     public final U_2 shape;
     public final boolean clip;
@@ -41,7 +41,7 @@ public final class FilterChipContent extends kotlin.jvm.internal.Lambda implemen
     public FilterChipContent(
             h0.p_2 modifier,
             boolean enforceMinimumSize,
-            C9.F_2 filterItem,
+            settings.FilterItem filterItem,
             boolean highlighted,
             U_2 shape,
             boolean clip,
@@ -90,14 +90,14 @@ public final class FilterChipContent extends kotlin.jvm.internal.Lambda implemen
                 modifierH0 = h0.m_2.b;
             }
             h0.p_2 modifier = modifierInvoke.c(modifierH0);
-            Q compositionLocalKey = C9.c_2.a;
-            C9.F_2 appearance = (C9.F_2) composerImpl.l(compositionLocalKey);
-            C9.F_2 filterItem = this.filterItem;
+            compose.CompositionLocal compositionLocalKey = settings.LocalAppearance.INSTANCE;
+            settings.FilterItem appearance = (settings.FilterItem) composerImpl.l(compositionLocalKey);
+            settings.FilterItem filterItem = this.filterItem;
             // The alpha is 0.7 only when the item's g is zero or below and the chip is
             // highlighted. Every other case gives 0. Float.compare places NaN above 0, so a NaN g
             // also gives 0.
-            float crossFadeAlpha = Float.compare(filterItem.g, 0.0f) <= 0 && this.highlighted ? 0.7f : 0.0f;
-            h0.p_2 chipModifier = k7_2.D(modifier, this.shape, crossFadeAlpha, appearance.C, this.clip, 0L, composerImpl, 16);
+            float crossFadeAlpha = Float.compare(filterItem.borderWidth, 0.0f) <= 0 && this.highlighted ? 0.7f : 0.0f;
+            h0.p_2 chipModifier = k7_2.D(modifier, this.shape, crossFadeAlpha, appearance.elevated, this.clip, 0L, composerImpl, 16);
             composerImpl.b0(999008085);
             long disabledContainerColor = o0.t_2.m;
             long initialValue = this.contentColor;
@@ -122,7 +122,7 @@ public final class FilterChipContent extends kotlin.jvm.internal.Lambda implemen
             composerImpl.t(false);
             // Width and color animate together. While highlighted they move toward g and
             // borderColor. Otherwise they move toward 0 and o0.t_2.l.
-            float borderWidth = ((X0.e_2) r.j_2.a(this.highlighted ? filterItem.g : 0.0f, null, composerImpl, 0, 14).getValue()).z;
+            float borderWidth = ((X0.e_2) r.j_2.a(this.highlighted ? filterItem.borderWidth : 0.0f, null, composerImpl, 0, 14).getValue()).z;
             long animatedBorderColor = ((o0.t_2) l0_2.a(this.highlighted ? this.borderColor : o0.t_2.l, null, composerImpl, 0, 14).getValue()).a;
             app.scroll2.C_2 border = androidx.compose.foundation.a_2.a(animatedBorderColor, borderWidth);
             // DismissAction with tag 1 wraps scrollState and feedbackManager to form the chip's
