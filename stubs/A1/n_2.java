@@ -1,5 +1,4 @@
-// Stands in for androidx.documentfile's DocumentFile (a single-uri document) under its shrunk name A1.n_2:
-// j is fromSingleUri, t getName (the provider's display name, null when it has none).
+// Stands in for androidx.documentfile's DocumentFile.fromSingleUri under the shrunk name A1.n_2: j gives the document, whose t() is its display name read from the content resolver.
 package A1;
 
 import android.content.Context;
@@ -21,7 +20,7 @@ public final class n_2 {
         return new n_2(context, uri);
     }
 
-    /** getName(): the display name the uri's provider gives, or null. */
+    /** getName(): the display name, or null when the resolver has none. */
     public String t() {
         try (Cursor cursor = context.getContentResolver().query(uri, new String[] {OpenableColumns.DISPLAY_NAME}, null, null, null)) {
             if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
