@@ -1,8 +1,22 @@
-// Stands in for Compose animation's Transition under the name app.ui8.TransitionHolder: the state it shows and the one it goes to.
+// Stands in for Compose animation's Transition under the name app.ui8.TransitionHolder: the state it shows (a served state, read as state) and the one it goes to.
 package app.ui8;
 
-public interface TransitionHolder {
-    Object getCurrentState();
+public class TransitionHolder {
+    /** The state the transition shows now. */
+    public final V.s0_2 state;
+    /** The state it goes to. */
+    public final V.s0_2 target;
 
-    Object getTargetState();
+    public TransitionHolder(Object initialState) {
+        this.state = l4.E_2.z(initialState, V.z1_2.a);
+        this.target = l4.E_2.z(initialState, V.z1_2.a);
+    }
+
+    public Object getCurrentState() {
+        return state.getValue();
+    }
+
+    public Object getTargetState() {
+        return target.getValue();
+    }
 }

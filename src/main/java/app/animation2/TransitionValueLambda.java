@@ -6,7 +6,7 @@ import collections.AlignmentPreset;
 import functions.ComposableContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import lambdas.SizePacking;
+import app.base.SizePacking;
 import layout.Measurable;
 import layout.MeasureScope;
 import layout.Placeable;
@@ -46,6 +46,6 @@ public final class TransitionValueLambda extends Lambda implements ComposableCon
         // yields 100 and 40, and 0L yields 0 by 0.
         int width = (int) (packed >> 32);
         int height = (int) (packed & 0xffffffffL);
-        return measureScope.layout(width, height, AlignmentPreset.Center, new ImageViewModel(1, placeable));
+        return measureScope.layout(width, height, AlignmentPreset.Center, new LayoutLambda(1, placeable));
     }
 }
