@@ -57,4 +57,9 @@ public final class CollectionsUtil {
     public static androidx.datastore.core.handlers.ReplaceFileCorruptionHandler createClient(kotlin.jvm.functions.Function1 produceNewData) {
         return new androidx.datastore.core.handlers.ReplaceFileCorruptionHandler(produceNewData);
     }
+
+    /** A collection's size (kotlin's Collection.size). */
+    public static int sizeOf(java.util.Collection items) {
+        return items.size();
+    }
 }

@@ -22,7 +22,7 @@ import app.layout.Alignment;
 import app.layout.BoxAlignment;
 import app.layout.Modifier;
 import app.layout.Modifiers;
-import app.media.UriRef;
+import uris.UriRef;
 import app.modifier.AnimatedVisibility;
 import app.state.ComposeStateFactory;
 import app.ui.choice.StateUpdater;

@@ -3,7 +3,7 @@ package app.anim;
 import app.coroutine2.CollectionsUtil;
 import app.coroutine2.CoroutineUtilsKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.media.UriRef;
+import uris.UriRef;
 import app.ui10.LazyGridState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ public final class LaunchAction extends Lambda implements Function0 {
         int sizeOf = CollectionsUtil.sizeOf(uriRef);
         random.getClass();
         // The upper bound is exclusive. With a size of 5 the index is 0 to 4.
-        Integer integer = RandomSource.IMPLEMENTATION.nextInt(0, sizeOf);
+        Integer integer = RandomSource.IMPLEMENTATION.nextInt2(0, sizeOf);
         this.$onAction.invoke(integer);
         LazyGridState lazyGridState = this.$session;
         int i = this.$sessionId;

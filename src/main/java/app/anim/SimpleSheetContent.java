@@ -14,7 +14,7 @@ import app.layout.Alignment;
 import app.layout.Modifier;
 import app.layout.Modifiers;
 import app.layout.VerticalAlignment;
-import app.media.UriRef;
+import uris.UriRef;
 import app.modifier.AnimatedVisibility;
 import app.ui.lambdas.Arrangement;
 import app.ui.lambdas.BoxScope;
