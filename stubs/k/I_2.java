@@ -1,4 +1,4 @@
-// Stands in for outlined composer steps (group, remembered value, string resource) under the shrunk name k.I_2: hands on to the composer stand-in.
+// Stands in for outlined composer steps (group, remembered value, string resource, a remembered toggle handler) under the shrunk name k.I_2: hands on to the composer stand-in.
 package k;
 
 import compose.ComposerImpl;
@@ -53,5 +53,18 @@ public final class I_2 {
     /** Tags the last field and starts the next one (actions.ActionRow.addTagThenNext). */
     public static q4.j3_2 t(int tag, n4.d_2 encoding, q4.j3_2 pending, String name) {
         return actions.ActionRow.addTagThenNext(tag, encoding, pending, name);
+    }
+
+    /**
+     * An outlined remember of a click handler (lambda kind 10 of the files: the attachment panel's
+     * icon button): a Function0 that flips the boolean {@code state}, stored as the remembered value.
+     */
+    public static m7.a_2 k(V.k0_2 state, int kind, Object composer) {
+        m7.a_2 toggle = () -> {
+            state.setValue(!Boolean.TRUE.equals(state.getValue()));
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposerImpl.of(composer).m0(toggle);
+        return toggle;
     }
 }

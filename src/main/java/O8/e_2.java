@@ -9,7 +9,7 @@ import app.ui.card.OutlinedCardCell;
 
 /**
  * The app's card composables under this shrunk name: r is the labelled value card, s the outlined
- * card row. Each recomposes through its restart lambda. E formats a value label.
+ * card row, w the text field. r and s recompose through their restart lambdas. E formats a value label.
  */
 public final class e_2 {
     private e_2() {
@@ -44,6 +44,25 @@ public final class e_2 {
                     maxLines, leadingContent, trailingContent, textStyle, contentModifier, focused, pressed, onClick,
                     onLongClick, alpha, changed, changed1, defaults);
         }
+    }
+
+    /**
+     * The text field, as the shrunk call orders it (modifier, onValueChange, label, placeholder, shape,
+     * leading slot, value, ..., trailing slot at 12, ..., keyboard options at 17, ...): a node with the
+     * text and its change handler, holding the label and the leading and trailing slots.
+     */
+    public static void w(Object modifier, kotlin.jvm.functions.Function1 onValueChange, Object label, Object placeholder,
+            Object shape, Object leadingIcon, String value, boolean enabled, boolean readOnly, Object textStyle,
+            boolean isError, Object trailingIcon, Object prefix, Object suffix, Object supportingText, Object colors,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, boolean b2, Object visualTransformation,
+            boolean b3, int maxLines, Object interactionSource, int minLines, Object composer, int changed, int changed1,
+            int changed2, int defaults) {
+        uitree.Composers.layout(composer, "TextField", uitree.Mod.of(modifier).then(new uitree.Semantics(value, null))
+                .then(new uitree.Element("onValueChange", onValueChange)), c -> {
+                    uitree.Composers.slot(label, c);
+                    uitree.Composers.slot(leadingIcon, c);
+                    uitree.Composers.slot(trailingIcon, c);
+                });
     }
 
     /** kotlinx's Mutex(), unlocked, as the shrunk mutex name (O8.a_2). */

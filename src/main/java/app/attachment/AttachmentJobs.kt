@@ -48,3 +48,34 @@ class ReportErrorCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) = reportErrorCoroutine(context, error, host)
 }
+
+/** Encrypts or decrypts the picked file with [passphrase] (its bytes read through [context]); a failure is reported on the host. */
+class ProcessFileCoroutine(
+    private val processor: app.crypto.CacheProcessor,
+    private val passphrase: String,
+    private val context: Context,
+    private val host: Any,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        var failure: Throwable? = null
+        app.crypto.launch(processor, { failure = it }, ReadUriBytes(context, null) as suspend (Any) -> Any?, passphrase)
+        failure?.let { reportErrorCoroutine(context, it, host as ToastHostState) }
+    }
+}
+
+/** Caches the processor's result under [name] and shares it; busy while that runs. */
+class ShareResultCoroutine(
+    private val processor: app.crypto.CacheProcessor,
+    private val name: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val bytes = processor.result.value ?: return
+        processor.busy.value = true
+        processor.sharer.saveBytes(bytes, name) { processor.busy.value = false }
+    }
+}

@@ -1,6 +1,7 @@
 package app.attachment;
 
 import F.e0_2;
+import app.R;
 
 import K0.J_2;
 

@@ -5,7 +5,7 @@ import app.canvas.U_2;
 import app.ui.card.CardHeaderRow;
 
 /**
- * The app's composables under this shrunk name: q is the card header row.
+ * The app's composables under this shrunk name: q is the card header row. u formats a byte count.
  */
 public final class d7_2 {
     private d7_2() {
@@ -42,5 +42,20 @@ public final class d7_2 {
     /** A section surface in the given shape (a settings section style). */
     public static void r(int changed, int defaults, Object composer, Object modifier, U_2 shape) {
         uitree.Composers.emit(composer, "Section", uitree.Mod.of(modifier).then(new uitree.Element("shape", shape)));
+    }
+
+    /** A byte count for people: B, KB, MB or GB (1024 each), one decimal above bytes; 1536 gives "1.5 KB". */
+    public static String u(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes / 1024.0;
+        int unit = 0;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return String.format(java.util.Locale.ROOT, "%.1f %s", value, units[unit]);
     }
 }

@@ -1,0 +1,61 @@
+package a1;
+
+import android.content.Context;
+
+import app.attachment.ProcessFileCoroutine;
+import app.attachment.ShowInfoCoroutine;
+import app.crypto.CacheProcessor;
+
+/**
+ * One of the app's merged click-handler lambda classes under this shrunk name; kind says which
+ * body runs. Kind 6: the attachment panel's replace button, which launches the file picker for any
+ * type (the notice toast shows if it can't be opened). Kind 7: its run button, which encrypts or
+ * decrypts the picked file with the passphrase typed in the field, in the given scope.
+ */
+public final class f_2 extends kotlin.jvm.internal.Lambda implements m7.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Context context;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final W9.O_2 host;
+    public final int kind;
+
+    /** Kind 6: (column scope, picker launcher, scope, toast host, context). */
+    public f_2(Object columnScope, b.m_2 launcher, kotlinx.coroutines.CoroutineScope scope, W9.O_2 host, Context context, int kind) {
+        super(0);
+        this.first = columnScope;
+        this.second = launcher;
+        this.scope = scope;
+        this.host = host;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    /** Kind 7: (processor, passphrase field, context, scope, toast host). */
+    public f_2(CacheProcessor processor, V.w1_2 passphrase, Context context, kotlinx.coroutines.CoroutineScope scope, W9.O_2 host, int kind) {
+        super(0);
+        this.first = processor;
+        this.second = passphrase;
+        this.context = context;
+        this.scope = scope;
+        this.host = host;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        switch (kind) {
+            case 6:
+                try {
+                    ((b.m_2) second).a("*/*");
+                } catch (RuntimeException e) {
+                    app.coroutine2.n7_2.B(scope, null, null, new ShowInfoCoroutine(context, null, host), 3);
+                }
+                return Z6.o_2.a;
+            default:
+                String passphrase = (String) ((V.w1_2) second).getValue();
+                app.coroutine2.n7_2.B(scope, null, null, new ProcessFileCoroutine((CacheProcessor) first, passphrase, context, host, null), 3);
+                return Z6.o_2.a;
+        }
+    }
+}

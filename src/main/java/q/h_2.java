@@ -1,0 +1,35 @@
+package q;
+
+import app.R;
+import app.crypto.CacheProcessor;
+
+import uitree.Composers;
+import uitree.Semantics;
+
+/**
+ * One of the app's merged composable lambda classes under this shrunk name; kind says which body
+ * runs. Kind 17 is the attachment panel's run button label: Encrypt or Decrypt, as the processor
+ * is set.
+ */
+public final class h_2 extends kotlin.jvm.internal.Lambda implements m7.o_2 {
+    public final Object first;
+    public final int kind;
+
+    public h_2(CacheProcessor cacheProcessor, int kind) {
+        super(3);
+        this.first = cacheProcessor;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object scope, Object composer, Object changed) {
+        if ((((Number) changed).intValue() & 0x51) == 16 && ((V.r_2) composer).G()) {
+            ((V.r_2) composer).V();
+            return Z6.o_2.a;
+        }
+        CacheProcessor processor = (CacheProcessor) first;
+        String label = U6.x_2.B(processor.encrypting() ? R.string.cipher_encrypt : R.string.cipher_decrypt, composer);
+        Composers.emit(composer, "Text", new Semantics(label, null));
+        return Z6.o_2.a;
+    }
+}

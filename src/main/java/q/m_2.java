@@ -1,0 +1,61 @@
+package q;
+
+import java.util.List;
+
+import app.crypto.CacheProcessor;
+import app.filter.FilterItem;
+
+import uitree.Composers;
+import uitree.Semantics;
+
+/**
+ * One of the app's merged composable lambda classes under this shrunk name; kind says which body
+ * runs. Kind 10 is the attachment panel's choice row (the content of its segmented button row):
+ * a button per option, the first for encryption, the second for decryption, the one that
+ * matches the processor's choice selected; a click gives haptic feedback and makes that choice.
+ */
+public final class m_2 extends kotlin.jvm.internal.Lambda implements m7.o_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public m_2(List options, CacheProcessor cacheProcessor, FilterItem filterItem, u0.a_2 hapticFeedback, int kind) {
+        super(3);
+        this.first = options;
+        this.second = cacheProcessor;
+        this.third = filterItem;
+        this.fourth = hapticFeedback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object scope, Object composer, Object changed) {
+        if ((((Number) changed).intValue() & 0x51) == 16 && ((V.r_2) composer).G()) {
+            ((V.r_2) composer).V();
+            return Z6.o_2.a;
+        }
+        List options = (List) first;
+        CacheProcessor processor = (CacheProcessor) second;
+        u0.a_2 haptics = (u0.a_2) fourth;
+        for (int i = 0; i < options.size(); i++) {
+            boolean encrypt = i == 0;
+            String label = String.valueOf(options.get(i));
+            m7.a_2 onClick = () -> {
+                if (haptics != null) {
+                    haptics.a(0);
+                }
+                processor.encryption.setValue(encrypt);
+                return Z6.o_2.a;
+            };
+            m7.n_2 text = (c, f) -> {
+                Composers.emit(c, "Text", new Semantics(label, null));
+                return Z6.o_2.a;
+            };
+            S.W2_2.a(scope, processor.encrypting() == encrypt, onClick, null, null, true, null, null, null, null, text,
+                    composer, 0, 0, 0);
+        }
+        return Z6.o_2.a;
+    }
+}
