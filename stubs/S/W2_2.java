@@ -12,10 +12,10 @@ public final class W2_2 {
     }
 
     /** SegmentedButton(selected, onClick, shape, modifier, enabled, colors, border, interactionSource, icon, label). */
-    public static void a(f3_2 scope, boolean selected, Object onClick, Object shape, Object modifier, boolean enabled,
+    public static void a(Object scope, boolean selected, Object onClick, Object shape, Object modifier, boolean enabled,
             Object colors, Object border, Object interactionSource, Object icon, Object label, Object composer,
             int changed, int changed1, int defaults) {
-        app.ui4.SegmentedButtonItem.segmentedButton(scope, selected, onClick, shape, modifier, enabled, colors, border,
+        app.ui4.SegmentedButtonItem.segmentedButton((f3_2) scope, selected, onClick, shape, modifier, enabled, colors, border,
                 interactionSource, icon, label, composer, changed, changed1, defaults);
     }
 
