@@ -1,4 +1,4 @@
-// Stands in for androidx.core's LocaleListCompat under the shrunk name x1.k_2: wraps a platform LocaleList (b the empty list, b(tags) forLanguageTags, c wrap).
+// Stands in for androidx.core's LocaleListCompat under the shrunk name x1.k_2: wraps a platform LocaleList (b the empty list, b(tags) forLanguageTags, c wrap, a its platform wrapper).
 package x1;
 
 import android.os.LocaleList;
@@ -8,8 +8,19 @@ public final class k_2 {
 
     public final LocaleList list;
 
+    /** The platform wrapper behind the list (LocaleListCompat's mImpl); its a() gives the language tags. */
+    public final Impl a;
+
     private k_2(LocaleList list) {
         this.list = list;
+        this.a = new Impl();
+    }
+
+    /** LocaleListCompat's platform wrapper: a() is toLanguageTags. */
+    public final class Impl {
+        public String a() {
+            return list.toLanguageTags();
+        }
     }
 
     /** forLanguageTags: comma-separated language tags. */

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's fillMaxWidth(fraction) and a vector path's start (moveTo) under the name app.animation2.StateSaver.
+// Stands in for Compose foundation's fillMaxWidth(fraction), a vector path's start (moveTo) and the single item of a lazy list or grid (LazyListScope.item, LazyGridScope.item) under the name app.animation2.StateSaver.
 package app.animation2;
 
 import app.preload.PathCommandHolder;
@@ -41,5 +41,21 @@ public final class StateSaver {
         PathCommandHolder path = newPathMovedTo(flag, x, y);
         path.lineTo(x2, y2);
         return path;
+    }
+
+    /** LazyListScope.item(content = block): one item, no key or content type. */
+    public static void render(androidx.compose.foundation.lazy.LazyListScope scope, composable.ComposableLambda block) {
+        scope.items(1, null, null, single(block));
+    }
+
+    /** LazyGridScope.item(key, span, content = block), with its defaults mask (1 drops key, 2 span). */
+    public static void renderAt(androidx.compose.foundation.lazy.grid.LazyGridScope scope, Object key, Object span,
+            composable.ComposableLambda block, int mask) {
+        scope.items(1, (mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : span, null, single(block));
+    }
+
+    /** An items() content (scope, index, composer, changed) that is the one item's content. */
+    private static kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> single(composable.ComposableLambda block) {
+        return (itemScope, index, composer, changed) -> block.invoke(itemScope, composer, changed);
     }
 }

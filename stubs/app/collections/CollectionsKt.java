@@ -39,8 +39,9 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
 
-    public static List toMutableList(Collection collection) {
-        return kotlin.collections.CollectionsKt.toMutableList(collection);
+    /** toMutableList(Collection): a new ArrayList of the elements (what Kotlin's returns). */
+    public static ArrayList toMutableList(Collection collection) {
+        return new ArrayList(collection);
     }
 
     public static List zip(Iterable first, Iterable second) {

@@ -57,6 +57,17 @@ class HistoryProcessor(
     /** The running job, as the callers' Job type (H8.m0_2, which cancels with c). */
     @JvmField var job: H8.m0_2? = null
 
+    /**
+     * The eraser's strokes, the strokes undone and the strokes of the current touch; an image set
+     * from outside (CallbackAdapter id 10) empties all three.
+     */
+    @JvmField val historyItems: MutableState<List<Any?>> = mutableStateOf(emptyList())
+    @JvmField val filteredItems: MutableState<List<Any?>> = mutableStateOf(emptyList())
+    @JvmField val selectedItems: MutableState<List<Any?>> = mutableStateOf(emptyList())
+
+    /** Counts the images set from outside; bumped after each, once its callback has run. */
+    @JvmField var refreshCount: Int = 0
+
     /** Whether the eraser (brushing parts of the cut-out away or back) is on. */
     @JvmField val eraser: compose.MutableState<Boolean> = V.s0_2(mutableStateOf(false))
 

@@ -5,7 +5,7 @@ package app.compose.support;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ProtocolImpl implements Protocol {
+public class ProtocolImpl implements StaggeredGridScope {
     /** One interval: count items with their key, type, span and content blocks. */
     public static final class Interval {
         public final int count;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.State;
 
 import app.animation.AnimationStore;
 import app.animation2.StateSaver;
-import app.auth.AuthProcessor;
+import authentication.AuthProcessor;
 import app.auth.AuthRequest;
 import app.collections.CollectionOps;
 import app.collections.EmptyItemList;
@@ -27,7 +27,7 @@ import app.coroutine2.LifecycleScopes;
 import app.crypto.CacheProcessor;
 import app.editor.EditorUtils;
 import processing.FilterProcessor;
-import app.filters.ui.ImageSelectionState;
+import app.filters.ui.FilterSelection;
 import app.frames.AnimationItems;
 import app.gallery.loading.ImageEditViewModel;
 import app.gif.EditorViewModel;
@@ -38,16 +38,16 @@ import app.image3.ScanResult;
 import app.image5.ShareState;
 import app.imageio.ChatState;
 import app.imageload.ShareImageViewModel;
-import app.items.BookmarkInfo;
-import app.items.ErrorState;
-import app.items.IconItem;
-import app.items.PermissionError;
+import items.BookmarkInfo;
+import items.ErrorState;
+import items.IconItem;
+import items.PermissionError;
 import app.items.Platforms;
-import app.items.TextItem;
+import items.TextItem;
 import app.helpers.ComposeHelpers;
 import app.photopicker.PhotoPicker;
 import app.preview.ItemContentLambda;
-import app.range.ItemRange;
+
 import app.result.MissingPermissionsResult;
 import app.runtime.ComposableBlock;
 import app.scale.ScaleFill;
@@ -165,7 +165,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 // There is no break above, so this runs for every result, 0 included. The index
                 // stored is the size of the gifFrames entry at result, not result itself.
                 EditorViewModel vm4 = (EditorViewModel) this.secondary;
-                vm4.selectedIndex.setValue(Integer.valueOf(vm4.getGifFrames().get(result).size()));
+                vm4.selectedIndex.setValue(Integer.valueOf(vm4.getGifFrames().positionsUpTo(result).size()));
                 break;
             case 19:
                 if (result == -1) {
@@ -267,7 +267,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 break;
             case 15:
                 EditorUtils.checkNotNullParameter(LazyColumn, "$this$LazyRow");
-                ItemRange colorSchemes = ColorSchemeValues.COLOR_SCHEMES;
+                g7.b_2 colorSchemes = ColorSchemeValues.COLOR_SCHEMES;
                 LazyListScope LazyRow = LazyColumn;
                 // One row per color scheme, without an explicit key.
                 LazyRow.items(colorSchemes.size(), null, new UriListCollector(9, colorSchemes, FloatFormatter.NULL_VALUE), new ComposableBlock(new ScreenContentLambda(colorSchemes, (MutableState) this.secondary, (Context) this.primary, 7), true, -632812321));
@@ -281,7 +281,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 ItemSource fileName = (ItemSource) this.primary;
                 SettingsTransform constant = SettingsTransform.MODE_11;
                 LazyListScope LazyColumn2 = LazyColumn;
-                LazyColumn2.items(list.size(), new UriListCollector(12, (Object) list, (SettingsTransform) identity), new UriListCollector(13, (Object) list, (SettingsTransform) constant), new ComposableBlock(new ItemListState(list, 10, fileName), true, -632812321));
+                LazyColumn2.items(list.size(), new UriListCollector(12, list, (SettingsTransform) identity), new UriListCollector(13, list, (SettingsTransform) constant), new ComposableBlock(new ItemListState(list, 10, fileName), true, -632812321));
                 break;
         }
     }
@@ -368,7 +368,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 handleResult(((Number) p1).intValue());
                 break;
             case 14:
-                ImageSelectionState it = (ImageSelectionState) p1;
+                FilterSelection it = (FilterSelection) p1;
                 EditorUtils.checkNotNullParameter(it, "it");
                 List uris = (List) this.secondary;
                 Uri uri;
@@ -380,7 +380,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                     uri = null;
                 }
                 // The returned copy carries the whole uri list along with the chosen uri.
-                return ImageSelectionState.copy(it, uris, null, uri, 2);
+                return FilterSelection.copy$default(it, uris, null, uri, 2);
             case 15:
                 populateList((LazyListScope) p1);
                 break;

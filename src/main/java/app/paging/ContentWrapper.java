@@ -1,6 +1,6 @@
 package app.paging;
 
-import app.composable.ComposableLambda;
+import composable.ComposableLambda;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;

@@ -449,7 +449,7 @@ public abstract class ComposeUtilsKt {
      * Bit 1 of the mask drops num and bit 4 drops lazyItemScope, so a mask of 5 clears both;
      * composableLambda is always used.
      */
-    public static void setupContent$default(Protocol protocol, Integer num, LazyItemScope lazyItemScope, ComposableLambda composableLambda, int i) {
+    public static void setupContent(Protocol protocol, Integer num, LazyItemScope lazyItemScope, composable.ComposableLambda composableLambda, int i) {
         if ((i & 1) != 0) {
             num = null;
         }

@@ -5,10 +5,10 @@ import app.editor.EditorUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.ocr.OcrLanguage;
-import app.outline.IconItem;
-import app.outline.Outline2;
+import items.IconItem;
+import items.Outline2;
 import app.outline.PathOutline;
-import app.outline.PermissionError;
+import items.PermissionError;
 import app.pdf2.PdfToImageState;
 
 import android.net.Uri;
