@@ -39,9 +39,9 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
 
-    /** toMutableList(Collection): a new ArrayList of the elements (what Kotlin's returns). */
-    public static ArrayList toMutableList(Collection collection) {
-        return new ArrayList(collection);
+    /** toMutableList of a collection, which makes an ArrayList (callers take it as one). */
+    public static java.util.ArrayList toMutableList(Collection collection) {
+        return new java.util.ArrayList(collection);
     }
 
     public static List zip(Iterable first, Iterable second) {

@@ -64,6 +64,18 @@ class FileRepository(
     }
 
     /**
+     * Loads [uri] on the main thread's scope (as [loadImage] does); [onLoaded] gets the decoded image
+     * (a SuccessResult), [onError] what failed (also when nothing could be decoded).
+     * [originalSize] is not read: the image is decoded at its own size.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun loadUri(uri: String, originalSize: Boolean, onLoaded: (imaging.resample.ImageResult) -> Unit, onError: (Throwable) -> Unit) {
+        CoroutineScope(Dispatchers.Main).launch {
+            runCatching { loadImage(uri, false) ?: throw IllegalArgumentException("cannot read $uri") }.fold(onLoaded, onError)
+        }
+    }
+
+    /**
      * Decodes [path] at its own size: the bitmap with its settings (its size and the format its
      * extension names) and the path, or null when nothing could be drawn. [clearMemoryCache] is
      * not read.

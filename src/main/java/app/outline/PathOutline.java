@@ -2,10 +2,8 @@ package app.outline;
 
 import java.util.List;
 
-import items.Outline2;
-
-/** The outline source when it is several picked images: their uris (ListAccessor kind 11 makes one). */
-public final class PathOutline extends Outline2 {
+/** The outline source picked as several images at once: the picked items, in order. */
+public final class PathOutline extends items.Outline2 {
     public final List items;
 
     public PathOutline(List items) {

@@ -1,8 +1,8 @@
-package items;
+package app.items;
 
 import java.util.List;
 
-/** The GIF tool's images when they are several to make one GIF of: their uris (CallbackAdapter id 16 drops the ones it is given); null when there is no list. */
+/** The GIF tool's images when they are several to make one GIF of: their uris; null when there is no list. */
 public final class PermissionError implements IconItem {
     public final List items;
 

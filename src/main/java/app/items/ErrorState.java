@@ -1,8 +1,8 @@
-package items;
+package app.items;
 
 import java.util.List;
 
-/** The APNG tool's source when it is several images: their uris (CallbackAdapter id 3 drops the ones it is given); null when there is no list. */
+/** The APNG tool's source when it is several images: their uris; null when there is no list. */
 public final class ErrorState implements TextItem {
     public final List items;
 
