@@ -9,8 +9,8 @@ import app.suspend.ContinuationImpl;
 
 import app.coroutine2.ResultKt;
 import app.image2.ImageWatcher;
-import app.photopicker.LoadCallback;
-import app.snackbar.Messenger;
+import app.photopicker.PhotoLoadCallback;
+import app.snackbar.ToastHostState;
 
 import android.content.Context;
 import android.net.Uri;
@@ -23,10 +23,10 @@ public final class LoadImageCoroutine extends ContinuationImpl implements Functi
     public final Uri uri;
     public final ImageWatcher loader;
     public final CoroutineScope target;
-    public final Messenger dispatcher;
+    public final ToastHostState dispatcher;
     public final Context context;
 
-    public LoadImageCoroutine(Uri uri, ImageWatcher loader, CoroutineScope target, Messenger dispatcher, Context context, Continuation continuation) {
+    public LoadImageCoroutine(Uri uri, ImageWatcher loader, CoroutineScope target, ToastHostState dispatcher, Context context, Continuation continuation) {
         super(2, continuation);
         this.uri = uri;
         this.loader = loader;
@@ -55,7 +55,7 @@ public final class LoadImageCoroutine extends ContinuationImpl implements Functi
         Uri uri = this.uri;
         // A null uri loads nothing and the coroutine still completes normally with Unit.
         if (uri != null) {
-            LoadCallback loadCallback = new LoadCallback(this.target, this.dispatcher, this.context, 8);
+            PhotoLoadCallback loadCallback = new PhotoLoadCallback(this.target, this.dispatcher, this.context, 8);
             this.loader.load(uri, loadCallback);
         }
         return Unit.INSTANCE;

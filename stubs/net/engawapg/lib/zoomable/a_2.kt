@@ -6,17 +6,8 @@ package net.engawapg.lib.zoomable
 import androidx.compose.runtime.mutableFloatStateOf
 
 object a_2 {
-    class ZoomState(@JvmField val maxScale: Float) {
-        private val scale = mutableFloatStateOf(1f)
-
-        /** The current scale (1 when not zoomed). */
-        fun c(): Float = scale.floatValue
-
-        /** Zooms to [zoomScale], or back to 1 when zoomed in. */
-        fun toggleScale(zoomScale: Float) {
-            scale.floatValue = if (scale.floatValue > 1f) 1f else minOf(zoomScale, maxScale)
-        }
-    }
+    /** The zoom state (R8.o_2 holds its scale). */
+    class ZoomState(maxScale: Float) : R8.o_2(maxScale)
 
     /** rememberZoomState(maxScale, contentSize, ...): one state kept by the composition. */
     @JvmStatic
