@@ -10,9 +10,9 @@ import app.canvas.ColorValue;
 import app.compose.support.ComposeUtilsKt;
 import app.coroutine2.LockIconCache;
 import app.coroutine2.LockOpenIconCache;
-import app.icons.ImageVector;
-import app.icons.ImageVectorBuilder;
-import app.icons.ImageVectorDefaults;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.ImageVectorDefaults;
 import app.preload.PathCommandHolder;
 import app.ui4.VectorIcons;
 

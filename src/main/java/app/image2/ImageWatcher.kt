@@ -28,6 +28,16 @@ class ImageWatcher(
 
     fun getBitmap(): Bitmap? = result.value
 
+    /**
+     * The colour picked from the image (a Compose colour's bits); 16, Color.Unspecified, until one
+     * is picked. The picker reads it as its key, the colour's report as a size.
+     */
+    @JvmField
+    val pickedColor: MutableState<Long> = mutableStateOf(16L)
+
+    fun getKey(): Long = pickedColor.value
+    fun getSize(): Long = pickedColor.value
+
     /** Loads the image at [uri]; what fails to read reaches [callback]. */
     fun load(uri: Uri, callback: (Throwable) -> Unit) {
         viewModelScope.launch { loadBitmap(this@ImageWatcher, callback, uri) }

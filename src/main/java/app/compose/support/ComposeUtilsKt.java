@@ -490,6 +490,20 @@ public abstract class ComposeUtilsKt {
         return action;
     }
 
+    /** A material icon's path builder begun at (x, y) with a relative horizontal line of dx. */
+    public static final PathCommandHolder beginPath(int i, float x, float y, float dx) {
+        PathCommandHolder pathCommandHolder = new PathCommandHolder(i);
+        pathCommandHolder.moveTo(x, y);
+        pathCommandHolder.horizontalLineToRelative(dx);
+        return pathCommandHolder;
+    }
+
+    /** A new subpath of the path: moved to (x, y), then a line to (x2, y2). */
+    public static final void addSegment(PathCommandHolder path, float x, float y, float x2, float y2) {
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+    }
+
     public static final PathCommandHolder createPathAt(int i, float f, float f2, float f3) {
         PathCommandHolder pathCommandHolder = new PathCommandHolder(i);
         pathCommandHolder.addRelativeQuad(f, f2);
