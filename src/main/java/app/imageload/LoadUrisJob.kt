@@ -10,6 +10,6 @@ internal suspend fun CoroutineScope.loadUrisJob(viewModel: ShareImageViewModel, 
     viewModel.shareProvider.shareImages(
         uriList,
         { fetchEntryJob(viewModel, it) },
-        ViewModelCallback(callback, 8, viewModel)
+        @Suppress("UNCHECKED_CAST") (ViewModelCallback(callback, 8, viewModel) as (Int) -> Unit)
     )
 }

@@ -31,7 +31,7 @@ interface ExifDataStore {
     suspend fun shareImages(
         imageUris: List<String>,
         load: suspend (String) -> Pair<Bitmap, BitmapSettings>?,
-        onProgress: (Int) -> Any?,
+        onProgress: (Int) -> Unit,
     )
 
     /** Shares one content URI; a null [mimeType] is taken from the file's extension. */
