@@ -2,8 +2,8 @@ package app.items;
 
 import java.util.List;
 
-/** Text-item state holding the items still to handle; null when there is no list. */
-public final class ErrorState extends TextItem {
+/** The APNG tool's source when it is several images: their uris; null when there is no list. */
+public final class ErrorState implements TextItem {
     public final List items;
 
     public ErrorState(List items) {

@@ -2,8 +2,8 @@ package app.items;
 
 import java.util.List;
 
-/** Icon-item state holding the permissions still missing; null when there is no list. */
-public final class PermissionError extends IconItem {
+/** The GIF tool's images when they are several to make one GIF of: their uris; null when there is no list. */
+public final class PermissionError implements IconItem {
     public final List items;
 
     public PermissionError(List items) {
