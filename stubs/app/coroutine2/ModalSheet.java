@@ -1,5 +1,5 @@
 // Stands in for Compose's Modifier.shadow (kept, not drawn), the bottom sheet's drag handle container and button, a progress
-// indicator and a round-cornered surface modifier under the name app.coroutine2.ModalSheet; its member ModalSheetContent is the app's own composable.
+// indicator and a round-cornered surface modifier under the name app.coroutine2.ModalSheet; its members ModalSheetContent and Sheet are the app's own composables.
 package app.coroutine2;
 
 import uitree.Element;
@@ -52,5 +52,15 @@ public final class ModalSheet {
     /** The sheet's button: a click calls onClick while enabled. */
     public static void sheetButton(Object onClick, boolean enabled, Object composer, int changed) {
         uitree.Composers.emit(composer, "SheetButton", new uitree.Clickable(onClick, enabled));
+    }
+
+    /**
+     * The shape demo's settings sheet (the app's own composable, re-run by app.demo.shapes.ShapeSettingsContent):
+     * a Sheet node that keeps the item it shows; the change and label callbacks are kept with it.
+     */
+    public static void Sheet(Object modifier, app.ui.items.ItemContent item, kotlin.jvm.functions.Function2 onChange,
+            kotlin.jvm.functions.Function1 labelFormatter, long color, Object shape, Object composer, int changed, int defaults) {
+        uitree.Composers.layout(composer, "Sheet", uitree.Mod.of(modifier).then(new uitree.Element("item", item))
+                .then(new uitree.Element("onChange", onChange)).then(new uitree.Element("labelFormatter", labelFormatter)), c -> { });
     }
 }

@@ -14,7 +14,7 @@ import ui.Alignment2;
  * Animation target that reads its current and target values from the source's state and also holds
  * the measured size.
  */
-public final class MeasureStateHolder implements AnimationTarget {
+public final class MeasureStateHolder implements AnimationTarget, t_2 {
     public final AnimationSource source;
     /**
      * Not final. measure reads whichever alignment is set at that moment.

@@ -61,10 +61,7 @@ class BitmapDecoder(
             } ?: Bitmap.Config.ARGB_8888
 
         // Kept as a lambda so the full BitmapFactory decode runs only when it is needed.
-        val fallbackDrawable: () -> Drawable = {
-            val bitmapOptions = BitmapFactory.Options().apply { inPreferredConfig = config }
-            BitmapDrawable(context.resources, BitmapFactory.decodeByteArray(data, 0, data.size, bitmapOptions))
-        }
+        val fallbackDrawable: () -> Drawable = app.paging.DispatchLambda(context, data, config)
 
         return if (!hasMarker) {
             // The flag is true whenever the requested size is known.

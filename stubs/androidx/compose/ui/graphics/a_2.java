@@ -1,4 +1,4 @@
-// Stands in for Compose UI's colour functions (Color(), toArgb, luminance, compositeOver, graphicsLayer), Path() and ImageBitmap makers under the shrunk name a_2.
+// Stands in for Compose UI's colour functions (Color(), toArgb, luminance, compositeOver, graphicsLayer), Path(), Paint() (j) and ImageBitmap makers under the shrunk name a_2.
 package androidx.compose.ui.graphics;
 
 import uitree.Colors;
@@ -68,5 +68,10 @@ public final class a_2 {
     /** Path(): a new empty path. */
     public static app.canvas.PathBuilder k() {
         return new app.canvas.PathBuilder(new android.graphics.Path());
+    }
+
+    /** Paint(): a new AndroidPaint. */
+    public static o0.g_2 j() {
+        return new o0.g_2();
     }
 }

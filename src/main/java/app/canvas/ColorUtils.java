@@ -1,0 +1,23 @@
+package app.canvas;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+
+/**
+ * Image-bitmap helpers of the drawing screens. blend lays the second image over the first, at the
+ * first's size, on a new bitmap (app.drawing.MergedValue re-reads both states on every call).
+ */
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static D_2 blend(D_2 back, D_2 front) {
+        Bitmap below = ((AndroidImageBitmap) back).a;
+        Bitmap above = ((AndroidImageBitmap) front).a;
+        Bitmap out = Bitmap.createBitmap(below.getWidth(), below.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(out);
+        canvas.drawBitmap(below, 0f, 0f, null);
+        canvas.drawBitmap(Bitmap.createScaledBitmap(above, below.getWidth(), below.getHeight(), true), 0f, 0f, null);
+        return new e_2(out);
+    }
+}
