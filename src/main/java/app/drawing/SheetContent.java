@@ -152,10 +152,10 @@ public final class SheetContent
 
                 Registry2 item = (Registry2)element;
                 h0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
-                E.h_2 defaultShape = SegmentedShapes.shape;
+                E.h_2 defaultShape = SegmentedShapes.DEFAULT_SHAPE;
                 // The count comes from a fresh all() call on each item, not from the list being
                 // iterated.
-                h0.p_2 itemModifier = ColorUtils.pulse(fullWidth, SegmentedShapes.itemShape(index, Registry2.Companion.all().size(), false, composerImpl, 0, 4), 0L, 0, 0.0f, null, 0.0f, false, 2042);
+                h0.p_2 itemModifier = ColorUtils.pulse(fullWidth, SegmentedShapes.rememberShape(index, Registry2.Companion.all().size(), false, composerImpl, 0, 4), 0L, 0, 0.0f, null, 0.0f, false, 2042);
                 composerImpl.b0(-483455358);
                 z0_2 itemPolicy = w.z_2.a(w.o_2.c, alignment, composerImpl, 0);
                 composerImpl.b0(-1323940314);

@@ -1,17 +1,18 @@
 package app.sheet;
 
 /**
- * A caption line of a sheet: the text, after an optional leading preview (what the shadow shape sheet
- * passes for each kind; null elsewhere). Re-run by app.drawing.SaverFactory and SheetContent.
+ * A caption line of a sheet: its text on the given modifier (the shadow shape sheet passes one that
+ * shows each kind's shadow), with an optional trailing content. Re-run by app.drawing.SaverFactory
+ * and SheetContent.
  */
 public final class CaptionKt {
     private CaptionKt() {
     }
 
-    public static void Caption(Object leading, String text, Object modifier, Object composer, int changed, int defaults) {
+    public static void Caption(Object modifier, String text, Object trailing, Object composer, int changed, int defaults) {
         uitree.Composers.layout(composer, "Caption", uitree.Mod.of(modifier).then(new uitree.Semantics(text, null)), c -> {
-            if (leading != null) {
-                uitree.Composers.emit(c, "Preview", uitree.Mod.of(null).then(new uitree.Element("preview", leading)));
+            if (trailing != null) {
+                uitree.Composers.slot(trailing, c);
             }
         });
     }

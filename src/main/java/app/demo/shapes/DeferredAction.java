@@ -30,12 +30,12 @@ public final class DeferredAction extends Lambda implements Function0 {
     * index selects from items when run, so it must be a valid position in that list.
     */
    public DeferredAction(Function2 onClick, List items, int index, ItemInfo info) {
+      super(0);
       this.mode = 0;
       this.target = onClick;
       this.items = items;
       this.index = index;
       this.argument = info;
-      super(0);
    }
 
    public final void execute() {
@@ -71,11 +71,11 @@ public final class DeferredAction extends Lambda implements Function0 {
    }
 
    public DeferredAction(HapticFeedback haptics, CoroutineScope scope, ScrollEngine engine, int index) {
+      super(0);
       this.mode = 1;
       this.target = haptics;
       this.items = scope;
       this.argument = engine;
       this.index = index;
-      super(0);
    }
 }
