@@ -14,7 +14,7 @@ import compose.CompositionLocal;
 
 import app.ui.nav.Updater;
 
-import app.ui.settings.SettingsItems;
+import app.ui.settings.ColorPickerKt;
 
 import app.bookmarks.BookmarkInfo;
 import app.bookmarks.BookmarkState;
@@ -47,12 +47,12 @@ public final class SectionContent extends Lambda implements Function2 {
     public final MutableState visibleState;
 
     public SectionContent(BitmapViewModel loader, PhotoPicker callback, MutableState pendingState, MutableState visibleState, int mode) {
+        super(2);
         this._mode = mode;
         this.loader = loader;
         this.callback = callback;
         this.pendingState = pendingState;
         this.visibleState = visibleState;
-        super(2);
     }
 
     public final void content(Composer composer, int changed) {
@@ -94,7 +94,7 @@ public final class SectionContent extends Lambda implements Function2 {
                 ImageVector iconVector = localTabInfo.icon;
                 // The handler carries mode 0, so a click while a bitmap is loaded stores false in
                 // pendingState.
-                SettingsItems.titledSection(
+                ColorPickerKt.titledSection(
                         new ActionHandlerLambda(loader, callback, pendingState, visibleState, 0),
                         stringResource, false, stringResource2, iconVector,
                         null, 0.0f, null, colorWithAlpha, 0L, false, null,
@@ -123,7 +123,7 @@ public final class SectionContent extends Lambda implements Function2 {
                 MutableState pendingState = this.pendingState;
                 // The handler carries mode 1, so a click while a bitmap is loaded stores true in
                 // pendingState.
-                SettingsItems.titledSection(
+                ColorPickerKt.titledSection(
                         new ActionHandlerLambda(loader, callback, pendingState, visibleState, 1),
                         stringResource, false, stringResource2, localImageVector,
                         null, 0.0f, null, colorWithAlpha, 0L, false, null,

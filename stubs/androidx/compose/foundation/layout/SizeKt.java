@@ -17,4 +17,9 @@ public final class SizeKt {
     public static Mod fillMaxSize(Object modifier, float fraction) {
         return Mod.of(modifier).then(new Element("fillMaxSize", fraction));
     }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static Mod fillMaxWidth(Object modifier, float fraction) {
+        return Mod.of(modifier).then(new Element("fillMaxWidth", fraction));
+    }
 }
