@@ -41,6 +41,8 @@ public final class ComposeUiNode {
     public static final LayoutNodeSetter f = SetCompositionLocalMap;
 
     public static final LayoutNodeSetter SetDensity = ComposeNodeCompanion.SetDensity;
+    /** SetCompositeKeyHash under the name app.errors.DrawerContent reads it by. */
+    public static final LayoutNodeSetter SetBlock = SetCompositeKeyHash;
     public static final LayoutNodeSetter SetLayoutDirection = ComposeNodeCompanion.SetLayoutDirection;
     public static final LayoutNodeSetter SetViewConfiguration = ComposeNodeCompanion.SetViewConfiguration;
 

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Alignment companion under the name app.ui.modifier.Alignment: the horizontal alignments the files read.
+// Stands in for Compose UI's Alignment companion under the name app.ui.modifier.Alignment: the alignments the files read.
 package app.ui.modifier;
 
 import uitree.LayoutValue;
@@ -9,4 +9,6 @@ public final class Alignment {
 
     public static final LayoutValue CenterHorizontally = new LayoutValue("CenterHorizontally");
     public static final LayoutValue CenterVertically = new LayoutValue("CenterVertically");
+    public static final LayoutValue Start = new LayoutValue("Start");
+    public static final LayoutValue Top = new LayoutValue("Top");
 }

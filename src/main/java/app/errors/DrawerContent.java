@@ -49,7 +49,7 @@ import compose.CompositionContext;
 
 import app.core3.GalleryUiKt;
 
-import app.ui.failures.ComposeError;
+import app.errors.ComposeError;
 
 import app.ui.CompositionLocals;
 
@@ -74,13 +74,13 @@ public final class DrawerContent extends Lambda implements Function2 {
     public final PhotoPicker secondCallback;
 
     public DrawerContent(boolean isWide, BitmapViewModel loader, PhotoPicker callback, MutableState pendingState, MutableState visibleState, PhotoPicker secondCallback) {
+        super(2);
         this.isWide = isWide;
         this.loader = loader;
         this.callback = callback;
         this.pendingState = pendingState;
         this.visibleState = visibleState;
         this.secondCallback = secondCallback;
-        super(2);
     }
 
     @Override

@@ -22,4 +22,9 @@ public final class SizeKt {
     public static Mod fillMaxWidth(Object modifier, float fraction) {
         return Mod.of(modifier).then(new Element("fillMaxWidth", fraction));
     }
+
+    /** Modifier.width(dp). */
+    public static Mod width(Object modifier, float width) {
+        return Mod.of(modifier).then(new Element("width", width));
+    }
 }
