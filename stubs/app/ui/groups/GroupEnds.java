@@ -1,5 +1,5 @@
 // Stands in for Compose's inlined group ends under the name app.ui.groups.GroupEnds: a node end (true) or a group end
-// (false) for each flag, then the outer group (checks.ComposeChecks.endGroups).
+// (false) for each flag in turn.
 package app.ui.groups;
 
 public final class GroupEnds {
@@ -7,6 +7,9 @@ public final class GroupEnds {
     }
 
     public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
-        checks.ComposeChecks.endGroups(composer, true, first, second, third);
+        compose.ComposerImpl c = compose.ComposerImpl.of(composer);
+        c.end(first);
+        c.end(second);
+        c.end(third);
     }
 }
