@@ -92,4 +92,9 @@ public class ShapeDrawable extends Drawable implements ShapeModelHolder {
         return this.drawableState;
     }
 
+
+    /** Material's elevation update: redraws (no shadow is drawn here). */
+    public void updateElevation() {
+        invalidateSelf();
+    }
 }

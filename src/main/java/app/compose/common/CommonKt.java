@@ -49,4 +49,9 @@ public final class CommonKt {
             Object composer, int changed, int defaults) {
         BackupScreenKt.BackupScreen(uris, onBack, viewModel, uitree.Composers.served(composer), changed, defaults);
     }
+
+    /** kotlin's Continuation.intercepted(): the continuation as its dispatcher runs it. */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }
