@@ -2,7 +2,8 @@
 // CropUtilsKt build descriptors through them; kotlin-reflect is not on the class path): w_2 a member descriptor (k its
 // kind, r_4 its container), g_2 ClassKind, b_2 a callable descriptor, f_2 ClassDescriptor (g its source, l its default
 // type, i its type constructor, k its kind), V_2 SourceElement, A_2 Modality, p_2 a visibility, k_2 ConstructorDescriptor
-// (I isPrimary).
+// (I isPrimary), c_2 a callable member descriptor (name; z0 its type parameters, t its overridden descriptors; the JVM
+// signature it was made with, which i8.d_2.c reads as computeJvmSignature).
 package D7
 
 interface w_2 {
@@ -35,4 +36,11 @@ interface p_2
 
 interface k_2 {
     fun I(): Boolean
+}
+
+interface c_2 : b_2 {
+    val name: b8.f_2
+    fun z0(): List<*>
+    fun t(): Collection<c_2>
+    val jvmSignature: String?
 }

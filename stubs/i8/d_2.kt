@@ -1,10 +1,14 @@
 // Stands in for kotlin-reflect's DescriptorUtils/builtIns under its shrunk name: g the fully qualified name of a class
-// (i: its unsafe form), e the built-ins (u: String, g: an array of a type).
+// (i: its unsafe form), e the built-ins (u: String, g: an array of a type), c computeJvmSignature (the signature the
+// callable was made with).
 package i8
 
 object d_2 {
     @JvmStatic
     fun g(descriptor: D7.f_2): FqName = FqName(descriptor.fqName)
+
+    @JvmStatic
+    fun c(descriptor: D7.c_2): String? = descriptor.jvmSignature
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
