@@ -92,4 +92,9 @@ public final class ComposeChecks {
         path.m();
         path.y(x2, y2);
     }
+
+    /** A vector path begun at a point with a first vertical and line (ComposeUtilsKt.createPathWithCurve). */
+    public static app.preload.PathCommandHolder createPath(int mask, float x, float y, float dy, float lineY) {
+        return app.compose.support.ComposeUtilsKt.createPathWithCurve(mask, x, y, dy, lineY);
+    }
 }

@@ -22,4 +22,9 @@ public final class ActionRow {
         builder.fields.add(tag + ":" + builder.name);
         return builder;
     }
+
+    /** A string resource read in a group of its own (k.I_2.m). */
+    public static String label(Object composer, int key, int id, Object resources, boolean isNode) {
+        return k.I_2.m(composer, key, id, resources, isNode);
+    }
 }

@@ -1,7 +1,7 @@
 package app.core3;
 
 import appearance.LocalAppearance;
-import appearance.LocalColors;
+import appearance.FilterItem;
 import app.sync.SegmentedButtons;
 import checks.ComposeChecks;
 import collections.CollectionUtils;
@@ -30,7 +30,7 @@ import app.ui.nav.Updater;
 import app.settings.RecomposeAction;
 import state.ComposeStateFactory;
 import app.ui4.AppColorsLocal;
-import theme.ThemeColors;
+import app.ui4.ThemeColors2;
 import ui.Modifier;
 import ui.Modifiers;
 import app.ui.compose.ScreenRenderer;
@@ -55,7 +55,7 @@ public abstract class ComposeWidgets {
         int dirty;
         Shape shape2;
         Modifier modifier2;
-        LocalColors localColors;
+        FilterItem localColors;
         boolean enabled;
         ImageVector borderImage;
         EditorUtils.checkNotNullParameter(onClick, "onClick");
@@ -111,10 +111,10 @@ public abstract class ComposeWidgets {
                 }
             }
             composerImpl.endDefaults();
-            localColors = (LocalColors) composerImpl.consume(LocalAppearance.local);
+            localColors = (FilterItem) composerImpl.consume(LocalAppearance.local);
             String title = Updater.stringResource(2131887165, composerImpl);
             String subtitle = Updater.stringResource(2131887166, composerImpl);
-            enabled = localColors.enabled;
+            enabled = localColors.shadowEnabled;
             // The vector is built once and then reused from the cache.
             borderImage = IconCache.cachedIcon;
             if (borderImage == null) {
@@ -214,7 +214,7 @@ public abstract class ComposeWidgets {
             }
             StateHolder selectionState = (StateHolder) rememberedValue;
             composerImpl.endReplaceableGroup(false);
-            Modifier borderedModifier = ColorUtils.bordered(modifier2, Dimens.dp(20), ((ThemeColors) composerImpl.consume(AppColorsLocal.local)).outlineColor, 0.0f, 0.0f, null, 0.0f, false, 2044);
+            Modifier borderedModifier = ColorUtils.bordered(modifier2, Dimens.dp(20), ((ThemeColors2) composerImpl.consume(AppColorsLocal.local)).outlineColor, 0.0f, 0.0f, null, 0.0f, false, 2044);
             composerImpl.startReplaceableGroup(1387534667);
             WatermarkingType.Companion.getClass();
             Iterable<WatermarkingType> iterable = (List) WatermarkingTypeCompanion.lazyDefault.getValue();
@@ -247,8 +247,8 @@ public abstract class ComposeWidgets {
             int selectedIndex = ((Number) selectionState.getValue()).intValue();
             String label = Updater.stringResource(2131887187, composerImpl);
             CompositionLocal colorsLocal = AppColorsLocal.local;
-            long outlineColor = ((ThemeColors) composerImpl.consume(colorsLocal)).outlineColor;
-            long containerColor = ((ThemeColors) composerImpl.consume(colorsLocal)).containerColor;
+            long outlineColor = ((ThemeColors2) composerImpl.consume(colorsLocal)).outlineColor;
+            long containerColor = ((ThemeColors2) composerImpl.consume(colorsLocal)).containerColor;
             // Selection changes are forwarded through onValueChange together with the current
             // value.
             SegmentedButtons.singleChoiceSegmentedButtonRow(borderedModifier, true, arrayList, selectedIndex, label, new StateUpdater(5, onValueChange, value), outlineColor, containerColor, composerImpl, 560, 0);

@@ -77,7 +77,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
             default:
                 int updateChangedFlags3 = t_2.p(this.changed | 1);
                 WatermarkParams watermarkParams3 = this.state;
-                ComposeWidgets.OptionSelector(watermarkParams3, this.onUpdate, this.modifier, composer, updateChangedFlags3, this.defaultFlags);
+                ComposeWidgets.OptionSelector(watermarkParams3, this.onUpdate, (ui.Modifier) this.modifier, composer, updateChangedFlags3, this.defaultFlags);
                 return;
         }
     }

@@ -1,0 +1,9 @@
+package app.core3;
+
+/** The Android icon that ComposeWidgets.AndroidIcon builds on first use and reuses after. */
+public final class IconCache {
+    private IconCache() {
+    }
+
+    public static vector.ImageVector cachedIcon;
+}
