@@ -1,7 +1,7 @@
-// Stands in for Material3's ColorScheme under the shrunk name S.W0_2: one packed colour a field.
+// Stands in for Material3's ColorScheme under the shrunk name S.W0_2: one packed colour a field (a theme.Palette).
 package S;
 
-public class W0_2 {
+public class W0_2 implements theme.Palette {
     public final long a;
     public final long b;
     public final long c;

@@ -6,6 +6,9 @@ import uitree.LayoutValue;
 public final class Alignments {
     public static final LayoutValue BottomCenter = new LayoutValue("BottomCenter");
     public static final LayoutValue CenterVertically = Alignment.CenterVertically;
+    /** The horizontal alignment of a sheet's column and the vertical one of its row (h0.a_2's M and J). */
+    public static final LayoutValue columnAlign = h0.a_2.M;
+    public static final LayoutValue rowAlign = h0.a_2.J;
 
     private Alignments() {
     }

@@ -1,0 +1,14 @@
+// Stands in for Compose UI's ComposeUiNode companion (Constructor and the setters) under the name node.NodeSetters:
+// hands on to app.decode.ComposeUiNode's.
+package node;
+
+public final class NodeSetters {
+    public static final NodeFactory factory = app.decode.ComposeUiNode.Constructor;
+    public static final NodeSetter setPolicy = app.decode.ComposeUiNode.SetMeasurePolicy;
+    public static final NodeSetter setLocals = app.decode.ComposeUiNode.f;
+    public static final NodeSetter setKeyHash = app.decode.ComposeUiNode.SetCompositeKeyHash;
+    public static final NodeSetter setModifier = app.decode.ComposeUiNode.SetModifier;
+
+    private NodeSetters() {
+    }
+}
