@@ -87,4 +87,10 @@ public final class k_2 {
     public static void c(Object scope, Object content) {
         ((x.j_2) scope).P(null, null, content);
     }
+
+    /** withTransform's end: restore the canvas, then put back the size read before the transform. */
+    public static void x(q0.b_2 drawContext, long previousSize) {
+        drawContext.a().o();
+        drawContext.c(previousSize);
+    }
 }

@@ -21,6 +21,11 @@ public interface h_2 extends X0.b_2 {
         return m4.y_2.g(n0.f_2.e(size) / 2f, n0.f_2.c(size) / 2f);
     }
 
+    /** drawContext: the size, canvas and transform drawn with (no canvas unless the scope gives one). */
+    default b_2 E() {
+        return new b_2(f(), new o0.d_2(null));
+    }
+
     default X0.k_2 getLayoutDirection() {
         return X0.k_2.Ltr;
     }

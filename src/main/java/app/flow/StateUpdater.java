@@ -25,9 +25,9 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements m7
     public final V.k0_2 stateHolder;
 
     public StateUpdater(V.k0_2 mutableState, int i) {
+        super(1);
         this.kind = i;
         this.stateHolder = mutableState;
-        super(1);
     }
 
     public final void onSizeChanged(B0.x_2 it) {
@@ -226,9 +226,9 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements m7
             case 3:
                 long longValue = ((Number) obj).longValue();
                 int i = D8.a_2.C;
-                long elapsed = o7_2.J(longValue - ((Y5.c_2) this.stateHolder.getValue()).a, D8.c_2.NANOSECONDS);
+                long elapsed = o7_2.J(longValue - ((Y5.c_2) this.stateHolder.getValue()).a, kotlin.time.DurationUnit.NANOSECONDS);
                 // elapsed time in whole milliseconds
-                long elapsedMillis = (((int) elapsed) & 1) == 1 && !D8.a_2.b(elapsed) ? elapsed >> 1 : D8.a_2.c(elapsed, D8.c_2.MILLISECONDS);
+                long elapsedMillis = (((int) elapsed) & 1) == 1 && !D8.a_2.b(elapsed) ? elapsed >> 1 : D8.a_2.c(elapsed, kotlin.time.DurationUnit.MILLISECONDS);
                 // A negative stored a means there was no earlier frame. It is overwritten with
                 // this time, listeners are skipped and 0 is returned; otherwise each listener gets
                 // the elapsed milliseconds.
