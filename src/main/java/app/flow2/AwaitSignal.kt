@@ -8,3 +8,9 @@ internal suspend fun awaitSignal(
     // Suspends for as long as dismissAfterDelay does.
     source.dismissAfterDelay()
 }
+
+/** The job as LaunchJobAction launches it (the continuation is the launch's own). */
+class AwaitSignal(private val timeout: app.ui.toast.ToastTimeout, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = awaitSignal(timeout)
+}
