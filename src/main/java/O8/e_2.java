@@ -9,7 +9,8 @@ import app.ui.card.OutlinedCardCell;
 
 /**
  * The app's card composables under this shrunk name: r is the labelled value card, s the outlined
- * card row. Each recomposes through its restart lambda. E formats a value label.
+ * card row. Each recomposes through its restart lambda. E formats a value label. h is the app's floating
+ * action button.
  */
 public final class e_2 {
     private e_2() {
@@ -44,6 +45,17 @@ public final class e_2 {
                     maxLines, leadingContent, trailingContent, textStyle, contentModifier, focused, pressed, onClick,
                     onLongClick, alpha, changed, changed1, defaults);
         }
+    }
+
+    /**
+     * The app's floating action button (its content's receiver is named EnhancedFloatingActionButton): a
+     * clickable node whose click calls onClick, with the content slot (a box scope) inside it.
+     */
+    public static void h(Object onClick, Object modifier, Object shape, long containerColor, long contentColor,
+            float elevation, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        uitree.Composers.layout(composer, "FloatingActionButton",
+                uitree.Mod.of(modifier).then(new uitree.Clickable(onClick, true)),
+                c -> uitree.Composers.slot(content, uitree.Scopes.INSTANCE, c));
     }
 
     /** kotlinx's Mutex(), unlocked, as the shrunk mutex name (O8.a_2). */

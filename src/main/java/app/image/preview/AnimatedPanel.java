@@ -80,7 +80,7 @@ public final class AnimatedPanel extends kotlin.jvm.internal.Lambda implements m
                     // The lambda variant and content singleton are paired with the branch: 0 with
                     // the row content, 1 with the column content. Keep them in step when changing
                     // either.
-                    O8.e_2.h(new BitmapDeliveryLambda(viewModel, dismiss, 0), null, null, 0L, 0L, 0.0F, null, ComposableSingletons.rowButtonContent, composerImpl, 12582912, 126);
+                    O8.e_2.h(new BitmapDeliveryLambda(viewModel, dismiss, 0), null, null, 0L, 0L, 0.0F, null, ComposableSingletons.ContentL, composerImpl, 12582912, 126);
                     O.a_2.x(composerImpl, true, false, false, false);
                     return;
                 }
@@ -117,7 +117,7 @@ public final class AnimatedPanel extends kotlin.jvm.internal.Lambda implements m
                     }
                     U6.x_2.A(composerImpl, modifier, D0.k_2.d);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.e(modifiers, 8), composerImpl);
-                    O8.e_2.h(new BitmapDeliveryLambda(viewModel, dismiss, 1), null, null, 0L, 0L, 0.0F, null, ComposableSingletons.columnButtonContent, composerImpl, 12582912, 126);
+                    O8.e_2.h(new BitmapDeliveryLambda(viewModel, dismiss, 1), null, null, 0L, 0L, 0.0F, null, ComposableSingletons.ContentP, composerImpl, 12582912, 126);
                     O.a_2.x(composerImpl, true, false, false, false);
                     return;
                 }
