@@ -1,7 +1,7 @@
 // Stands in for Compose UI's LayoutCoordinates under the shrunk name B0.x_2 (nothing is laid out, so nothing gives one yet).
 package B0;
 
-public interface x_2 {
+public interface x_2 extends app.positioning.LayoutCoordinates {
     /** size: the packed IntSize. */
     long P();
 }

@@ -30,4 +30,12 @@ public final class B_2 {
     public static long c(float x, float y) {
         return m4.y_2.g(x, y);
     }
+
+    /**
+     * A foundation composable of (modifier, content) that the files restart through app.flow.ComposableInvoker
+     * (kind 0); which one the shrunk name is, no caller shows: a "Layout" node with the content as its children.
+     */
+    public static void e(Object modifier, Object content, Object composer, int changed, int defaults) {
+        uitree.Composers.layout(composer, "Layout", modifier, c -> uitree.Composers.slot(content, c));
+    }
 }

@@ -84,4 +84,12 @@ public final class E_2 {
         }
         return dstSize << (-step - 1);
     }
+
+    /**
+     * A foundation composable of (modifier, content) that the files restart through app.flow.ComposableInvoker
+     * (kind 3); which one the shrunk name is, no caller shows: a "Layout" node with the content as its children.
+     */
+    public static void h(Object modifier, Object content, Object composer, int changed, int defaults) {
+        uitree.Composers.layout(composer, "Layout", modifier, c -> uitree.Composers.slot(content, c));
+    }
 }

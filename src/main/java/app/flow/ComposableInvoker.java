@@ -12,12 +12,12 @@ public final class ComposableInvoker extends kotlin.jvm.internal.Lambda implemen
     public final int kind;
 
     public ComposableInvoker(h0.p_2 modifier, m7.n_2 function2, int i, int i2, int i3) {
+        super(2);
         this.kind = i3;
         this.modifier = modifier;
         this.content = function2;
         this.changed = i;
         this.extraFlags = i2;
-        super(2);
     }
 
     public final void renderContent(V.n_2 composer, int flags) {
