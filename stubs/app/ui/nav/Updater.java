@@ -5,6 +5,11 @@ public final class Updater {
     private Updater() {
     }
 
+    /** The count's delegated setter (`count = value`) that the files reach under this class's name. */
+    public static void setCount(NavigationHost count, int value) {
+        count.setIntValue(value);
+    }
+
     /** Updater.set: hands value to the setter on the node being emitted when it is new or changed. */
     public static void set(Object composer, Object value, Object setter) {
         uitree.Composers.set(composer, value, setter);
