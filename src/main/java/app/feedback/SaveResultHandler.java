@@ -15,12 +15,12 @@ import app.ui.toast.ToastTimeout;
  */
 public final class SaveResultHandler extends kotlin.jvm.internal.Lambda implements m7.k_2 {
     public final int $kind;
-    public final W9.O_2 data;
+    public final app.snackbar.ToastHostState data;
     public final a.r_2 result;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ToastTimeout source;
 
-    public SaveResultHandler(kotlinx.coroutines.CoroutineScope scope, W9.O_2 data, a.r_2 result, ToastTimeout source, int kind) {
+    public SaveResultHandler(kotlinx.coroutines.CoroutineScope scope, app.snackbar.ToastHostState data, a.r_2 result, ToastTimeout source, int kind) {
         super(1);
         this.$kind = kind;
         this.scope = scope;
@@ -31,7 +31,7 @@ public final class SaveResultHandler extends kotlin.jvm.internal.Lambda implemen
 
     public final void invoke(Throwable th) {
         kotlinx.coroutines.CoroutineScope scope = this.scope;
-        W9.O_2 data = this.data;
+        app.snackbar.ToastHostState data = this.data;
         a.r_2 result = this.result;
         ToastTimeout source = this.source;
         switch (this.$kind) {
@@ -78,7 +78,7 @@ public final class SaveResultHandler extends kotlin.jvm.internal.Lambda implemen
      * The parameter order differs from the first constructor, with source before result and data.
      * Kind is fixed at 2.
      */
-    public SaveResultHandler(kotlinx.coroutines.CoroutineScope scope, ToastTimeout source, a.r_2 result, W9.O_2 data) {
+    public SaveResultHandler(kotlinx.coroutines.CoroutineScope scope, ToastTimeout source, a.r_2 result, app.snackbar.ToastHostState data) {
         super(1);
         this.$kind = 2;
         this.data = data;
