@@ -1,6 +1,6 @@
 package app.image.preview;
 
-import app.callbacks.ActivityContext;
+import android.app.Activity;
 
 import app.common.CommonLambdas;
 
@@ -10,7 +10,7 @@ import app.snackbar.ToastHostState;
 
 import app.result.SaveResult;
 
-import app.saving.SaveResultsKt;
+import app.core3.GalleryUiKt;
 
 import app.screens.ScreenLambdas;
 
@@ -30,53 +30,53 @@ public final class SaveResultHandler extends Lambda implements Function1 {
     public final int kind;
     public final Function0 onSuccess;
     public final ToastHostState exporter;
-    public final ActivityContext context;
+    public final Activity context;
     public final kotlinx.coroutines.CoroutineScope scope;
 
     /**
      * kinds 0 to 4 each pick a distinct wrapper. Any other value, including negative ones, takes
      * the ScreenLambdas path in the default branch.
      */
-    public SaveResultHandler(Function0 function0, ToastHostState messageHost, ActivityContext activityContext, kotlinx.coroutines.CoroutineScope coroutineScope, int i) {
+    public SaveResultHandler(Function0 function0, ToastHostState messageHost, Activity activityContext, kotlinx.coroutines.CoroutineScope coroutineScope, int i) {
+        super(1);
         this.kind = i;
         this.onSuccess = function0;
         this.exporter = messageHost;
         this.context = activityContext;
         this.scope = coroutineScope;
-        super(1);
     }
 
     public final void handleSaveResult(SaveResult saveResult) {
         int i = this.kind;
         ToastHostState messageHost = this.exporter;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
-        ActivityContext activityContext = this.context;
+        Activity activityContext = this.context;
         Function0 function0 = this.onSuccess;
         switch (i) {
             case 0:
                 // In every branch a null saveResult throws here, before anything is handed on.
                 Intrinsics.checkNotNullParameter(saveResult, "saveResult");
-                SaveResultsKt.handleSaveResult(saveResult, new CommonLambdas(function0, 18), messageHost, activityContext, coroutineScope);
+                GalleryUiKt.handleSaveResult(saveResult, new CommonLambdas(function0, 18), messageHost, activityContext, coroutineScope);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(saveResult, "saveResult");
-                SaveResultsKt.handleSaveResult(saveResult, new CommonLambdas(function0, 28), messageHost, activityContext, coroutineScope);
+                GalleryUiKt.handleSaveResult(saveResult, new CommonLambdas(function0, 28), messageHost, activityContext, coroutineScope);
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(saveResult, "saveResult");
-                SaveResultsKt.handleSaveResult(saveResult, new EditingLambdas(function0, 5), messageHost, activityContext, coroutineScope);
+                GalleryUiKt.handleSaveResult(saveResult, new EditingLambdas(function0, 5), messageHost, activityContext, coroutineScope);
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(saveResult, "saveResult");
-                SaveResultsKt.handleSaveResult(saveResult, new EditingLambdas(function0, 10), messageHost, activityContext, coroutineScope);
+                GalleryUiKt.handleSaveResult(saveResult, new EditingLambdas(function0, 10), messageHost, activityContext, coroutineScope);
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter(saveResult, "saveResult");
-                SaveResultsKt.handleSaveResult(saveResult, new ToolLambdas(function0, 21), messageHost, activityContext, coroutineScope);
+                GalleryUiKt.handleSaveResult(saveResult, new ToolLambdas(function0, 21), messageHost, activityContext, coroutineScope);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(saveResult, "saveResult");
-                SaveResultsKt.handleSaveResult(saveResult, new ScreenLambdas(function0, 27), messageHost, activityContext, coroutineScope);
+                GalleryUiKt.handleSaveResult(saveResult, new ScreenLambdas(function0, 27), messageHost, activityContext, coroutineScope);
                 break;
         }
     }

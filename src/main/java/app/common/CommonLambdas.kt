@@ -1,0 +1,11 @@
+package app.common
+
+/**
+ * What a successful save runs first, as image.preview.SaveResultHandler wraps its onSuccess: the callback
+ * itself (the kind tells the wrappers apart, nothing more).
+ */
+class CommonLambdas(private val onSuccess: () -> Unit, private val kind: Int) : suspend () -> Unit {
+    override suspend fun invoke() {
+        onSuccess()
+    }
+}
