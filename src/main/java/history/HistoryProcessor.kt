@@ -57,6 +57,16 @@ class HistoryProcessor(
     /** The running job, as the callers' Job type (H8.m0_2, which cancels with c). */
     @JvmField var job: H8.m0_2? = null
 
+    /**
+     * The eraser's drawing history (flow2.ResetStateAction): the strokes, the latest last; undo moves the
+     * latest to [redoItems], clearing keeps the strokes in [clearedItems] until undo brings them back.
+     */
+    @JvmField val items: compose.ListState<List<app.drawing.DrawingItem>> = V.s0_2(mutableStateOf(emptyList()))
+    @JvmField val redoItems: compose.ListState<List<app.drawing.DrawingItem>> = V.s0_2(mutableStateOf(emptyList()))
+    @JvmField val clearedItems: compose.ListState<List<app.drawing.DrawingItem>> = V.s0_2(mutableStateOf(emptyList()))
+
+    fun currentItems(): List<app.drawing.DrawingItem> = items.value
+
     /** Whether the eraser (brushing parts of the cut-out away or back) is on. */
     @JvmField val eraser: compose.MutableState<Boolean> = V.s0_2(mutableStateOf(false))
 

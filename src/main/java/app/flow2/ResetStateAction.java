@@ -1,6 +1,6 @@
 package app.flow2;
 
-import drawing.DrawingItem;
+import app.drawing.DrawingItem;
 
 import drawingops.DrawingListUpdate;
 
