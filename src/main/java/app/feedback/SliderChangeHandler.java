@@ -10,7 +10,7 @@ import app.editor.EditorUtils;
 import apng.ImageLambda;
 import apng.ShareViewModel;
 import compose.StateCell;
-import settings.ApngSettings;
+import frames.ApngFrameState;
 import imaging.resample.BaseQuality;
 import java.util.List;
 import kotlin.Unit;
@@ -72,12 +72,12 @@ public final class SliderChangeHandler extends Lambda implements Function1 {
                 // Mask 13 keeps every ApngSettings field except the second, so only that field
                 // takes the slider value. The null and zeros passed for the other fields are
                 // ignored.
-                shareViewModel.setFrames(ApngSettings.copy$default(shareViewModel.getFrames(), null, FloatMath.toNumber(f), 0, null, 13));
+                shareViewModel.setFrames(ApngFrameState.copy$default(shareViewModel.getFrames(), null, FloatMath.toNumber(f), 0, null, 13));
                 return;
             case 1:
                 ShareViewModel shareViewModel2 = this.viewModel;
                 // Mask 11 replaces only the third field.
-                shareViewModel2.setFrames(ApngSettings.copy$default(shareViewModel2.getFrames(), null, 0, FloatMath.toNumber(f), null, 11));
+                shareViewModel2.setFrames(ApngFrameState.copy$default(shareViewModel2.getFrames(), null, 0, FloatMath.toNumber(f), null, 11));
                 return;
             default:
                 ShareViewModel shareViewModel3 = this.viewModel;
@@ -85,7 +85,7 @@ public final class SliderChangeHandler extends Lambda implements Function1 {
                 int i = (int) f;
                 shareViewModel3.getClass();
                 ImageLambda imageLambda = new ImageLambda(new BaseQuality(i), 0);
-                ColorUtils.updateState(shareViewModel3.qualityState, imageLambda);
+                ColorUtils.updateState(shareViewModel3.frames, imageLambda);
                 return;
         }
     }
