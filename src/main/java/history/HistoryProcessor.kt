@@ -58,12 +58,19 @@ class HistoryProcessor(
     @JvmField var job: H8.m0_2? = null
 
     /**
-     * The eraser's strokes, the strokes undone and the strokes of the current touch; an image set
-     * from outside (CallbackAdapter id 10) empties all three.
+     * The eraser's drawing history (flow2.ResetStateAction): the strokes, the latest last; undo moves the
+     * latest to [redoItems], clearing keeps the strokes in [clearedItems] until undo brings them back.
      */
-    @JvmField val historyItems: MutableState<List<Any?>> = mutableStateOf(emptyList())
-    @JvmField val filteredItems: MutableState<List<Any?>> = mutableStateOf(emptyList())
-    @JvmField val selectedItems: MutableState<List<Any?>> = mutableStateOf(emptyList())
+    @JvmField val items: compose.ListState<List<app.drawing.DrawingItem>> = V.s0_2(mutableStateOf(emptyList()))
+    @JvmField val redoItems: compose.ListState<List<app.drawing.DrawingItem>> = V.s0_2(mutableStateOf(emptyList()))
+    @JvmField val clearedItems: compose.ListState<List<app.drawing.DrawingItem>> = V.s0_2(mutableStateOf(emptyList()))
+
+    fun currentItems(): List<app.drawing.DrawingItem> = items.value
+
+    /** The same three lists under the names CallbackAdapter (id 10) empties them by, when an image is set from outside. */
+    @JvmField val historyItems: compose.ListState<List<app.drawing.DrawingItem>> = items
+    @JvmField val filteredItems: compose.ListState<List<app.drawing.DrawingItem>> = redoItems
+    @JvmField val selectedItems: compose.ListState<List<app.drawing.DrawingItem>> = clearedItems
 
     /** Counts the images set from outside; bumped after each, once its callback has run. */
     @JvmField var refreshCount: Int = 0
