@@ -39,8 +39,9 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
 
-    public static List toMutableList(Collection collection) {
-        return kotlin.collections.CollectionsKt.toMutableList(collection);
+    /** toMutableList of a collection, which makes an ArrayList (callers take it as one). */
+    public static java.util.ArrayList toMutableList(Collection collection) {
+        return new java.util.ArrayList(collection);
     }
 
     public static List zip(Iterable first, Iterable second) {

@@ -1,7 +1,15 @@
 package watermark
 
+import android.graphics.Bitmap
+
 /**
  * The watermark writer the watermark editor is given (`app.watermark.WatermarkApplier` in its
- * files). No line of the sources calls a member of it.
+ * files); the graph binds `app.imagetransform.ResourceStore` to it.
  */
-interface WatermarkApplier
+interface WatermarkApplier {
+    /**
+     * [bitmap] with the watermark [params] describe drawn on it (on a copy when [copy]); null when
+     * the watermark image can't be loaded.
+     */
+    suspend fun applyWatermark(params: WatermarkParams, bitmap: Bitmap, copy: Boolean): Bitmap?
+}

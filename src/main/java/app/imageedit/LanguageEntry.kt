@@ -13,6 +13,6 @@ enum class LanguageEntry(val folder: String) {
 /** An OCR language on the device: its shown [name], its trained-data [code] and the kinds it is downloaded in. */
 data class DownloadedLanguage(
     val name: String,
-    val code: String,
+    @JvmField val code: String,
     val matches: List<LanguageEntry>,
 )

@@ -25,7 +25,7 @@ import app.gif.CaptureLambda;
 import app.sharing.FileController;
 import app.ui.animation.ListAccessor;
 import app.ui.async.BitmapCallback;
-import app.watermark.WatermarkApplier;
+import watermark.WatermarkApplier;
 import watermark.WatermarkParams;
 import imaging.resample.ImageFormat;
 import imaging.resample.ShareState;
@@ -50,15 +50,15 @@ public final class EditorViewModel extends ViewModel {
     public final DataStore imageGetter;
     public final BitmapLoader imageScaler;
     public final WatermarkApplier watermarkApplier;
-    public final s0_2 processedBitmap;
-    public final s0_2 bitmap;
-    public final s0_2 isProcessing;
+    public final s0_2<Bitmap> processedBitmap;
+    public final s0_2<Bitmap> bitmap;
+    public final s0_2<Boolean> isProcessing;
     public final s0_2 uri;
     public final s0_2 images;
     public final s0_2 isBusy;
     public final s0_2 isSaving;
-    public final s0_2 watermarkParams;
-    public final s0_2 shareState;
+    public final s0_2<WatermarkParams> watermarkParams;
+    public final s0_2<ImageFormat> shareState;
     public final q0_2 progress;
     public final q0_2 selectedIndex;
     public t0_2 pendingJob;
@@ -135,7 +135,7 @@ public final class EditorViewModel extends ViewModel {
     /**
      * Runs the processing coroutine in context J_2.b.
      */
-    public final Object processImage(Object uri, boolean z, kotlin.coroutines.Continuation continuation) {
+    public final Object processImage(Object uri, boolean z, kotlin.coroutines.Continuation<? super Bitmap> continuation) {
         return n7_2.J(continuation, J_2.b,
                 new ProcessBitmapCoroutine(this, uri, z, null));
     }

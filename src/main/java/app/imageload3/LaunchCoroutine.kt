@@ -10,3 +10,9 @@ suspend fun launchCoroutine(viewModel: EditorViewModel, uri: Uri){
         removeImageAction(viewModel, uri)
     }
 }
+
+/** The removal that [RemoveImageAction]'s body does, run in this scope. */
+private suspend fun kotlinx.coroutines.CoroutineScope.removeImageAction(viewModel: EditorViewModel, uri: Uri) {
+    @Suppress("UNCHECKED_CAST")
+    (RemoveImageAction(viewModel, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
+}

@@ -1,7 +1,7 @@
 package app.imageload3
 
 import app.result.FailureResult
-import app.file.ImageFile
+import app.saving.ImageFile
 import imaging.resample.BitmapSettings
 
 suspend fun loadAllCoroutine(

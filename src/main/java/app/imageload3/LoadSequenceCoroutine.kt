@@ -16,3 +16,15 @@ suspend fun loadSequenceCoroutine(
         viewModel.isBusy.value = false
         callback()
     }
+
+/** The debounced run that [EditorViewModel.restartDebounced] launches, as it constructs it. */
+class LoadSequenceCoroutine(
+    private val viewModel: EditorViewModel,
+    private val delayTime: Long,
+    private val onAction: suspend () -> Unit,
+    private val callback: suspend () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        loadSequenceCoroutine(viewModel, delayTime, onAction, callback)
+}

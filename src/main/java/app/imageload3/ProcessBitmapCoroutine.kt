@@ -14,3 +14,13 @@ suspend fun processBitmapCoroutine(viewModel: EditorViewModel, uri: Any, share: 
         applier.applyWatermark(params, raw, share)
     }
 }
+
+/** [processBitmapCoroutine] as [EditorViewModel.processImage] runs it in its context. */
+class ProcessBitmapCoroutine(
+    private val viewModel: EditorViewModel,
+    private val uri: Any,
+    private val share: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Bitmap? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = processBitmapCoroutine(viewModel, uri, share)
+}

@@ -23,4 +23,8 @@ class ImageFile(
     /** The form the save jobs name: the original's uri string is the name; the page number and metadata are not kept. */
     @Suppress("UNUSED_PARAMETER")
     constructor(imageInfo: BitmapSettings, originalUri: String, sequenceNumber: Int, metadata: Any?, data: ByteArray) : this(imageInfo, originalUri, data)
+
+    /** The form the watermark editor's batch save names: [uri] is the original's uri string; its place in the batch ([address]) is not kept. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(settings: BitmapSettings, uri: String, address: Int, byteArray: ByteArray) : this(settings, uri, byteArray)
 }

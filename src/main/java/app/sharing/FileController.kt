@@ -134,6 +134,9 @@ class FileController(
     /** Where saved results go, as the batch jobs report it: the chosen folder, or the pictures folder. */
     fun outputName(): String = prefs?.saveFolderUri ?: android.os.Environment.DIRECTORY_PICTURES
 
+    /** [outputName] as the watermark editor's batch save reads it. */
+    val directory: String get() = outputName()
+
     /** Writes [bytes] (a GIF) as a new picture named [filename], then runs [onDone]; null bytes write nothing. */
     suspend fun saveGif(bytes: ByteArray?, filename: String, onDone: () -> Unit) {
         if (bytes != null) writePicture(filename, "image/gif", bytes)

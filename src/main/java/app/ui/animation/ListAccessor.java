@@ -4,11 +4,11 @@ import app.collections.CollectionsKt;
 import app.editor.EditorUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.ocr.OcrLanguage;
-import app.outline.IconItem;
-import app.outline.Outline2;
+import app.imageedit.DownloadedLanguage;
+import app.items.IconItem;
+import items.Outline2;
 import app.outline.PathOutline;
-import app.outline.PermissionError;
+import app.items.PermissionError;
 import app.pdf2.PdfToImageState;
 
 import android.net.Uri;
@@ -105,7 +105,7 @@ public final class ListAccessor extends Lambda implements Function1 {
         // so the input list is not changed. Items with no match are not added.
         EditorUtils.checkNotNullParameter(list, "ocrLanguages");
         ArrayList listJ0 = CollectionsKt.toMutableList((Collection) list);
-        for (OcrLanguage language : (List<OcrLanguage>) items) {
+        for (DownloadedLanguage language : (List<DownloadedLanguage>) items) {
           Iterator it = list.iterator();
           int i = 0;
           while (true) {
@@ -114,7 +114,7 @@ public final class ListAccessor extends Lambda implements Function1 {
               break;
             }
             // Only the first match by code is replaced, even if the input has duplicate codes.
-            if (EditorUtils.areEqual(((OcrLanguage) it.next()).code, language.code)) {
+            if (EditorUtils.areEqual(((DownloadedLanguage) it.next()).code, language.code)) {
               break;
             }
             i = i + 1;
