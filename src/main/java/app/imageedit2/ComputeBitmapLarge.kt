@@ -1,6 +1,7 @@
 package app.imageedit2
 
 import android.graphics.Bitmap
+import app.image6.load
 
 internal suspend fun ComputeBitmapLarge(viewModel: EditorViewModel, bitmap: Bitmap): Bitmap {
     val settings = viewModel.settings()

@@ -90,6 +90,9 @@ class EditorViewModel(
 
     fun currentBitmap(): Bitmap? = currentBitmap.value
 
+    /** The preview maker: sizes an image to the settings ([ImagePipeline.process]). */
+    val loader: ImagePipeline get() = pipeline
+
     /** Where the edited image is written back: the picked image's uri (the save overwrites it). */
     fun outputName(): Uri? = uri.value
 

@@ -1,6 +1,7 @@
 package app.imageload2
 
 import android.graphics.Bitmap
+import app.image6.createPreview
 import kotlinx.coroutines.CoroutineScope
 
 /** Creates the preview of [bitmap], first flagging whether the image is very large. */

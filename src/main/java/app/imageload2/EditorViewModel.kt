@@ -55,6 +55,16 @@ class EditorViewModel(
 
     val pages: List<Uri>? get() = pagesState.value
 
+    /** Makes the sized preview of an image (`createPreview`), over this view model's loaders. */
+    val imagePreviewCreator: app.image6.ImagePipeline by lazy {
+        app.image6.ImagePipeline(fileController.context, imageCompressor, imageGetter, imageTransformer, imageScaler, shareProvider)
+    }
+
+    /** Takes a finished preview as the one shown. */
+    fun finishPreview(bitmap: Bitmap) {
+        preview.value = bitmap
+    }
+
     /** The image the screen hands on (set as wallpaper, shared): the preview, else the picked image. */
     fun getBitmap(): Bitmap? = preview.value ?: previewBitmap.value
 
