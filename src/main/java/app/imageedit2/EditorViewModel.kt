@@ -93,6 +93,9 @@ class EditorViewModel(
     /** The preview maker: sizes an image to the settings ([ImagePipeline.process]). */
     val loader: ImagePipeline get() = pipeline
 
+    /** The share provider as the editor's done step hands the image to it. */
+    val colorState: ExifDataStore get() = shareProvider
+
     /** Where the edited image is written back: the picked image's uri (the save overwrites it). */
     fun outputName(): Uri? = uri.value
 

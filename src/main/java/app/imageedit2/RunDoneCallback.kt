@@ -8,7 +8,7 @@ internal suspend fun RunDoneCallback(viewModel: EditorViewModel, onDone: () -> U
     val original = viewModel.currentBitmap()
     // With no bitmap, onDone is not called here, but isSaving still returns to false.
     if (original != null) {
-        val settings = viewModel.settings().copy(fileName = viewModel.outputName().toString())
+        val settings = viewModel.settings().copy(uri = viewModel.outputName().toString())
 
         ColorUtils.applyBitmap(viewModel.colorState, settings, original, onDone)
     }
