@@ -40,10 +40,10 @@ class WatermarkEditorJobsTest {
         }
     }
 
-    private fun viewModel(): EditorViewModel {
+    private fun viewModel(getter: DataStore = store): EditorViewModel {
         val files = FileController(context, null, null)
         val compressor = BitmapCompressor(context)
-        return EditorViewModel(files, compressor, ImageSharer(context, store, compressor, files), store,
+        return EditorViewModel(files, compressor, ImageSharer(context, getter, compressor, files), getter,
             object : BitmapLoader {
                 override suspend fun loadTiled(p0: Any?, p1: Int, p2: Int, p3: imaging.resample.ImageTransform?, p4: imaging.resample.ResampleFilter?): Any? = null
                 override suspend fun fetchBitmap(p0: Any?): Any? = null
@@ -79,5 +79,21 @@ class WatermarkEditorJobsTest {
         assertEquals(8, bitmap.width)
         assertEquals(8, settings.width)
         assertEquals(vm.shareState.value, settings.format)
+    }
+
+    @Test
+    fun removingTheShownFirstImageLoadsTheNextOne() = runBlocking {
+        // A repository without an image loader: the load fails, which clears the busy flag.
+        val vm = viewModel(app.image6.FileRepository(context, null))
+        val (a, b, c) = listOf("a", "b", "c").map { Uri.parse("content://pictures/$it") }
+        vm.images.value = listOf(a, b, c)
+        vm.uri.value = a
+
+        launchCoroutine(vm, a)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+
+        assertEquals(b, vm.getUri())
+        assertEquals(listOf(b, c), vm.getImages())
+        assertEquals(false, vm.isBusy.value)
     }
 }
