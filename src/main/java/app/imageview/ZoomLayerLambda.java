@@ -47,7 +47,7 @@ public final class ZoomLayerLambda extends kotlin.jvm.internal.Lambda implements
                 EditorUtils.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 TransformState transformState2 = paintSource;
                 EditorUtils.checkNotNullParameter(transformState2, "transformState");
-                float scale = transformState2.getScale();
+                float scale = transformState2.getScaleValue();
                 app.canvas.Q graphicsLayer = (app.canvas.Q) graphicsLayerScope;
                 // The same scale goes to both j and l, so the layer is never scaled unevenly.
                 graphicsLayer.j(scale);
@@ -57,7 +57,7 @@ public final class ZoomLayerLambda extends kotlin.jvm.internal.Lambda implements
                 long panOffset = transformState2.getPanOffset();
                 graphicsLayer.r(n0.c_2.e(panOffset));
                 graphicsLayer.A(n0.c_2.f(panOffset));
-                graphicsLayer.i(transformState2.getRotation());
+                graphicsLayer.i(transformState2.getRotationValue());
                 return Z6.o_2.a;
         }
     }

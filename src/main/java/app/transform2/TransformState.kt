@@ -56,11 +56,11 @@ abstract class TransformState(
     /**
      * This is always 1, so scale can never go below its starting value.
      */
-    val minScale: Float = 1f.coerceAtLeast(1f)
+    @JvmField val minScale: Float = 1f.coerceAtLeast(1f)
     /**
      * A maxScale below 1 is raised to 1, so the require in init always passes.
      */
-    var maxScale: Float = maxScale.coerceAtLeast(1f)
+    @JvmField var maxScale: Float = maxScale.coerceAtLeast(1f)
 
     // Animatable values for transform components
     val panX = Animatable(0f)
@@ -78,6 +78,7 @@ abstract class TransformState(
     val scaleValue: Float
         get()  = scale.value
 
+    @get:JvmName("getPanOffset")
     val panOffset: Offset
         get() = Offset(panX.value,panY.value)
 
