@@ -105,6 +105,10 @@ class ShareState(
     val fileRepository: FileController get() = fileController
     /** Writes an edited image into the shareable cache and gives its content URI string. */
     val imageSaver: ExifDataStore get() = shareProvider
+    /** The share provider as the share job names it. */
+    val imageSharer: ExifDataStore get() = shareProvider
+    /** [isSharing] as the share job sets it (the share's end clears it). */
+    val isSaving: MutableState<Boolean> get() = isSharing
     /** Encodes the batch's images. */
     val encoder: ImageCompressor get() = imageCompressor
     /** How many of [pendingUris] the batch has handled. */
