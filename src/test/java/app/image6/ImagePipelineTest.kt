@@ -29,4 +29,25 @@ class ImagePipelineTest {
 
         assertEquals(listOf(listOf(20, 10), listOf(20, 10)), written.map { listOf(it.width, it.height) })
     }
+
+    @Test
+    fun withTransformationsOnlyTheSizedImageRunsThroughThemAndIsTheResult() = runBlocking {
+        val pipeline = MainApplication.component(RuntimeEnvironment.getApplication()).filterChain.get() as ImagePipeline
+        val seen = mutableListOf<Any?>()
+        // The first step turns the image red; the second gives no bitmap, so the image stays as it was.
+        val red = object : app.bitmap.loader2.KeyedProcessor {
+            override fun getKey() = "red"
+            override suspend fun process(obj: Any?, size: imaging.resample.IntegerSize): Any? =
+                (obj as Bitmap).copy(Bitmap.Config.ARGB_8888, true).apply { eraseColor(android.graphics.Color.RED) }
+        }
+        val none = object : app.bitmap.loader2.KeyedProcessor {
+            override fun getKey() = "none"
+            override suspend fun process(obj: Any?, size: imaging.resample.IntegerSize): Any? = null
+        }
+
+        val preview = pipeline.process(Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888), BitmapSettings(20, 10), listOf(red, none), { it: Any? -> seen += it }) as Bitmap
+
+        assertEquals(listOf(20, 10, android.graphics.Color.RED), listOf(preview.width, preview.height, preview.getPixel(0, 0)))
+        assertEquals(listOf<Any?>(preview), seen)
+    }
 }
