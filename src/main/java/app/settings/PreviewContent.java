@@ -32,6 +32,14 @@ public final class PreviewContent extends kotlin.jvm.internal.Lambda implements 
     public static final PreviewContent enhancedButtonTall = new PreviewContent(13);
     public static final PreviewContent overlayContent = new PreviewContent(14);
     public static final PreviewContent powerIcon = new PreviewContent(15);
+    // The names the holders IconLambdas, ToggleLambdas, SettingLambdas and TypeKeyHolder give to
+    // bodies that nothing else names: the sized icon, a toggle's icon (a Boolean argument), the
+    // filled and outlined buttons, the wide enhanced button.
+    public static final PreviewContent iconLambdasFirst = sizedIcon;
+    public static final PreviewContent toggleLambdasFirst = viewSidebarIcon;
+    public static final PreviewContent settingLambdasFirst = filledButtonDefault;
+    public static final PreviewContent settingLambdasSecond = outlinedButtonAlt;
+    public static final PreviewContent enhancedButtonCompact = enhancedButtonWide;
     // Selects which composable body this instance renders.
     public final int index;
 

@@ -65,6 +65,13 @@ public final class ScreenContent extends Lambda implements Function2 {
     // language icon).
     public static final ScreenContent spacer = empty;
     public static final ScreenContent languageIcon = languageLabel;
+    // The names IconLambdas and SettingLambdas give to the icons (author, colour scheme, second
+    // icon label) and to two of the texts (delete storage, update cache), which nothing else names.
+    public static final ScreenContent iconLambdasSecond = authorIcon;
+    public static final ScreenContent iconLambdasThird = colorSchemeIcon;
+    public static final ScreenContent iconLambdasFourth = secondaryIconLabel;
+    public static final ScreenContent settingLambdasThird = deleteStorageText;
+    public static final ScreenContent settingLambdasFourth = updateCacheText;
 
     public ScreenContent(int kind) {
         super(2);
