@@ -1,4 +1,5 @@
 // Stands in for Compose's Updater (set) and Compose UI's stringResource as the files name them: hands on to the UI stand-in's node updater and resources.
+// One member is the app's own, merged into this name: update(moduleScope, key) opens the screen under key.
 package app.ui.nav;
 
 public final class Updater {
@@ -22,5 +23,10 @@ public final class Updater {
     /** stringResource(id, formatArgs). */
     public static String formattedStringResource(int id, Object[] formatArgs, Object composer) {
         return U6.x_2.C(id, formatArgs, composer);
+    }
+
+    /** The app's own: opens the screen under [key] (no entry) in the module scope. */
+    public static void update(ModuleScope moduleScope, Object key) {
+        moduleScope.open(key, null);
     }
 }

@@ -1,6 +1,7 @@
 package app.settings
 
 import androidx.compose.runtime.MutableIntState
+import app.screen.Empty
 import app.snackbar.ToastHostState as CoroutineScope
 import app.ui.nav.ModuleScope
 import app.ui.nav.Updater
@@ -29,6 +30,6 @@ suspend fun pollToastState(
 
     // This runs after 500 ms and dismisses the snackbar only if the counter is still nonzero.
     if (reloadToastShownState.intValue != 0) {
-        scope.currentSnackbar.value?.dismiss()
+        scope.currentToast.value?.dismiss()
     }
 }
