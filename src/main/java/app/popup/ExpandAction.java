@@ -54,16 +54,16 @@ public final class ExpandAction extends Lambda implements Function1 {
                 // is left untouched.
                 if (ocrRepository.isReady()) {
                     SemanticsSetter.addAction(moduleScope, new SheetStateChangeLambda(ocrRepository, coroutineScope, 1));
-                    SheetController sheetController = ocrRepository.sheet;
+                    SwipeState sheetController = ocrRepository.sheet;
                     // Expand is offered when the sheet is HalfExpanded. Otherwise collapse is
                     // offered, but only if a HalfExpanded anchor exists. Both are never set
                     // together.
-                    if (sheetController.stateFlow.getValue() == SheetValue.HalfExpanded) {
+                    if (sheetController.getCurrentValue().getValue() == SwipeValue.HalfExpanded) {
                         SemanticsKey key = SemanticsActions.expandKey;
                         SheetStateChangeLambda sheetStateChangeLambda = new SheetStateChangeLambda(ocrRepository, coroutineScope, 2);
                         SemanticsAction semanticsAction = new SemanticsAction(null, sheetStateChangeLambda);
                         ((SemanticsBuilder) moduleScope).set(key, semanticsAction);
-                    } else if (sheetController.getAnchors().containsKey(SheetValue.HalfExpanded)) {
+                    } else if (sheetController.anchors().containsKey(SwipeValue.HalfExpanded)) {
                         SemanticsKey key2 = SemanticsActions.collapseKey;
                         SheetStateChangeLambda sheetStateChangeLambda2 = new SheetStateChangeLambda(ocrRepository, coroutineScope, 3);
                         SemanticsAction semanticsAction2 = new SemanticsAction(null, sheetStateChangeLambda2);
@@ -73,7 +73,7 @@ public final class ExpandAction extends Lambda implements Function1 {
                 return unit;
             default:
                 // Every index other than 0 lands here, so obj must be a non-null SheetValue.
-                SheetValue sheetValue = (SheetValue) obj;
+                SwipeValue sheetValue = (SwipeValue) obj;
                 EditorUtils.checkNotNullParameter(sheetValue, "target");
                 CoroutineUtilsKt.startCoroutine(coroutineScope, null, null, new FlingJob(ocrRepository, sheetValue, null), 3);
                 return unit;

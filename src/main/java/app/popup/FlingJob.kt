@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 // Passes the target to the animator's scroller.
 class FlingJob(
     val animator: OcrRepository,
-    val target: PathBuilder,
+    val target: SwipeValue,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), (CoroutineScope, Continuation<Any?>) -> Any? {
     var label = 0

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 // Passes the target and the velocity to the animator's scroller.
 class ScrollAnimationJob(
     val animator: OcrRepository,
-    val target: PathBuilder,
+    val target: SwipeValue,
     val velocity: Float,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), (CoroutineScope, Continuation<Any?>) -> Any? {

@@ -34,17 +34,17 @@ public final class SheetStateChangeLambda extends Lambda implements Function0 {
             case 1:
                 // The predicate result is unboxed, so a null answer throws instead of counting as
                 // a refusal.
-                if ((Boolean) ocrRepository.holder.primary.invoke(PathBuilder.Hidden)) {
+                if ((Boolean) ocrRepository.holder.primary.invoke(SwipeValue.Hidden)) {
                     CoroutineUtilsKt.startCoroutine(scope, null, null, new HideSheetAction(ocrRepository, null), 3);
                 }
                 return Boolean.TRUE;
             case 2:
-                if ((Boolean) ocrRepository.holder.primary.invoke(PathBuilder.Expanded)) {
+                if ((Boolean) ocrRepository.holder.primary.invoke(SwipeValue.Expanded)) {
                     CoroutineUtilsKt.startCoroutine(scope, null, null, new ExpandSheetAction(ocrRepository, null), 3);
                 }
                 return Boolean.TRUE;
             default:
-                if ((Boolean) ocrRepository.holder.primary.invoke(PathBuilder.HalfExpanded)) {
+                if ((Boolean) ocrRepository.holder.primary.invoke(SwipeValue.HalfExpanded)) {
                     CoroutineUtilsKt.startCoroutine(scope, null, null, new HalfExpandSheetAction(ocrRepository, null), 3);
                 }
                 return Boolean.TRUE;
@@ -59,7 +59,7 @@ public final class SheetStateChangeLambda extends Lambda implements Function0 {
                     // Field 0 is the dismiss path: it makes the same check against Hidden but
                     // launches HideSheetOnDismiss and returns Unit.
                     OcrRepository ocrRepository = this.$sheetState;
-                    if ((Boolean) ocrRepository.holder.primary.invoke(PathBuilder.Hidden)) {
+                    if ((Boolean) ocrRepository.holder.primary.invoke(SwipeValue.Hidden)) {
                         HideSheetOnDismiss hideSheetOnDismiss = new HideSheetOnDismiss(ocrRepository, null);
                         CoroutineUtilsKt.startCoroutine(this.$scope, null, null, hideSheetOnDismiss, 3);
                     }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.gestures.AnimationScope
 import kotlinx.coroutines.sync.Mutex
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.withLock
 import kotlin.math.abs
 
@@ -125,6 +127,14 @@ class SwipeState(
             }
         }
     }
+
+    /** [animateTo] as the sheet's launched fling calls it, with its own continuation. */
+    fun flingTo(target: Any?, completion: Continuation<Any?>): Any? =
+        (suspend { animateTo(target) }).startCoroutineUninterceptedOrReturn(completion)
+
+    /** [dragTo] as the sheet's launched settle calls it, with its own continuation. */
+    fun scrollTo(target: Any?, velocity: Float, completion: Continuation<Any?>): Any? =
+        (suspend { dragTo(target, velocity) }).startCoroutineUninterceptedOrReturn(completion)
 
     /** Puts the offset on [target]'s anchor without animating. */
     suspend fun snapTo(target: Any?) {

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.SpringSpec
  * A modal sheet's state: its [SwipeState] over the [SwipeValue]s, and the show, hide and expand
  * actions. With [skipHalfExpanded] the sheet shows fully expanded.
  */
-class SwipeStateHolder(
+open class SwipeStateHolder(
     initialValue: SwipeValue,
     animationSpec: AnimationSpec<Float> = SpringSpec(),
     confirmValueChange: (Any?) -> Boolean = { true },

@@ -1,0 +1,11 @@
+// Stands in for Compose UI's SemanticsActions under the name ui.semantics.SemanticsActions: the keys of the sheet's actions.
+package ui.semantics;
+
+public final class SemanticsActions {
+    private SemanticsActions() {
+    }
+
+    public static final SemanticsKey expandKey = new SemanticsKey("Expand");
+    public static final SemanticsKey collapseKey = new SemanticsKey("Collapse");
+    public static final SemanticsKey dismissKey = new SemanticsKey("Dismiss");
+}
