@@ -1,0 +1,55 @@
+package app.popup
+
+import androidx.compose.runtime.MonotonicFrameClock
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import ui.semantics.SemanticsAction
+import ui.semantics.SemanticsActions
+import ui.semantics.SemanticsBuilder
+
+class SheetActionsTest {
+    private val clock = object : MonotonicFrameClock {
+        var time = 0L
+        override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
+            time += 16_000_000L
+            return onFrame(time)
+        }
+    }
+
+    private fun laidOut(sheet: OcrRepository) = AnchorsChangeHandler(
+        sheet.state, SwipeValue.values().toSet(), null,
+        { value: Any?, _: Any? -> when (value) { SwipeValue.Hidden -> 1000f; SwipeValue.Expanded -> 200f; else -> 500f } },
+    ).invoke(unit.IntSize(0L))
+
+    @Test
+    fun halfExpandedSheetOffersExpandAndDismissWhichRunTheMoves() = runBlocking(clock) {
+        val sheet = OcrRepository()
+        val semantics = SemanticsBuilder()
+        ExpandAction(sheet, this).invoke(semantics)
+        assertTrue(semantics.properties.isEmpty()) // no anchors yet: not ready, no actions
+        laidOut(sheet)
+        sheet.show()
+        ExpandAction(sheet, this).invoke(semantics)
+        assertFalse(semantics.properties.containsKey(SemanticsActions.collapseKey))
+        (semantics.properties[SemanticsActions.expandKey] as SemanticsAction).action.invoke()
+        repeat(5) { yield() }
+        assertEquals(SwipeValue.Expanded, sheet.currentValue)
+        (semantics.properties[SemanticsActions.dismissKey] as SemanticsAction).action.invoke()
+        repeat(5) { yield() }
+        assertEquals(SwipeValue.Hidden, sheet.currentValue)
+    }
+
+    @Test
+    fun aRefusedHideLaunchesNothing() = runBlocking(clock) {
+        val sheet = OcrRepository(confirmValueChange = { it != SwipeValue.Hidden })
+        laidOut(sheet)
+        sheet.expand()
+        SheetStateChangeLambda(sheet, this, 0).invoke()
+        repeat(5) { yield() }
+        assertEquals(SwipeValue.Expanded, sheet.currentValue)
+    }
+}
