@@ -1,4 +1,5 @@
 // Stands in for kotlin.collections' builders and helpers (CollectionsKt, ArraysKt, SetsKt) under a renamed class.
+// One member is the app's own, merged into this name: sheetTarget, the modal sheet layout.
 package app.coroutine2;
 
 import java.util.List;
@@ -56,5 +57,17 @@ public final class CollectionsUtil {
     /** A ReplaceFileCorruptionHandler over the given producer (DataStore's corruption handler). */
     public static androidx.datastore.core.handlers.ReplaceFileCorruptionHandler createClient(kotlin.jvm.functions.Function1 produceNewData) {
         return new androidx.datastore.core.handlers.ReplaceFileCorruptionHandler(produceNewData);
+    }
+
+    /**
+     * The app's own modal sheet layout: the sheet scaffold in a box ({@code app.popup.SheetScaffoldLambda}).
+     * onDismiss is the back action while the sheet shows; the stand-in UI has no back press to run it.
+     */
+    public static void sheetTarget(ui.Modifier modifier, ui.Modifier sheetModifier, kotlin.jvm.functions.Function3 sheetContent,
+            app.popup.OcrRepository sheetState, kotlin.jvm.functions.Function0 onDismiss, boolean enabled, app.canvas.Shape shape,
+            float elevation, long containerColor, long contentColor, long scrimColor, kotlin.jvm.functions.Function3 body,
+            compose.Composer composer, int changed, int changed1, int defaults) {
+        new app.popup.SheetScaffoldLambda(modifier, enabled, sheetModifier, sheetState, shape, elevation, containerColor,
+                contentColor, scrimColor, sheetContent, body).invoke(composer, 0);
     }
 }
