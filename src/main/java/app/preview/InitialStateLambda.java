@@ -1,6 +1,6 @@
 package app.preview;
 
-import app.state.ColorProperty;
+import properties.ColorProperty;
 import app.state.IconOption;
 import app.state.StrategyOption;
 
