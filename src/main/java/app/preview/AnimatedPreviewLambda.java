@@ -2,7 +2,7 @@ package app.preview;
 
 import app.image.loader.BackupState;
 import app.overlay.OverlayAction;
-import app.state.ColorProperty;
+import properties.ColorProperty;
 import app.state.ErrorDisplay;
 import app.state.Registry2;
 import app.ui.CanvasCallback;
