@@ -4,6 +4,9 @@ package app.scroll2;
 public final class c1_2 {
     public final V.q0_2 a;
     public final V.q0_2 d;
+    /** The interaction source its scrolls report drags on. */
+    public final v.m_2 c = new v.m_2() {
+    };
 
     public c1_2(int initial) {
         this.a = new V.q0_2(initial);

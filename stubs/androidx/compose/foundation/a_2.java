@@ -52,6 +52,12 @@ public final class a_2 {
         return ScrollPosition.remember(composer);
     }
 
+    /** Modifier.scrollable(state, orientation, overscroll, enabled, reverse, fling, interactions): kept, nothing scrolls. */
+    public static Mod p(Object modifier, Object state, Object orientation, boolean reverseDirection, boolean enabled,
+            Object flingBehavior, Object interactionSource, Object overscroll, Object composer, int changed) {
+        return with(modifier, "scrollable", orientation);
+    }
+
     /** Modifier.verticalScroll(state). */
     public static Mod r(Object modifier, Object state) {
         return with(modifier, "verticalScroll", state);
