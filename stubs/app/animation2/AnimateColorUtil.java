@@ -2,6 +2,9 @@
 package app.animation2;
 
 public final class AnimateColorUtil {
+    /** animateColorAsState's default spring (colorDefaultSpring). */
+    public static final app.ui8.ContentAlpha DEFAULT_ALPHA = new app.ui8.ContentAlpha(null, 7);
+
     private AnimateColorUtil() {
     }
 
