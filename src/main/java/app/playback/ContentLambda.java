@@ -2,14 +2,14 @@ package app.playback;
 
 import font.FontStyleFlags;
 import font.FontSynthesis;
-import font.FontWeight;
+import app.font.FontWeight;
 
 import style.TextAlign;
 import style.TextIndent;
 
 import kotlin.Unit;
 
-import textlayout.ObjectHasher;
+import app.textstyle.ObjectHasher;
 
 import app.ui.settings.ColorPickerKt;
 
