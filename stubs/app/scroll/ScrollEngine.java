@@ -51,6 +51,18 @@ public abstract class ScrollEngine {
         return layout.pageSize + layout.pageSpacing;
     }
 
+    /**
+     * PagerState.dispatchRawDelta: a drag of delta px moves the page offset fraction back by
+     * delta over a page (with its spacing); all of it is consumed. Nothing is laid out again.
+     */
+    public float dispatchRawDelta(float delta) {
+        int page = pageSizeWithSpacing();
+        if (page > 0) {
+            scrollPosition.offsetState.setFloatValue(scrollPosition.offsetState.getFloatValue() - delta / page);
+        }
+        return delta;
+    }
+
     public int coerceIndex(int index) {
         return pageCount() > 0 ? Math.max(0, Math.min(index, pageCount() - 1)) : 0;
     }

@@ -24,6 +24,6 @@ public final class FlingContinuation extends ContinuationImpl {
         // Store the result and flag the resume before re-entering the suspend call
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.animatable.fling(0L, 0L, this);
+        return this.animatable.T(0L, 0L, this);
     }
 }

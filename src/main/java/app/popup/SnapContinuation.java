@@ -24,6 +24,6 @@ public final class SnapContinuation extends ContinuationImpl {
         // Store the result and flag the resume before re-entering the suspend call
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.animatable.snap(0L, this);
+        return this.animatable.d0(0L, this);
     }
 }

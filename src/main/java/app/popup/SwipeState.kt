@@ -128,6 +128,16 @@ class SwipeState(
         }
     }
 
+    /** The names the sheet's nested-scroll connection (`app.scroll.OverscrollHandler`) gives
+     * [dispatchRawDelta], [settle], the current offset and [minOffset]. */
+    fun consume(delta: Float): Float = dispatchRawDelta(delta)
+
+    suspend fun fling(velocity: Float) = settle(velocity)
+
+    fun currentOffset(): Float = currentOffset
+
+    val lowerBound: State<Float> get() = minOffset
+
     /** [animateTo] as the sheet's launched fling calls it, with its own continuation. */
     fun flingTo(target: Any?, completion: Continuation<Any?>): Any? =
         (suspend { animateTo(target) }).startCoroutineUninterceptedOrReturn(completion)

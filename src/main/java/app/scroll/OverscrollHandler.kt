@@ -4,7 +4,7 @@ import app.popup.OverscrollSpring
 import java.util.concurrent.CancellationException
 import app.coroutine2.A7_2
 import app.coroutine2.l7_2
-import app.ui9.o0_2
+import t.o0_2
 
 /**
  * A nonzero kind treats target as an OverscrollSpring and zero treats it as a ScrollEngine; any
@@ -79,19 +79,19 @@ internal class OverscrollHandler(target: Any, orientation: o0_2, kind: Int) : x0
         }
         if (!A7_2.a(source, 1)) return n0.c_2.b
         // With a zero offset nothing is consumed.
-        if (!(kotlin.math.abs((target as ScrollEngine).state.offsetState.current()) > 0.0)) return n0.c_2.b
-        val sp = (target as ScrollEngine).state
-        val scale = sp.offsetState.current() * (target as ScrollEngine).scale()
-        val p = (target as ScrollEngine).protocol()
-        val f = p.startPadding + p.endPadding
+        if (!(kotlin.math.abs((target as ScrollEngine).scrollPosition.offsetState.floatValue) > 0.0)) return n0.c_2.b
+        val sp = (target as ScrollEngine).scrollPosition
+        val scale = sp.offsetState.floatValue * (target as ScrollEngine).layout.pageSize
+        val p = (target as ScrollEngine).layout
+        val f = p.pageSize + p.pageSpacing
         // E.g. paddings summing to 20, offset 5 and scale 2 give scale 10 and horizontal -10, so
         // the clamp range is -10 to 10.
-        val horizontal = f * -kotlin.math.sign(sp.offsetState.current()) + scale
+        val horizontal = f * -kotlin.math.sign(sp.offsetState.floatValue) + scale
         // Bounds are swapped when the current offset is positive
-        val min = if (sp.offsetState.current() > 0f) horizontal else scale
-        val max = if (sp.offsetState.current() > 0f) scale else horizontal
+        val min = if (sp.offsetState.floatValue > 0f) horizontal else scale
+        val max = if (sp.offsetState.floatValue > 0f) scale else horizontal
         val clamped = -l7_2.l(if (orientation == o0_2.Horizontal) n0.c_2.e(offset) else n0.c_2.f(offset), min, max)
-        val consumed = -(target as ScrollEngine).spring.transform(clamped)
+        val consumed = -(target as ScrollEngine).dispatchRawDelta(clamped)
         // The cross axis passes through unchanged, unlike the spring branches, which report zero
         // there.
         return m4.y_2.g(if (orientation == o0_2.Horizontal) consumed else n0.c_2.e(offset), if (orientation == o0_2.Vertical) consumed else n0.c_2.f(offset))
