@@ -52,7 +52,7 @@ public final class SheetTitleLambda extends Lambda implements Function2 {
         switch (i) {
             case 0:
                 {
-                    PathBuilder pathBuilder = (PathBuilder) obj;
+                    SwipeValue pathBuilder = (SwipeValue) obj;
                     long j = ((PackedSize) obj2).packedValue;
                     Intrinsics.checkNotNullParameter(pathBuilder, "state");
                     // The lower 32 bits of the packed size hold the measured height

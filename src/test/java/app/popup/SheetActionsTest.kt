@@ -52,4 +52,18 @@ class SheetActionsTest {
         repeat(5) { yield() }
         assertEquals(SwipeValue.Expanded, sheet.currentValue)
     }
+
+    @Test
+    fun sheetAnchorsFollowTheContentHeight() {
+        val anchor = { value: SwipeValue, height: Int, sheet: OcrRepository ->
+            SheetTitleLambda(2000f, 0, sheet).invoke(value, units.PackedSize(height.toLong()))
+        }
+        val sheet = OcrRepository()
+        assertEquals(2000f, anchor(SwipeValue.Hidden, 800, sheet))
+        assertEquals(1200f, anchor(SwipeValue.Expanded, 800, sheet))
+        assertEquals(null, anchor(SwipeValue.Expanded, 0, sheet)) // not measured yet
+        assertEquals(1000f, anchor(SwipeValue.HalfExpanded, 1200, sheet))
+        assertEquals(null, anchor(SwipeValue.HalfExpanded, 800, sheet)) // shorter than half: no half state
+        assertEquals(null, anchor(SwipeValue.HalfExpanded, 1200, OcrRepository(skipPartiallyExpanded = true)))
+    }
 }
