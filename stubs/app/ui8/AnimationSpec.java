@@ -13,6 +13,15 @@ public final class AnimationSpec {
         return animationcore.Tweens.tween(durationMillis, delayMillis, easing, mask);
     }
 
+    /** animate(initialValue, targetValue, initialVelocity, spec, block): hands on to the served animate. */
+    @SuppressWarnings("unchecked")
+    public static Object animate(float initialValue, float targetValue, float initialVelocity, Object animationSpec,
+            Object block, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.animation.core.SuspendAnimationKt.animate(initialValue, targetValue, initialVelocity,
+                (androidx.compose.animation.core.AnimationSpec<Float>) animationSpec,
+                (kotlin.jvm.functions.Function2<Float, Float, kotlin.Unit>) block, continuation);
+    }
+
     /** spring(1f, stiffness, visibilityThreshold): hands on to the served spring (see app.motion.Springs). */
     public static androidx.compose.animation.core.SpringSpec spring(float stiffness, Object visibilityThreshold, int mask) {
         return app.motion.Springs.spring(stiffness, visibilityThreshold, mask);

@@ -2,7 +2,7 @@ package app.popup
 
 import app.ui8.AnimationSpec
 import app.ui9.AnimationFrameCallback
-import app.ui9.AnimationScope
+import app.gestures.AnimationScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.coroutines.jvm.ContinuationImpl as SuspendLambda
@@ -27,10 +27,10 @@ class AnimateFloatJob(
             p.getOrThrow()
             // The snap happens before current is read, so the animation starts from the snapped
             // position.
-            state.snapTo(value)
+            state.updateTarget(value)
             // A null current offset starts the animation at 0. The ref is shared with the frame
             // callback.
-            val endPos = Ref.FloatRef().apply { element = state.current.value ?: 0f }
+            val endPos = Ref.FloatRef().apply { element = state.offset.value ?: 0f }
             // startValue must be non-null when the animation begins.
             val startPos = startValue!!
             label = 1
@@ -38,21 +38,21 @@ class AnimateFloatJob(
                 endPos.element,
                 startPos,
                 targetValue,
-                state.spec,
+                state.animationSpec,
                 AnimationFrameCallback(state, 15, endPos),
                 this,
             )
             if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             // Progress is reset only when the animation completes. If it throws, progress keeps
             // its last value.
-            state.progress.value = 0f
+            state.velocity.value = 0f
             return Unit
         }
         if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         p.getOrThrow()
-        state.progress.value = 0f
+        state.velocity.value = 0f
         return Unit
     }
 

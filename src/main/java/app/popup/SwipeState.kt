@@ -146,6 +146,10 @@ class SwipeState(
     fun scrollTo(target: Any?, velocity: Float, completion: Continuation<Any?>): Any? =
         (suspend { dragTo(target, velocity) }).startCoroutineUninterceptedOrReturn(completion)
 
+    /** [settle] as the launched release (`SizeUpdateJob`) calls it, with its own continuation. */
+    fun invokeContent(velocity: Float, completion: Continuation<Any?>): Any? =
+        (suspend { settle(velocity) }).startCoroutineUninterceptedOrReturn(completion)
+
     /** Puts the offset on [target]'s anchor without animating. */
     suspend fun snapTo(target: Any?) {
         val to = anchors()[target]

@@ -66,4 +66,19 @@ class SheetActionsTest {
         assertEquals(null, anchor(SwipeValue.HalfExpanded, 800, sheet)) // shorter than half: no half state
         assertEquals(null, anchor(SwipeValue.HalfExpanded, 1200, OcrRepository(skipPartiallyExpanded = true)))
     }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun launchedMovesAnimateTheOffsetAndSettleAFling() = runBlocking(clock) {
+        val sheet = OcrRepository()
+        laidOut(sheet)
+        sheet.show() // half expanded, at 500
+        val animateUp = AnimateFloatJob(sheet.state, SwipeValue.Expanded, 200f, 0f, null) as suspend app.gestures.AnimationScope.() -> Any?
+        animateUp(object : app.gestures.AnimationScope { override fun dragBy(delta: Float) {} })
+        assertEquals(200f, sheet.state.currentOffset, 0.5f)
+        assertEquals(0f, sheet.state.velocity.value, 0f)
+        val release = SizeUpdateJob(sheet.state, 0f, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+        release(this) // released past half way to the expanded anchor: it settles there
+        assertEquals(SwipeValue.Expanded, sheet.currentValue)
+    }
 }
