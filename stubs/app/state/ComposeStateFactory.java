@@ -18,8 +18,9 @@ public class ComposeStateFactory {
         return mutableStateOf(value, policy);
     }
 
-    public static V.s0_2 createState(Object value, SnapshotMutationPolicy policy) {
-        return mutableStateOf(value, policy);
+    @SuppressWarnings("unchecked")
+    public static <T> V.s0_2<T> createState(T value, SnapshotMutationPolicy policy) {
+        return (V.s0_2<T>) mutableStateOf(value, policy);
     }
 
     public static V.s0_2 create(Object value, SnapshotMutationPolicy policy) {
