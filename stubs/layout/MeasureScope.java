@@ -11,6 +11,11 @@ public interface MeasureScope {
         return 1f;
     }
 
+    /** The font scale (plain 1). */
+    default float getFontScale() {
+        return 1f;
+    }
+
     default boolean isLookingAhead() {
         return false;
     }

@@ -25,7 +25,7 @@ import runtimeerrors.ComposeError;
 import ui.Alignment;
 import ui.Modifier;
 import ui.Modifiers;
-import units.PackedSize;
+import unit.IntSize;
 
 /**
  * Two-argument lambda. Field 0 computes a sheet offset for a state and a measured size; any other
@@ -53,7 +53,7 @@ public final class SheetTitleLambda extends Lambda implements Function2 {
             case 0:
                 {
                     SwipeValue pathBuilder = (SwipeValue) obj;
-                    long j = ((PackedSize) obj2).packedValue;
+                    long j = ((IntSize) obj2).packedValue;
                     Intrinsics.checkNotNullParameter(pathBuilder, "state");
                     // The lower 32 bits of the packed size hold the measured height
                     int ordinal = pathBuilder.ordinal();

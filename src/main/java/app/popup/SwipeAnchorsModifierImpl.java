@@ -15,7 +15,7 @@ import app.measure.RowMeasurePolicy;
 import app.ui.ModifierNodeBase;
 import app.uicore.Modifier;
 import app.unit.DensityImpl;
-import app.unit.IntSize;
+import unit.IntSize;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

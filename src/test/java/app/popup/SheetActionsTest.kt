@@ -56,7 +56,7 @@ class SheetActionsTest {
     @Test
     fun sheetAnchorsFollowTheContentHeight() {
         val anchor = { value: SwipeValue, height: Int, sheet: OcrRepository ->
-            SheetTitleLambda(2000f, 0, sheet).invoke(value, units.PackedSize(height.toLong()))
+            SheetTitleLambda(2000f, 0, sheet).invoke(value, unit.IntSize(height.toLong()))
         }
         val sheet = OcrRepository()
         assertEquals(2000f, anchor(SwipeValue.Hidden, 800, sheet))
@@ -80,5 +80,17 @@ class SheetActionsTest {
         val release = SizeUpdateJob(sheet.state, 0f, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
         release(this) // released past half way to the expanded anchor: it settles there
         assertEquals(SwipeValue.Expanded, sheet.currentValue)
+    }
+
+    @Test
+    fun aMeasuredSheetGetsAnchorsForItsSize() = runBlocking(clock) {
+        val sheet = OcrRepository()
+        val anchors = AnchorsChangeHandler(sheet.state, SwipeValue.values().toSet(), null, SheetTitleLambda(2000f, 0, sheet))
+        val node = SwipeAnchorsModifierImpl(AnchorsUpdater(sheet.state, 0), anchors)
+        val child = object : layout.Placeable() {}.apply { width = 1080; height = 1200 }
+        val result = node.measure(object : layout.MeasureScope { override fun getDensity() = 3f }, { child }, 0L)
+        assertEquals(1200, result.height)
+        node.onRemeasured((1080L shl 32) or 1200L)
+        assertEquals(mapOf(SwipeValue.Hidden to 2000f, SwipeValue.Expanded to 800f, SwipeValue.HalfExpanded to 1000f), sheet.state.anchors())
     }
 }

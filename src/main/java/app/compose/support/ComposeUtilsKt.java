@@ -519,4 +519,26 @@ public abstract class ComposeUtilsKt {
         EditorUtils.checkNotNullExpression(bitmapCreateBitmap, str);
         return bitmapCreateBitmap;
     }
+
+    // A layout modifier's intrinsic sizes (LayoutModifier's defaults): the UI stand-in measures
+    // nothing, so they are the child's own.
+    public static int minIntrinsicHeightRow(app.measure.RowMeasurePolicy modifier, app.measure.IntrinsicMeasureScope scope,
+            app.measure.IntrinsicMeasurable measurable, int width) {
+        return measurable.minIntrinsicHeight(width);
+    }
+
+    public static int maxIntrinsicHeightRow(app.measure.RowMeasurePolicy modifier, app.measure.IntrinsicMeasureScope scope,
+            app.measure.IntrinsicMeasurable measurable, int width) {
+        return measurable.maxIntrinsicHeight(width);
+    }
+
+    public static int minIntrinsicWidthRow(app.measure.RowMeasurePolicy modifier, app.measure.IntrinsicMeasureScope scope,
+            app.measure.IntrinsicMeasurable measurable, int height) {
+        return measurable.minIntrinsicWidth(height);
+    }
+
+    public static int maxIntrinsicWidthRow(app.measure.RowMeasurePolicy modifier, app.measure.IntrinsicMeasureScope scope,
+            app.measure.IntrinsicMeasurable measurable, int height) {
+        return measurable.maxIntrinsicWidth(height);
+    }
 }
