@@ -9,7 +9,7 @@ import java.util.List;
  * host, since nothing is measured).
  */
 public final class j_2 implements app.paging.E_2, app.paging.LazyListScope, app.paging.j_2,
-        app.paging.LazyListScopeImpl, app.paging.LazyLayoutScope, androidx.compose.foundation.lazy.LazyListScope {
+        app.paging.LazyListScopeImpl, lazy.LazyListScopeImpl, app.paging.LazyLayoutScope, androidx.compose.foundation.lazy.LazyListScope {
     /** One call of item or items: how many, their keys, their content. */
     public static final class Interval {
         public final int count;

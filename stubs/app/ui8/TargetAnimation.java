@@ -15,4 +15,9 @@ public final class TargetAnimation {
         this.targetValue = targetValue;
         this.initialVelocity = initialVelocity;
     }
+
+    /** getValueFromNanos: nothing is animated, so every play time gives the target value. */
+    public Object valueAt(long playTimeNanos) {
+        return targetValue;
+    }
 }

@@ -4,4 +4,9 @@ package app.util;
 import java.util.ArrayList;
 
 public class StateHistory extends ArrayList<Object> {
+    /** Drops the entries from {@code from} up to {@code to} (the nav host's trim to its root). */
+    @Override
+    public void removeRange(int from, int to) {
+        super.removeRange(from, to);
+    }
 }

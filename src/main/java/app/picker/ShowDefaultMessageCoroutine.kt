@@ -20,3 +20,12 @@ internal suspend fun showDefaultMessage(
     // Runs only after show returns.
     checkContext(context)
 }
+
+/** [showDefaultMessage] as the job a launch runs. */
+class ShowDefaultMessageCoroutine(
+    private val scope: SnackbarController,
+    private val activity: Activity,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = showDefaultMessage(scope, activity)
+}

@@ -5,7 +5,10 @@ import android.app.Activity as ActionCallbacks
 import app.coroutine2.errorIcon
 import app.snackbar.ToastHostState as MessageController
 
-class ShowErrorJob(private val service: MessageController, private val resources: ActionCallbacks) {
+class ShowErrorJob(private val service: MessageController, private val resources: ActionCallbacks, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
 
     /**
      * Shows the generic failure text together with the error icon.

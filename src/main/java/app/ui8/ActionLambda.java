@@ -64,7 +64,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
     /**
      * Fixes kind 14. The header state is copied on each toggle, never modified in place.
      */
-    public ActionLambda(haptics.HapticFeedback hapticFeedback, kotlin.jvm.functions.Function1 onChanged, app.compose.ImageHeaderState headerState, compose.MutableState flagState) {
+    public ActionLambda(u0.a_2 hapticFeedback, kotlin.jvm.functions.Function1 onChanged, app.compose.ImageHeaderState headerState, compose.MutableState flagState) {
         super(1);
         this.kind = 14;
         this.first = hapticFeedback;
@@ -76,7 +76,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
     /**
      * Builds the disposable-effect result for kinds 4, 5 and 10; 10 falls to the default branch.
      */
-    public final compose.EffectResult runEffect(compose.Composition DisposableEffect) {
+    public final compose.EffectResult runEffect(androidx.compose.runtime.DisposableEffectScope DisposableEffect) {
         switch (this.kind) {
             case 4: {
                 app.ui.core.RequestDispatcher dispatcher = (app.ui.core.RequestDispatcher) this.first;
@@ -98,13 +98,13 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 return new app.overlay.NoOpDisposable();
             }
             default: {
-                checks.Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-                app.ui.nav.Destination previous = (app.ui.nav.Destination) this.first;
-                app.ui.nav.Destination current = (app.ui.nav.Destination) this.second;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+                app.ui.nav.NavEntry previous = (app.ui.nav.NavEntry) this.first;
+                app.ui.nav.NavEntry current = (app.ui.nav.NavEntry) this.second;
                 // Navigating to the destination already shown leaves the back stack untouched.
-                if (!checks.Intrinsics.areEqual(previous, current)) {
-                    snapshot.StateList backStack = (snapshot.StateList) this.third;
-                    int ordinal = ((app.ui.nav.NavAction) this.fourth).ordinal();
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(previous, current)) {
+                    app.util.StateHistory backStack = (app.util.StateHistory) this.third;
+                    int ordinal = ((app.ui.nav.TransitionQueueing) this.fourth).ordinal();
                     // Ordinal 0 pushes `current`. Ordinal 1 trims to the root entry, then pushes:
                     // a stack of 4 becomes 1, then 2. Ordinal 2 empties the stack. Any other
                     // ordinal changes nothing.
@@ -134,17 +134,17 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
     public final void handleUri(Uri uri) {
         switch (this.kind) {
             case 24:
-                checks.Intrinsics.checkNotNullParameter(uri, "uri");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
                 // A failed load is not rethrown. It is reported through a coroutine in the given
                 // scope, so the callback itself returns normally.
                 try {
-                    ((filtering.FilterProcessor) this.first).load(uri);
+                    ((processing.FilterProcessor) this.first).setUri(uri);
                 } catch (Exception e) {
                     CoroutineUtilsKt.launch((kotlinx.coroutines.CoroutineScope) this.second, null, null, new app.ui3.ExceptionSendCoroutine((app.snackbar.ToastHostState) this.third, (android.app.Activity) this.fourth, e, null), 3);
                 }
                 return;
             default:
-                checks.Intrinsics.checkNotNullParameter(uri, "uri");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
                 ((app.gallery.loading.ImageEditViewModel) this.first).loadImage(uri, new imageeditui.ErrorReportLambda((kotlinx.coroutines.CoroutineScope) this.second, (app.snackbar.ToastHostState) this.third, (Activity) this.fourth, 0));
                 return;
         }
@@ -157,7 +157,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
         boolean isFalse = false;
         switch (this.kind) {
             case 17: {
-                checks.Intrinsics.checkNotNullParameter(list, "list");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
                 List uris = !list.isEmpty() ? list : null;
                 if (uris != null) {
                     Uri uri = (Uri) kotlin.collections.CollectionsKt.firstOrNull(uris);
@@ -166,16 +166,16 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                         apng.ShareViewModel shareViewModel = (apng.ShareViewModel) this.second;
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.third;
                         app.snackbar.ToastHostState messageHost = (app.snackbar.ToastHostState) this.fourth;
-                        checks.Intrinsics.checkNotNullParameter(callbacks, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callbacks, "<this>");
                         // The name test is case-sensitive, so "IMAGE.PNG" fails here and must pass
                         // on its MIME type. A null name becomes "null" and never matches.
-                        boolean hasPngName = strings.StringsKt.endsWith(String.valueOf(documents.DocumentFiles.fromUri(callbacks, uri).getName()), ".png", false);
+                        boolean hasPngName = kotlin.text.StringsKt.endsWith(String.valueOf(documents.DocumentFiles.fromUri(callbacks, uri).getName()), ".png", false);
                         String type = callbacks.getContentResolver().getType(uri);
                         // `|` is not short-circuiting, so the content resolver is queried even
                         // when the name already matched.
-                        boolean isPng = hasPngName | (type != null && strings.StringsKt.contains(type, "png", false));
+                        boolean isPng = hasPngName | (type != null && kotlin.text.StringsKt.contains(type, "png", false));
                         String type2 = callbacks.getContentResolver().getType(uri);
-                        if (isPng | (type2 != null && strings.StringsKt.contains(type2, "apng", false) ? true : isFalse)) {
+                        if (isPng | (type2 != null && kotlin.text.StringsKt.contains(type2, "apng", false) ? true : isFalse)) {
                             shareViewModel.loadUri(uri);
                         } else {
                             // Anything not recognized as PNG gets an error message instead of
@@ -187,7 +187,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 20: {
-                checks.Intrinsics.checkNotNullParameter(list, "uris");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "uris");
                 List uris = !list.isEmpty() ? list : null;
                 if (uris != null) {
                     Uri uri = (Uri) kotlin.collections.CollectionsKt.firstOrNull(uris);
@@ -202,7 +202,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 21: {
-                checks.Intrinsics.checkNotNullParameter(list, "uris");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "uris");
                 List uris = !list.isEmpty() ? list : null;
                 if (uris != null) {
                     Uri uri = (Uri) kotlin.collections.CollectionsKt.firstOrNull(uris);
@@ -217,7 +217,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 22: {
-                checks.Intrinsics.checkNotNullParameter(list, "uris");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "uris");
                 List uris = !list.isEmpty() ? list : null;
                 if (uris != null) {
                     Uri uri = (Uri) kotlin.collections.CollectionsKt.firstOrNull(uris);
@@ -236,7 +236,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 23: {
-                checks.Intrinsics.checkNotNullParameter(list, "uris");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "uris");
                 List uris = !list.isEmpty() ? list : null;
                 if (uris != null) {
                     Uri uri = (Uri) kotlin.collections.CollectionsKt.firstOrNull(uris);
@@ -254,7 +254,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 25: {
-                checks.Intrinsics.checkNotNullParameter(list, "list");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
                 List uris = !list.isEmpty() ? list : null;
                 if (uris != null) {
                     Uri uri = (Uri) kotlin.collections.CollectionsKt.firstOrNull(uris);
@@ -263,12 +263,12 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                         app.gif.EditorViewModel editorViewModel = (app.gif.EditorViewModel) this.second;
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.third;
                         app.snackbar.ToastHostState messageHost = (app.snackbar.ToastHostState) this.fourth;
-                        checks.Intrinsics.checkNotNullParameter(callbacks, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callbacks, "<this>");
                         // Case-sensitive like the PNG check; the MIME type is the fallback for
                         // "ANIM.GIF" and nameless files.
-                        boolean hasGifName = strings.StringsKt.endsWith(String.valueOf(documents.DocumentFiles.fromUri(callbacks, uri).getName()), ".gif", false);
+                        boolean hasGifName = kotlin.text.StringsKt.endsWith(String.valueOf(documents.DocumentFiles.fromUri(callbacks, uri).getName()), ".gif", false);
                         String type = callbacks.getContentResolver().getType(uri);
-                        if (hasGifName | (type != null && strings.StringsKt.contains(type, "gif", false) ? true : isFalse)) {
+                        if (hasGifName | (type != null && kotlin.text.StringsKt.contains(type, "gif", false) ? true : isFalse)) {
                             editorViewModel.loadGif(uri);
                         } else {
                             CoroutineUtilsKt.launch(coroutineScope, null, null, new gifui.InvalidGifCoroutine(messageHost, callbacks, null), 3);
@@ -278,7 +278,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 27: {
-                checks.Intrinsics.checkNotNullParameter(list, "list");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
                 List uris = !list.isEmpty() ? list : null;
                 if (uris != null) {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
@@ -297,7 +297,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             default: {
-                checks.Intrinsics.checkNotNullParameter(list, "uris");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "uris");
                 List uris = !list.isEmpty() ? list : null;
                 if (uris != null) {
                     Uri uri = (Uri) kotlin.collections.CollectionsKt.firstOrNull(uris);
@@ -329,7 +329,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 // When the value leaves the allowed range, both states get the clamped value
                 // before the callback runs. The animation is then cancelled and the flag in
                 // `fourth` records the stop.
-                if (!checks.Intrinsics.areEqual(clampedValue, valueState.getValue())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(clampedValue, valueState.getValue())) {
                     clampedAnimation.state.valueState.setValue(clampedValue);
                     ((AnimationState) this.second).valueState.setValue(clampedValue);
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.third;
@@ -337,7 +337,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                         callback.invoke(clampedAnimation);
                     }
                     state.cancelAnimation();
-                    ((lambda.BooleanRef) this.fourth).element = true;
+                    ((kotlin.jvm.internal.Ref.BooleanRef) this.fourth).element = true;
                 } else {
                     // Inside the range, the callback still runs every frame, but the animation
                     // continues.
@@ -350,13 +350,13 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             default: {
                 float value = ((Number) state.valueState.getValue()).floatValue();
-                lambda.FloatRef previousValue = (lambda.FloatRef) this.first;
+                kotlin.jvm.internal.Ref.FloatRef previousValue = (kotlin.jvm.internal.Ref.FloatRef) this.first;
                 // Scrolls by the change since the last frame; the first frame's delta is measured
                 // against the FloatRef's starting value.
                 float delta = value - previousValue.element;
                 float consumed = ((scrolling.ScrollScope) this.second).scrollBy(delta);
                 previousValue.element = ((Number) state.valueState.getValue()).floatValue();
-                ((lambda.FloatRef) this.third).element = ((Number) state.typeConverter.convertFromVector.invoke(state.velocityVector)).floatValue();
+                ((kotlin.jvm.internal.Ref.FloatRef) this.third).element = ((Number) state.typeConverter.convertFromVector.invoke(state.velocityVector)).floatValue();
                 // Stop once the scroll no longer consumes the animated delta
                 if (Math.abs(delta - consumed) > 0.5F) {
                     state.cancelAnimation();
@@ -373,7 +373,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
     public final void buildLazyList(app.paging.LazyListScope LazyListScope) {
         switch (this.kind) {
             case 13: {
-                checks.Intrinsics.checkNotNullParameter(LazyListScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyListScope, "$this$LazyRow");
                 List entries = (List) ((compose.MutableState) this.first).getValue();
                 carousel.ItemKeys itemKeys = carousel.ItemKeys.DEFAULT;
                 sources.ItemSource itemSource = (sources.ItemSource) this.second;
@@ -388,7 +388,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             default: {
-                checks.Intrinsics.checkNotNullParameter(LazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyListScope, "$this$LazyColumn");
                 MutableState2 mutableState2 = (MutableState2) this.first;
                 List entries = (List) mutableState2.getValue();
                 kotlin.jvm.functions.Function2 onMove = (kotlin.jvm.functions.Function2) this.second;
@@ -427,7 +427,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 vectors.NodeList nodeList = lazyItemsState.animations;
                 // Long.MIN_VALUE marks "not started". Animations restart when that is the case or
                 // when the system duration scale has changed since the last frame.
-                if (startTime == Long.MIN_VALUE || ((lambda.FloatRef) this.third).element != Animations.durationScale(((kotlinx.coroutines.CoroutineScope) this.fourth).getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || ((kotlin.jvm.internal.Ref.FloatRef) this.third).element != Animations.durationScale(((kotlinx.coroutines.CoroutineScope) this.fourth).getCoroutineContext())) {
                     lazyItemsState.startTimeNanos = frameTimeNanos;
                     int count = nodeList.size;
                     if (count > 0) {
@@ -437,9 +437,9 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                             ((LazyItemScope) content[position]).restartPending = true;
                         } while (++position < count);
                     }
-                    ((lambda.FloatRef) this.third).element = Animations.durationScale(((kotlinx.coroutines.CoroutineScope) this.fourth).getCoroutineContext());
+                    ((kotlin.jvm.internal.Ref.FloatRef) this.third).element = Animations.durationScale(((kotlinx.coroutines.CoroutineScope) this.fourth).getCoroutineContext());
                 }
-                float durationScale = ((lambda.FloatRef) this.third).element;
+                float durationScale = ((kotlin.jvm.internal.Ref.FloatRef) this.third).element;
                 if (durationScale == 0.0F) {
                     // Animations are disabled: jump straight to the target values
                     int count = nodeList.size;
@@ -514,9 +514,9 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 return unit;
             }
             case 4:
-                return runEffect((compose.Composition) p0);
+                return runEffect((androidx.compose.runtime.DisposableEffectScope) p0);
             case 5:
-                return runEffect((compose.Composition) p0);
+                return runEffect((androidx.compose.runtime.DisposableEffectScope) p0);
             case 6: {
                 textinput.TextInputSession inputSession = (textinput.TextInputSession) p0;
                 text.edit.PointerOffset value = (text.edit.PointerOffset) this.first;
@@ -561,7 +561,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 8: {
                 pointer.PointerPosition position = (pointer.PointerPosition) p0;
-                checks.Intrinsics.checkNotNullParameter(position, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(position, "it");
                 compose.MutableState visibleState = (compose.MutableState) this.second;
                 // `index` is still 0 here, so the indicator is visible exactly when the int state
                 // is at most 1.
@@ -575,9 +575,9 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 return unit;
             }
             case 10:
-                return runEffect((compose.Composition) p0);
+                return runEffect((androidx.compose.runtime.DisposableEffectScope) p0);
             case 11: {
-                checks.Intrinsics.checkNotNullParameter((types.TypeRefiner) p0, "kotlinTypeRefiner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((types.TypeRefiner) p0, "kotlinTypeRefiner");
                 descriptors.TypeDescriptor descriptor = (descriptors.TypeDescriptor) this.first;
                 if (!(descriptor instanceof descriptors.TypeDescriptor)) {
                     descriptor = null;
@@ -590,8 +590,8 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 12: {
                 wallpaper.FilterItem filterItem = (wallpaper.FilterItem) p0;
-                checks.Intrinsics.checkNotNullParameter(filterItem, "it");
-                ((kotlin.jvm.functions.Function1) this.third).invoke(kotlin.collections.CollectionsKt.minusElement(kotlin.collections.CollectionsKt.plusElement(filterItem, (List) this.first), (wallpaper.FilterItem) this.second));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterItem, "it");
+                ((kotlin.jvm.functions.Function1) this.third).invoke(kotlin.collections.CollectionsKt.minus(kotlin.collections.CollectionsKt.plus((List) this.first, filterItem), (wallpaper.FilterItem) this.second));
                 ((kotlin.jvm.functions.Function1) this.fourth).invoke(filterItem);
                 return unit;
             }
@@ -602,8 +602,8 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 boolean booleanValue = (Boolean) p0;
                 // The flag is set and the haptic played before the new header state is published.
                 flags.SourceSetFlags.setFlag((compose.MutableState) this.fourth, true);
-                ((haptics.HapticFeedback) this.first).performHapticFeedback(0);
-                ((kotlin.jvm.functions.Function1) this.third).invoke(app.compose.ImageHeaderState.copy$default((app.compose.ImageHeaderState) this.second, 0, booleanValue, 1));
+                ((u0.a_2) this.first).a(0);
+                ((kotlin.jvm.functions.Function1) this.third).invoke(app.compose.ImageHeaderState.copy((app.compose.ImageHeaderState) this.second, 0, booleanValue, 1));
                 return unit;
             }
             case 15:
@@ -611,7 +611,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 return unit;
             case 16: {
                 app.compose.support.StaggeredGridScope gridScope = (app.compose.support.StaggeredGridScope) p0;
-                checks.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
                 app.compose.support.GridSpan fullLine = app.compose.support.GridSpan.FULL_LINE;
                 sections.HeaderContent headerContent = new sections.HeaderContent((String) this.first, 8, (List) this.second);
                 // The header spans the full line and is added before the items, so it stays first
@@ -631,13 +631,13 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 return unit;
             case 18: {
                 app.result.SaveResult saveResult = (app.result.SaveResult) p0;
-                checks.Intrinsics.checkNotNullParameter(saveResult, "saveResult");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveResult, "saveResult");
                 app.core3.GalleryUiKt.handleSaveResult(saveResult, new app.overlay.ActionAdapter((kotlin.jvm.functions.Function0) this.first, 17), (app.snackbar.ToastHostState) this.second, (Context) this.third, (kotlinx.coroutines.CoroutineScope) this.fourth);
                 return unit;
             }
             case 19: {
                 imaging.resample.ImageFormat imageFormat = (imaging.resample.ImageFormat) p0;
-                checks.Intrinsics.checkNotNullParameter(imageFormat, "imageFormat");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageFormat, "imageFormat");
                 app.imageedit3.FileProcessor fileProcessor = (app.imageedit3.FileProcessor) this.first;
                 // Quality is read when the format is chosen, not when the save runs.
                 float quality = ((MutableFloatStateImpl) (compose.ItemList) this.second).getFloatValue();
