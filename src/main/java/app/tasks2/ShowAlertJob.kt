@@ -9,7 +9,12 @@ import app.core3.PreferencesHolder
 class ShowAlertJob(
     private val context: Context,
     private val dialogs: MessageHost
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The job as a launch runs it: the completion comes between the context and the host. */
+    constructor(context: Context, completion: kotlin.coroutines.Continuation<*>?, dialogs: MessageHost) : this(context, dialogs)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Identical steps to the notice and warning jobs; changes here do not reach them.
      */

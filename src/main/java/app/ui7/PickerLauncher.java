@@ -2,7 +2,7 @@ package app.ui7;
 
 import android.content.Context;
 
-import app.content.ImageContent;
+import K9.A_2;
 import app.jxl.FileTranscodeViewModel;
 import app.snackbar.ToastHostState;
 import app.tasks2.ShowAlertJob;
@@ -89,7 +89,7 @@ public final class PickerLauncher extends Lambda implements Function0 {
                 FileTranscodeViewModel pickerViewModel = (FileTranscodeViewModel) object2;
                 b.m_2 managedLauncher3 = (b.m_2) object;
                 try {
-                    if (pickerViewModel.getContentState() instanceof ImageContent) {
+                    if (pickerViewModel.getContentState() instanceof A_2) {
                         managedLauncher2.a("image/*");
                     } else if (bl) {
                         managedLauncher.a(new String[]{"*/*"});

@@ -2,8 +2,8 @@ package app.ui7;
 
 import a7.t_2;
 
-import app.content.ImageContent;
-import app.content.ImageItem;
+import K9.A_2;
+import K9.C_2;
 import app.jxl.FileTranscodeViewModel;
 
 import java.util.Collection;
@@ -33,7 +33,7 @@ public final class SelectionUpdater extends Lambda implements Function1 {
         int mode = this.mode;
         FileTranscodeViewModel pickerViewModel = this.item;
         List merged = null;
-        ImageContent newContent = null;
+        A_2 newContent = null;
         switch (mode) {
             case 0:
                 a0_2.r(list, "list");
@@ -42,21 +42,21 @@ public final class SelectionUpdater extends Lambda implements Function1 {
                     list = null;
                 }
                 if (list != null) {
-                    ImageItem imageContent = pickerViewModel.getContentState();
+                    C_2 imageContent = pickerViewModel.getContentState();
                     // When the current content is not an ImageContent, newContent stays null, and
                     // setContentState(null) clears the content.
-                    ImageContent imageContent2 = imageContent instanceof ImageContent ? (ImageContent) imageContent : null;
+                    A_2 imageContent2 = imageContent instanceof A_2 ? (A_2) imageContent : null;
                     if (imageContent2 != null) {
-                        List existing = imageContent2.uris;
+                        List existing = imageContent2.getSelectedUris();
                         // Newly picked entries go in front of the existing ones
                         if (existing != null) {
                             merged = t_2.X(t_2.u0((Iterable) list, (Collection) existing));
                         }
                         // If the existing uris are null, merged stays null and the new
                         // ImageContent is built with null.
-                        newContent = new ImageContent(merged);
+                        newContent = new A_2(merged);
                     }
-                    pickerViewModel.setContentState(newContent);
+                    pickerViewModel.setContent(newContent);
                 }
                 return;
             default:
@@ -66,7 +66,7 @@ public final class SelectionUpdater extends Lambda implements Function1 {
                 }
                 if (list != null) {
                     // A non-empty list replaces whatever content was there.
-                    pickerViewModel.setContentState(new ImageContent(list));
+                    pickerViewModel.setContent(new A_2(list));
                 }
                 return;
         }

@@ -14,3 +14,12 @@ suspend fun ShowFirstDialog(dialogs: CoroutineScope, resources: ActionCallbacks)
     // Passes Long explicitly, unlike the tap-to-start prompts, which call show without a duration.
     dialogs.showSnackbar(message, icon, duration)
 }
+
+/** [ShowFirstDialog] as the job a launch runs (a picker that failed to open). */
+class ShowFirstDialog(
+    private val dialogs: CoroutineScope,
+    private val resources: ActionCallbacks,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = ShowFirstDialog(dialogs, resources)
+}

@@ -7,16 +7,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import model.Response;
+import K9.C_2;
 
 /**
  * Suspend lambda that passes the response, when present, to the view model.
  */
 public final class SinkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final Response data;
+   public final C_2 data;
    public final FileTranscodeViewModel sink;
 
-   public SinkCoroutine(Response data, FileTranscodeViewModel sink, Continuation completion) {
+   public SinkCoroutine(C_2 data, FileTranscodeViewModel sink, Continuation completion) {
       super(2, completion);
       this.data = data;
       this.sink = sink;
@@ -42,7 +42,7 @@ public final class SinkCoroutine extends SuspendLambda implements Function2<Obje
       // A null response leaves the view model untouched. With no suspension point, this always
       // completes in one call.
       if (this.data != null) {
-         this.sink.updateContent(this.data);
+         this.sink.setContent(this.data);
       }
 
       return Unit.INSTANCE;
