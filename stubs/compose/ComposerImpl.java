@@ -36,6 +36,7 @@ public class ComposerImpl implements Composer {
     public int P;
     public int compositeKeyHash;
     public int currentCompoundKeyHash;
+    public int groupKeyHash;
     /** Written by inlined node code around a reusable node's setters; the served composer keeps its own. */
     public boolean reusing;
     public int reusingGroup = -1;
@@ -90,6 +91,7 @@ public class ComposerImpl implements Composer {
         P = hash;
         compositeKeyHash = hash;
         currentCompoundKeyHash = hash;
+        groupKeyHash = hash;
     }
 
     // groups

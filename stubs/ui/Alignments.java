@@ -4,6 +4,8 @@ package ui;
 import uitree.LayoutValue;
 
 public final class Alignments {
+    /** The Box default, TopStart. */
+    public static final LayoutValue DEFAULT = Alignment.TopStart;
     public static final LayoutValue BottomCenter = new LayoutValue("BottomCenter");
     public static final LayoutValue CenterVertically = Alignment.CenterVertically;
 

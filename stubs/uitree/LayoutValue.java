@@ -32,7 +32,8 @@ public final class LayoutValue implements ui.Alignment, app.ui.lambdas.Arrangeme
         layout.HorizontalOrVertical,
         layout.RowColumnMeasurePolicy,
         layout.ColumnMeasurePolicy,
-        layout.BoxMeasurePolicy {
+        layout.BoxMeasurePolicy,
+        box.BoxMeasurePolicy {
     public final String name;
     public final Object[] params;
 

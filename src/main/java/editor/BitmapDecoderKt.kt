@@ -15,3 +15,12 @@ fun decoderItem(modifier: Any?, text: String?, count: Int, enabled: Boolean, com
         Composers.emit(c, "Badge", Semantics(count.toString(), null))
     }
 }
+
+/**
+ * The placeholder an item of a loading list shows while its picture is on the way
+ * (`compose/animation/transitions/AnimatedVisibilityLambda` puts it in a full-width square box).
+ * Bit 0 of [defaults] leaves [modifier] at its default.
+ */
+fun boxContent(modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+    Composers.emit(composer, "Placeholder", if (defaults and 1 != 0) null else modifier)
+}
