@@ -1,0 +1,6 @@
+// Stands in for Material's BottomDrawerState under the shrunk name app.ui4.r1_2: the density the drawer composable attaches (b, a served state; null until attached).
+package app.ui4;
+
+public class r1_2 {
+    public final V.s0_2 b = l4.E_2.z(null, null);
+}
