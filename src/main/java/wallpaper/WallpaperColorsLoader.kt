@@ -7,7 +7,8 @@ import android.graphics.drawable.BitmapDrawable
 import android.os.Build
 import androidx.compose.material3.a_2
 import androidx.compose.ui.graphics.Color
-import app.coroutine2.PermissionChecker
+import app.canvas.Color2
+import androidx.core.content.PermissionChecker
 
 internal class WallpaperColorsLoader(
     private val fallback: FilterItem,
@@ -33,24 +34,24 @@ internal class WallpaperColorsLoader(
                 } else {
                     a_2.v(context)
                 }
-                val p2 = colorScheme.secondary
+                val p2 = colorScheme.f
                 // Only this branch sets background.
                 return FilterItem(
-                    accent1 = colorScheme.primary,
-                    accent2 = p2,
-                    accent3 = colorScheme.tertiary,
-                    background = colorScheme.surface
+                    /* accent1 = */ colorScheme.a,
+                    /* accent2 = */ Color2(p2),
+                    /* accent3 = */ Color2(colorScheme.j),
+                    /* background = */ Color2(colorScheme.p)
                 )
             } else if (useDynamicColor && wallpaperColors != null && Build.VERSION.SDK_INT >= 27) {
                 // Primary is always present, while secondary and tertiary may be null.
                 return FilterItem(
-                    accent1 = Color(wallpaperColors.primaryColor.toArgb()),
-                    accent2 = wallpaperColors.secondaryColor?.let {
-                        Color(it.toArgb())
+                    /* accent1 = */ Color(wallpaperColors.primaryColor.toArgb()).value.toLong(),
+                    /* accent2 = */ wallpaperColors.secondaryColor?.let {
+                        Color2(Color(it.toArgb()).value.toLong())
                     },
-                    accent3 = wallpaperColors.tertiaryColor?.let {
-                        Color(it.toArgb())
-                    }
+                    /* accent3 = */ wallpaperColors.tertiaryColor?.let {
+                        Color2(Color(it.toArgb()).value.toLong())
+                    }, null
                 )
             } else if (useDynamicColor && PermissionChecker.checkSelfPermission(
                     context,
@@ -63,7 +64,7 @@ internal class WallpaperColorsLoader(
                 val bitmap = (drawable as BitmapDrawable).bitmap
                 // No color hints available: derive the color from the wallpaper bitmap
                 return FilterItem(
-                    accent1 = ColorUtils.fromBitmap(bitmap)
+                    /* accent1 = */ ColorUtils.fromBitmap(bitmap)
                 )
             }
             // No dynamic colors available

@@ -1,4 +1,4 @@
-// Stands in for Material3's Card under the shrunk name androidx.compose.material3.a_2: a Card node holding its column content; also dividers, getString, rememberModalBottomSheetState, ProvideContentColorTextStyle (m) and the bottom sheet body (p).
+// Stands in for Material3's Card under the shrunk name androidx.compose.material3.a_2: a Card node holding its column content; also dividers, getString, rememberModalBottomSheetState, ProvideContentColorTextStyle (m), the bottom sheet body (p) and the dynamic colour schemes (u dark, v light).
 package androidx.compose.material3;
 
 import material.SnackbarColors;
@@ -72,5 +72,56 @@ public final class a_2 {
             Composers.slot(dragHandle, c);
             Composers.slot(content, Scopes.INSTANCE, c);
         });
+    }
+
+    /** dynamicDarkColorScheme(context): the scheme's roles from the system's tonal palettes (API 31). */
+    public static S.W0_2 u(android.content.Context context) {
+        return dynamicScheme(context, true);
+    }
+
+    /** dynamicLightColorScheme(context): the scheme's roles from the system's tonal palettes (API 31). */
+    public static S.W0_2 v(android.content.Context context) {
+        return dynamicScheme(context, false);
+    }
+
+    /**
+     * The 36 roles in ColorScheme order. Each role takes a tone of one of the system palettes
+     * (accent1 to 3, neutral1 and 2); tones the system lists no colour for take the nearest listed
+     * one. The error roles keep the baseline colours.
+     */
+    private static S.W0_2 dynamicScheme(android.content.Context context, boolean dark) {
+        // {palette, light tone, dark tone}; palette 0-2 accent1-3, 3 neutral1, 4 neutral2, 5 error.
+        int[][] roles = {
+            {0, 40, 80}, {0, 100, 20}, {0, 90, 30}, {0, 10, 90}, {0, 80, 40},
+            {1, 40, 80}, {1, 100, 20}, {1, 90, 30}, {1, 10, 90},
+            {2, 40, 80}, {2, 100, 20}, {2, 90, 30}, {2, 10, 90},
+            {3, 99, 10}, {3, 10, 90}, {3, 99, 10}, {3, 10, 90}, {4, 90, 30}, {4, 30, 80},
+            {0, 40, 80}, {3, 20, 90}, {3, 95, 20},
+            {5, 0, 0}, {5, 1, 1}, {5, 2, 2}, {5, 3, 3},
+            {4, 50, 60}, {4, 80, 30}, {3, 0, 0},
+            {3, 99, 20}, {3, 90, 10}, {3, 95, 10}, {3, 90, 20}, {3, 90, 20}, {3, 95, 10}, {3, 100, 10}};
+        long[] errorLight = {0xFFB3261EL, 0xFFFFFFFFL, 0xFFF9DEDCL, 0xFF410E0BL};
+        long[] errorDark = {0xFFF2B8B5L, 0xFF601410L, 0xFF8C1D18L, 0xFFF9DEDCL};
+        String[] palettes = {"system_accent1_", "system_accent2_", "system_accent3_", "system_neutral1_", "system_neutral2_"};
+        int[] tones = {100, 99, 95, 90, 80, 70, 60, 50, 40, 30, 20, 10, 0};
+        int[] steps = {0, 10, 50, 100, 200, 300, 400, 500, 600, 700, 800, 900, 1000};
+        long[] colors = new long[roles.length];
+        for (int r = 0; r < roles.length; r++) {
+            int palette = roles[r][0];
+            int tone = dark ? roles[r][2] : roles[r][1];
+            if (palette == 5) {
+                colors[r] = Colors.pack((int) (dark ? errorDark : errorLight)[tone]);
+                continue;
+            }
+            int nearest = 0;
+            for (int t = 1; t < tones.length; t++) {
+                if (Math.abs(tones[t] - tone) < Math.abs(tones[nearest] - tone)) {
+                    nearest = t;
+                }
+            }
+            int id = context.getResources().getIdentifier(palettes[palette] + steps[nearest], "color", "android");
+            colors[r] = Colors.pack(context.getColor(id));
+        }
+        return new S.W0_2(colors);
     }
 }
