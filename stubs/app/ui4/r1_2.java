@@ -2,5 +2,5 @@
 package app.ui4;
 
 public class r1_2 {
-    public final V.s0_2 b = l4.E_2.z(null, null);
+    public final V.s0_2 b = l4.E_2.z(null, V.z1_2.a);
 }

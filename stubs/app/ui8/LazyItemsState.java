@@ -4,6 +4,6 @@ package app.ui8;
 public class LazyItemsState {
     public long startTimeNanos = Long.MIN_VALUE;
     public final vectors.NodeList animations = new vectors.NodeList(new Object[16]);
-    public final compose.MutableState runningState = l4.E_2.z(Boolean.FALSE, null);
-    public final compose.MutableState refreshState = l4.E_2.z(Boolean.FALSE, null);
+    public final compose.MutableState runningState = l4.E_2.z(Boolean.FALSE, V.z1_2.a);
+    public final compose.MutableState refreshState = l4.E_2.z(Boolean.FALSE, V.z1_2.a);
 }
