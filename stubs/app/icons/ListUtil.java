@@ -1,4 +1,4 @@
-// Stands in for a material icons library cache under this name: state is the clock icon, built on first use as a named placeholder vector (never drawn).
+// Stands in for material icons library caches under this name: state is the clock icon, ICONS the theme preview's icon, each built on first use as a named placeholder vector (never drawn).
 package app.icons;
 
 import java.util.List;
@@ -12,4 +12,7 @@ public final class ListUtil {
 
     public static final Lazy<vector.ImageVector> state =
             LazyKt.lazy(() -> new vector.ImageVector("Schedule", 24.0f, 24.0f, List.of()));
+
+    public static final Lazy<s0.f_2> ICONS =
+            LazyKt.lazy(() -> new s0.f_2("ListUtil.ICONS", 24.0f, 24.0f, List.of()));
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's view haptic call (View.performHapticFeedback) and foundation's Image(imageVector), shrunk into app.image.BitmapDecoderKt.
+// Stands in for Compose UI's view haptic call (View.performHapticFeedback), foundation's Image(imageVector) and a Text(modifier, text, style), shrunk into app.image.BitmapDecoderKt.
 package app.image;
 
 import android.view.View;
@@ -16,5 +16,10 @@ public final class BitmapDecoderKt {
     public static void Image(s0.f_2 icon, String contentDescription, Object modifier, Object composer, int changed,
             int defaults) {
         S.N1_2.b(icon, contentDescription, modifier, o0.t_2.m, composer, changed, defaults);
+    }
+
+    /** Text(modifier, text, style): a Text node keeping the text; bit 2 of defaults leaves the style out. */
+    public static void Text(Object modifier, String text, Object style, Object composer, int changed, int defaults) {
+        uitree.Composers.emit(composer, "Text", uitree.Mod.of(modifier).then(new uitree.Semantics(text, null)));
     }
 }

@@ -74,6 +74,16 @@ public final class a_2 {
         });
     }
 
+    /**
+     * FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content): an
+     * IconButton node, clickable while enabled, around its content.
+     */
+    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int mask) {
+        Composers.layout(composer, "IconButton", Mod.of(modifier).then(new uitree.Clickable(onClick, enabled)),
+                c -> Composers.slot(content, c));
+    }
+
     /** dynamicDarkColorScheme(context): the scheme's roles from the system's tonal palettes (API 31). */
     public static S.W0_2 u(android.content.Context context) {
         return dynamicScheme(context, true);
