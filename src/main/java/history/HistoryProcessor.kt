@@ -68,9 +68,9 @@ class HistoryProcessor(
     fun currentItems(): List<app.drawing.DrawingItem> = items.value
 
     /** The same three lists under the names CallbackAdapter (id 10) empties them by, when an image is set from outside. */
-    @JvmField val historyItems: compose.ListState<List<app.drawing.DrawingItem>> = items
-    @JvmField val filteredItems: compose.ListState<List<app.drawing.DrawingItem>> = redoItems
-    @JvmField val selectedItems: compose.ListState<List<app.drawing.DrawingItem>> = clearedItems
+    @JvmField val historyItems: compose.ListState<List<Any?>> = items as compose.ListState<List<Any?>>
+    @JvmField val filteredItems: compose.ListState<List<Any?>> = redoItems as compose.ListState<List<Any?>>
+    @JvmField val selectedItems: compose.ListState<List<Any?>> = clearedItems as compose.ListState<List<Any?>>
 
     /** Counts the images set from outside; bumped after each, once its callback has run. */
     @JvmField var refreshCount: Int = 0
