@@ -17,6 +17,9 @@ class BitmapCallback(
     private val scope: CoroutineScope,
     private val kind: Int,
 ) : kotlin.jvm.internal.Lambda<Any?>(1), m7.k_2 {
+    /** As the gradient screen's picked-links effect makes it (ListAnimateEffect): nothing runs before the notice. */
+    constructor(scope: CoroutineScope, host: ToastHostState, activity: Activity, kind: Int) : this(null, host, activity, scope, kind)
+
     override fun n(p1: Any?): Any? {
         val error = p1 as Throwable
         onFailure?.invoke()
