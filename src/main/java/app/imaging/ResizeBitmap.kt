@@ -17,7 +17,7 @@ class ResizeBitmap(
     private val requestedWidth: Int,
     private val source: Bitmap,
     private val requestedHeight: Int,
-    private val resizer: ScaleState,
+    private val resizer: HistoryStore,
     private val options: ScaleOptions,
     private val dispatcher: ResampleFilter,
 ) {
@@ -48,7 +48,7 @@ class ResizeBitmap(
 
         // The source is relatively wider than the box, so width is the limiting side.
         return if (newRatio > ratio) {
-            resizer.resizer.resize(source, width, width, Sampler.FIT_WIDTH, dispatcher)
+            resizer.resize(source, width, width, Sampler.FIT_WIDTH, dispatcher)
         } else {
             val m = if (newRatio < ratio) height else width
             resizer.scale(source, m, height, dispatcher = dispatcher)

@@ -2,6 +2,8 @@ package app.bitmap.loader
 
 import app.imaging.HistoryStore
 import app.imaging.ResizeBitmap
+import app.scaling.ScaleCopy
+import imaging.resample.NotPresentFilter
 import app.bitmap.decode.decodeBitmap
 import imaging.resample.SuccessResult
 import kotlinx.coroutines.Dispatchers
@@ -34,11 +36,11 @@ class ProcessUriListAction(
                     val scaled = withContext(Dispatchers.IO) {
                         ResizeBitmap(
                             viewModel.getImageInfo().width,
-                            viewModel.getImageInfo().height,
                             it,
-                            imageScaler = viewModel.imageScaler as HistoryStore,
-                            r = viewModel.cropState.value,
-                            resizer = viewModel.getImageInfo().resizer
+                            viewModel.getImageInfo().height,
+                            resizer = viewModel.imageScaler as HistoryStore,
+                            options = ScaleCopy(),
+                            dispatcher = NotPresentFilter.NOT_PRESENT
                         ).invoke()
                     }
                     // Returning null skips this uri. The info's width and height are reset to the
