@@ -93,4 +93,16 @@ public class AppActivityTest {
         host.settle();
         assertEquals(NavRoute.HOME, activity.getViewModel().navigation.current().destination);
     }
+
+    @Test
+    public void theStartComposesTheRootContent() {
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).create().start().resume().get();
+        UiNode root = contentView(activity).host.getRoot();
+        // The root content (app.ui.lambda.ContentLambda, default branch): a surface holding the
+        // navigation host's first screen, then the Activity's dialog host.
+        UiNode surface = root.children.get(0);
+        assertEquals(root.print(), "Surface", surface.name);
+        assertNotNull(surface.find(activity.getString(NavRoute.SETTINGS.title)));
+        assertEquals(root.print(), "DialogHost", root.children.get(1).name);
+    }
 }

@@ -10,8 +10,12 @@ import app.di.AdsLoaderAction;
 import compose.ComposerEmpty;
 import compose.ComposerImpl;
 
-import content.AppContentLambda;
+import app.ui.lambda.ContentLambda;
+import compose.MutableState;
 import compose.RuntimeFunctions;
+import compose.SizeClassPolicy;
+import settings.FilterItem;
+import settings.LocalAppearance;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,8 +23,12 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The Activity's main content. Kind 11 starts OrientationTask for the Activity's configuration and
- * composes the app's content (`content.AppContentLambda` kind 25: the navigation host over the
- * Activity view model's back stack, which starts at the HOME route) with the Activity's start state.
+ * composes the first commit's root content (`app.ui.lambda.ContentLambda`, default branch: a surface
+ * over the app's content, `content.AppContentLambda` kind 25, the navigation host over the Activity
+ * view model's back stack; the Activity's dialog; the toast host; the snackbar host) with the states
+ * it reads: the Activity view model's dialog state, the appearance settings (`settings.FilterItem`,
+ * provided to everything below through `settings.LocalAppearance`, and kept in a state), the Activity
+ * and its start state.
  */
 public final class MainContentLambda extends Lambda implements Function2 {
     public final Object activity;
@@ -53,7 +61,18 @@ public final class MainContentLambda extends Lambda implements Function2 {
             composerImpl.updateRememberedValue(startState);
         }
         composerImpl.end(false);
-        new AppContentLambda(startState, appActivity, null, 25).invoke(composerImpl, 0);
+        // The appearance settings: the app's defaults (no shadows, no borders, no confetti), made once.
+        composerImpl.startReplaceableGroup(-1510606500);
+        Object settingsState = composerImpl.rememberedValue();
+        if (settingsState == ComposerEmpty.EMPTY) {
+            settingsState = app.factory.ComposeStateFactory.create(new FilterItem(false, null, null), SizeClassPolicy.INSTANCE);
+            composerImpl.updateRememberedValue(settingsState);
+        }
+        composerImpl.end(false);
+        FilterItem filterItem = (FilterItem) ((MutableState) settingsState).getValue();
+        MutableState dialogState = (MutableState) appActivity.getViewModel().showDialog;
+        ContentLambda root = new ContentLambda(dialogState, filterItem, appActivity, startState, settingsState, 11);
+        H8.B_2.a(LocalAppearance.INSTANCE.b(filterItem), (Function2) (served, served2) -> root.invoke(ComposerImpl.of(served), 0), composerImpl, 0);
         return Unit.INSTANCE;
     }
 }
