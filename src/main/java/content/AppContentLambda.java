@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * The app's content inside the root content's surface (`app.ui.lambda.ContentLambda`, default
  * branch). Kind 25: the navigation host (`app.ui.nav.NavHost`) over the Activity view model's back
  * stack, which shows the top route's screen (`RouteContentKt.RouteContent`). It is handed the
- * Activity's start state (first) and the settings (third, a state of `app.settings.FilterItem`),
+ * Activity's start state (first) and the appearance settings (third, a state of `settings.FilterItem`),
  * which the screens do not read yet.
  */
 public final class AppContentLambda extends Lambda implements Function2 {
