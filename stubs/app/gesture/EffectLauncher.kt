@@ -22,4 +22,8 @@ object EffectLauncher {
             }
         }
     }
+
+    /** launch with the files' tap handler (a shrunk Function1): it gets each tap as the boxed shrunk Offset, n0.c_2. */
+    suspend fun launch(scope: PointerInputScope, onTap: m7.k_2) =
+        launch(scope) { position: Offset -> onTap.n(n0.c_2(position.packedValue)); Unit }
 }
