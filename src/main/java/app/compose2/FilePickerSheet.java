@@ -20,7 +20,7 @@ import graphics.SurfaceShape;
 
 import lambdas.ComposableLambdas;
 
-import model.FilterItem;
+import filter.FilterItem;
 
 import runtime.CompositionKey;
 import runtime.StateCell;
@@ -90,7 +90,7 @@ public final class FilePickerSheet extends Lambda implements Function2 {
             UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
             long color = Palettes.tone((Palette) composerImpl2.consume(paletteKey), 2);
             UiModifier mVarPadded = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.B(EmptyModifier.INSTANCE),
-                    0.0F, this.$sizes.inset + 1, 1);
+                    0.0F, this.$sizes.height + 1, 1);
             ShapeTheme shapeTheme = ShapeTheme.INSTANCE;
             SurfaceShape shape = ShapeTheme.current(composer);
             StateValue sizeState = this.$needsConfirm;

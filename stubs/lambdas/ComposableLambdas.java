@@ -1,0 +1,27 @@
+// Stands in for Compose's composableLambda under the name lambdas.ComposableLambdas: the lambda remembered at this point
+// under the key (a content.ComposableBlock), now with the given block.
+package lambdas;
+
+import compose.ComposerImpl;
+import content.ComposableBlock;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableBlock create(Object composer, int key, Object block) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        c.startReplaceableGroup(key);
+        Object slot = c.rememberedValue();
+        ComposableBlock lambda;
+        if (slot == compose.ComposerEmpty.EMPTY) {
+            lambda = new ComposableBlock(block, true, key);
+            c.updateRememberedValue(lambda);
+        } else {
+            lambda = (ComposableBlock) slot;
+            lambda.update(block);
+        }
+        c.endReplaceableGroup();
+        return lambda;
+    }
+}
