@@ -5,9 +5,14 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public interface MeasureScope {
+public interface MeasureScope extends LayoutDirectionScope {
     /** Pixels per dp. */
     default float getDensity() {
+        return 1f;
+    }
+
+    /** The font scale (plain 1). */
+    default float getFontScale() {
         return 1f;
     }
 

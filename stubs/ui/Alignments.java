@@ -4,6 +4,8 @@ package ui;
 import uitree.LayoutValue;
 
 public final class Alignments {
+    /** The Box default, TopStart. */
+    public static final LayoutValue DEFAULT = Alignment.TopStart;
     public static final LayoutValue BottomCenter = new LayoutValue("BottomCenter");
     public static final LayoutValue CenterVertically = Alignment.CenterVertically;
     /** The horizontal alignment of a sheet's column and the vertical one of its row (h0.a_2's M and J). */

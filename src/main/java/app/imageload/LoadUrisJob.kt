@@ -10,6 +10,15 @@ internal suspend fun CoroutineScope.loadUrisJob(viewModel: ShareImageViewModel, 
     viewModel.shareProvider.shareImages(
         uriList,
         { fetchEntryJob(viewModel, it) },
-        ViewModelCallback(callback, 8, viewModel)
+        @Suppress("UNCHECKED_CAST") (ViewModelCallback(callback, 8, viewModel) as (Int) -> Unit)
     )
+}
+
+/** The job as the image screen's task launches it (ImageTask kind 5; the continuation is the launch's own). */
+class LoadUrisJob(
+    private val viewModel: ShareImageViewModel,
+    private val onComplete: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.loadUrisJob(viewModel, onComplete)
 }

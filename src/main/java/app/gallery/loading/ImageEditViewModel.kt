@@ -34,8 +34,8 @@ class ImageEditViewModel(
     private val rotationAngle = mutableFloatStateOf(1f)
 
     // Public view of the same state that is passed to the gradient as its alpha
-    val zoomLevel = rotationAngle
-    private var job: Job? = null
+    @JvmField val zoomState = rotationAngle
+    @JvmField var job: H8.m0_2? = null
     val isLoading = mutableStateOf(false)
     private val imageUriState = mutableStateOf(Uri.EMPTY)
     private val imageListState = mutableStateOf(listOf<Uri>())
@@ -123,7 +123,7 @@ class ImageEditViewModel(
             gradientMaker.drawGradient(
                 source,
                 pairStore,
-                zoomLevel.value
+                zoomState.value
             )
         }
     }
