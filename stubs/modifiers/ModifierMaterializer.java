@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static ui.UiModifier materialize(Object composer, Object modifier) {
+    public static uitree.Mod materialize(Object composer, Object modifier) {
         return m4.y_2.I(composer, modifier);
     }
 }

@@ -11,6 +11,9 @@ public final class Alignments {
     /** The horizontal alignment of a sheet's column and the vertical one of its row (h0.a_2's M and J). */
     public static final LayoutValue columnAlign = h0.a_2.M;
     public static final LayoutValue rowAlign = h0.a_2.J;
+    /** Alignment.Center of a box and Alignment.CenterVertically of a row, as the sheet slots read them. */
+    public static final LayoutValue boxAlignment = new LayoutValue("Center");
+    public static final LayoutValue verticalAlignment = Alignment.CenterVertically;
 
     private Alignments() {
     }

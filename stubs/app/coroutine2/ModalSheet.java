@@ -63,4 +63,10 @@ public final class ModalSheet {
         uitree.Composers.layout(composer, "Sheet", uitree.Mod.of(modifier).then(new uitree.Element("item", item))
                 .then(new uitree.Element("onChange", onChange)).then(new uitree.Element("labelFormatter", labelFormatter)), c -> { });
     }
+
+    /** show under the name the sheet slots call it by: the drag handle container around the content. */
+    public static void render(Object modifier, long color, boolean first, boolean second, Object content, Object composer,
+            int changed, int defaults) {
+        show(modifier, color, first, second, content, composer, changed, defaults);
+    }
 }
