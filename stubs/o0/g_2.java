@@ -1,5 +1,5 @@
 // Stands in for Compose UI's AndroidPaint under the shrunk name o0.g_2: hands every setting on to the Android Paint in a
-// (b the blend mode, d sets it; l style, k stroke width, i stroke cap, j stroke join, e colour, c alpha).
+// (b the blend mode, d sets it; c the shader, h sets it; l style, k stroke width, i stroke cap, j stroke join, e colour, c alpha).
 package o0;
 
 import android.graphics.Paint;
@@ -17,6 +17,8 @@ public final class g_2 {
     public final Paint a;
     /** The blend mode (BlendMode.SrcOver, 3, at first). */
     public int b = 3;
+    /** The shader (none at first). */
+    public android.graphics.Shader c;
 
     public g_2() {
         this(new Paint(Paint.ANTI_ALIAS_FLAG));
@@ -35,6 +37,12 @@ public final class g_2 {
     /** style: 0 fill, 1 stroke. */
     public void l(int style) {
         a.setStyle(style == 1 ? Paint.Style.STROKE : Paint.Style.FILL);
+    }
+
+    /** shader = value. */
+    public void h(android.graphics.Shader shader) {
+        c = shader;
+        a.setShader(shader);
     }
 
     /** strokeWidth. */

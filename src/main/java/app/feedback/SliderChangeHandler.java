@@ -1,6 +1,6 @@
 package app.feedback;
 
-import items.ErrorState;
+import app.items.ErrorState;
 import items.TextItem;
 import util.ColorUtils;
 import app.animation2.DrawListFunction;

@@ -1,6 +1,6 @@
 package app.graphics2;
 
-import design.ColorProperty;
+import app.status.ColorProperty;
 
 import V.w1_2;
 
@@ -11,7 +11,7 @@ import android.graphics.Shader;
 import androidx.compose.ui.graphics.a_2;
 
 import app.canvas.D_2;
-import app.canvas.g_2;
+import o0.g_2;
 
 import imaging.resample.IntegerSize;
 
@@ -63,14 +63,14 @@ public final class ShaderShadowPaintFactory extends Lambda implements Function0 
         IntegerSize size = (IntegerSize) sizeState.getValue();
         // Spread and blur radius are both scaled with the size state, which is read again at each
         // use.
-        builder.k(ColorProperty.scale(this.spread, size));
+        builder.k(ColorProperty.toPx(this.spread, size));
         builder.j(1);
         builder.a.setAntiAlias(true);
         Paint paint = builder.a;
         float radius = this.blurRadius;
         // A zero or negative radius adds no mask filter.
         if (radius > 0.0f) {
-            paint.setMaskFilter(new BlurMaskFilter(ColorProperty.scale(radius, (IntegerSize) sizeState.getValue()), BlurMaskFilter.Blur.NORMAL));
+            paint.setMaskFilter(new BlurMaskFilter(ColorProperty.toPx(radius, (IntegerSize) sizeState.getValue()), BlurMaskFilter.Blur.NORMAL));
         }
         return paint;
     }

@@ -71,6 +71,12 @@ public final class a_2 {
     }
 
     /** Paint(): a new AndroidPaint. */
+    /** ImageShader(image): the image's Android bitmap, clamped at its edges. */
+    public static android.graphics.Shader i(Object imageBitmap) {
+        return new android.graphics.BitmapShader(r(imageBitmap), android.graphics.Shader.TileMode.CLAMP,
+                android.graphics.Shader.TileMode.CLAMP);
+    }
+
     public static o0.g_2 j() {
         return new o0.g_2();
     }
