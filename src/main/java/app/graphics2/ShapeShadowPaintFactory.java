@@ -1,8 +1,8 @@
 package app.graphics2;
 
-import design.ColorProperty;
-import design.ErrorDisplay;
-import design.FilledErrorDisplay;
+import app.status.ColorProperty;
+import app.status.ErrorDisplay;
+import app.status.FilledErrorDisplay;
 
 import V.w1_2;
 
@@ -12,7 +12,7 @@ import android.graphics.Paint;
 import androidx.compose.ui.graphics.a_2;
 
 import app.canvas.D_2;
-import app.canvas.g_2;
+import o0.g_2;
 
 import imaging.resample.IntegerSize;
 
@@ -59,7 +59,7 @@ public final class ShapeShadowPaintFactory extends Lambda implements Function0 {
         IntegerSize size = (IntegerSize) sizeState.getValue();
         // Spread and blur radius are both scaled with the size state, which is read again at each
         // use.
-        builder.k(ColorProperty.scale(spread, size));
+        builder.k(ColorProperty.toPx(spread, size));
         builder.j(1);
         builder.a.setAntiAlias(true);
         Paint paint = builder.a;
@@ -67,7 +67,7 @@ public final class ShapeShadowPaintFactory extends Lambda implements Function0 {
         // A zero or negative radius adds no mask filter; NORMAL blurs both inside and outside the
         // edge.
         if (radius > 0.0f) {
-            paint.setMaskFilter(new BlurMaskFilter(ColorProperty.scale(radius, (IntegerSize) sizeState.getValue()), BlurMaskFilter.Blur.NORMAL));
+            paint.setMaskFilter(new BlurMaskFilter(ColorProperty.toPx(radius, (IntegerSize) sizeState.getValue()), BlurMaskFilter.Blur.NORMAL));
         }
         return paint;
     }

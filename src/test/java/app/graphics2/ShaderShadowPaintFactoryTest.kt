@@ -33,4 +33,14 @@ class ShaderShadowPaintFactoryTest {
         assertNotNull(clearing.xfermode)
         assertNull(clearing.maskFilter)
     }
+
+    /** The shape shadow fills for the fill styles and strokes for the outline ones. */
+    @Test
+    fun theShapePaintFillsOnlyForFillStyles() {
+        val size = state(IntegerSize(500, 500))
+        val fill = ShapeShadowPaintFactory(app.status.StatusPending.INSTANCE, false, 4f, state(null), size, 0f).invoke() as Paint
+        assertEquals(Paint.Style.FILL, fill.style)
+        val outline = ShapeShadowPaintFactory(app.status.StatusFailed.INSTANCE, false, 4f, state(null), size, 0f).invoke() as Paint
+        assertEquals(Paint.Style.STROKE, outline.style)
+    }
 }
