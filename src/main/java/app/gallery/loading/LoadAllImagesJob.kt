@@ -20,7 +20,7 @@ suspend fun loadAllImagesJob(viewModel: ImageEditViewModel, uri: () -> Unit) {
                         Pair(rendered, settings)
                     }
                 },
-                CallbackAdapter(uri, 19, viewModel)
+                @Suppress("UNCHECKED_CAST") (CallbackAdapter(uri, 19, viewModel) as (Int) -> Unit)
             )
         } else {
             // With no images, one bitmap is rendered from Unit. If it is null, processBitmap is
