@@ -59,6 +59,11 @@ public final class CollectionsUtil {
         return new androidx.datastore.core.handlers.ReplaceFileCorruptionHandler(produceNewData);
     }
 
+    /** A collection's size (kotlin's Collection.size). */
+    public static int sizeOf(java.util.Collection items) {
+        return items.size();
+    }
+
     /**
      * The app's own modal sheet layout: the sheet scaffold in a box ({@code app.popup.SheetScaffoldLambda}).
      * onDismiss is the back action while the sheet shows; the stand-in UI has no back press to run it.

@@ -1,5 +1,8 @@
 package app.items;
 
-/** A state of the icon-item list; CallbackAdapter id 16 turns one into the next (PermissionError). */
-public abstract class IconItem {
+/**
+ * The GIF tool's images (items.IconItem) as CallbackAdapter id 16 and ListAccessor name them; they
+ * turn a several-image state (PermissionError) into the next.
+ */
+public interface IconItem extends items.IconItem {
 }

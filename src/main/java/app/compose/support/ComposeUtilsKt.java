@@ -449,7 +449,7 @@ public abstract class ComposeUtilsKt {
      * Bit 1 of the mask drops num and bit 4 drops lazyItemScope, so a mask of 5 clears both;
      * composableLambda is always used.
      */
-    public static void setupContent$default(Protocol protocol, Integer num, LazyItemScope lazyItemScope, ComposableLambda composableLambda, int i) {
+    public static void setupContent(Protocol protocol, Integer num, LazyItemScope lazyItemScope, composable.ComposableLambda composableLambda, int i) {
         if ((i & 1) != 0) {
             num = null;
         }
@@ -488,6 +488,20 @@ public abstract class ComposeUtilsKt {
         ToggleAction action = new ToggleAction(mutableState, i);
         composerImpl.record(action);
         return action;
+    }
+
+    /** A material icon's path builder begun at (x, y) with a relative horizontal line of dx. */
+    public static final PathCommandHolder beginPath(int i, float x, float y, float dx) {
+        PathCommandHolder pathCommandHolder = new PathCommandHolder(i);
+        pathCommandHolder.moveTo(x, y);
+        pathCommandHolder.horizontalLineToRelative(dx);
+        return pathCommandHolder;
+    }
+
+    /** A new subpath of the path: moved to (x, y), then a line to (x2, y2). */
+    public static final void addSegment(PathCommandHolder path, float x, float y, float x2, float y2) {
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
     }
 
     public static final PathCommandHolder createPathAt(int i, float f, float f2, float f3) {
