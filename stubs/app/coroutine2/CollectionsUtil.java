@@ -57,4 +57,15 @@ public final class CollectionsUtil {
     public static androidx.datastore.core.handlers.ReplaceFileCorruptionHandler createClient(kotlin.jvm.functions.Function1 produceNewData) {
         return new androidx.datastore.core.handlers.ReplaceFileCorruptionHandler(produceNewData);
     }
+
+    /**
+     * The app's own composable filed under this name (`ui/preview/PreviewWrapper` mode 3 restarts it): a
+     * list titled by the string titleRes over the given content.
+     */
+    public static void renderList(Object modifier, app.canvas.D_2 content, int titleRes, int defaults, Object composer, int changed) {
+        uitree.Composers.layout(composer, "Column", modifier, c -> {
+            uitree.Composers.emit(c, "Text", new uitree.Semantics(U6.x_2.B(titleRes, c), null));
+            uitree.Composers.emit(c, "List", new uitree.Element("content", content));
+        });
+    }
 }

@@ -36,6 +36,17 @@ public final class ModalSheet {
                 c -> uitree.Composers.slot(content, c));
     }
 
+    /**
+     * The app's own composable of this holder (`ui/preview/PreviewWrapper` mode 2 restarts it): a sheet
+     * option titled by the string titleRes; choosing hands the value to onValueChange.
+     */
+    public static void show(int titleRes, int changed, int defaults, Object composer, Object modifier, Object onValueChange) {
+        uitree.Composers.layout(composer, "Column", modifier, c -> {
+            uitree.Composers.emit(c, "Text", new uitree.Semantics(U6.x_2.B(titleRes, c), null));
+            uitree.Composers.emit(c, "SheetOption", new Element("onValueChange", onValueChange));
+        });
+    }
+
     /** The app's own composable of this holder: the editor sheet (a route of the first screen), whose body is EditorSheetScreenKt.EditorSheetScreen. */
     public static void ModalSheetContent(android.net.Uri uri, kotlin.jvm.functions.Function0 onBack, app.imageedit.EditorViewModel viewModel,
             Object composer, int changed, int defaults) {

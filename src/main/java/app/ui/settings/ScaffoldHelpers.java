@@ -23,4 +23,18 @@ public final class ScaffoldHelpers {
                 .then(new uitree.Element("border", borderColor))
                 .then(new uitree.Element("onValueChange", onText)));
     }
+
+    /**
+     * A theme's preview (`ui.preview.ContentPreview` restarts it): the scheme built in the style from the
+     * seed colour, dark or light, inverted or not, at the given contrast; it shows the style's name.
+     */
+    public static void renderPreview(long seedColor, wallpaper.ColorStyle style, boolean dark, boolean invert, float contrast,
+            Object composer, int changed) {
+        uitree.Composers.emit(composer, "ThemePreview", uitree.Mod.of(null)
+                .then(new uitree.Semantics(style.name(), null))
+                .then(new uitree.Element("seed", seedColor))
+                .then(new uitree.Element("dark", dark))
+                .then(new uitree.Element("invert", invert))
+                .then(new uitree.Element("contrast", contrast)));
+    }
 }
