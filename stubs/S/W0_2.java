@@ -1,7 +1,7 @@
-// Stands in for Material3's ColorScheme under the shrunk name S.W0_2: one packed colour a field.
+// Stands in for Material3's ColorScheme under the shrunk name S.W0_2: one packed colour a field (a theme.Palette).
 package S;
 
-public class W0_2 {
+public class W0_2 implements theme.Palette {
     public final long a;
     public final long b;
     public final long c;
@@ -38,6 +38,8 @@ public class W0_2 {
     public final long H;
     public final long I;
     public final long q_3;
+    /** The default chip colours, made on first use and cached on the scheme (as material3 does). */
+    public K1_2 T;
 
     /** Colours in field order: a to z, A to I, q_3. */
     public W0_2(long[] colors) {

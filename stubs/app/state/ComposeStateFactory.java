@@ -18,8 +18,9 @@ public class ComposeStateFactory {
         return mutableStateOf(value, policy);
     }
 
-    public static V.s0_2 createState(Object value, SnapshotMutationPolicy policy) {
-        return mutableStateOf(value, policy);
+    @SuppressWarnings("unchecked")
+    public static <T> V.s0_2<T> createState(T value, SnapshotMutationPolicy policy) {
+        return (V.s0_2<T>) mutableStateOf(value, policy);
     }
 
     public static V.s0_2 create(Object value, SnapshotMutationPolicy policy) {
@@ -63,6 +64,18 @@ public class ComposeStateFactory {
     /** rememberUpdatedState(value). */
     public static V.s0_2 rememberUpdatedState(Object value, Object composer) {
         return l4.E_2.D(value, composer);
+    }
+
+    /**
+     * A labelled box (app.sync.TextComposable mode 9): the text as a Text node, then content (composer, changed),
+     * inside one node; the other parameters (modifier, colours, shape) stay at their defaults here.
+     */
+    public static void renderText(String text, Object modifier, Object p2, Object p3, Object p4, Object p5, Object content,
+            Object composer, int changed, int defaults) {
+        uitree.Composers.layout(composer, "LabelledBox", modifier, c -> {
+            app.ui4.TextButton.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            uitree.Composers.slot(content, c);
+        });
     }
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): see l4.E_2.a. */

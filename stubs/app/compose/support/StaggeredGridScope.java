@@ -1,5 +1,5 @@
-// Stands in for Compose foundation's LazyStaggeredGridScope under the name app.compose.support.StaggeredGridScope (a type).
+// Stands in for Compose foundation's LazyStaggeredGridScope under a second name the files use (see Protocol); its items are kept by ProtocolImpl.
 package app.compose.support;
 
-public interface StaggeredGridScope {
+public interface StaggeredGridScope extends Protocol {
 }

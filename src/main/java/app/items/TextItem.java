@@ -1,5 +1,8 @@
 package app.items;
 
-/** A state of the text-item list; CallbackAdapter id 3 turns one into the next (ErrorState). */
-public abstract class TextItem {
+/**
+ * The APNG tool's source (items.TextItem) as CallbackAdapter id 3 names it; id 3 turns a several-image
+ * source (ErrorState) into the next.
+ */
+public interface TextItem extends items.TextItem {
 }

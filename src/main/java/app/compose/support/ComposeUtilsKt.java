@@ -449,7 +449,7 @@ public abstract class ComposeUtilsKt {
      * Bit 1 of the mask drops num and bit 4 drops lazyItemScope, so a mask of 5 clears both;
      * composableLambda is always used.
      */
-    public static void setupContent$default(Protocol protocol, Integer num, LazyItemScope lazyItemScope, ComposableLambda composableLambda, int i) {
+    public static void setupContent(Protocol protocol, Integer num, LazyItemScope lazyItemScope, composable.ComposableLambda composableLambda, int i) {
         if ((i & 1) != 0) {
             num = null;
         }
@@ -490,6 +490,20 @@ public abstract class ComposeUtilsKt {
         return action;
     }
 
+    /** A material icon's path builder begun at (x, y) with a relative horizontal line of dx. */
+    public static final PathCommandHolder beginPath(int i, float x, float y, float dx) {
+        PathCommandHolder pathCommandHolder = new PathCommandHolder(i);
+        pathCommandHolder.moveTo(x, y);
+        pathCommandHolder.horizontalLineToRelative(dx);
+        return pathCommandHolder;
+    }
+
+    /** A new subpath of the path: moved to (x, y), then a line to (x2, y2). */
+    public static final void addSegment(PathCommandHolder path, float x, float y, float x2, float y2) {
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+    }
+
     public static final PathCommandHolder createPathAt(int i, float f, float f2, float f3) {
         PathCommandHolder pathCommandHolder = new PathCommandHolder(i);
         pathCommandHolder.addRelativeQuad(f, f2);
@@ -518,5 +532,27 @@ public abstract class ComposeUtilsKt {
         // str is passed through as the expression text for the null check.
         EditorUtils.checkNotNullExpression(bitmapCreateBitmap, str);
         return bitmapCreateBitmap;
+    }
+
+    // A layout modifier's intrinsic sizes (LayoutModifier's defaults): the UI stand-in measures
+    // nothing, so they are the child's own.
+    public static int minIntrinsicHeightRow(app.measure.RowMeasurePolicy modifier, app.measure.IntrinsicMeasureScope scope,
+            app.measure.IntrinsicMeasurable measurable, int width) {
+        return measurable.minIntrinsicHeight(width);
+    }
+
+    public static int maxIntrinsicHeightRow(app.measure.RowMeasurePolicy modifier, app.measure.IntrinsicMeasureScope scope,
+            app.measure.IntrinsicMeasurable measurable, int width) {
+        return measurable.maxIntrinsicHeight(width);
+    }
+
+    public static int minIntrinsicWidthRow(app.measure.RowMeasurePolicy modifier, app.measure.IntrinsicMeasureScope scope,
+            app.measure.IntrinsicMeasurable measurable, int height) {
+        return measurable.minIntrinsicWidth(height);
+    }
+
+    public static int maxIntrinsicWidthRow(app.measure.RowMeasurePolicy modifier, app.measure.IntrinsicMeasureScope scope,
+            app.measure.IntrinsicMeasurable measurable, int height) {
+        return measurable.maxIntrinsicWidth(height);
     }
 }
