@@ -11,13 +11,24 @@ import app.ui.content.composeWith
  * - 12: an animation choice of [items] in the animation picker's grid (CallbackAdapter id 26):
  *   a button that hands its index to [third] (the picker's onSelect); [second] is the chosen index,
  *   and the chosen cell can't be clicked again.
+ * - 5: as a (scope, composer, changed) content, the attachment sheet's second block
+ *   (AttachmentSheetContent mode 1), shown with the sheet's body while [second] (its visibility
+ *   state) holds; [items] and [third] are states of that sheet. No file holds what it draws: a node
+ *   named after it stands there. Its arity (3 for kind 5, else 4) tells the composable wrappers
+ *   which form is meant.
  */
 class ScreenContentLambda(
     @JvmField val items: Any?,
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val kind: Int,
-) : (Any?, Any?, Any?, Any?) -> Any? {
+) : kotlin.jvm.internal.Lambda<Any?>(if (kind == 5) 3 else 4), (Any?, Any?, Any?, Any?) -> Any?,
+    (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        uitree.Composers.emit(composer, "ScreenContentLambda.$kind", null)
+        return Unit
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val i = (index as Number).toInt()

@@ -50,6 +50,10 @@ class AttachmentPreviewContentTest {
         host.setContent(m7.n_2 { c, _ -> panel.s(Scopes.INSTANCE, true, c, 0) })
     }
 
+    private fun clickables(node: uitree.UiNode): List<uitree.UiNode> =
+        (if (node.mod().find(uitree.Clickable::class.java) != null) listOf(node) else emptyList()) +
+            node.children.flatMap { clickables(it) }
+
     private fun click(text: String) = assertTrue(text, host.root.click(host.root.find(text)!!))
 
     @Test
@@ -77,6 +81,25 @@ class AttachmentPreviewContentTest {
         host.settle()
         click("Save")
         assertEquals(AttachmentResultContent.NAME_LENGTH, (launched.single() as String).length)
+    }
+
+    /** The list's one item is the panel: the add prompt until a file is picked, then the run button. */
+    @Test
+    fun listItemShowsPromptThenPanel() {
+        val scope = x.j_2()
+        AttachmentListContent(processor, u0.a_2 {}, launcher, CoroutineScope(Dispatchers.Unconfined), object : W9.O_2 {},
+            context, FilterItem(null, null, false, false, 0f, 0f, 0f, 1, null), l4.E_2.z(false, V.z1_2.a), passphrase,
+            launcher, null).n(scope)
+        host.setContent(m7.n_2 { c, _ -> scope.composeItems(c) })
+        assertNotNull(host.root.find("Add attachment"))
+        // the prompt's icon (above its label) is what is clicked
+        val icon = clickables(host.root).single()
+        assertTrue(host.root.click(icon))
+        assertEquals("*/*", launched.single())
+        processor.input.value = Uri.parse("content://files/1")
+        host.settle()
+        assertNull(host.root.find("Add attachment"))
+        assertNotNull(host.root.find("Encrypt"))
     }
 
     @Test
