@@ -4,7 +4,7 @@ import V.w1_2;
 import Z6.o_2;
 import app.bookmarks.BookmarkInfo;
 import app.settings.SettingsTransform;
-import app.sheet.AuthTypeProvider;
+import app.sheet.UriListCollector;
 import app.sheet.ScreenContentLambda;
 import imaging.resample.CenterCropTransform;
 import imaging.resample.ImageTransform;
@@ -68,7 +68,7 @@ public final class SelectionListContent extends Lambda implements k_2 {
                 List transforms = BookmarkInfo.Companion.getAll();
                 SettingsTransform key = SettingsTransform.MODE_2;
                 int size = transforms.size();
-                AuthTypeProvider contentType = new AuthTypeProvider(11, transforms, key);
+                UriListCollector contentType = new UriListCollector(11, transforms, key);
                 ScreenContentLambda itemContent = new ScreenContentLambda(transforms, state, onSelect, 11);
                 d0.b_2 content = new d0.b_2(itemContent, true, -632812321);
                 ((j_2) LazyColumn).Q(size, null, contentType, content);
