@@ -7,6 +7,10 @@ public final class i0_2 {
     private i0_2() {
     }
 
+    /** BadgedBox's scope, under both names the files cast it to. */
+    private static final class BadgedBoxScope implements app.ui.lambdas.x_2, w.x_2 {
+    }
+
     /** Badge(modifier, containerColor, contentColor, content): a Badge node whose children are the row content. */
     public static void a(Object modifier, long containerColor, long contentColor, Object content, Object composer,
             int changed, int defaults) {
@@ -16,8 +20,7 @@ public final class i0_2 {
 
     /** BadgedBox(badge, modifier, content): a BadgedBox node holding the content and then the badge. */
     public static void b(Object badge, Object modifier, Object content, Object composer, int changed, int defaults) {
-        app.ui.lambdas.x_2 scope = new app.ui.lambdas.x_2() {
-        };
+        Object scope = new BadgedBoxScope();
         Composers.layout(composer, "BadgedBox", modifier, c -> {
             Composers.slot(content, scope, c);
             Composers.slot(badge, scope, c);

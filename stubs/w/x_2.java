@@ -1,0 +1,5 @@
+// Stands in for Material3's BadgedBoxScope under the shrunk name w.x_2 (the scope S.i0_2.b hands its content is one).
+package w;
+
+public interface x_2 {
+}
