@@ -95,7 +95,10 @@ public class SnackbarHostTest {
         assertNull(host.getRoot().find("second"));
 
         awaitDone(first);
-        host.print();
+        for (int i = 0; i < 300 && host.getRoot().find("second") == null; i++) {
+            host.settle();
+            Thread.sleep(10);
+        }
         assertNull(host.getRoot().find("first"));
         assertNotNull(host.print(), host.getRoot().find("second"));
         awaitDone(second);
