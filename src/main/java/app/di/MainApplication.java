@@ -16,6 +16,7 @@ public class MainApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        g.v_2.context = getApplicationContext();
         component();
     }
 
