@@ -1,4 +1,4 @@
-// Stands in for Compose UI's modifier materializing (ComposedModifier) and Offset packing under the shrunk name y_2.
+// Stands in for Compose UI's modifier materializing (ComposedModifier) Offset packing and changedToUp (m) under the shrunk name y_2.
 package m4;
 
 import java.util.List;
@@ -107,5 +107,10 @@ public final class y_2 {
      */
     public static void h(Object modifier, Object content, Object composer, int changed, int defaults) {
         uitree.Composers.layout(composer, "Layout", modifier, c -> uitree.Composers.slot(content, c));
+    }
+
+    /** changedToUp: the pointer is no longer down (the stand-in keeps no previous state). */
+    public static boolean m(y0.t_2 change) {
+        return !change.getPressed();
     }
 }

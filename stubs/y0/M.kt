@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 
 interface M : AwaitPointerEventScope {
     /** awaitPointerEvent(pass), the pass given by its shrunk name. */
-    suspend fun a(pass: k_2): PointerEvent = j_2(awaitPointerEvent(PointerEventPass.entries[pass.ordinal]))
+    suspend fun a(pass: k_2): j_2 = j_2(awaitPointerEvent(PointerEventPass.entries[pass.ordinal]))
 
     /** The pointer-input node behind the scope, as the files read it: O_3 is the current event. */
     val D: Node get() = Node(j_2(currentEvent))

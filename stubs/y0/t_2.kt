@@ -7,4 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 class t_2(position: Offset, pressed: Boolean) : PointerInputChange(position, pressed) {
     /** pressed, by its shrunk name. */
     val d: Boolean get() = pressed
+
+    /** position, packed as n0.c_2 keeps it. */
+    val c: Long get() = position.packedValue
 }

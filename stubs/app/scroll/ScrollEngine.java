@@ -32,6 +32,9 @@ public abstract class ScrollEngine {
     public final V.k0_2 forwardState = l4.E_2.z(Boolean.FALSE, V.z1_2.a);
     /** The layout node to remeasure (a node.RemeasureHandle), null before the first layout. */
     public final V.k0_2 remeasurementState = l4.E_2.z(null, V.z1_2.a);
+    /** upDownDifference: from a gesture's first down to its release (an n0.c_2 offset), zero while pressed. */
+    @SuppressWarnings("unchecked")
+    public final V.k0_2<Object> dragOffset = l4.E_2.z(new n0.c_2(n0.c_2.b), V.z1_2.a);
     public int firstVisibleIndex;
     public Protocol layout = new Protocol(Collections.emptyList(), 0, 0);
 

@@ -1,0 +1,54 @@
+// Stands in for Compose UI's Updater.set and string resources (stringResource) under their shrunk name, the
+// navigation library's navigate (y), and foundation's awaitEachGesture (i).
+package U6
+
+import android.content.Context
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputScope
+import uitree.Composers
+import uitree.Locals
+
+object x_2 {
+    /** Updater.set: hands value to the setter on the node being emitted when it is new or changed. */
+    @JvmStatic
+    fun A(composer: Any?, value: Any?, setter: Any?) {
+        Composers.set(composer, value, setter)
+    }
+
+    /** stringResource(id). */
+    @JvmStatic
+    fun B(id: Int, composer: Any?): String = context(composer).resources.getString(id)
+
+    /** stringResource(id, formatArgs). */
+    @JvmStatic
+    fun C(id: Int, formatArgs: Array<out Any?>, composer: Any?): String =
+        context(composer).resources.getString(id, *formatArgs)
+
+    /** navigate(controller, destination): the destination pushed on the controller's back stack. */
+    @JvmStatic
+    fun y(controller: w_2, destination: Any?) {
+        val entries = ArrayList<Any?>(controller.a().a)
+        entries.add(destination)
+        controller.b(entries, s_2.navigate)
+    }
+
+    /**
+     * awaitEachGesture: on the pointer input scope handed in, runs the block gesture after gesture
+     * until the coroutine ends; after each, waits until no pointer of the last event is down.
+     */
+    @JvmStatic
+    suspend fun i(scope: y0.z_2, block: suspend y0.M.() -> Unit) {
+        (scope as PointerInputScope).awaitPointerEventScope {
+            val gestureScope = object : y0.M, AwaitPointerEventScope by this {}
+            while (true) {
+                block(gestureScope)
+                var event = currentEvent
+                while (event.changes.any { it.pressed }) {
+                    event = awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass.Final)
+                }
+            }
+        }
+    }
+
+    private fun context(composer: Any?): Context = Locals.context(composer)
+}
