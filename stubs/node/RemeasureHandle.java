@@ -2,4 +2,7 @@
 package node;
 
 public interface RemeasureHandle {
+    /** forceRemeasure. */
+    default void refresh() {
+    }
 }

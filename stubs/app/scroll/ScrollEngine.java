@@ -35,6 +35,9 @@ public abstract class ScrollEngine {
     /** upDownDifference: from a gesture's first down to its release (an n0.c_2 offset), zero while pressed. */
     @SuppressWarnings("unchecked")
     public final V.k0_2<Object> dragOffset = l4.E_2.z(new n0.c_2(n0.c_2.b), V.z1_2.a);
+    /** awaitLayoutModifier's first-layout wait: the stand-in's pager counts as laid out from the start. */
+    public final kotlinx.coroutines.CompletableDeferred<Unit> layoutSignal =
+            kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(Unit.INSTANCE);
     public int firstVisibleIndex;
     public Protocol layout = new Protocol(Collections.emptyList(), 0, 0);
 

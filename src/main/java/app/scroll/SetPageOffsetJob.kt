@@ -7,11 +7,11 @@ suspend fun SetPageOffsetJob(state: ScrollEngine, pageOffsetFraction: Float, pag
     require(pageOffsetFraction in -0.5..0.5) {
         "pageOffsetFraction $pageOffsetFraction is not within the range -0.5 to 0.5"
     }
-    val coercedPage = state.coercePage(page)
-    val position = state.position
-    position.currentPage.setIntValue(coercedPage)
-    position.pageTracker.update(coercedPage)
-    position.pageOffset.setFloatValue(pageOffsetFraction)
-    position.anchor = null
-    state.actionRow.value?.refresh()
+    val coercedPage = state.coerceIndex(page)
+    val position = state.scrollPosition
+    position.indexState.intValue = coercedPage
+    position.velocityTracker.setCurrentIndex(coercedPage)
+    position.offsetState.floatValue = pageOffsetFraction
+    position.lastIndex = null
+    (state.remeasurementState.value as node.RemeasureHandle?)?.refresh()
 }

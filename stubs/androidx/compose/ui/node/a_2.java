@@ -8,4 +8,9 @@ public class a_2 implements node.RemeasureHandle {
     public void j() {
         remeasureRequests++;
     }
+
+    @Override
+    public void refresh() {
+        j();
+    }
 }
