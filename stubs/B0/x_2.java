@@ -4,4 +4,7 @@ package B0;
 public interface x_2 extends app.positioning.LayoutCoordinates {
     /** size: the packed IntSize. */
     long P();
+
+    /** isAttached: whether the coordinates are still attached to the layout. */
+    boolean K();
 }

@@ -4,7 +4,7 @@ package V;
 import kotlin.jvm.functions.Function2;
 
 /** Holds the block that recomposes a restart group; the composer hands it on to the served scope. */
-public final class D0_2 {
+public final class D0_2 implements C0_2 {
     /** The block the served runtime calls, with the composer and changed flags, to recompose the group. */
     public Function2 d;
 

@@ -93,7 +93,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                     input.InputService inputService = (input.InputService) this.second;
                     text.edit.PointerOffset value = (text.edit.PointerOffset) this.third;
                     input.InputOptions options = (input.InputOptions) this.fourth;
-                    controller.selection = session.SentinelKey.start(inputService, value, controller.editProcessor, options, controller.onTextChanged, controller.onImeAction);
+                    controller.editProcessor = session.SentinelKey.start(inputService, value, controller.selection, options, controller.onTextChanged, controller.onImeAction);
                 }
                 return new app.overlay.NoOpDisposable();
             }
