@@ -2,15 +2,19 @@ package app.imageload2
 
 import imaging.resample.BitmapSettings
 import imaging.resample.ResizeSpec
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Regenerates the display state for a new selection and stores that selection. */
 class UpdatePreviewLambda(
     val viewModel: EditorViewModel,
     val selection: ResizeSpec
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java launcher builds (its continuation unused: each launch runs [invoke]). */
+    constructor(viewModel: EditorViewModel, selection: ResizeSpec, completion: Continuation<*>?) : this(viewModel, selection)
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Transforms the current bitmap and state with the new selection, not the stored one.
         val newState = viewModel.imageTransformer.transform(
             viewModel.previewBitmap.value,

@@ -11,7 +11,7 @@ import app.imageload2.EditorViewModel;
 import app.imageload2.LaunchInBackgroundLambda;
 import app.imageload2.UpdatePreviewLambda;
 import kotlin.jvm.internal.Lambda;
-import compose.ObservableState;
+import androidx.compose.runtime.MutableState;
 import imaging.resample.BitmapSettings;
 import imaging.resample.ResizeSpec;
 
@@ -67,7 +67,7 @@ public final class ViewModelActionLambda extends Lambda implements Function1 {
          default -> {
             // intValue truncates, so a Double 2.9 becomes 2.
             int value = ((Number) p1).intValue();
-            ObservableState settingsState = viewModel.settingsState;
+            MutableState settingsState = viewModel.imageInfoState;
             // replaces one int setting of the current BitmapSettings with the given value
             settingsState.setValue(BitmapSettings.copy$default(
                (BitmapSettings) settingsState.getValue(),
