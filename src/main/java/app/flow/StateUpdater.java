@@ -365,7 +365,7 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements m7
                 this.stateHolder.setValue(uri);
                 return unit;
             case 15:
-                U9.j_2 imageHeaderState = (U9.j_2) obj;
+                app.compose.ImageHeaderState imageHeaderState = (app.compose.ImageHeaderState) obj;
                 app.editor.a0_2.r(imageHeaderState, "it");
                 this.stateHolder.setValue(imageHeaderState);
                 return unit;

@@ -149,4 +149,23 @@ public final class ScaffoldHelpers {
     public static app.ui.ClipPayload createClipPayload(android.app.Activity activity, Uri uri) {
         return new app.ui.ClipPayload(ClipData.newUri(activity.getContentResolver(), "image", uri));
     }
+
+    /**
+     * The list's header item while the list loads with items (LazyListContent): a node holding the
+     * header state (the image's position, whether it is blocked) and whether the footer and the
+     * empty text both show, spaced by spacing, with the header content inside it. onStateChange
+     * (it takes a new header state: StateUpdater kind 15 stores it) is handed on with the node, as
+     * nothing in the sources shows what sets it. color 0 is unspecified; defaults (the call's mask)
+     * is unused.
+     */
+    public static void addHeaderItem(Object scope, boolean showBoth, app.compose.ImageHeaderState state, float spacing,
+            kotlin.jvm.functions.Function1 onStateChange, long color, Object header, int defaults) {
+        q.k_2.c(scope, new d0.b_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, changed) -> {
+            uitree.Mod mod = uitree.Mod.of(null).then(new uitree.Element("headerState", state))
+                    .then(new uitree.Element("showBoth", showBoth)).then(new uitree.Element("spacing", spacing))
+                    .then(new uitree.Element("onStateChange", onStateChange));
+            uitree.Composers.layout(c, "HeaderItem", mod, inner -> uitree.Composers.slot(header, inner));
+            return kotlin.Unit.INSTANCE;
+        }, true, 0));
+    }
 }
