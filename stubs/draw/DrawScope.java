@@ -4,4 +4,14 @@ package draw;
 
 public interface DrawScope extends q0.h_2 {
     DrawContext getDrawContext();
+
+    /** size: the packed Size drawn in (q0.h_2's f). */
+    default long size() {
+        return f();
+    }
+
+    /** drawContext, under the name the Java callers use. */
+    default DrawContext drawContext() {
+        return getDrawContext();
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for Compose UI's AndroidPaint under the shrunk name o0.g_2: hands every setting on to the Android Paint in a
 // (b the blend mode, d sets it; c the shader, h sets it; l style, k stroke width, i stroke cap, j stroke join, e colour, c alpha).
+// Also under AndroidPaint's own setter names (setStyle, setStrokeWidth, ...) and its Paint as paint.
 package o0;
 
 import android.graphics.Paint;
@@ -15,6 +16,8 @@ public final class g_2 {
             PorterDuff.Mode.OVERLAY, PorterDuff.Mode.DARKEN, PorterDuff.Mode.LIGHTEN};
 
     public final Paint a;
+    /** The same Android Paint, under AndroidPaint's own name (asFrameworkPaint). */
+    public final Paint paint;
     /** The blend mode (BlendMode.SrcOver, 3, at first). */
     public int b = 3;
     /** The shader (none at first). */
@@ -26,6 +29,7 @@ public final class g_2 {
 
     public g_2(Paint paint) {
         this.a = paint;
+        this.paint = paint;
     }
 
     /** blendMode = mode. */
@@ -68,5 +72,30 @@ public final class g_2 {
     /** alpha (0 to 1). */
     public void c(float alpha) {
         a.setAlpha(Math.round(alpha * 255f));
+    }
+
+    // AndroidPaint's setters under their own names, for callers that use them.
+    public void setBlendMode(int mode) {
+        d(mode);
+    }
+
+    public void setStyle(int style) {
+        l(style);
+    }
+
+    public void setStrokeWidth(float width) {
+        k(width);
+    }
+
+    public void setStrokeCap(int cap) {
+        i(cap);
+    }
+
+    public void setStrokeJoin(int join) {
+        j(join);
+    }
+
+    public void setColor(long color) {
+        e(color);
     }
 }

@@ -4,36 +4,34 @@ import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import app.canvas.CanvasKt;
-import app.canvas.CanvasPath;
+import app.canvas.PathBuilder;
 import app.canvas.Color2;
-import app.canvas.PaintBuilder;
 import app.coroutine2.CollectionsUtil;
 import app.coroutine2.PathFactory;
 import app.drawing.DrawingItem;
 import app.editor.EditorUtils;
 import app.filters.ui.FilterSettings;
-import app.filters.ui.FilterValues;
+import app.filters.ui.FilterSelection;
 import kotlin.Unit;
 import draw.DrawScope;
 import kotlin.jvm.functions.Function1;
 import geometry.SizeAccess;
 import imaging.resample.IntegerSize;
 import kotlin.jvm.internal.Lambda;
-import lang.Reflection;
+import app.kotlin.jvm.Reflection;
 import layout.PlacementScope;
 import layout.Placeable;
-import platforms.ErrorState;
-import platforms.Platforms;
+import app.items.ErrorState;
+import items.Platforms;
 import platforms.PlatformsList;
-import platforms.TextItem;
-import strokes.ColorProperty;
-import strokes.DrawingElement;
-import strokes.ErrorDisplay;
-import strokes.ErrorDisplayFive;
-import strokes.ErrorDisplayFour;
-import strokes.ErrorDisplayOne;
-import strokes.ErrorDisplayThree;
-import strokes.ErrorDisplayTwo;
+import items.TextItem;
+import app.status.ColorProperty;
+import app.status.ErrorDisplay;
+import app.status.StatusCancelled;
+import app.status.StatusDisabled;
+import app.status.StatusFailed;
+import app.status.StatusHidden;
+import app.status.StatusPending;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -57,18 +55,18 @@ public final class DrawListFunction extends Lambda implements Function1 {
      * A copy mask of 5 keeps the first and third fields, so only the second is replaced by the
      * stored list. Every kind behaves the same here.
      */
-    public final FilterValues copyWith(FilterValues filterValues) {
+    public final FilterSelection copyWith(FilterSelection filterValues) {
         List list = this.items;
         switch (this.kind) {
             case 26:
                 EditorUtils.checkNotNullParameter(filterValues, "it");
-                return FilterValues.copy$default(filterValues, null, list, null, 5);
+                return FilterSelection.copy$default(filterValues, null, list, null, 5);
             case 27:
                 EditorUtils.checkNotNullParameter(filterValues, "it");
-                return FilterValues.copy$default(filterValues, null, list, null, 5);
+                return FilterSelection.copy$default(filterValues, null, list, null, 5);
             default:
                 EditorUtils.checkNotNullParameter(filterValues, "it");
-                return FilterValues.copy$default(filterValues, null, list, null, 5);
+                return FilterSelection.copy$default(filterValues, null, list, null, 5);
         }
     }
 
@@ -288,10 +286,10 @@ public final class DrawListFunction extends Lambda implements Function1 {
                 IntegerSize integerSize2 = new IntegerSize((int) SizeAccess.width(drawScope.size()), (int) SizeAccess.height(drawScope.size()));
                 Canvas androidCanvas = CanvasKt.asAndroidCanvas(drawScope.drawContext().canvas());
                 // Each element must be a DrawingItem or the cast throws.
-                for (DrawingElement drawingElement : (List<DrawingElement>) list) {
+                for (Object drawingElement : list) {
                     DrawingItem drawingItem = (DrawingItem) drawingElement;
-                    float pixels = ColorProperty.toPixels(drawingItem.strokeWidth, integerSize2);
-                    Iterable listOf = (Iterable) CollectionsUtil.listOf((Object[]) new ErrorDisplay[]{ErrorDisplayOne.INSTANCE, ErrorDisplayTwo.INSTANCE, ErrorDisplayThree.INSTANCE, ErrorDisplayFour.INSTANCE, ErrorDisplayFive.INSTANCE});
+                    float pixels = ColorProperty.toPx(drawingItem.strokeWidth, integerSize2);
+                    Iterable listOf = (Iterable) CollectionsUtil.listOf((Object[]) new ErrorDisplay[]{StatusFailed.INSTANCE, StatusCancelled.INSTANCE, StatusDisabled.INSTANCE, StatusPending.INSTANCE, StatusHidden.INSTANCE});
                     boolean z = listOf instanceof Collection;
                     ErrorDisplay errorDisplay = drawingItem.kind;
                     // Whether the item's kind is one of the five listed kinds.
@@ -302,7 +300,7 @@ public final class DrawListFunction extends Lambda implements Function1 {
                         Iterator it = listOf.iterator();
                         while (it.hasNext()) {
                             ErrorDisplay candidate = (ErrorDisplay) it.next();
-                            if (Reflection.factory.kotlinClassOf(errorDisplay.getClass()).matches(candidate)) {
+                            if (Reflection.factory.kotlinClass(errorDisplay.getClass()).isInstance(candidate)) {
                                 inKindGroup = true;
                                 break;
                             }
@@ -310,23 +308,23 @@ public final class DrawListFunction extends Lambda implements Function1 {
                     }
                     // This group is a subset of the first, so any filled kind also sets
                     // inKindGroup.
-                    Iterable listOf2 = (Iterable) CollectionsUtil.listOf((Object[]) new ErrorDisplay[]{ErrorDisplayThree.INSTANCE, ErrorDisplayFour.INSTANCE, ErrorDisplayFive.INSTANCE});
+                    Iterable listOf2 = (Iterable) CollectionsUtil.listOf((Object[]) new ErrorDisplay[]{StatusDisabled.INSTANCE, StatusPending.INSTANCE, StatusHidden.INSTANCE});
                     // Kinds in this smaller group are drawn filled instead of stroked.
                     boolean filled = false;
                     if (!(listOf2 instanceof Collection) || !((Collection) listOf2).isEmpty()) {
                         Iterator it2 = listOf2.iterator();
                         while (it2.hasNext()) {
                             ErrorDisplay candidate2 = (ErrorDisplay) it2.next();
-                            if (Reflection.factory.kotlinClassOf(errorDisplay.getClass()).matches(candidate2)) {
+                            if (Reflection.factory.kotlinClass(errorDisplay.getClass()).isInstance(candidate2)) {
                                 filled = true;
                                 break;
                             }
                         }
                     }
-                    CanvasPath canvasPathCreatePath = PathFactory.createPath(drawingItem.outline, integerSize2, drawingItem.fillMode);
+                    PathBuilder canvasPathCreatePath = PathFactory.createPath(drawingItem.outline, integerSize2, drawingItem.fillMode);
                     // A new paint for each item keeps one item's blur filter from carrying over to
                     // the next.
-                    PaintBuilder paintBuilder = androidx.compose.ui.graphics.a_2.j();
+                    o0.g_2 paintBuilder = androidx.compose.ui.graphics.a_2.j();
                     // Clear items never get a color. They are always stroked with the item's
                     // width, with the same cap and join values.
                     if (drawingItem.isClear) {
@@ -359,11 +357,11 @@ public final class DrawListFunction extends Lambda implements Function1 {
                     // Blur is applied only for a positive radius. A zero or negative radius leaves
                     // the paint without a mask filter.
                     if (f > 0.0f) {
-                        float pixels2 = ColorProperty.toPixels(f, integerSize2);
+                        float pixels2 = ColorProperty.toPx(f, integerSize2);
                         BlurMaskFilter.Blur blur = BlurMaskFilter.Blur.NORMAL;
                         paint.setMaskFilter(new BlurMaskFilter(pixels2, blur));
                     }
-                    androidCanvas.drawPath(canvasPathCreatePath.nativePath, paint);
+                    androidCanvas.drawPath(canvasPathCreatePath.path, paint);
                 }
                 return unit;
             case 25:
@@ -375,11 +373,11 @@ public final class DrawListFunction extends Lambda implements Function1 {
                 }
                 return platforms;
             case 26:
-                return copyWith((FilterValues) obj);
+                return copyWith((FilterSelection) obj);
             case 27:
-                return copyWith((FilterValues) obj);
+                return copyWith((FilterSelection) obj);
             case 28:
-                return copyWith((FilterValues) obj);
+                return copyWith((FilterSelection) obj);
             default:
                 // All remaining kinds copy the settings with the stored list.
                 FilterSettings filterSettings = (FilterSettings) obj;

@@ -1,3 +1,4 @@
+@file:JvmName("CanvasKt")
 package app.canvas
 
 import androidx.compose.ui.graphics.AndroidCanvas
