@@ -10,6 +10,8 @@ public class SelectionState {
     /** The handle being dragged and the drag position, null while none is. */
     public final V.k0_2 dragHandle = state();
     public final V.k0_2 dragPosition = state();
+    /** Whether a selection is shown. */
+    public final V.k0_2 selected = state();
     private boolean showToolbar;
 
     private static V.k0_2 state() {
@@ -25,6 +27,13 @@ public class SelectionState {
         showToolbar = false;
         dragHandle.setValue(null);
         dragPosition.setValue(null);
+    }
+
+    /** Clears the selection: no handles, no toolbar, none dragged. */
+    public void reset() {
+        startHandleOffset.setValue(null);
+        endHandleOffset.setValue(null);
+        onRelease();
     }
 
     /** Where the dragged handle is (a packed offset), Offset.Unspecified while none is. */

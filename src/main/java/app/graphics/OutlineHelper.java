@@ -5,8 +5,8 @@ import android.graphics.Path;
 import android.os.Build;
 import android.view.View;
 
-import drawing.GraphicsPath;
-import drawing.PathBuilder;
+import app.canvas.PathBuilder;
+import app.canvas.i_2;
 
 import app.editor.EditorUtils;
 
@@ -42,9 +42,9 @@ public final class OutlineHelper {
      * early. Below 29 a non-convex path leaves the outline unchanged but is still copied into
      * path.
      */
-    public static void applyPathToOutline(GraphicsPath source, Outline outline, Path path) {
+    public static void applyPathToOutline(i_2 source, Outline outline, Path path) {
         // An empty source leaves both outline and path untouched.
-        if (((PathBuilder) source).androidPath.isEmpty()) {
+        if (((PathBuilder) source).path.isEmpty()) {
             return;
         }
         if (!(source instanceof PathBuilder)) {
@@ -52,7 +52,7 @@ public final class OutlineHelper {
         }
         PathBuilder pathBuilder = (PathBuilder) source;
         int sdkInt = Build.VERSION.SDK_INT;
-        Path androidPath = pathBuilder.androidPath;
+        Path androidPath = pathBuilder.path;
         if (sdkInt < 30) {
             if (sdkInt < 29) {
                 if (androidPath.isConvex()) {

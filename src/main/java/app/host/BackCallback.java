@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 
 public final class BackCallback extends G_2 {
     public final w1_2 state;
+    /** What removing this callback cancels. */
+    public final java.util.concurrent.CopyOnWriteArrayList<a.c_2> b = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public BackCallback(boolean enabled, k0_2 state) {
         super(enabled);
