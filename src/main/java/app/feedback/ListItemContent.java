@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import models.IconItem;
-import models.TextItem;
+import app.catalog.IconItem;
+import app.catalog.TextItem;
 
 import modifier.Modifiers;
 
 import app.photopicker.PhotoPicker;
-import photopicker.PickerAction;
+import app.photopicker.PickerAction;
 
 import resources.StringResources;
 

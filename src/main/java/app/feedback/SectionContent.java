@@ -58,8 +58,8 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                 // Both halves share the one list and differ only in click handler and
                 // ItemListContent kind: 0 and 1 here, 2 and 3 in the text branch. The integer key
                 // given to s is fixed for each call site.
-                d0.b_2 firstContent = O5.a_2.s(composerImpl, 32404223, new ItemListContent(list, this.onFirstClick, 0));
-                d0.b_2 secondContent = O5.a_2.s(composerImpl, 1542426048, new ItemListContent(list, this.onSecondClick, 1));
+                d0.b_2 firstContent = O5.a_2.s(composerImpl, 32404223, new ListItemContent(list, this.onFirstClick, 0));
+                d0.b_2 secondContent = O5.a_2.s(composerImpl, 1542426048, new ListItemContent(list, this.onSecondClick, 1));
                 h0.f_2 rowAlignment = h0.a_2.I;
                 // The same flags value 6 is handed to both halves in the column branch.
                 Integer changedFlags = 6;
@@ -186,8 +186,8 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                 List list = (List) remembered;
                 composerImpl.t(false);
                 app.ui.lambdas.E0_2 weightScope = app.ui.lambdas.E0_2.a;
-                d0.b_2 firstContent = O5.a_2.s(composerImpl, 1538823049, new ItemListContent(list, this.onFirstClick, 2));
-                d0.b_2 secondContent = O5.a_2.s(composerImpl, -466667830, new ItemListContent(list, this.onSecondClick, 3));
+                d0.b_2 firstContent = O5.a_2.s(composerImpl, 1538823049, new ListItemContent(list, this.onFirstClick, 2));
+                d0.b_2 secondContent = O5.a_2.s(composerImpl, -466667830, new ListItemContent(list, this.onSecondClick, 3));
                 h0.f_2 rowAlignment = h0.a_2.I;
                 Integer changedFlags = 6;
                 h0.e_2 columnAlignment = h0.a_2.L;
