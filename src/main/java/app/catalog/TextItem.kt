@@ -3,7 +3,7 @@ package app.catalog
 import app.vector.ImageVector
 
 /**
- * An option of the picker drawer's text list (app.feedback.SectionContent, kinds other than 0):
+ * An option of the picker drawer's text list (app.feedback.SectionContent kind 0):
  * title, subtitle and icon. The list holds two: the photo picker, then the files.
  */
 class TextItem(

@@ -49,7 +49,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                 // marker, and m0 stores the result so later passes reuse the same list.
                 Object remembered = composerImpl.Q();
                 if (remembered == V.m_2.z) {
-                    remembered = IconItem.Companion.getItems();
+                    remembered = TextItem.Companion.getItems();
                     composerImpl.m0(remembered);
                 }
                 List list = (List) remembered;
@@ -180,7 +180,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                 composerImpl.b0(1458931845);
                 Object remembered = composerImpl.Q();
                 if (remembered == V.m_2.z) {
-                    remembered = TextItem.Companion.getItems();
+                    remembered = IconItem.Companion.getItems();
                     composerImpl.m0(remembered);
                 }
                 List list = (List) remembered;
