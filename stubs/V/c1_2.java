@@ -5,8 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class c1_2 implements h0_2, compose.MutableState<Float>, compose.ItemList, compose.MutableFloatStateImpl, compose.FloatState,
-        compose.MutableFloatState, runtime.FloatStateCell {
+        compose.MutableFloatState, runtime.FloatStateCell, p0_2 {
     private final androidx.compose.runtime.MutableFloatState state;
+
+    @Override
+    public float f() {
+        return getFloatValue();
+    }
 
     public c1_2(float value) {
         this.state = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);

@@ -1,7 +1,7 @@
-// Stands in for Compose's MutableFloatState under a shrunk name: the served interface, f/g its float value.
+// Stands in for Compose's MutableFloatState under a shrunk name: the served interface, f/g its float value (also the files' compose.ScaleValue).
 package V;
 
-public interface h0_2 extends androidx.compose.runtime.MutableFloatState {
+public interface h0_2 extends androidx.compose.runtime.MutableFloatState, compose.ScaleValue {
     default float f() {
         return getFloatValue();
     }

@@ -28,6 +28,16 @@ public final class k_2 {
         return toggle;
     }
 
+    /**
+     * An outlined remember of a value-change handler (lambda kind 8 of the files): a Function1 that
+     * hands the new value on to {@code onChange}, stored as the remembered value and returned.
+     */
+    public static m7.k_2 i(int kind, m7.k_2 onChange, Object composer) {
+        m7.k_2 handler = value -> onChange.invoke(value);
+        ComposerImpl.of(composer).m0(handler);
+        return handler;
+    }
+
     /** rememberCoroutineScope's holder of {@code scope}, remembered at this point. */
     public static V.E_2 o(Object scope, Object composer) {
         V.E_2 holder = new V.E_2((kotlinx.coroutines.CoroutineScope) scope);
