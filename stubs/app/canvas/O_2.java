@@ -1,7 +1,7 @@
-// Stands in for Compose UI's RectangleShape under the shrunk name app.canvas.O_2.
+// Stands in for Compose UI's RectangleShape under the shrunk name app.canvas.O_2 (also shapes.SquareShape).
 package app.canvas;
 
-public final class O_2 implements N, Shape {
+public final class O_2 implements N, Shape, shapes.SquareShape {
     /** RectangleShape. */
     public static final O_2 a = new O_2();
 
