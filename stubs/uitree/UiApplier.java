@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Applies the served composer's node changes to a UiNode tree (top down). */
-public class UiApplier extends AbstractApplier<UiNode> implements V.e_2<UiNode>, runtime.NodeApplier, composition.NodeApplier {
+public class UiApplier extends AbstractApplier<UiNode> implements V.e_2<UiNode>, runtime.NodeApplier {
 
     public UiApplier(UiNode root) {
         super(root);

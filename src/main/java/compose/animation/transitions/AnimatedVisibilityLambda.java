@@ -8,7 +8,7 @@ import box.BoxMeasurePolicy;
 import checks.ParamChecks;
 
 import composition.LocalsMap;
-import composition.NodeApplier;
+import runtime.NodeApplier;
 import composition.UiComposer;
 import composition.UiComposerImpl;
 
