@@ -1,5 +1,5 @@
 // Stands in for Compose colour and surface helpers (lerp, background/border modifiers, an inlined float-state update) under the name app.colors.ColorUtils;
-// its last member, ShapedSurface, is the app's own composable, written for real.
+// its members ShapedSurface and ColorPanel are the app's own composables, written for real.
 package app.colors;
 
 import uitree.Colors;
@@ -56,5 +56,19 @@ public final class ColorUtils {
     /** An inlined state update (state.value = update(state.value)) over a float state: the zoom of the gradient screen. */
     public static void animateZoom(androidx.compose.runtime.MutableFloatState state, kotlin.jvm.functions.Function1 update) {
         state.setFloatValue(((Number) update.invoke(state.getFloatValue())).floatValue());
+    }
+
+    /**
+     * The app's own colour panel over a colour state and its change callback. No file holds its body: it
+     * stands as a node named ColorPanel keeping the colour. Its restart lambda is app.anim.ContentLambda (kind 1).
+     */
+    public static void ColorPanel(compose.MutableState state, kotlin.jvm.functions.Function1 onChange, compose.Composer composer,
+            int changed) {
+        V.r_2 impl = ((compose.ComposerImpl) composer).c0(1446186407);
+        uitree.Composers.emit(impl, "ColorPanel", Mod.of(null).then(new Element("color", state.getValue())));
+        V.D0_2 scope = impl.x();
+        if (scope != null) {
+            scope.d = new app.anim.ContentLambda(changed, 1, state, onChange);
+        }
     }
 }
