@@ -1,9 +1,17 @@
-// Stands in for Compose animation's ExitTransition under the name app.animation2.ExitTransition; every value is a uitree.Transition.
+// Stands in for Compose animation's ExitTransition under the name app.animation2.ExitTransition: its parts
+// (fade, slide, change size, scale) are kept; every value is a uitree.Transition.
 package app.animation2;
 
-public interface ExitTransition {
-    /** This transition combined with another. */
-    uitree.Transition b(Object other);
+public abstract class ExitTransition {
+    /** What the transition is made of. */
+    public final TransitionParts parts;
 
-    uitree.Transition plus(Object other);
+    protected ExitTransition(TransitionParts parts) {
+        this.parts = parts;
+    }
+
+    /** This transition combined with another. */
+    public abstract uitree.Transition b(Object other);
+
+    public abstract uitree.Transition plus(Object other);
 }

@@ -2,7 +2,7 @@
 // Its instance is also the colour TwoWayConverter (Color.VectorConverter) the files cast to this name: kept, nothing converts.
 package app.ui8;
 
-public final class AnimationSpec {
+public final class AnimationSpec implements TransitionSpec {
     private AnimationSpec() {
     }
 

@@ -3,6 +3,9 @@
 package app.unit;
 
 public final class IntRectFactory {
+    /** IntOffset.Zero, packed. */
+    public static final long Zero = 0L;
+
     public final long packedValue;
 
     public IntRectFactory(long packedValue) {
