@@ -1,7 +1,7 @@
-// Stands in for Compose UI's LayoutDirection under the name app.unit.LayoutDirection.
+// Stands in for Compose UI's LayoutDirection under the name app.unit.LayoutDirection: every value is an X0.k_2.
 package app.unit;
 
-public enum LayoutDirection {
-    Ltr,
-    Rtl
+public interface LayoutDirection {
+    X0.k_2 Ltr = X0.k_2.Ltr;
+    X0.k_2 Rtl = X0.k_2.Rtl;
 }

@@ -4,7 +4,10 @@ class RequestRunner(
     @JvmField val anim: AnimData,
     @JvmField val startSize: Long,
     @JvmField val measureScope: AnimatedSizeNode,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val result = anim.anim.c(X0.j_2(startSize), measureScope.animationSpec)
         // Notify the listener only when the animation ran to its end
@@ -13,7 +16,7 @@ class RequestRunner(
             if (listener != null) {
                 // Reports the initial size and the final value; nothing happens without a
                 // listener.
-                listener(X0.j_2(anim.initialSize), result.a.A.value)
+                listener(X0.j_2(anim.startSize), result.a.A.value)
             }
         }
     }

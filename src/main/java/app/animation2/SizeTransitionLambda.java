@@ -6,7 +6,7 @@ import core.UnitValue;
 import app.functions.Callback1;
 import layout.MeasureScope;
 import layout.Placeable;
-import app.measure.PlacementScope;
+import layout.PlacementScope;
 import app.modifier.AlignmentRule;
 import app.modifier.BiasRule;
 import app.unit.Direction;

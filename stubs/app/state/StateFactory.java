@@ -1,0 +1,33 @@
+// Stands in for Compose's mutableStateOf and Compose UI's Constraints helpers (Constraints(...), constrain) under the
+// name app.state.StateFactory: state hands on to the served runtime; constraints are packed as unit.Constraints packs them.
+package app.state;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+import unit.Constraints;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    /** mutableStateOf(value, policy). */
+    @SuppressWarnings("unchecked")
+    public static V.s0_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return new V.s0_2(value, policy);
+    }
+
+    /**
+     * Constraints(minWidth, maxWidth) with the call's defaults mask: bit 0 min width 0, bit 1 max width Infinity;
+     * the heights take their defaults (0 to Infinity).
+     */
+    public static long packSize(int minWidth, int maxWidth, int mask) {
+        return Constraints.of((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Constraints.INFINITY : maxWidth, 0, Constraints.INFINITY);
+    }
+
+    /** Constraints.constrain(size): the packed size held within the constraints. */
+    public static long constrain(long constraints, long size) {
+        int width = Math.max(Constraints.minWidth(constraints), Math.min(Constraints.maxWidth(constraints), (int) (size >> 32)));
+        int height = Math.max(Constraints.minHeight(constraints), Math.min(Constraints.maxHeight(constraints), (int) size));
+        return app.unit.PackedSize.pack(width, height);
+    }
+}
