@@ -9,6 +9,8 @@ import java.util.List;
 /** An enter or exit transition: the names of its parts (fade, scale, slide ...) and the parts; nothing is animated. */
 public final class Transition extends app.animation2.EnterTransition implements app.animation2.EnterSpec,
         app.animation2.ExitSpec,
+        app.animation2.ChangeSpec,
+        app.animation2.ShapeSpec,
         transition.EnterTransition,
         transition.ExitTransition,
         q.d0_2,

@@ -1,0 +1,5 @@
+// Stands in for Compose animation's ExitTransition under the name app.animation2.ShapeSpec; every value is a uitree.Transition.
+package app.animation2;
+
+public interface ShapeSpec {
+}
