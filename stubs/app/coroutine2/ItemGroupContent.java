@@ -1,5 +1,5 @@
 // Stands in for Compose modifier helpers the files reach under the name app.coroutine2.ItemGroupContent (flag, fraction, flag modifiers);
-// its last members are the app's own composables (ItemGroupHeader, ChatItemGroup, optionRow, Content), written for real.
+// its last members are the app's own composables (render over an image format, ItemGroupHeader, ChatItemGroup, optionRow, Content), written for real.
 package app.coroutine2;
 
 import uitree.Element;
@@ -57,6 +57,21 @@ public final class ItemGroupContent {
      * adds no node.
      */
     public static void render(Object composer, int changed) {
+    }
+
+    /**
+     * The app's composable over an image format and its change callback, with a colour, enabled or not. No file holds
+     * what it draws, so it stands as a node named ItemGroupContent.render keeping the format; its restart lambda is
+     * app.animation.ComposableWrapper (mode 1).
+     */
+    public static void render(boolean enabled, imaging.resample.ImageFormat format, kotlin.jvm.functions.Function1 onChange,
+            app.ui.Modifier modifier, long color, compose.Composer composer, int changed, int defaults) {
+        V.r_2 impl = ((compose.ComposerImpl) composer).c0(-1710391839);
+        uitree.Composers.emit(impl, "ItemGroupContent.render", Mod.of(modifier).then(new Element("format", format)));
+        V.D0_2 scope = impl.x();
+        if (scope != null) {
+            scope.d = new app.animation.ComposableWrapper(enabled, format, onChange, modifier, color, changed, defaults);
+        }
     }
 
     /** The group header with its count: a click hands the count to onSelect. */
