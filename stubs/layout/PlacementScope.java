@@ -12,6 +12,11 @@ public class PlacementScope {
         scope.positions.put(placeable, ((long) x << 32) | (y & 0xffffffffL));
     }
 
+    /** place(placeable, x, y) under another name. */
+    public static void placeAt(PlacementScope scope, Placeable placeable, int x, int y) {
+        place(scope, placeable, x, y);
+    }
+
     /** place(placeable, position): placed at a packed IntOffset. */
     public static void place(PlacementScope scope, Placeable placeable, long position) {
         place(scope, placeable, (int) (position >> 32), (int) position);

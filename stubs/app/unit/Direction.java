@@ -2,4 +2,6 @@
 package app.unit;
 
 public interface Direction {
+    X0.k_2 Ltr = X0.k_2.Ltr;
+    X0.k_2 Rtl = X0.k_2.Rtl;
 }

@@ -10,7 +10,7 @@ import app.lazy.ItemSlots;
 import app.lazy.ItemWindow;
 import app.lazy.PlaceholderItem;
 import layout.Placeable;
-import app.measure.PlacementScope;
+import layout.PlacementScope;
 import app.modifier.AlignmentRule;
 import app.modifier.BiasRule;
 import app.unit.Direction;
