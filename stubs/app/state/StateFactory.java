@@ -1,5 +1,6 @@
-// Stands in for Compose's mutableStateOf and Compose UI's Constraints helpers (Constraints(...), constrain) under the
-// name app.state.StateFactory: state hands on to the served runtime; constraints are packed as unit.Constraints packs them.
+// Stands in for Compose's mutableStateOf, Compose UI's Constraints helpers (Constraints(...), constrain) and Compose animation's
+// Transition.AnimatedContent under the name app.state.StateFactory: state hands on to the served runtime; constraints are
+// packed as unit.Constraints packs them; AnimatedContent hands on to l4.E_2.a (nothing is animated).
 package app.state;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -29,5 +30,11 @@ public final class StateFactory {
         int width = Math.max(Constraints.minWidth(constraints), Math.min(Constraints.maxWidth(constraints), (int) (size >> 32)));
         int height = Math.max(Constraints.minHeight(constraints), Math.min(Constraints.maxHeight(constraints), (int) size));
         return app.unit.PackedSize.pack(width, height);
+    }
+
+    /** Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content): the content for the transition's target state. */
+    public static void AnimatedTransition(app.motion.StateTransition transition, Object modifier, Object transitionSpec, Object contentAlignment,
+            Object contentKey, Object content, Object composer, int changed, int defaults) {
+        l4.E_2.a(transition.getTargetState(), modifier, transitionSpec, contentAlignment, "AnimatedContent", contentKey, content, composer, changed, 0);
     }
 }

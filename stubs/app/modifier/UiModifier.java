@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Modifier under the name app.modifier.UiModifier; every value is a uitree.Mod.
+package app.modifier;
+
+public interface UiModifier {
+}
