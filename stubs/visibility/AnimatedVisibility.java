@@ -1,5 +1,6 @@
 // Stands in for Compose animation's Transition.AnimatedVisibility under the name visibility.AnimatedVisibility:
-// the content is composed while the transition's current or target state is visible (hands on to m4.y_2; never animated).
+// the content is composed while the transition's current or target state is visible (hands on to m4.y_2; never animated);
+// also BoxScope/ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content).
 package visibility;
 
 public final class AnimatedVisibility {
@@ -12,5 +13,17 @@ public final class AnimatedVisibility {
         boolean shown = Boolean.TRUE.equals(visible.invoke(transition.getCurrentState()))
                 || Boolean.TRUE.equals(visible.invoke(transition.getTargetState()));
         m4.y_2.d(shown, modifier, enter, exit, "AnimatedVisibility", content, composer, changed, 0);
+    }
+
+    /** BoxScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) with a defaults mask. */
+    public static void BoxVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed, int defaults) {
+        m4.y_2.c(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) with a defaults mask. */
+    public static void ColumnVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed, int defaults) {
+        m4.y_2.c(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

@@ -12,7 +12,7 @@ import app.ui.lambdas.ColumnScope;
 import app.ui4.ColorSet;
 import compose.ComposeFlags;
 import compose.Composer;
-import core.ContentProvider;
+import kotlin.Function;
 import kotlin.Unit;
 import functions.ComposableContent;
 import functions.ComposableTransitionContent;
@@ -35,7 +35,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
     public final boolean flag;
     public final Object stateHolder;
     public final Object state;
-    public final ContentProvider lambda;
+    public final Function lambda;
     public final Object extra;
     public final int changed;
     public final int changedMask;
