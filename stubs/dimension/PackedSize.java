@@ -3,9 +3,12 @@ package dimension;
 
 public final class PackedSize {
     public final long packed;
+    /** The packed size under the name the size modifier reads it by. */
+    public final long value;
 
     public PackedSize(long packed) {
         this.packed = packed;
+        this.value = packed;
     }
 
     @Override

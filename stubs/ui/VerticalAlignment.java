@@ -2,4 +2,6 @@
 package ui;
 
 public interface VerticalAlignment {
+    /** Alignment.align: the packed offset that places a box of the packed size within the packed space. */
+    long align(long size, long space, dimension.LayoutDirection layoutDirection);
 }

@@ -33,13 +33,48 @@ public final class LayoutValue implements ui.Alignment, app.ui.lambdas.Arrangeme
         layout.RowColumnMeasurePolicy,
         layout.ColumnMeasurePolicy,
         layout.BoxMeasurePolicy,
-        box.BoxMeasurePolicy {
+        box.BoxMeasurePolicy,
+        app.modifier.BiasRule,
+        app.alignment.VerticalAlignment {
     public final String name;
     public final Object[] params;
 
     public LayoutValue(String name, Object... params) {
         this.name = name;
         this.params = params;
+    }
+
+    /**
+     * Alignment.align for Compose's named alignments (BiasAlignment): Top/Bottom in the name give a vertical
+     * bias of -1/1, Start/End a horizontal one (mirrored right to left), otherwise 0 (centred). The offset of a
+     * packed size within a packed space, packed (x high, y low).
+     */
+    public long alignIn(long size, long space, boolean rtl) {
+        float horizontal = name.contains("Start") ? -1f : name.contains("End") ? 1f : 0f;
+        float vertical = name.contains("Top") ? -1f : name.contains("Bottom") ? 1f : 0f;
+        if (rtl) {
+            horizontal = -horizontal;
+        }
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+        float centerY = ((int) space - (int) size) / 2f;
+        int x = Math.round(centerX * (1 + horizontal));
+        int y = Math.round(centerY * (1 + vertical));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    @Override
+    public long align(long size, long space, dimension.LayoutDirection layoutDirection) {
+        return alignIn(size, space, layoutDirection == X0.k_2.Rtl);
+    }
+
+    @Override
+    public long align(long size, long space, app.unit.Direction layoutDirection) {
+        return alignIn(size, space, layoutDirection == X0.k_2.Rtl);
+    }
+
+    @Override
+    public long align(long size, long space, app.unit.LayoutDirection layoutDirection) {
+        return alignIn(size, space, layoutDirection == X0.k_2.Rtl);
     }
 
     @Override
