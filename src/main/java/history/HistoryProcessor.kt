@@ -94,6 +94,38 @@ class HistoryProcessor(
         })
     }
 
+    /** Picks the image at [value] without loading it (processUri loads it). */
+    fun setUri(value: Uri) {
+        uri.value = value
+        previewBitmap.value = null
+    }
+
+    companion object {
+        /**
+         * Loads the image at [uri] as the one to cut out: [onStart] runs first, the loaded image goes
+         * to [onImage], then [onDone] runs; an image that cannot be read goes to [onError] instead.
+         */
+        @JvmStatic
+        fun processUri(processor: HistoryProcessor, uri: Uri, onStart: () -> Unit, onImage: (Bitmap) -> Unit,
+                       onDone: () -> Unit, onError: (Throwable) -> Unit) {
+            processor.job?.cancel()
+            processor.job = H8.t0_2(processor.viewModelScope.launch {
+                onStart()
+                try {
+                    val image = processor.imageGetter.load(uri, false) ?: throw IllegalArgumentException("cannot read $uri")
+                    processor.bitmap.value = image
+                    onImage(image)
+                    onDone()
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    onDone()
+                    onError(e)
+                }
+            })
+        }
+    }
+
     /** Cuts the subject out of the loaded image. */
     fun process(onError: (Throwable) -> Unit) = process({}, onError)
 

@@ -142,13 +142,13 @@ public final class ImagePixelPicker extends Lambda implements Function3 {
             }
             Function1 moveTracker = (Function1) obj7;
             composerImplVar.t(false);
-            w.t_2.a(TypeUtilsKt.copyWithDeclaration(baseModifier, eventFilter, startTracker, moveTracker, 20L), composerImplVar, 0);
+            w.t_2.a(TypeUtilsKt.addDragPointerInput((app.ui.modifier.Modifier) baseModifier, eventFilter, startTracker, moveTracker, 20L), composerImplVar, 0);
         }
         // Closes the group opened before the branch. It sits outside the if so the group is closed
         // on both paths.
         composerImplVar.t(false);
         // Samples only when the stored position passes both offset checks.
-        if (y_2.F(CoroutineUtilsKt.readOffset(activePointerStartPosition)) && y_2.C(((n0.c_2) activePointerStartPosition.getValue()).a)) {
+        if (y_2.F(CoroutineUtilsKt.offsetValue(activePointerStartPosition)) && y_2.C(((n0.c_2) activePointerStartPosition.getValue()).a)) {
             float activeX = n0.c_2.e(((n0.c_2) activePointerStartPosition.getValue()).a);
             float activeY = n0.c_2.f(((n0.c_2) activePointerStartPosition.getValue()).a);
             Bitmap bitmap = androidx.compose.ui.graphics.a_2.r(this.$painter);

@@ -40,6 +40,14 @@ class FileProcessor(
     @JvmField
     val angleState: MutableFloatState = mutableFloatStateOf(0f)
 
+    /** Set while a save in a chosen format runs (SaveImageCoroutine). */
+    @JvmField
+    val savingState: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The save last launched from the format picker; a new one cancels it. */
+    @JvmField
+    var saveJob: Job? = null
+
     /** The job last launched for this screen; a new launch cancels it. */
     @JvmField
     var job: Job? = null

@@ -569,7 +569,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 // The offset is recomputed only while visible.
                 if ((Boolean) visibleState.getValue()) {
                     compose.MutableState offsetState = (compose.MutableState) this.fourth;
-                    long offset = app.collect.ImagePixelPicker.offsetFor((MutableState2) this.third, position);
+                    long offset = app.collect.ImagePixelPicker.pickColor((MutableState2) this.third, (y0.t_2) position);
                     offsetState.setValue(new geometry.Offset(offset));
                 }
                 return unit;

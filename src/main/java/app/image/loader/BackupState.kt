@@ -18,6 +18,8 @@ import app.sharing.FileController
 import imaging.resample.CompressFormat
 import imaging.resample.ImageFormat
 import metadata.MetadataSource
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 /**
  * The resize screen's view model: the picked image's uri, the resize preset it is loaded with and
@@ -135,5 +137,30 @@ class BackupState(
             }
         }
         return maxOf(options.outWidth, options.outHeight, 0)
+    }
+
+    companion object {
+        /**
+         * Loads the image at [uri] for the resize screen: [onStart] runs first, the loaded image goes
+         * to [onImage], then [onDone] runs; an image that cannot be read goes to [onError] instead.
+         */
+        @JvmStatic
+        fun processUri(state: BackupState, uri: Uri, onStart: () -> Unit, onImage: (Bitmap) -> Unit,
+                       onDone: () -> Unit, onError: (Throwable) -> Unit) {
+            state.job?.cancel()
+            state.job = H8.t0_2(state.viewModelScope.launch {
+                onStart()
+                try {
+                    val image = state.dataStore.load(uri, false) ?: throw IllegalArgumentException("cannot read $uri")
+                    onImage(image)
+                    onDone()
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    onDone()
+                    onError(e)
+                }
+            })
+        }
     }
 }
