@@ -97,4 +97,33 @@ public final class ComposeChecks {
     public static app.preload.PathCommandHolder createPath(int mask, float x, float y, float dy, float lineY) {
         return app.compose.support.ComposeUtilsKt.createPathWithCurve(mask, x, y, dy, lineY);
     }
+
+    // Runs of a material icon's path steps, as the compiler pulled them out of icon bodies (SelectAllIcon).
+    /** moveTo(x, y), then relative lines dx across and dy down. */
+    public static void addLineRun(PathCommandHolder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
+    /** lineTo(x, y), then relative lines dy down and dx across. */
+    public static void addEdgeRun(PathCommandHolder path, float x, float y, float dy, float dx) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.horizontalLineToRelative(dx);
+    }
+
+    /** lineTo(x, y) closes the subpath; the next starts at (x2, y2). */
+    public static void addSpanRun(PathCommandHolder path, float x, float y, float x2, float y2) {
+        path.lineTo(x, y);
+        path.close();
+        path.moveTo(x2, y2);
+    }
+
+    /** Lines to (x, y) and (x2, y2), then the subpath is closed. */
+    public static void addBoxRun(PathCommandHolder path, float x, float y, float x2, float y2) {
+        path.lineTo(x, y);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }

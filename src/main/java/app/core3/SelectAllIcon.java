@@ -34,7 +34,7 @@ public abstract class SelectAllIcon {
         int defaultFillType = s0.H_2.a;
         app.canvas.W_2 fill = new app.canvas.W_2(o0.t_2.b);
 
-        S5.c_2 path = ComposeUtilsKt.createPathAt(4, 3.0f, 5.0f, 2.0f);
+        app.preload.PathCommandHolder path = ComposeUtilsKt.createPathAt(4, 3.0f, 5.0f, 2.0f);
         path.w(5.0f, 3.0f);
         path.p(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
 

@@ -107,6 +107,8 @@ public class PathCommandHolder implements MenuCallback, MenuListener, Intercepto
     public Object holder;
     /** The path commands, when holder is the list from the int constructor (the icon bodies read it). */
     public java.util.ArrayList nodes;
+    /** The same list under the path builder's shrunk field name (S5.c_2's z), as SelectAllIcon reads it. */
+    public java.util.ArrayList z;
 
     /**
      * holder starts as an AtomicBoolean set to false.
@@ -125,6 +127,7 @@ public class PathCommandHolder implements MenuCallback, MenuListener, Intercepto
             if (flag != 14) {
                 holder = new java.util.ArrayList(32);
                 nodes = (java.util.ArrayList) holder;
+                z = nodes;
             } else {
                 holder = null;
             }
@@ -528,5 +531,30 @@ public class PathCommandHolder implements MenuCallback, MenuListener, Intercepto
     @Override
     public void cancelMenuItem(MenuNode menuItem, MenuItem item) {
         ((MenuHost) holder).handler.removeCallbacksAndMessages(menuItem);
+    }
+
+    // The path builder's calls under the shrunk letters S5.c_2 keeps them by (SelectAllIcon calls these on the holder).
+    public PathCommandHolder y(float x, float y) {
+        return moveTo(x, y);
+    }
+
+    public PathCommandHolder w(float x, float y) {
+        return lineTo(x, y);
+    }
+
+    public PathCommandHolder I(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public PathCommandHolder v(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    public PathCommandHolder p(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathCommandHolder m() {
+        return close();
     }
 }
