@@ -1,4 +1,4 @@
-// Stands in for okhttp's internal format and isSensitiveHeader (renamed copy).
+// Stands in for okhttp's internal format, isSensitiveHeader and immutableListOf (renamed copy).
 package app.text;
 
 import java.util.Locale;
@@ -14,5 +14,10 @@ public final class StringUtil {
     public static boolean isSensitiveHeader(String name) {
         return name.equalsIgnoreCase("Authorization") || name.equalsIgnoreCase("Cookie")
                 || name.equalsIgnoreCase("Proxy-Authorization") || name.equalsIgnoreCase("Set-Cookie");
+    }
+
+    /** An unmodifiable copy of the elements. */
+    public static java.util.List immutableListOf(Object... elements) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements.clone()));
     }
 }

@@ -1,8 +1,15 @@
 package entries;
 
+import java.util.Collections;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * An entry of the font list (`app.ui.content.ItemListContent`'s third kind): a click hands it to the
  * list's handler (`app.attachment.ImageTask` kind 25).
  */
 public abstract class Constants {
+    /** The entries as one list (`NetUtil` kind 14 reads it); no entry is written as a subclass yet. */
+    public static final Lazy ITEMS = LazyKt.lazy(() -> Collections.emptyList());
 }

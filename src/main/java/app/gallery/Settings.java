@@ -6,4 +6,6 @@ package app.gallery;
  * (kind 4).
  */
 public abstract class Settings {
+    /** The settings as one list (`net.jalvovia.NetUtil`'s default list); no setting is written as a subclass yet. */
+    public static final kotlin.Lazy ITEMS = kotlin.LazyKt.lazy(() -> java.util.Collections.emptyList());
 }

@@ -53,6 +53,12 @@ public final class ScaffoldHelpers {
         uitree.Composers.emit(composer, "ScaffoldSection", mod);
     }
 
+    /** A colour style's row (`app.ui.content.ItemListContent` kind 0): its name; a click calls onClick. */
+    public static void bindItem(wallpaper.ColorStyle style, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        uitree.Composers.emit(composer, "ListItem", uitree.Mod.of(new uitree.Semantics(style.name(), null))
+                .then(new uitree.Clickable(onClick, true)));
+    }
+
     /**
      * The root content's dialog while visible: it says why the app reads the shared pictures; its
      * button and its dismiss request call onDismiss.

@@ -17,7 +17,7 @@ import app.bytes.ByteString;
 import app.collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import app.compose.ComposeChecks;
-import app.config.Constants;
+import entries.Constants;
 import app.coroutine2.CollectionsUtil;
 import app.coroutine2.FloatMath;
 import app.editor.EditorUtils;
@@ -25,15 +25,15 @@ import app.gallery.Settings;
 import app.io.Io;
 import app.particle.Emitter;
 import app.particle.EmitterConfig;
-import app.particle.ParticleConfig;
-import app.particle.ParticleShape;
-import app.particle.Range;
-import app.platform.Platforms;
+import particles.ParticleConfig;
+import app.vector.ParticleShape;
+import app.particle.spec.Range;
+import app.platform.PlatformLists;
 import app.scroll.SourceListLambda;
 import app.text.StringUtil;
 import app.text.StringUtils;
 import imaging.resample.ResampleFilter;
-import random.DefaultRandom;
+import random.SerializedRandom;
 import random.RandomSource;
 
 public final class NetUtil {
@@ -96,13 +96,13 @@ public final class NetUtil {
     // Five bursts at random positions, each starting 200 ms after the previous one.
     public static List createBursts(long seed, ParticleShape shape, int delay) {
         // A null shape means the default shape set.
-        List shapes = shape != null ? CollectionsUtil.singleItemList(shape) : ConfettiColors.defaultShapes();
-        ArrayList colors = ConfettiColors.colorsFor(seed, ConfettiColors.PALETTE);
+        List shapes = shape != null ? CollectionsUtil.singleItemList(shape) : ConfettiColors.getPalette();
+        ArrayList colors = ConfettiColors.toArgbList(seed, ConfettiColors.palette);
         EmitterConfig emitterConfig = new Emitter(200L, TimeUnit.MILLISECONDS).withFrames(100);
         ParticleConfig base = new ParticleConfig(0, 360, 0.0F, 30.0F, colors, shapes, 3000L, null, 0, emitterConfig, 7713);
         // The seed only picks colors. Positions come from RandomSource.DEFAULT, so the same seed
         // can place the bursts differently.
-        DefaultRandom random = RandomSource.DEFAULT;
+        SerializedRandom random = RandomSource.DEFAULT;
         Number number = random.nextDouble(0.0, 0.3);
         Number number1 = random.nextDouble(0.0, 0.5);
         double doubleValue = number.doubleValue();
@@ -137,8 +137,8 @@ public final class NetUtil {
      * the spread, each with its own speed range and frame count.
      */
     public static List createStream(long seed, double x, double y, int angle, long duration, int delay, int spread) {
-        List shapes = ConfettiColors.defaultShapes();
-        ArrayList colors = ConfettiColors.colorsFor(seed, ConfettiColors.PALETTE);
+        List shapes = ConfettiColors.getPalette();
+        ArrayList colors = ConfettiColors.toArgbList(seed, ConfettiColors.palette);
         TimeUnit unit = TimeUnit.MILLISECONDS;
         EmitterConfig emitterConfig = new Emitter(duration, unit).withFrames(30);
         Range position = new Range(x, y);
@@ -247,7 +247,7 @@ public final class NetUtil {
             case 14:
                 return (List) Constants.ITEMS.getValue();
             case 15:
-                return (List) Platforms.ITEMS.getValue();
+                return (List) PlatformLists.ITEMS.getValue();
             default:
                 return (List) Settings.ITEMS.getValue();
         }

@@ -1,0 +1,16 @@
+package model;
+
+import s0.ImageVector;
+
+/** What a screens-grid row shows: the icon, the title and the subtitle (string resources). */
+public class Outline2 {
+    public final ImageVector icon;
+    public final int titleRes;
+    public final int subtitleRes;
+
+    public Outline2(ImageVector icon, int titleRes, int subtitleRes) {
+        this.icon = icon;
+        this.titleRes = titleRes;
+        this.subtitleRes = subtitleRes;
+    }
+}
