@@ -4,7 +4,7 @@ package V;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class c1_2 implements h0_2, compose.MutableState<Float>, compose.ItemList, compose.MutableFloatStateImpl, compose.FloatState,
+public final class c1_2 implements h0_2, compose.MutableState<Float>, compose.ItemList, compose.MutableFloatStateImpl, compose.FloatStateImpl, compose.FloatState,
         compose.MutableFloatState, runtime.FloatStateCell, p0_2 {
     private final androidx.compose.runtime.MutableFloatState state;
 

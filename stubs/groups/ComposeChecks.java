@@ -10,6 +10,16 @@ public final class ComposeChecks {
         helpers.ComposeChecks.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
+    /** updateNodeValue under the name the theme settings content calls it by. */
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        updateNodeValue(hash, composer, value, setter);
+    }
+
+    /** endNodeGroups under the name the theme settings content calls it by. */
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNodeGroups(composer, first, second, third, fourth);
+    }
+
     /** Ends a node (true) or group (false) for each flag. */
     public static void endNodeGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         helpers.ComposeChecks.endNodeGroups(composer, first, second, third, fourth);

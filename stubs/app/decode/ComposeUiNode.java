@@ -1,7 +1,7 @@
-// Stands in for Compose UI's ComposeUiNode: its companion's node constructor and setters (real and shrunk names), as ComposeNodeCompanion holds them.
+// Stands in for Compose UI's ComposeUiNode: its companion's node constructor and setters (real and shrunk names), as ComposeNodeCompanion holds them; the node constructor (ComposeNodeFactory) is one (files declare it as a ComposeUiNode); an interface, so making the constructor does not initialize it.
 package app.decode;
 
-public final class ComposeUiNode {
+public interface ComposeUiNode {
     public static final ComposeNodeCompanion Companion = ComposeNodeCompanion.INSTANCE;
     public static final ComposeNodeCompanion companion = Companion;
     public static final ComposeNodeCompanion COMPANION = Companion;
@@ -45,7 +45,4 @@ public final class ComposeUiNode {
     public static final LayoutNodeSetter SetBlock = SetCompositeKeyHash;
     public static final LayoutNodeSetter SetLayoutDirection = ComposeNodeCompanion.SetLayoutDirection;
     public static final LayoutNodeSetter SetViewConfiguration = ComposeNodeCompanion.SetViewConfiguration;
-
-    private ComposeUiNode() {
-    }
 }

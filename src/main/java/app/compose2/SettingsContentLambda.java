@@ -10,13 +10,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.animation2.AnimateColorUtil;
 import animation2.ContentScope;
-import animation2.PathStarter;
+import app.animation2.PathStarter;
 
 import app.canvas.BitmapResult;
 import app.canvas.CanvasBarrierHelper;
 import app.canvas.Color2;
-import canvas.OutlineShape;
-import canvas.SolidBrush;
+import graphics.OutlineShape;
+import app.canvas.SolidBrush;
 
 import checks.Preconditions;
 
@@ -68,7 +68,7 @@ import errors.ComposeError;
 
 import filters.FilterItem;
 
-import font.FontWeight;
+import app.font.FontWeight;
 
 import functions.ComposableTransitionContent;
 import kotlin.jvm.functions.Function0;
@@ -79,7 +79,7 @@ import groups.ComposeChecks;
 
 import icons.SegmentInfo;
 
-import items.ItemContent;
+import app.items.ItemContent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,18 +88,18 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.lambdas.Arrangement;
 import app.ui.lambdas.ColumnMeasure;
-import layouts.HorizontalArrangement;
+import app.ui.lambdas.HorizontalArrangement;
 import app.ui.lambdas.MeasurePolicy2;
-import layouts.Paddings;
-import layouts.RowMeasure;
-import layouts.SpacedArrangement;
-import layouts.VerticalArrangement;
+import layout.Paddings;
+import app.ui.lambdas.RowMeasure;
+import app.ui.lambdas.SpacedArrangement;
+import app.ui.lambdas.VerticalArrangement;
 
 import app.ui.nav.Updater;
 
 import app.overlay.KeyboardOptions;
 
-import paging.LazyItemScope;
+import app.paging.LazyItemScope;
 import paging.LazyRows;
 import paging.ListState;
 import paging.ListStates;
@@ -108,7 +108,7 @@ import paging.RemoveEntryAction;
 import app.photopicker.PhotoPicker;
 import photopicker.PickerCallback;
 
-import preferences.BitmapDecoderKt;
+import widgets.BitmapDecoderKt;
 
 import app.preload.PathCommandHolder;
 
@@ -121,15 +121,15 @@ import ui.preview.PreviewSupplier;
 
 import ranges.ClosedFloatRangeImpl;
 
-import runtime.EmptyMarker;
-import runtime.Materializer;
+import app.runtime.EmptyMarker;
+import app.runtime.Materializer;
 
 import app.scaffold.ScaffoldHelpers;
 
 import app.ui.settings.ColorPickerKt;
 
 import shapes.Dimens;
-import shapes.RoundShape;
+import shapes.CornerShape;
 
 import app.sheet.IntSetterLambda;
 import sheet.SheetContent;
@@ -240,12 +240,12 @@ public final class SettingsContentLambda extends Lambda implements ComposableTra
                 ComposerImpl impl = (ComposerImpl) composer;
                 // Row fill is the theme rowBackground at 10% alpha.
                 long rowColor = Color2.copy(((ThemeColors2) impl.consume(colorsLocal)).rowBackground, 0.1F);
-                RoundShape firstShape = SegmentedShapes.FIRST;
+                CornerShape firstShape = SegmentedShapes.DEFAULT_SPACING;
                 // The corner shape follows position n within the list held by bitmap, not within
                 // owner. The flags move n's dirty bits into the callee's first slot: dirty 0x12
                 // gives (0x12 >> 3) & 0xe = 2, and with 0xc00 added that is 0xc02.
                 Modifier rowBackground = ColorUtils.background(fullWidth,
-                        SegmentedShapes.forPosition(n, ((List) ((MutableState2) bitmap).getValue()).size(), false, composer,
+                        SegmentedShapes.rememberShape(n, ((List) ((MutableState2) bitmap).getValue()).size(), false, composer,
                         (dirty & 0x70 | dirty & 0xe) >> 3 & 0xe | 0xc00, 4), rowColor, 0.0F, 0.0F, null, 0.0F, false, 2044);
                 // Inlined Column. Each start group here must pair with the ends done by endNodes,
                 // or the slot table falls out of step on the next recomposition.
@@ -345,7 +345,7 @@ public final class SettingsContentLambda extends Lambda implements ComposableTra
                 ObjectHasher baseStyle = (ObjectHasher) impl.consume(TextButton.LOCAL_STYLE);
                 ObjectHasher fieldStyle = ObjectHasher.copy(0, 16777209, 0L, ComposeError.sp(16), 0L, 0L, null, baseStyle, null, FontWeight.H, null);
                 KeyboardOptions defaults = KeyboardOptions.Default;
-                KeyboardOptions keyboardOptions = KeyboardOptions.a(6);
+                KeyboardOptions keyboardOptions = KeyboardOptions.withImeAction(6);
                 Modifier fieldModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.d(companion,
                         1.0F), 8);
                 impl.startReplaceableGroup(-631473604);
@@ -502,8 +502,8 @@ public final class SettingsContentLambda extends Lambda implements ComposableTra
                     impl.startReplaceableGroup(1416906342);
                     // With empty key arrays these values survive recomposition and saved-state
                     // restore, and no input change resets them.
-                    MutableState dialogShown = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, DefaultValueProvider.dialogShown, impl, 6);
-                    MutableState2 selectedStyle = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, DefaultValueProvider.selectedStyle, impl, 6);
+                    MutableState dialogShown = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, DefaultValueProvider.TONAL_DEFAULT, impl, 6);
+                    MutableState2 selectedStyle = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, DefaultValueProvider.TONAL_DEFAULT_ALT, impl, 6);
                     Object[] args = new Object[0];
                     impl.startReplaceableGroup(1416906593);
                     // The supplier for dark mode's first value is remembered keyed on option. The
@@ -518,12 +518,12 @@ public final class SettingsContentLambda extends Lambda implements ComposableTra
                     Function0 function01 = (Function0) value;
                     impl.end(false);
                     MutableState darkMode = (MutableState) RememberSaveableKt.rememberSaveable(args, null, null, function01, impl, 6);
-                    MutableState secondOption = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, DefaultValueProvider.secondOption, impl, 6);
-                    ItemList sliderValue = (ItemList) RememberSaveableKt.rememberSaveable(new Object[0], null, null, DefaultValueProvider.sliderValue, impl, 6);
+                    MutableState secondOption = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, DefaultValueProvider.SCHEME_DEFAULT, impl, 6);
+                    ItemList sliderValue = (ItemList) RememberSaveableKt.rememberSaveable(new Object[0], null, null, DefaultValueProvider.BOOL_DEFAULT_ALT, impl, 6);
                     // Keyed on current: a new bitmap drops the saved color and derives it again
-                    // from that bitmap. WelvaRioHolder.SAVER carries the color across
+                    // from that bitmap. WelvaRioHolder.saver carries the color across
                     // saved-state restore.
-                    MutableState color = RememberSaveableKt.rememberSaveable(new Object[]{current}, WelvaRioHolder.SAVER, new BitmapCopyProvider(current, 1), impl, 72);
+                    MutableState color = RememberSaveableKt.rememberSaveable(new Object[]{current}, WelvaRioHolder.saver, new BitmapCopyProvider(current, 1), impl, 72);
                     float spacing = 16;
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.e(companion, spacing), impl);
                     Alignment3 centerVertically = Alignment.CenterVertically;
@@ -615,7 +615,7 @@ public final class SettingsContentLambda extends Lambda implements ComposableTra
                     // The dark mode row, second option row, slider and closing box form one
                     // segmented group shaped FIRST, MIDDLE, MIDDLE and LAST, with gaps of 4
                     // between them.
-                    RoundShape firstShape = SegmentedShapes.FIRST;
+                    CornerShape firstShape = SegmentedShapes.DEFAULT_SPACING;
                     impl.startReplaceableGroup(1416908947);
                     boolean darkChanged = impl.changed(darkMode);
                     Object darkToggle = impl.rememberedValue();
@@ -624,7 +624,7 @@ public final class SettingsContentLambda extends Lambda implements ComposableTra
                     }
                     Function1 onDarkModeChange = (Function1) darkToggle;
                     impl.end(false);
-                    BitmapDecoderKt.switchRow(null, darkTitle, false, darkSummary, 0.0F, darkChecked, tint, null, false, null, firstShape, darkIcon, onDarkModeChange, impl,
+                    BitmapDecoderKt.Icon(null, darkTitle, false, darkSummary, 0.0F, darkChecked, tint, null, false, null, firstShape, darkIcon, onDarkModeChange, impl,
                             1572864, 0, 917);
                     float smallSpacing = 4;
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.e(companion, smallSpacing), impl);
@@ -632,7 +632,7 @@ public final class SettingsContentLambda extends Lambda implements ComposableTra
                     String secondSummary = Updater.stringResource(2131886605, impl);
                     boolean secondChecked = (Boolean) secondOption.getValue();
                     ImageVector secondIcon = OptionIcon.icon();
-                    RoundShape middleShape = SegmentedShapes.MIDDLE;
+                    CornerShape middleShape = SegmentedShapes.DEFAULT_SHAPE;
                     impl.startReplaceableGroup(1416909509);
                     boolean secondChanged = impl.changed(secondOption);
                     Object secondToggle = impl.rememberedValue();
@@ -641,7 +641,7 @@ public final class SettingsContentLambda extends Lambda implements ComposableTra
                     }
                     Function1 onSecondChange = (Function1) secondToggle;
                     impl.end(false);
-                    BitmapDecoderKt.switchRow(null, secondTitle, false, secondSummary, 0.0F, secondChecked, tint, null, false, null, middleShape, secondIcon, onSecondChange, impl,
+                    BitmapDecoderKt.Icon(null, secondTitle, false, secondSummary, 0.0F, secondChecked, tint, null, false, null, middleShape, secondIcon, onSecondChange, impl,
                             1572864, 0, 917);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.e(companion, smallSpacing), impl);
                     // The slider shows the value rounded to two decimals: 0.456 becomes
@@ -652,14 +652,14 @@ public final class SettingsContentLambda extends Lambda implements ComposableTra
                     // Slider range is -1 to 1 inclusive.
                     ClosedFloatRangeImpl rangeTo = new ClosedFloatRangeImpl(-1.0F, 1.0F);
                     Float sliderPosition = rounded;
-                    FloatFormatter floatFormatter = FloatFormatter.VALUE;
+                    FloatFormatter floatFormatter = FloatFormatter.PERCENT;
                     impl.startReplaceableGroup(1416910365);
                     boolean anyChanged2 = impl.changed(sliderValue);
                     Object value2 = impl.rememberedValue();
                     // The change handler is remembered keyed on sliderValue, so the slider gets
                     // the same instance across recompositions.
                     if (anyChanged2 || value2 == empty) {
-                        value2 = new AspectRatioUpdater(sliderValue, 10);
+                        value2 = new AspectRatioUpdater((V.h0_2) sliderValue, 10);
                         impl.updateRememberedValue(value2);
                     }
                     Function1 onSliderChange = (Function1) value2;
@@ -667,7 +667,7 @@ public final class SettingsContentLambda extends Lambda implements ComposableTra
                     ItemGroupContent.slider(sliderPosition, sliderTitle, null, null, sliderIcon, rangeTo, floatFormatter, onSliderChange, 198, 0.0F, null, FloatFormatter.LABEL, false, tint, null, middleShape,
                             false, false, false, null, impl, 102236160, 3120, 1005068);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.e(companion, smallSpacing), impl);
-                    Modifier boxModifier = ColorUtils.background(companion, SegmentedShapes.LAST, 0L, 0.0F, 0.0F, null, 0.0F, false, 2046);
+                    Modifier boxModifier = ColorUtils.background(companion, SegmentedShapes.END_SHAPE, 0L, 0.0F, 0.0F, null, 0.0F, false, 2046);
                     impl.startReplaceableGroup(-483455358);
                     MeasurePolicy2 boxPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignment.Start, impl, 0);
                     impl.startReplaceableGroup(-1323940314);
@@ -750,8 +750,8 @@ public final class SettingsContentLambda extends Lambda implements ComposableTra
                     impl.end(false);
                 } else {
                     impl.startReplaceableGroup(1416914581);
-                    // The tab index is saved and starts from DefaultValueProvider.selectedTab.
-                    IntState selectedTab = (IntState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, DefaultValueProvider.selectedTab, impl, 6);
+                    // The tab index is saved and starts from DefaultValueProvider.INT_DEFAULT.
+                    IntState selectedTab = (IntState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, DefaultValueProvider.INT_DEFAULT, impl, 6);
                     FloatSource floatSource = (FloatSource) selectedTab;
                     int tabIndex = floatSource.getIntValue();
                     impl.startReplaceableGroup(1416914752);

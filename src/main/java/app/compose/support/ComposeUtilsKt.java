@@ -555,4 +555,17 @@ public abstract class ComposeUtilsKt {
             app.measure.IntrinsicMeasurable measurable, int height) {
         return measurable.maxIntrinsicWidth(height);
     }
+
+    /**
+     * The remembered toggle of a flag state (the theme settings' dialog opener; kind names the lambda
+     * the compiler made): each call flips the flag.
+     */
+    public static kotlin.jvm.functions.Function0 rememberToggle(compose.MutableState state, int kind, compose.ComposerImpl composer) {
+        kotlin.jvm.functions.Function0<Object> toggle = () -> {
+            state.setValue(!Boolean.TRUE.equals(state.getValue()));
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(toggle);
+        return toggle;
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for Compose's MutableFloatState under the name compose.FloatStateImpl (V.c1_2 is one).
+package compose;
+
+public interface FloatStateImpl extends androidx.compose.runtime.MutableFloatState {
+}
