@@ -25,4 +25,9 @@ public final class ColorUtils {
     public static long surfaceAt(S.W0_2 scheme, float elevation, long color, int mask) {
         return M8.a_2.k0(scheme, elevation, color, mask);
     }
+
+    /** A list's scroll modifier over its state (kept as an element; nothing scrolls). */
+    public static Mod scroll(Object modifier, Object state, boolean reverse, boolean vertical, float fadeSize, int mask) {
+        return Mod.of(modifier).then(new uitree.Element("scroll", state));
+    }
 }
