@@ -47,6 +47,25 @@ public final class ModalSheet {
         });
     }
 
+    /**
+     * The app's own composable of this holder (`app/ui2/PanelPreview` restarts it; its body is not in the
+     * first commit): a Panel node holding the content, the leading and trailing icons and the content
+     * slots that take a scope; onDismiss is kept on the node.
+     */
+    public static void Content(Object content, kotlin.jvm.functions.Function0 onDismiss, Object onSelect, Object onClear,
+            Object leadingIcon, Object selection, Object suffixContent, Object trailingIcon, boolean fullWidth,
+            boolean visible, boolean hasLabel, float strokeWidth, boolean expandable, boolean enabled, boolean dense,
+            Object composer, int changed, int changed2, int defaults) {
+        uitree.Composers.layout(composer, "Panel", new Element("onDismiss", onDismiss), c -> {
+            uitree.Composers.slot(leadingIcon, c);
+            uitree.Composers.slot(content, c);
+            uitree.Composers.slot(onSelect, uitree.Scopes.INSTANCE, c);
+            uitree.Composers.slot(onClear, uitree.Scopes.INSTANCE, c);
+            uitree.Composers.slot(suffixContent, uitree.Scopes.INSTANCE, c);
+            uitree.Composers.slot(trailingIcon, c);
+        });
+    }
+
     /** The app's own composable of this holder: the editor sheet (a route of the first screen), whose body is EditorSheetScreenKt.EditorSheetScreen. */
     public static void ModalSheetContent(android.net.Uri uri, kotlin.jvm.functions.Function0 onBack, app.imageedit.EditorViewModel viewModel,
             Object composer, int changed, int defaults) {
