@@ -10,6 +10,11 @@ public final class AnimatedVisibility {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
 
+    /** Materializes a modifier (hands on to m4.y_2.I); under the name resolveModifier as well. */
+    public static uitree.Mod resolveModifier(Object composer, Object modifier) {
+        return m4.y_2.I(composer, modifier);
+    }
+
     /** Materializes a modifier (hands on to m4.y_2.I). */
     public static uitree.Mod materializeModifier(Object composer, Object modifier) {
         return m4.y_2.I(composer, modifier);

@@ -7,6 +7,11 @@ public final class RowMeasure {
     private RowMeasure() {
     }
 
+    /** rememberMeasure: the same row policy. */
+    public static LayoutValue rememberMeasure(Object arrangement, Object alignment, Object composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static LayoutValue rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return ColumnMeasure.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
