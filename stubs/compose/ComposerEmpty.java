@@ -2,7 +2,7 @@
 package compose;
 
 public final class ComposerEmpty {
-    public static final Object EMPTY = m4.A_2.EMPTY;
+    public static final m4.A_2 EMPTY = m4.A_2.EMPTY;
     public static final Object Empty = EMPTY;
     public static final app.runtime.SentinelKey empty = m4.A_2.EMPTY;
 

@@ -10,6 +10,16 @@ public final class StateSaver {
     }
 
     /** Modifier.fillMaxWidth(fraction). */
+    /**
+     * An outlined remember of a value-change handler (lambda kinds 16 and 17 of the files): a Function1 that
+     * hands the new value on to {@code onChange}, stored as the remembered value and returned.
+     */
+    public static kotlin.jvm.functions.Function1 remember(int kind, kotlin.jvm.functions.Function1 onChange, Object composer) {
+        kotlin.jvm.functions.Function1 handler = value -> onChange.invoke(value);
+        compose.ComposerImpl.of(composer).updateRememberedValue(handler);
+        return handler;
+    }
+
     public static Mod applyFraction(Object modifier, float fraction) {
         return Mod.of(modifier).then(new Element("fillMaxWidth", fraction));
     }
