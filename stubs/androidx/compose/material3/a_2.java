@@ -1,4 +1,4 @@
-// Stands in for Material3's Card under the shrunk name androidx.compose.material3.a_2: a Card node holding its column content; also Button (j), a chip's clickable surface (k), dividers, getString, rememberModalBottomSheetState, ProvideContentColorTextStyle (m), the bottom sheet body (p) and the dynamic colour schemes (u dark, v light).
+// Stands in for Material3's Card under the shrunk name androidx.compose.material3.a_2: a Card node holding its column content; also Button (j), a chip's clickable surface (k), dividers, getString, rememberModalBottomSheetState, ProvideContentColorTextStyle (m), the bottom sheet body (p), the dynamic colour schemes (u dark, v light) and BottomAppBarDefaults.windowInsets (y).
 package androidx.compose.material3;
 
 import material.SnackbarColors;
@@ -13,6 +13,14 @@ public final class a_2 {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content): content gets a column scope. */
+    /** BottomAppBarDefaults.windowInsets: the system bars' insets (none in the UI stand-in). */
+    public static w.d_2 y(Object composer) {
+        return SYSTEM_BARS;
+    }
+
+    private static final w.d_2 SYSTEM_BARS = new w.d_2() {
+    };
+
     public static void d(Object modifier, Object shape, SnackbarColors colors, Object elevation, Object border,
             Object content, Object composer, int changed, int defaults) {
         Mod chain = Mod.of(modifier).then(new Element("shape", shape));
