@@ -1,7 +1,7 @@
 // Stands in for Material3's ColorScheme under the shrunk name S.W0_2: one packed colour a field (a theme.Palette).
 package S;
 
-public class W0_2 implements theme.Palette {
+public class W0_2 extends androidx.compose.material3.ColorScheme implements theme.Palette {
     public final long a;
     public final long b;
     public final long c;
@@ -43,6 +43,7 @@ public class W0_2 implements theme.Palette {
 
     /** Colours in field order: a to z, A to I, q_3. */
     public W0_2(long[] colors) {
+        super(colors[0]);
         this.a = colors[0];
         this.b = colors[1];
         this.c = colors[2];

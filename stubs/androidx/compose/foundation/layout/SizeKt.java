@@ -8,6 +8,11 @@ public final class SizeKt {
     private SizeKt() {
     }
 
+    /** Modifier.size(dp) (n). */
+    public static Mod n(Object modifier, float size) {
+        return Mod.of(modifier).then(new Element("size", size));
+    }
+
     /** Modifier.height(dp). */
     public static Mod height(Object modifier, float height) {
         return Mod.of(modifier).then(new Element("height", height));

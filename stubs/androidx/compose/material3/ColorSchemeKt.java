@@ -1,0 +1,9 @@
+// Stands in for Material3's LocalColorScheme under the name androidx.compose.material3.ColorSchemeKt.a (S.Y0_2.a).
+package androidx.compose.material3;
+
+public final class ColorSchemeKt {
+    private ColorSchemeKt() {
+    }
+
+    public static final V.x1_2 a = S.Y0_2.a;
+}
