@@ -1,7 +1,7 @@
-// Stands in for Compose UI's IntrinsicsMeasureScope (renamed copy): a scope and a layout direction.
+// Stands in for Compose UI's IntrinsicsMeasureScope (renamed copy): a scope and a layout direction; it is a layout.MeasureScope (density 1).
 package app.layout;
 
-public final class MeasureContext {
+public final class MeasureContext implements layout.MeasureScope {
     public final Object scope;
     public final app.units.LayoutDirection layoutDirection;
 
