@@ -58,4 +58,9 @@ public final class a_2 {
     public static void x(int changed, int defaults, Object composer, Object modifier, Object shape) {
         q(changed, defaults, composer, modifier, shape);
     }
+
+    /** A Boolean state's value (State<Boolean>.getValue()). */
+    public static boolean v(V.w1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

@@ -1,10 +1,10 @@
-// Stands in for kotlin's float range (start..endInclusive, RangesKt.rangeTo) under the name ranges.ClosedFloatRangeImpl.
+// Stands in for kotlin's float range (start..endInclusive, RangesKt.rangeTo) under the name ranges.ClosedFloatRangeImpl. Also a t7.c_2, the same range under its shrunk name.
 package ranges;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
-public final class ClosedFloatRangeImpl implements ClosedFloatRange {
+public final class ClosedFloatRangeImpl implements t7.c_2 {
     private final ClosedFloatingPointRange<Float> range;
 
     public ClosedFloatRangeImpl(float start, float endInclusive) {

@@ -4,6 +4,13 @@ package app.paging;
 public final class M {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
+    /** layoutInfo: nothing is measured on the host, so no items until one is set. */
+    public y_2 layoutInfo = new B_2(0, java.util.Collections.emptyList());
+
+    /** layoutInfo. */
+    public y_2 j() {
+        return layoutInfo;
+    }
 
     /** firstVisibleItemIndex. */
     public int h() {

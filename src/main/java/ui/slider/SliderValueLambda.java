@@ -33,6 +33,11 @@ public final class SliderValueLambda extends kotlin.jvm.internal.Lambda implemen
         this.tertiary = allowedRange;
     }
 
+    /** The same values as SliderKt.SliderTrack passes them. */
+    public SliderValueLambda(ranges.ClosedFloatRange valueRange, kotlin.jvm.functions.Function1 transform, float fraction, k0_2 valueState, ranges.ClosedFloatRange allowedRange) {
+        this((t7.c_2) valueRange, transform instanceof m7.k_2 ? (m7.k_2) transform : transform::invoke, fraction, valueState, (t7.c_2) allowedRange);
+    }
+
     /**
      * Unlike the first constructor, this one stores itemState in tertiary and progressState in
      * secondary. d() reads them back from those slots.
