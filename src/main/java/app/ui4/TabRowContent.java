@@ -8,7 +8,7 @@ import S.K2_2;
 import S.O3_2;
 import S.Q3_2;
 import S.R3_2;
-import app.sliders.RangeSliders;
+import ui.slider.SliderKt;
 
 /**
  * Variant 0 is a measure policy whose m measures and places tabs. Variant 1 draws a scrollable row
@@ -34,6 +34,11 @@ public final class TabRowContent extends kotlin.jvm.internal.Lambda implements m
         this.options = valueState;
         this.spacing = spacing;
         this.selectedIndex = flags;
+    }
+
+    /** The same values as SliderKt.SliderTrack passes them for its restart. */
+    public TabRowContent(kotlin.jvm.functions.Function1 onChange, ranges.ClosedFloatRange range, ranges.ClosedFloatRange otherRange, V.k0_2 valueState, float spacing, int flags) {
+        this(onChange instanceof m7.k_2 ? (m7.k_2) onChange : onChange::invoke, (t7.c_2) range, (t7.c_2) otherRange, valueState, spacing, flags);
     }
 
     public TabRowContent(float spacing, m7.n_2 mainContent, m7.n_2 extraContent, K2_2 tabState, int selectedIndex, m7.o_2 optionsContent) {
@@ -130,7 +135,7 @@ public final class TabRowContent extends kotlin.jvm.internal.Lambda implements m
                 // Forces the lowest bit of the flags on before V.t_2.p. For example, flags 6
                 // become 7.
                 int updatedFlags = V.t_2.p(selected | 1);
-                RangeSliders.content(onChange, range, otherRange, valueState, spacing, composer, updatedFlags);
+                SliderKt.SliderTrack(onChange, range, otherRange, (compose.MutableState) valueState, spacing, composer, updatedFlags);
                 return;
             }
         }
