@@ -113,7 +113,7 @@ public final class SettingsEntry extends kotlin.jvm.internal.Lambda implements m
                 return u7.E_2.z(0);
             default:
                 // All option groups, in display order.
-                return o7_2.A(new CoreRegistry[]{PrimaryCustomization.INSTANCE, SecondaryCustomization.secondaryCustomization, NightMode.INSTANCE, ConfirmOption.INSTANCE, LanguageOption.INSTANCE, ScaleOption.INSTANCE, HapticsOption.HAPTICS, FontOption.FONT, OptionsArrangement.INSTANCE, Presets.INSTANCE, ScaleMode2.fitScreen, ThemeKey.INSTANCE, ExtraOption.INSTANCE, FolderOption.FOLDER, FilenameOption.FILENAME, ClipboardIcon.instance, CacheIcon.instance, ImageSourceOption.INSTANCE, BackupRestore.instance});
+                return o7_2.A(new CoreRegistry[]{PrimaryCustomization.INSTANCE, SecondaryCustomization.secondaryCustomization, NightMode.INSTANCE, ConfirmOption.INSTANCE, LanguageGroup.INSTANCE, ScaleOption.INSTANCE, HapticsOption.HAPTICS, FontOption.FONT, OptionsArrangement.INSTANCE, Presets.INSTANCE, ScaleMode2.fitScreen, ThemeKey.INSTANCE, ExtraOption.INSTANCE, FolderOption.FOLDER, FilenameOption.FILENAME, ClipboardIcon.INSTANCE, CacheIcon.INSTANCE, ImageSourceOption.INSTANCE, BackupRestore.INSTANCE});
         }
     }
 }
