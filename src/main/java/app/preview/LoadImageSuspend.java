@@ -7,7 +7,7 @@ import app.error2.ErrorDispatcher;
 import app.image.loader.BackupState;
 import app.image.loader.ResolveUriCoroutine;
 import app.overlay.ViewModelCallback;
-import app.snackbar.ResultDispatcher;
+import app.snackbar.ToastHostState;
 
 import android.net.Uri;
 
@@ -22,10 +22,10 @@ public final class LoadImageSuspend extends f7.i_2 implements m7.n_2 {
     public final Uri imageUri;
     public final BackupState viewModel;
     public final CoroutineScope scope;
-    public final ResultDispatcher dispatcher;
+    public final ToastHostState dispatcher;
     public final Activity resultSink;
 
-    public LoadImageSuspend(Uri uri, BackupState backupViewModel, CoroutineScope buildResult, ResultDispatcher mergeResults, Activity resultSink, kotlin.coroutines.Continuation continuation) {
+    public LoadImageSuspend(Uri uri, BackupState backupViewModel, CoroutineScope buildResult, ToastHostState mergeResults, Activity resultSink, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.imageUri = uri;
         this.viewModel = backupViewModel;
@@ -62,7 +62,7 @@ public final class LoadImageSuspend extends f7.i_2 implements m7.n_2 {
             ViewModelCallback onSelect = new ViewModelCallback(backupViewModel, 20);
             ContentTransformLambda contentTransform = ContentTransformLambda.initialTransform;
             ViewModelCallback onError = new ViewModelCallback(backupViewModel, 21);
-            ResultDispatcher mergeResults = this.dispatcher;
+            ToastHostState mergeResults = this.dispatcher;
             Activity resultSink = this.resultSink;
             CoroutineScope buildResult = this.scope;
             // Callbacks 20 and 21 are bound to the same view model. The last argument wraps the

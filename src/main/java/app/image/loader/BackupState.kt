@@ -18,6 +18,9 @@ import app.sharing.FileController
 import imaging.resample.CompressFormat
 import imaging.resample.ImageFormat
 import metadata.MetadataSource
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The resize screen's view model: the picked image's uri, the resize preset it is loaded with and
@@ -135,5 +138,34 @@ class BackupState(
             }
         }
         return maxOf(options.outWidth, options.outHeight, 0)
+    }
+
+    companion object {
+        /**
+         * The preview's image load (app.preview.LoadImageSuspend): the image at [uri] is read off
+         * the main thread on the view model's scope; its bitmap goes to [onGetImage], its Exif data
+         * to [onGetExif] and its mime type to [onGetMimeType]; an image that can't be read goes to
+         * [onFailure].
+         */
+        @JvmStatic
+        fun loadImage(viewModel: BackupState, uri: Uri, onGetImage: (Bitmap) -> Unit, onGetExif: (V1.h_2) -> Unit,
+                      onGetMimeType: (String) -> Unit, onFailure: (Throwable) -> Unit) {
+            val resolver = viewModel.fileController.context.contentResolver
+            app.coroutine2.i6_2.p(viewModel).launch {
+                runCatching {
+                    withContext(Dispatchers.IO) {
+                        val options = BitmapFactory.Options()
+                        val bitmap = resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) }
+                            ?: error("No image at $uri")
+                        val exif = runCatching { resolver.openFileDescriptor(uri, "r")?.use { V1.h_2(it.fileDescriptor) } }.getOrNull()
+                        Triple(bitmap, exif, options.outMimeType ?: resolver.getType(uri) ?: "")
+                    }
+                }.onSuccess { (bitmap, exif, mimeType) ->
+                    onGetImage(bitmap)
+                    exif?.let(onGetExif)
+                    onGetMimeType(mimeType)
+                }.onFailure(onFailure)
+            }
+        }
     }
 }
