@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 import java.util.ArrayList;
 import java.util.List;
 
-import Ca.ColorProperty;
-import Ca.ErrorDisplay;
-import Ca.Registry2;
+import app.status.ColorProperty;
+import app.status.ErrorDisplay;
+import app.status.Registry2;
 import Kb.PickerData;
 import Mb.PickerItem;
 
@@ -274,7 +274,7 @@ public final class PreferenceSetter extends kotlin.jvm.internal.Lambda implement
                 N2.e_2 result = (N2.e_2) obj;
                 app.editor.a0_2.r(result, "it");
                 // The value stored is the conversion of result.b.a, not the result object itself.
-                this.state.setValue(app.core3.A_2.d(result.b.a));
+                this.state.setValue(app.core3.BitmapUtilsKt.toBitmap(result.b.a));
                 break;
             case 24:
                 flag = ((Boolean) obj).booleanValue();
