@@ -6,12 +6,12 @@ package app.settings;
  */
 public final class OptionContent extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final int $r8$classId;
-    public final C9.F_2 shape;
+    public final settings.FilterItem shape;
     public final m7.k_2 onClick;
     public final V.k0_2 openState;
     public final V.k0_2 selectedState;
 
-    public OptionContent(C9.F_2 filterItem, m7.k_2 function1, V.k0_2 mutableState, V.k0_2 mutableState2, int i) {
+    public OptionContent(settings.FilterItem filterItem, m7.k_2 function1, V.k0_2 mutableState, V.k0_2 mutableState2, int i) {
         super(2);
         this.$r8$classId = i;
         this.shape = filterItem;
@@ -27,7 +27,7 @@ public final class OptionContent extends kotlin.jvm.internal.Lambda implements m
         V.k0_2 open = this.openState;
         m7.k_2 click = this.onClick;
         float alpha = 1.0F;
-        C9.F_2 item = this.shape;
+        settings.FilterItem item = this.shape;
         switch (classId) {
             case 0:
                 {
@@ -43,7 +43,7 @@ public final class OptionContent extends kotlin.jvm.internal.Lambda implements m
                     V.r_2 composerImpl = (V.r_2) composer;
                     // When item.a is true the colour uses alpha 0.5; otherwise it uses the full
                     // 1.0.
-                    long dimmedColor = o0.t_2.b(((S.W0_2) composerImpl.l(themeLocal)).h, item.a ? 0.5F : alpha);
+                    long dimmedColor = o0.t_2.b(((S.W0_2) composerImpl.l(themeLocal)).h, item.dimmed ? 0.5F : alpha);
                     long schemeColor = ((S.W0_2) composerImpl.l(themeLocal)).i;
                     long derivedColor = M8.a_2.k0((S.W0_2) composerImpl.l(themeLocal), 0.0F, ((S.W0_2) composerImpl.l(themeLocal)).h, 1);
                     // Each branch uses its own group key, and the t(false) below closes it, so the
@@ -76,7 +76,7 @@ public final class OptionContent extends kotlin.jvm.internal.Lambda implements m
                     }
                     V.x1_2 themeLocal = S.Y0_2.a;
                     V.r_2 composerImpl = (V.r_2) composer;
-                    long dimmedColor = o0.t_2.b(((S.W0_2) composerImpl.l(themeLocal)).h, item.a ? 0.5F : alpha);
+                    long dimmedColor = o0.t_2.b(((S.W0_2) composerImpl.l(themeLocal)).h, item.dimmed ? 0.5F : alpha);
                     long schemeColor = ((S.W0_2) composerImpl.l(themeLocal)).i;
                     long derivedColor = M8.a_2.k0((S.W0_2) composerImpl.l(themeLocal), 0.0F, ((S.W0_2) composerImpl.l(themeLocal)).h, 1);
                     composerImpl.b0(1746564841);
