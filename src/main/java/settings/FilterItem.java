@@ -3,11 +3,12 @@ package settings;
 import android.net.Uri;
 
 /**
- * The appearance settings that the root content, the toast and text composables read (the root
- * provides them through {@link LocalAppearance}): whether surfaces draw their shadows, the
- * configured density (null: the screen's own), the picked image's uri, the width of the drawn
- * borders (dp; none at 0 or less), whether the confetti of the toast host is shown, and whether
- * containers are dimmed.
+ * The app's settings as its composables read them (the root provides them through
+ * {@link LocalAppearance}; the files also call this class C9.F_2 and app.settings.FilterItem):
+ * whether surfaces draw their shadows, the configured density (null: the screen's own), the picked
+ * image's uri, the width of the drawn borders (dp; none at 0 or less), whether the confetti of the
+ * toast host is shown, whether containers are dimmed, and whether crash reports and analytics are
+ * sent.
  */
 public final class FilterItem {
     public final boolean elevated;
@@ -16,14 +17,24 @@ public final class FilterItem {
     public final float borderWidth;
     public final boolean contentVisible;
     public final boolean dimmed;
+    public final boolean crashReportsEnabled;
+    public final boolean analyticsEnabled;
 
-    public FilterItem(boolean elevated, Float density, Uri uri, float borderWidth, boolean contentVisible, boolean dimmed) {
+    public FilterItem(boolean elevated, Float density, Uri uri, float borderWidth, boolean contentVisible, boolean dimmed,
+            boolean crashReportsEnabled, boolean analyticsEnabled) {
         this.elevated = elevated;
         this.density = density;
         this.uri = uri;
         this.borderWidth = borderWidth;
         this.contentVisible = contentVisible;
         this.dimmed = dimmed;
+        this.crashReportsEnabled = crashReportsEnabled;
+        this.analyticsEnabled = analyticsEnabled;
+    }
+
+    /** No crash reports, no analytics. */
+    public FilterItem(boolean elevated, Float density, Uri uri, float borderWidth, boolean contentVisible, boolean dimmed) {
+        this(elevated, density, uri, borderWidth, contentVisible, dimmed, false, false);
     }
 
     /** No borders, no confetti, not dimmed. */

@@ -36,7 +36,7 @@ public final class DrawerFunction extends kotlin.jvm.internal.Lambda implements 
     /**
      * Case 0 builds the clip list the drawer shows.
      */
-    public DrawerFunction(C9.F_2 settings, V.k0_2 query, V.k0_2 searchActive, V.i0_2 selectedIndex, w1_2 clipsState, boolean filterEnabled, Context context) {
+    public DrawerFunction(settings.FilterItem settings, V.k0_2 query, V.k0_2 searchActive, V.i0_2 selectedIndex, w1_2 clipsState, boolean filterEnabled, Context context) {
         super(0);
         this.caseIndex = 0;
         this.source = settings;
@@ -65,7 +65,7 @@ public final class DrawerFunction extends kotlin.jvm.internal.Lambda implements 
             case 0:
                 List items;
                 // Without a search, show the entries of the selected group
-                if (((C9.F_2) this.source).n && ((String) ((V.k0_2) queryOrLauncher).getValue()).length() == 0 && !DrawerSideSheetContent.isActive((V.k0_2) searchActiveOrLauncher)) {
+                if (((settings.FilterItem) this.source).n && ((String) ((V.k0_2) queryOrLauncher).getValue()).length() == 0 && !DrawerSideSheetContent.isActive((V.k0_2) searchActiveOrLauncher)) {
                     W8.w_2 companion = K9.U_2.D;
                     List groups = (List) K9.U_2.E.getValue();
                     V.i0_2 selectedIndex = (V.i0_2) indexOrScope;

@@ -30,7 +30,7 @@ import app.ui.lambdas.z0_2;
  * row, the clip list and the animated footer.
  */
 public final class DrawerSideSheetContent extends kotlin.jvm.internal.Lambda implements m7.n_2 {
-    public final C9.F_2 settings;
+    public final settings.FilterItem settings;
     public final q4_2 scrollBehavior;
     public final w1_2 clipsState;
     public final V.i0_2 selectedIndex;
@@ -48,7 +48,7 @@ public final class DrawerSideSheetContent extends kotlin.jvm.internal.Lambda imp
     public final boolean footerFlag;
     public final m7.a_2 onTryGetUpdate;
 
-    public DrawerSideSheetContent(C9.F_2 settings, S.w1_2 scrollBehavior, w1_2 clipsState, V.i0_2 selectedIndex, Context context, boolean headerActive, boolean footerForced, X0.k_2 layoutDirection, kotlinx.coroutines.CoroutineScope scope, r1_2 sideSheetState, boolean listFlag, boolean mediumWidth, U6.w_2 listProvider, V.k0_2 nativeAd, m7.k_2 onGetClipList, boolean footerFlag, m7.a_2 onTryGetUpdate) {
+    public DrawerSideSheetContent(settings.FilterItem settings, S.w1_2 scrollBehavior, w1_2 clipsState, V.i0_2 selectedIndex, Context context, boolean headerActive, boolean footerForced, X0.k_2 layoutDirection, kotlinx.coroutines.CoroutineScope scope, r1_2 sideSheetState, boolean listFlag, boolean mediumWidth, U6.w_2 listProvider, V.k0_2 nativeAd, m7.k_2 onGetClipList, boolean footerFlag, m7.a_2 onTryGetUpdate) {
         super(2);
         this.settings = settings;
         this.scrollBehavior = scrollBehavior;
@@ -121,7 +121,7 @@ public final class DrawerSideSheetContent extends kotlin.jvm.internal.Lambda imp
             }
             D0.i_2 setModifier = D0.k_2.d;
             U6.x_2.A(impl, boxModifier, setModifier);
-            C9.F_2 settings = this.settings;
+            settings.FilterItem settings = this.settings;
             boolean searchEnabled = settings.N;
             // The inputs array holds searchEnabled, so changing that setting yields fresh search
             // state and a fresh query.

@@ -77,7 +77,7 @@ public abstract class SideSheetHost {
         // 37823634 is the sum of the "same" values 2+16+128+1024+8192+65536+4194304+33554432 for
         // the eight checked slots. Skipping needs all of them unchanged.
         if ((189118171 & dirty) != 37823634 || !impl.G()) {
-            C9.F_2 settings = (C9.F_2) impl.l(C9.c_2.a);
+            settings.FilterItem settings = (settings.FilterItem) impl.l(settings.LocalAppearance.INSTANCE);
             U6.w_2 listProvider = (U6.w_2) impl.l(K9.b_2.a);
             Context context = (Context) impl.l(E0.a0_2.b);
             w1_2 scrollBehavior = G2_2.e(null, null, impl, 15);

@@ -5,7 +5,7 @@ import S.Y0_2;
 import S.g3_2;
 
 import app.modifiers.ShadowModifiers;
-import app.settings.FilterItem;
+import settings.FilterItem;
 import app.settings.LocalAppearance;
 import app.utils.ColorUtils;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import app.settings.FilterItem;
+import settings.FilterItem;
 
 /**
  * Coroutine body that applies the user's crash-report and analytics consent from settings.

@@ -1,6 +1,6 @@
 package app.messages;
 
-import C9.F_2;
+import settings.FilterItem;
 
 import D0.i_2;
 import D0.j_2;
@@ -71,7 +71,7 @@ import app.ui.lambdas.z0_2;
  */
 public final class SheetContent extends Lambda implements o_2 {
     public final Bitmap bitmap;
-    public final F_2 sheetState;
+    public final FilterItem sheetState;
     public final long color;
     public final k_2 onDismiss;
     public final k0_2 enabledState;
@@ -82,7 +82,7 @@ public final class SheetContent extends Lambda implements o_2 {
     /**
      * super(3) matches the three arguments that k receives.
      */
-    public SheetContent(Bitmap bitmap, F_2 sheetState, long color, k_2 onDismiss, k0_2 enabledState, Context context, CoroutineScope scope, O_2 dialogController) {
+    public SheetContent(Bitmap bitmap, FilterItem sheetState, long color, k_2 onDismiss, k0_2 enabledState, Context context, CoroutineScope scope, O_2 dialogController) {
         super(3);
         this.bitmap = bitmap;
         this.sheetState = sheetState;
@@ -273,7 +273,7 @@ public final class SheetContent extends Lambda implements o_2 {
         // The swatch and the hex label both use ClipboardCopyTask with the same context, color,
         // scope and controller. They differ only in the last argument: 4 here and 5 for the label.
         p_2 swatchModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.a_2.f(animatedColor,
-                swatchPadding, E.i_2.b(swatchCorner)), 40), this.sheetState.g,
+                swatchPadding, E.i_2.b(swatchCorner)), 40), this.sheetState.borderWidth,
                 M8.a_2.k0((W0_2) composerImpl.l(colorSchemeLocal), 0.0F, ((t_2) l0_2.a(this.color, null, composerImpl, 0, 14).getValue()).a, 1), E.i_2.b(11)),
                 E.i_2.b(swatchCorner)), false, new ClipboardCopyTask(this.context, this.color, this.scope, this.dialogController, 4), 7);
         h0.g_2 boxAlignment = h0.a_2.D;
@@ -315,7 +315,7 @@ public final class SheetContent extends Lambda implements o_2 {
         p_2 hexBackground = androidx.compose.foundation.a_2.f(((W0_2) composerImpl.l(colorSchemeLocal)).h, hexClickable, app.canvas.O_2.a);
         long borderColor = M8.a_2.k0((W0_2) composerImpl.l(colorSchemeLocal), 0.0F, ((W0_2) composerImpl.l(colorSchemeLocal)).h, 1);
         h_2 hexShape = E.i_2.b(hexCorner);
-        p_2 hexModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.a_2.g(hexBackground, this.sheetState.g, borderColor, hexShape), hexCorner,
+        p_2 hexModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.a_2.g(hexBackground, this.sheetState.borderWidth, borderColor, hexShape), hexCorner,
                 0.0F, 2);
         String strColorToHex = ColorPickerKt.colorToHex(this.color);
         J_2 textStyle = (J_2) composerImpl.l(m4_2.a);

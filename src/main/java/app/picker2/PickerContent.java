@@ -1,6 +1,6 @@
 package app.picker2;
 
-import C9.F_2;
+import settings.FilterItem;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -58,10 +58,10 @@ public final class PickerContent extends kotlin.jvm.internal.Lambda implements m
     public final Kb.d_2 item;
     public final List entries;
     public final m7.n_2 onSectionClick;
-    public final F_2 style;
+    public final FilterItem style;
 
     public PickerContent(E.h_2 shape, w1_2 selectedState, u0.a_2 hapticFeedback, CoroutineScope scope, s1_2 controller, m7.o_2 onSelect,
-            Kb.f_2 section, Kb.d_2 item, List entries, m7.n_2 onSectionClick, F_2 style) {
+            Kb.f_2 section, Kb.d_2 item, List entries, m7.n_2 onSectionClick, FilterItem style) {
         super(2);
         this.shape = shape;
         this.selectedState = selectedState;
@@ -308,7 +308,7 @@ public final class PickerContent extends kotlin.jvm.internal.Lambda implements m
                 // the returned value.
                 long tint = ((o0.t_2) l0_2.a(((o0.t_2) colorState.getValue()).a, null, impl, 0, 14).getValue()).a;
                 N1_2.b(icon, null,
-                        androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.n(base, 28), this.style.g,
+                        androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.n(base, 28), this.style.borderWidth,
                         M8.a_2.k0((W0_2) impl.l(Y0_2.a), 0.0F, 0L, 3), circle), tint, impl, 48, 0);
                 // Closes this option's column groups. It must pair with the b0 calls made in the
                 // same iteration.

@@ -1,6 +1,6 @@
 package app.picker2;
 
-import C9.F_2;
+import settings.FilterItem;
 
 import Qa.z_2;
 
@@ -27,10 +27,10 @@ public final class PickerList extends kotlin.jvm.internal.Lambda implements m7.k
     public final k0_2 expandedState;
     public final u0.a_2 hapticFeedback;
     public final m7.o_2 onSelect;
-    public final F_2 style;
+    public final FilterItem style;
     public final w1_2 secondaryItems;
 
-    public PickerList(k0_2 headerState, k0_2 expandedState, w1_2 primaryItems, w1_2 secondaryItems, u0.a_2 hapticFeedback, List selection, m7.n_2 onSectionClick, m7.o_2 onSelect, F_2 style, Kb.f_2 section) {
+    public PickerList(k0_2 headerState, k0_2 expandedState, w1_2 primaryItems, w1_2 secondaryItems, u0.a_2 hapticFeedback, List selection, m7.n_2 onSectionClick, m7.o_2 onSelect, FilterItem style, Kb.f_2 section) {
         super(1);
         this.headerState = headerState;
         this.onSectionClick = onSectionClick;

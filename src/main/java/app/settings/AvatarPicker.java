@@ -41,10 +41,10 @@ public final class AvatarPicker extends kotlin.jvm.internal.Lambda implements m7
                         return;
                     }
                 }
-                V.Q localKey = C9.LocalAppearance.localKey;
+                compose.CompositionLocal localKey = settings.LocalAppearance.INSTANCE;
                 V.r_2 impl = (V.r_2) composer;
-                C9.PickerItemHolder holder = (C9.PickerItemHolder) impl.l(localKey);
-                Uri inputUri = holder.pickerItem;
+                settings.FilterItem holder = (settings.FilterItem) impl.l(localKey);
+                Uri inputUri = holder.uri;
                 h0.m_2 modifiers = h0.m_2.b;
                 h0.p_2 padding1 = androidx.compose.foundation.layout.a_2.z(modifiers, 0.0F, 0.0F, 8, 0.0F, 11);
                 h0.p_2 min1 = androidx.compose.foundation.layout.d_2.n(padding1, 64);
@@ -53,8 +53,8 @@ public final class AvatarPicker extends kotlin.jvm.internal.Lambda implements m7
                 S.W0_2 themeColors22 = (S.W0_2) impl.l(colorsLocal);
                 long color1 = o0.t_2.b(themeColors22.r, 0.5F);
                 S.W0_2 themeColors23 = (S.W0_2) impl.l(colorsLocal);
-                long color2 = M8.ColorUtils.withAlpha(themeColors23, 0.2F, 0L, 2);
-                h0.p_2 background4 = M8.ColorUtils.surfaceModifier(min1, shape, color1, 0.0F, 0.0F, new o0.t_2(color2), 0.0F, false, 2028);
+                long color2 = M8.a_2.k0(themeColors23, 0.2F, 0L, 2);
+                h0.p_2 background4 = M8.a_2.Z(min1, shape, color1, 0.0F, 0.0F, new o0.t_2(color2), 0.0F, false, 2028);
                 h0.g_2 alignment = h0.a_2.D;
                 // The integer keys passed to impl.b0 must stay unchanged and in this order. The
                 // same applies to the matching impl.t(false) and O.a_2.x calls that follow.

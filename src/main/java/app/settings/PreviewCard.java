@@ -5,9 +5,9 @@ import ui.preview.PreviewSupplier;
 
 public final class PreviewCard extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final int kind;
-    public final C9.F_2 model;
+    public final settings.FilterItem model;
 
-    public PreviewCard(C9.F_2 model, int kind) {
+    public PreviewCard(settings.FilterItem model, int kind) {
         super(2);
         this.kind = kind;
         this.model = model;
@@ -21,7 +21,7 @@ public final class PreviewCard extends kotlin.jvm.internal.Lambda implements m7.
         app.canvas.N shape = F9.a_2.d;
         h0.m_2 modifiers = h0.m_2.b;
         int kind = this.kind;
-        C9.F_2 model = this.model;
+        settings.FilterItem model = this.model;
         switch (kind) {
             case 0:
                 // Skip when nothing changed and the composer allows skipping.

@@ -31,7 +31,7 @@ public final class SheetContent extends kotlin.jvm.internal.Lambda implements m7
     public final int caseId;
     public final W0_2 context;
     public final i0_2 selectedState;
-    public final C9.F_2 navigator;
+    public final settings.FilterItem navigator;
     public final i0_2 pageState;
     public final i0_2 sheetState;
     public final i0_2 dismissState;
@@ -40,7 +40,7 @@ public final class SheetContent extends kotlin.jvm.internal.Lambda implements m7
      * Every captured value takes part in the change checks of both bodies, so all six must be
      * supplied even when a caller only needs one body.
      */
-    public SheetContent(W0_2 context, i0_2 selectedState, C9.F_2 navigator, i0_2 pageState, i0_2 sheetState, i0_2 dismissState, int caseId) {
+    public SheetContent(W0_2 context, i0_2 selectedState, settings.FilterItem navigator, i0_2 pageState, i0_2 sheetState, i0_2 dismissState, int caseId) {
         super(3);
         this.caseId = caseId;
         this.context = context;
@@ -118,7 +118,7 @@ public final class SheetContent extends kotlin.jvm.internal.Lambda implements m7
                 boolean changed1 = impl.f(context);
                 i0_2 selected = this.selectedState;
                 boolean changed2 = changed1 | impl.f(selected);
-                C9.F_2 nav = this.navigator;
+                settings.FilterItem nav = this.navigator;
                 boolean changed3 = changed2 | impl.f(nav);
                 i0_2 page = this.pageState;
                 boolean changed4 = changed3 | impl.f(page);
@@ -202,7 +202,7 @@ public final class SheetContent extends kotlin.jvm.internal.Lambda implements m7
                 boolean ctx = impl2.f(context2);
                 i0_2 selected2 = this.selectedState;
                 boolean sel = ctx | impl2.f(selected2);
-                C9.F_2 nav2 = this.navigator;
+                settings.FilterItem nav2 = this.navigator;
                 boolean nav3 = sel | impl2.f(nav2);
                 i0_2 page2 = this.pageState;
                 boolean page3 = nav3 | impl2.f(page2);

@@ -77,7 +77,7 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
      * Builds variant 0. config goes into arg4, not arg1, because case 0 of k() reads it from arg4.
      * The four states fill arg0 to arg3 in parameter order.
      */
-    public SheetContentLambda(i0_2 primaryState, C9.F_2 config, i0_2 secondaryState, i0_2 tertiaryState, i0_2 quaternaryState) {
+    public SheetContentLambda(i0_2 primaryState, settings.FilterItem config, i0_2 secondaryState, i0_2 tertiaryState, i0_2 quaternaryState) {
         // Every constructor passes 3, the number of arguments k() receives.
         super(3);
         this.$id$lambda = 0;
@@ -816,7 +816,7 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
                     h0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.x(M8.a_2.Z(baseModifier, E.i_2.b(24), 0L, 0.0F, 0.0F, null,
                             0.0F, false, 2046), 20, 0.0F, 2);
                     i0_2 primaryState = (i0_2) captured0;
-                    C9.F_2 config = (C9.F_2) captured4;
+                    settings.FilterItem config = (settings.FilterItem) captured4;
                     i0_2 secondaryState = (i0_2) captured1;
                     i0_2 tertiaryState = (i0_2) captured2;
                     i0_2 quaternaryState = (i0_2) captured3;
@@ -897,7 +897,7 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                     H8.B_2.a(Q1_2.a.b(Boolean.FALSE),
                             O5.a_2.s(composer, 1678974134,
-                            new q.n_2((List) captured0, (Ca.x_2) captured1, (C9.F_2) captured4, segmentedScope, (u0.a_2) captured2, (m7.k_2) captured3)), composer, 48);
+                            new q.n_2((List) captured0, (Ca.x_2) captured1, (settings.FilterItem) captured4, segmentedScope, (u0.a_2) captured2, (m7.k_2) captured3)), composer, 48);
                     return unit;
                 }
             case 6:
@@ -1028,7 +1028,7 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
      * Builds variant 5. config goes to arg4 and feedback to arg2 because case 5 of k() reads them
      * back from those slots.
      */
-    public SheetContentLambda(List items, Ca.x_2 selection, C9.F_2 config, u0.a_2 feedback, m7.k_2 onSelect) {
+    public SheetContentLambda(List items, Ca.x_2 selection, settings.FilterItem config, u0.a_2 feedback, m7.k_2 onSelect) {
         super(3);
         this.$id$lambda = 5;
         this.arg0 = items;

@@ -245,7 +245,7 @@ final public class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                     return;
                 }
                 h0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                C9.F_2 state = (C9.F_2) this.first;
+                settings.FilterItem state = (settings.FilterItem) this.first;
                 w1_2 progress = (w1_2) this.second;
                 V.r_2 composerImpl = (V.r_2) composer;
                 composerImpl.b0(693286680);

@@ -7,7 +7,7 @@ import app.bookmarks.BookmarkInfo;
 import app.data.ModelContext;
 import app.data.ModelContexts;
 
-import app.settings.FilterItem;
+import settings.FilterItem;
 import app.settings.ImageModel;
 
 import app.ui.settings.ContentMode;

@@ -23,7 +23,7 @@ import app.analytics.AnalyticsProvider;
 import app.crash.CrashReporting;
 import app.presentation.AppActivity;
 import app.screens.BookmarkInfo;
-import app.settings.FilterItem;
+import settings.FilterItem;
 import app.state.ComposeStateFactory;
 import app.ui.nav.PickerValue;
 import compose.MutableState2;
@@ -53,7 +53,7 @@ public class AnalyticsTasksTest {
     }
 
     private void applyConsent(boolean crashReports, boolean analytics) {
-        new AnalyticsConsentTask(new FilterItem(crashReports, analytics), null).invoke(null, null);
+        new AnalyticsConsentTask(new FilterItem(false, null, null, 0f, false, false, crashReports, analytics), null).invoke(null, null);
     }
 
     private void logPick(AppActivity activity, Object screen) {
