@@ -287,7 +287,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
         AnimatedColor colors = AnimatedColors.colors(copy, j2, composer, 0);
         Modifiers modifiers = Modifiers.companion;
         Modifier modifier2 = androidx.compose.foundation.layout.a_2.v(modifiers, 8);
-        appearance.FilterItem appearanceValues = (appearance.FilterItem) composerImpl.consume(LocalAppearance.local);
+        settings.FilterItem appearanceValues = (settings.FilterItem) composerImpl.consume(LocalAppearance.local);
         float strokeWidth = appearanceValues.borderWidth;
         long j3 = ((ThemeColors2) composerImpl.consume(compositionLocal)).outline;
         long copy2 = Color2.copy(j3, 0.4f);

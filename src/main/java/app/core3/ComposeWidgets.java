@@ -1,7 +1,7 @@
 package app.core3;
 
 import appearance.LocalAppearance;
-import appearance.FilterItem;
+import settings.FilterItem;
 import app.sync.SegmentedButtons;
 import checks.ComposeChecks;
 import collections.CollectionUtils;
@@ -114,7 +114,7 @@ public abstract class ComposeWidgets {
             localColors = (FilterItem) composerImpl.consume(LocalAppearance.local);
             String title = Updater.stringResource(2131887165, composerImpl);
             String subtitle = Updater.stringResource(2131887166, composerImpl);
-            enabled = localColors.shadowEnabled;
+            enabled = localColors.elevated;
             // The vector is built once and then reused from the cache.
             borderImage = IconCache.cachedIcon;
             if (borderImage == null) {

@@ -10,7 +10,7 @@ import apngframes.FramesState;
 import apngframes.SourceLoaded;
 import apngframes.UnknownState;
 
-import appearance.FilterItem;
+import settings.FilterItem;
 import appearance.LocalAppearance;
 
 

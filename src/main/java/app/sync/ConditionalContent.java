@@ -4,7 +4,7 @@ import V.Q;
 
 import app.coroutine2.ModalSheet;
 
-import appearance.FilterItem;
+import settings.FilterItem;
 import appearance.LocalAppearance;
 
 import app.canvas.U_2;
@@ -40,7 +40,7 @@ public final class ConditionalContent extends kotlin.jvm.internal.Lambda impleme
                 // The t(false) before the return closes this b0; keep the two paired if steps are
                 // added.
                 composerImpl.b0(550158466);
-                Q local = LocalAppearance.local;
+                compose.CompositionLocal local = LocalAppearance.local;
                 FilterItem filterItem = (FilterItem) composerImpl.l(local);
                 h0.m_2 modifier = h0.m_2.b;
                 U_2 shape = (U_2) payloadValue;

@@ -8,7 +8,7 @@ import S.x3_2;
 
 import V.w0_2;
 
-import appearance.FilterItem;
+import settings.FilterItem;
 
 import app.editor.a0_2;
 

@@ -40,7 +40,7 @@ public class SurfaceLayoutTest {
             return Unit.INSTANCE;
         };
         u0.a_2 haptics = type -> events.add("haptic " + type);
-        SurfaceLayout layout = new SurfaceLayout(h0.m_2.b, noExtraModifier, enabled, 0L, 0L, new appearance.FilterItem(), 0L, null, null, null,
+        SurfaceLayout layout = new SurfaceLayout(h0.m_2.b, noExtraModifier, enabled, 0L, 0L, new settings.FilterItem(0f, 1f, true, true, false), 0L, null, null, null,
                 label, onClick, haptics);
         host.setContent((Function2<Object, Object, Object>) (composer, changed) -> layout.m(composer, 0));
         host.print();

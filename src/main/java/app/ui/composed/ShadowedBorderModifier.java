@@ -5,7 +5,7 @@ import app.ui.CompositionLocals;
 import app.ui4.ThemeColors2;
 import app.ui4.AppColorsLocal;
 
-import appearance.FilterItem;
+import settings.FilterItem;
 import appearance.LocalAppearance;
 
 import animation.AnimationHelpers;
@@ -85,7 +85,7 @@ public final class ShadowedBorderModifier extends Lambda implements ComposableCo
             // The shadow animates to height only when no border width resolved and the appearance
             // enables shadows. Otherwise it animates to 0, so shadow and border never show
             // together.
-            Object value = AnimationHelpers.animateDp(dpValue == null && filterItem.shadowEnabled ? this.height : 0, null, composer, 0, 14).getValue();
+            Object value = AnimationHelpers.animateDp(dpValue == null && filterItem.elevated ? this.height : 0, null, composer, 0, 14).getValue();
             Modifier m = ComposeHelpers.clipWithRadius(androidx.compose.ui.draw.a_2.e(i, new ShadowNodeModifier(((DpValue) value).value, shape, ShadowDefaults.AMBIENT, ShadowDefaults.SPOT, -2, false)), 100.0f);
             if (dpValue != null) {
                 // The drawer works in pixels, so the dp width is converted with the current

@@ -1,6 +1,6 @@
 package app.ui.composed;
 
-import appearance.FilterItem;
+import settings.FilterItem;
 import appearance.LocalAppearance;
 
 import app.ui.CompositionLocals;

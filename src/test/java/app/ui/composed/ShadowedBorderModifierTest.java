@@ -30,7 +30,7 @@ public class ShadowedBorderModifierTest {
     }
 
     /** The modifier made in a composition whose appearance settings are the given ones. */
-    private Mod make(appearance.FilterItem settings, float width) {
+    private Mod make(settings.FilterItem settings, float width) {
         List<Object> made = new ArrayList<>();
         Function2<Object, Object, Object> body = (served, changed) -> {
             made.add(new ShadowedBorderModifier(true, width, 4f, true).create(Mod.EMPTY, compose.ComposerImpl.of(served), 0));
@@ -58,12 +58,12 @@ public class ShadowedBorderModifierTest {
 
     @Test
     public void aBorderWidthDrawsTheBrushWithoutShadowAndNoneGivesTheShadowWhenShadowsAreOn() {
-        Mod bordered = make(new appearance.FilterItem(0f, 1f, true, true, false), 2f);
+        Mod bordered = make(new settings.FilterItem(0f, 1f, true, true, false), 2f);
         assertTrue(bordered.toString(), drawsOver(bordered));
         assertEquals(0f, shadow(bordered), 0f);
 
         // No width given and no default elevation: no border, the shadow at the given height.
-        Mod shadowed = make(new appearance.FilterItem(0f, 0f, true, true, false), Float.NaN);
+        Mod shadowed = make(new settings.FilterItem(0f, 0f, true, true, false), Float.NaN);
         assertTrue(shadowed.toString(), !drawsOver(shadowed));
         assertEquals(4f, shadow(shadowed), 0f);
     }

@@ -39,7 +39,7 @@ public class ShapedSurfaceModifierTest {
             return Unit.INSTANCE;
         };
         host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            H8.B_2.a(appearance.LocalAppearance.INSTANCE.b(new appearance.FilterItem(0f, 0f, true, true, false)), body, composer, 0);
+            H8.B_2.a(appearance.LocalAppearance.INSTANCE.b(new settings.FilterItem(0f, 0f, true, true, false)), body, composer, 0);
             return Unit.INSTANCE;
         });
         return (Mod) made.get(0);
