@@ -6,7 +6,7 @@ import S.g3_2;
 
 import app.modifiers.ShadowModifiers;
 import settings.FilterItem;
-import app.settings.LocalAppearance;
+import appearance.LocalAppearance;
 import app.utils.ColorUtils;
 
 /**
@@ -55,7 +55,7 @@ public final class SliderBlock extends kotlin.jvm.internal.Lambda implements m7.
             float zero = 0;
             // Without a border the container gets an elevation instead.
             float elevation = ((X0.e_2) r.j_2.a(Float.compare(borderWidth, zero) <= 0 ? 1 : zero, null, composer, 0, 14).getValue()).z;
-            V.Q appearanceLocal = LocalAppearance.local;
+            compose.CompositionLocal appearanceLocal = LocalAppearance.local;
             V.r_2 impl = (V.r_2) composer;
             // The appearance local must hold a FilterItem, or this cast fails.
             boolean shadowsEnabled = ((FilterItem) impl.l(appearanceLocal)).shadowsEnabled;
