@@ -5,4 +5,22 @@ import types.TypeKey;
 
 public abstract class KotlinType {
     public abstract TypeKey getConstructor();
+
+    /** The type arguments (app.editor.EditorUtils); none unless a subclass keeps them. */
+    public java.util.List<org.jetbrains.kotlin.types.TypeProjection> getArguments() {
+        return java.util.Collections.emptyList();
+    }
+
+    public org.jetbrains.kotlin.descriptors.annotations.Annotations getAnnotations() {
+        return org.jetbrains.kotlin.descriptors.annotations.Annotations.EMPTY;
+    }
+
+    public boolean isMarkedNullable() {
+        return false;
+    }
+
+    /** The type with its wrappers taken off: the type itself. */
+    public KotlinType unwrap() {
+        return this;
+    }
 }

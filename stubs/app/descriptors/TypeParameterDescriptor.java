@@ -10,6 +10,11 @@ import java.util.List;
 public interface TypeParameterDescriptor extends ClassifierDescriptor {
     KotlinType getUpperBound();
 
+    /** The declared variance (app.editor.EditorUtils): invariant unless an implementation says otherwise. */
+    default org.jetbrains.kotlin.types.Variance getVariance() {
+        return org.jetbrains.kotlin.types.Variance.INVARIANT;
+    }
+
     default DeclarationDescriptor getContainingDeclaration() {
         return null;
     }

@@ -13,6 +13,7 @@ import android.graphics.Rect
 import android.text.StaticLayout
 import android.text.TextPaint
 import android.util.TypedValue
+import app.R
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.clickable
@@ -250,7 +251,7 @@ fun KotlinType.isFunctionType(): Boolean {
 fun KotlinType.getLowerBound(): SimpleType {
     return when (val unwrap = unwrap()) {
         is FlexibleType -> unwrap.lowerBound
-        is SimpleType -> unwrap
+        else -> unwrap as SimpleType
     }
 }
 
@@ -509,7 +510,7 @@ fun Visibility.getVariableDescriptor(): DescriptorVisibility {
 fun KotlinType.getUpperBound(): SimpleType {
     return when (val unwrap = unwrap()) {
         is FlexibleType -> unwrap.upperBound
-        is SimpleType -> unwrap
+        else -> unwrap as SimpleType
     }
 }
 
@@ -893,7 +894,7 @@ fun logEntry(
     message: String
 ) {
     // %-22s pads the message to 22 characters so the task names line up.
-    TaskRunner.logger.fine("${queue.name} ${String.format("%-22s", message)}: ${task.name}")
+    TaskRunner.logger.fine("$queue ${String.format("%-22s", message)}: ${task.name}")
 }
 
 /**

@@ -6,11 +6,11 @@ import app.editor.EditorUtils;
  * Holds a lower and an upper bound, either of which may be null. Equality and hashing treat null
  * as an ordinary value.
  */
-public final class ApproximationBounds {
-   public final Object lower;
-   public final Object upper;
+public final class ApproximationBounds<T> {
+   public final T lower;
+   public final T upper;
 
-   public ApproximationBounds(Object lower, Object upper) {
+   public ApproximationBounds(T lower, T upper) {
       this.lower = lower;
       this.upper = upper;
    }

@@ -5,6 +5,16 @@ package androidx.compose.ui.graphics
 value class Color(val value: ULong) {
     companion object {
         val Transparent: Color = Color(0x00000000)
+
+        /** The colour of [hue] (0 to 360), [saturation], [value] and [alpha] (0 to 1). */
+        fun hsv(hue: Float, saturation: Float, value: Float, alpha: Float = 1f): Color {
+            fun channel(n: Int): Int {
+                val k = (n + hue / 60f) % 6f
+                val v = value - value * saturation * maxOf(0f, minOf(k, 4f - k, 1f))
+                return (v * 255f + 0.5f).toInt()
+            }
+            return Color(((alpha * 255f + 0.5f).toInt() shl 24) or (channel(5) shl 16) or (channel(3) shl 8) or channel(1))
+        }
     }
 }
 

@@ -23,6 +23,9 @@ interface Density {
     val fontScale: Float
 
     fun Size.toDpSize(): DpSize = DpSize(Dp(width / density), Dp(height / density))
+
+    /** This length in whole pixels, rounded. */
+    fun Dp.roundToPx(): Int = kotlin.math.round(value * density).toInt()
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
