@@ -54,7 +54,7 @@ public final class ModuleProvider implements LazyProvider {
     public final AppComponent2 appComponent;
     public final ModuleScope moduleScope;
     /**
-     * Valid ids are 0 to 26. Any other value fails only when get() runs.
+     * Valid ids are 0 to 27. Any other value fails only when get() runs.
      */
     public final int switchId;
 
@@ -137,8 +137,12 @@ public final class ModuleProvider implements LazyProvider {
                 return new app.imageload2.EditorViewModel((FileController) appComponent2.fileRepository.get(), (ImageCompressor) appComponent2.preferenceStore.get(), (ExifDataStore) appComponent2.imageRepository.get(), (DataStore) appComponent2.gsonRepository.get(), (BitmapLoader) appComponent2.dispatcherProvider.get(), (FilterDataStore) appComponent2.filterProvider.get());
             case 26:
                 return new BackupViewModel((WidgetRegistry) appComponent2.widgetStore.get(), (ExifDataStore) appComponent2.imageRepository.get());
+            case 27:
+                // The first commit's id 25 line, whose arguments are the watermark editor's (id 25 gives the
+                // resize editor): the watermark writer is the uriResolver binding.
+                return new app.imageload3.EditorViewModel((FileController) appComponent2.fileRepository.get(), (ImageCompressor) appComponent2.preferenceStore.get(), (ExifDataStore) appComponent2.imageRepository.get(), (DataStore) appComponent2.gsonRepository.get(), (BitmapLoader) appComponent2.dispatcherProvider.get(), (WatermarkApplier) appComponent2.uriResolver.get());
             default:
-                // Thrown for any id outside 0 to 26. AssertionError(Object) takes the id as its
+                // Thrown for any id outside 0 to 27. AssertionError(Object) takes the id as its
                 // message.
                 throw new AssertionError(this.switchId);
         }

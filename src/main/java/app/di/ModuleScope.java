@@ -5,11 +5,11 @@ import inject.LazyProviderFactory;
 
 /**
  * The view-model scope of the graph (Hilt's generated view-model component): one ModuleProvider per
- * id 0 to 26 over the app component, the scope holder (id 3) made once per scope, and the view models
+ * id 0 to 27 over the app component, the scope holder (id 3) made once per scope, and the view models
  * by their class.
  */
 public final class ModuleScope {
-    public static final int SIZE = 27;
+    public static final int SIZE = 28;
 
     public final AppComponent2 appComponent;
     public final AppComponent retainedComponent;
@@ -45,7 +45,7 @@ public final class ModuleScope {
         app.cache.SettingsViewModel.class, exportview.ExportViewModel.class, app.image2.ImageWatcher.class,
         app.imageedit.EditorViewModel.class, app.imageedit2.EditorViewModel.class,
         app.imageedit3.EditorViewModel.class, app.imageload2.EditorViewModel.class,
-        app.backup.BackupViewModel.class,
+        app.backup.BackupViewModel.class, app.imageload3.EditorViewModel.class,
     };
 
     /** The id whose provider makes modelClass; -1 when the graph has none for it. */

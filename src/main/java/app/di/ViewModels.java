@@ -17,7 +17,7 @@ public final class ViewModels {
         return new ViewModelProvider(activity).get(modelClass);
     }
 
-    /** The view model of id (0 to 26 but 3, the ids of ModuleProvider). */
+    /** The view model of id (0 to 27 but 3, the ids of ModuleProvider). */
     @SuppressWarnings("unchecked")
     public static ViewModel get(ComponentActivity activity, int id) {
         if (id == 3 || id < 0 || id >= ModuleScope.SIZE) throw new IllegalArgumentException("no view model of id " + id);

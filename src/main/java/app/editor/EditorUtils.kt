@@ -117,7 +117,7 @@ import savers.DrawPathModeSaver
 import savers.FloatSaver
 import settings.LocalSettings
 import shape.FilterShape
-import textrender.TextSpec
+import layers.TextLayer as TextSpec
 import utils.EditorSheetEffects
 import utils.container
 import widgets.LabelText

@@ -42,6 +42,12 @@ class FileRepository(
         return imageLoader!!.execute(request.build()).drawable?.let { toBitmap(it) }
     }
 
+    /** Decodes [input] through the image loader at [size]. */
+    override suspend fun load(input: Any, size: imaging.resample.IntegerSize): Bitmap? {
+        val request = ImageRequest.Builder(context).data(input).size(size.width, size.height)
+        return imageLoader!!.execute(request.build()).drawable?.let { toBitmap(it) }
+    }
+
     /**
      * Loads [uri] on the main thread's scope and hands the bitmap (null when the loader gave none)
      * to [onLoaded], or what failed to [onError].

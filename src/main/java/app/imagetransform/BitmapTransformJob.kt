@@ -3,11 +3,11 @@ package app.imagetransform
 import android.graphics.Bitmap
 import android.graphics.Paint
 import android.graphics.PorterDuff
-import app.editor.EditorUtils
+import app.editor.scaleDownToFit
 import image.compose.LayerCompositor
-import image.layer.ImageLayer
-import image.layer.Placement
-import image.layer.TextLayer
+import layers.ImageLayer
+import layers.LayerTransform as Placement
+import layers.TextLayer
 import imaging.resample.IntegerSize
 import kotlin.math.roundToInt
 import watermark.ImageWatermark
@@ -26,15 +26,15 @@ internal class BitmapTransformJob(
 ) {
 
     suspend fun run(): Bitmap? {
-        val source = request.type
+        val source = request.watermarkingType
         val store = context.store
 
         val compositor = when (source) {
             is ImageWatermark -> {
                 // Load the watermark image at the size it will be drawn on the target bitmap
                 val sampleSize = IntegerSize(
-                    width = (bitmap.width * source.size).toInt(),
-                    height = (bitmap.height * source.size).toInt(),
+                    (bitmap.width * source.size).toInt(),
+                    (bitmap.height * source.size).toInt(),
                 )
 
                 val watermarkBitmap = store.load(source.imageData, sampleSize) ?: return null
@@ -44,7 +44,7 @@ internal class BitmapTransformJob(
                         alpha = ((request.alpha * 255)).roundToInt(),
                         scale = source.size,
                         placement = Placement(request.positionX, request.positionY, request.rotation),
-                        bitmap = EditorUtils.scaleDownToFit(watermarkBitmap),
+                        bitmap = scaleDownToFit(watermarkBitmap),
                     )
                     precomputed = request.isRepeated
                 }
@@ -65,13 +65,14 @@ internal class BitmapTransformJob(
                     precomputed = request.isRepeated
                 }
             }
+            else -> error("No watermark kind: $source")
         }
 
         // Set after either branch, so it applies to both kinds. An overlayMode outside the enum
         // range throws.
         compositor.blendMode =
             PorterDuff.Mode.values().first { it.ordinal == request.overlayMode }
-        return compositor.result
+        return LayerCompositor(context.context, compositor.sourceBitmap, compositor.baseLayer, null, compositor.overlayLayer, null, compositor.precomputed, false, compositor.blendMode).result as Bitmap?
     }
 
 }

@@ -16,8 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 import app.presentation.AppActivity;
 
 /**
- * The start creates the app's graph once, and the started Activity gets each of the graph's 27
- * keys as its class: the 26 view models through the Activity's view-model factory, the scope
+ * The start creates the app's graph once, and the started Activity gets each of the graph's 28
+ * keys as its class: the 27 view models through the Activity's view-model factory, the scope
  * holder from a view-model scope.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +55,6 @@ public class AppGraphTest {
     @Test(expected = AssertionError.class)
     public void anIdOutsideTheGraphFailsWhenResolved() {
         AppComponent2 graph = MainApplication.component(RuntimeEnvironment.getApplication());
-        new ModuleProvider(graph, new ModuleScope(graph, new AppComponent(graph)), 27).get();
+        new ModuleProvider(graph, new ModuleScope(graph, new AppComponent(graph)), 28).get();
     }
 }

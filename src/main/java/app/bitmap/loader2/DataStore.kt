@@ -1,6 +1,7 @@
 package app.bitmap.loader2
 
 import android.graphics.Bitmap
+import imaging.resample.IntegerSize
 
 /**
  * The image getter: reads images and what is known about them. Its implementation is
@@ -15,4 +16,7 @@ interface DataStore {
      * when [originalSize], else at the size the loader picks. Null when nothing could be drawn.
      */
     suspend fun load(input: Any, originalSize: Boolean): Bitmap?
+
+    /** The image at [input] loaded at about [size] (the loader's size when not overridden). */
+    suspend fun load(input: Any, size: IntegerSize): Bitmap? = load(input, false)
 }
