@@ -1,5 +1,5 @@
 // Stands in for Compose modifier helpers the files reach under the name app.coroutine2.ItemGroupContent (flag, fraction, flag modifiers);
-// its last members are the app's own composables (ItemGroupHeader, ChatItemGroup, optionRow, Content), written for real.
+// its last members are the app's own composables (ItemGroupHeader, ChatItemGroup, optionRow, Content, ItemList), written for real.
 package app.coroutine2;
 
 import uitree.Element;
@@ -136,5 +136,21 @@ public final class ItemGroupContent {
         optionRow(value, title, modifier, sliderModifier, icon, range, onValueChange, onValueChangeFinished, steps, topPadding,
                 hint, valueTransform, expandable, duration, color, shape, bordered, highlighted, readOnly, content, composer,
                 changed, changed1, defaults);
+    }
+    /**
+     * A list of items (app.color.ContentWrapperLambda kind 1): the header slot first, then one row
+     * per item, shown by label (or the item itself); a click on a row hands its item to onClick.
+     */
+    public static void ItemList(java.util.List items, Object onClick, Object header, Object label, Object composer,
+            int changed) {
+        uitree.Composers.layout(composer, "ItemList", null, c -> {
+            uitree.Composers.slot(header, c);
+            for (Object item : items) {
+                Object shown = label == null ? item : uitree.Calls.call1(label, item);
+                uitree.Composers.emit(c, "Item", Mod.of(new uitree.Semantics(String.valueOf(shown), null))
+                        .then(new uitree.Clickable((kotlin.jvm.functions.Function0<Object>) () -> onClick == null
+                                ? kotlin.Unit.INSTANCE : uitree.Calls.call1(onClick, item), onClick != null)));
+            }
+        });
     }
 }

@@ -54,4 +54,24 @@ public final class CommonKt {
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+    /**
+     * The download dialog of an image: its name, then one row per progress entry (labelled by
+     * content, or the entry itself), spaced by itemSpacing; a retry button calls onRetry and the
+     * close button onDismiss, which the dialog's host also keeps for a dismiss request.
+     */
+    public static void downloadDialog(java.util.List progress, Object content, float itemSpacing, String imageName,
+            Object onDismiss, Object onRetry, Object composer, int changed) {
+        Mod modifier = Mod.of(null).then(new Element("onDismiss", onDismiss)).then(new Element("spacing", itemSpacing));
+        Composers.layout(composer, "DownloadDialog", modifier, c -> {
+            Composers.emit(c, "Text", new uitree.Semantics(imageName, null));
+            for (Object entry : progress) {
+                Object label = content == null ? entry : uitree.Calls.call1(content, entry);
+                Composers.emit(c, "Progress", new uitree.Semantics(String.valueOf(label), null));
+            }
+            Composers.emit(c, "Button", Mod.of(new uitree.Semantics(app.ui.nav.Updater.stringResource(app.R.string.retry, c), null))
+                    .then(new uitree.Clickable(onRetry, onRetry != null)));
+            Composers.emit(c, "Button", Mod.of(new uitree.Semantics(app.ui.nav.Updater.stringResource(app.R.string.close, c), null))
+                    .then(new uitree.Clickable(onDismiss, onDismiss != null)));
+        });
+    }
 }
