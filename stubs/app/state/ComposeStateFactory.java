@@ -89,4 +89,9 @@ public class ComposeStateFactory {
             Object label, Object contentKey, Object content, Object composer, int changed, int mask) {
         l4.E_2.a(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, mask);
     }
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) under the name the status icon calls it. */
+    public static void animate(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
+            Object label, Object contentKey, Object content, Object composer, int changed, int mask) {
+        l4.E_2.a(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, mask);
+    }
 }

@@ -37,6 +37,8 @@ public final class TransitionLambda extends Lambda implements Function1 {
    public static final TransitionLambda FADE_SCALE_SECOND = new TransitionLambda(14);
    public static final TransitionLambda SMALL_SCALE = new TransitionLambda(15);
    public static final TransitionLambda CLEAR_SEMANTICS = new TransitionLambda(16);
+   /** The status icon's change (app.color.StatusLabelLambda kind 1): kind 13's fade with scale; no rotation spec is in the sources. */
+   public static final TransitionLambda rotationFade = FADE_SCALE_FIRST;
    /**
     * Values 0–16 match the constants. Any other value falls into the default branches.
     */
