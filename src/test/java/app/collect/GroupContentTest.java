@@ -46,4 +46,13 @@ public class GroupContentTest {
         assertTrue(host.getRoot().click(host.getRoot().children.get(0)));
         assertEquals(List.of("item 3"), calls);
     }
+    /** An option group hands the clicked option on; the selected option is marked. */
+    @Test
+    public void optionGroupHandsTheClickedOptionOn() {
+        OptionGroupContent group = new OptionGroupContent(null, List.of("A", "B"), true, false, null, 0L,
+                (kotlin.jvm.functions.Function1<Object, Object>) o -> calls.add("option " + o), 0, 0);
+        host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> group.invoke(c, 0));
+        assertTrue(host.getRoot().click(host.getRoot().find("B")));
+        assertEquals(List.of("option B"), calls);
+    }
 }
