@@ -16,7 +16,7 @@ abstract class BookmarkInfo(
     companion object {
         /**
          * Every entry the lists offer, in the order they show them. The entry kinds
-         * ([BookmarkState], [Pending]) are not written yet, so there are none.
+         * ([BookmarkState], made by its section, and [Pending], no list's entry) are not listed, so there are none.
          */
         @JvmStatic
         fun all(): List<BookmarkInfo> = emptyList()
