@@ -1,5 +1,5 @@
-// Stands in for Compose UI's Modifier and Alignment under their own names (for the Kotlin files that name
-// them): every uitree.Mod is a Modifier; the companion is the empty modifier.
+// Stands in for Compose UI's Modifier and Alignment under their own names: every uitree.Mod is a Modifier, every uitree.LayoutValue
+// an Alignment; the companion is the empty modifier.
 package androidx.compose.ui
 
 import uitree.Element
