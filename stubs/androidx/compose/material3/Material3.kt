@@ -10,9 +10,15 @@ import androidx.compose.ui.text.font.FontWeight
 import uitree.Mod
 import uitree.Semantics
 
-/** The colours the files read, with the colour drawn on each. */
-class ColorScheme(val primary: Color, val onPrimary: Color, val secondary: Color, val onSecondary: Color,
-                  val surface: Color, val onSurface: Color)
+/** The colours the files read, with the colour drawn on each; [a] is the primary colour packed (an S.W0_2 is one). */
+open class ColorScheme(val primary: Color, val onPrimary: Color, val secondary: Color, val onSecondary: Color,
+                       val surface: Color, val onSurface: Color) {
+    @JvmField val a: Long = primary.value.toLong()
+
+    /** A scheme known by its packed primary colour [a] alone. */
+    constructor(a: Long) : this(Color(a.toULong()), Color(a.toULong()), Color(a.toULong()), Color(a.toULong()),
+        Color(a.toULong()), Color(a.toULong()))
+}
 
 object MaterialTheme {
     /** Material 3's baseline light scheme. */
