@@ -1,5 +1,5 @@
 // Stands in for Compose's Modifier.shadow (kept, not drawn), the bottom sheet's drag handle container and button, a progress
-// indicator and a round-cornered surface modifier under the name app.coroutine2.ModalSheet; its members ModalSheetContent and Sheet are the app's own composables.
+// indicator and a round-cornered surface modifier under the name app.coroutine2.ModalSheet; its members ModalSheetContent and Sheet are the app's own composables, saveResultsTo the app's own save report.
 package app.coroutine2;
 
 import uitree.Element;
@@ -79,5 +79,11 @@ public final class ModalSheet {
     public static void render(Object modifier, long color, boolean first, boolean second, Object content, Object composer,
             int changed, int defaults) {
         show(modifier, color, first, second, content, composer, changed, defaults);
+    }
+
+    /** The app's own: the report of a batch save (GalleryUiKt.handleSaveResults), overwritten when the images replaced their originals. */
+    public static void saveResultsTo(android.app.Activity context, kotlinx.coroutines.CoroutineScope scope, java.util.List results,
+            app.snackbar.ToastHostState toastHost, String savingPath, boolean overwritten, kotlin.jvm.functions.Function0 onSuccess) {
+        app.core3.GalleryUiKt.handleSaveResults(results, savingPath, overwritten, onSuccess, toastHost, context, scope);
     }
 }

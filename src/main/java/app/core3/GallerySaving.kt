@@ -44,3 +44,17 @@ fun isImageLoaded(state: ImageHeaderState): Boolean = !state.isBlocked
 /** The header image's alpha: full when [enabled] and loaded, the disabled alpha (0.38) otherwise. */
 fun getImageAlpha(state: ImageHeaderState, enabled: Boolean, composer: Any?, changed: Int): Float =
     if (enabled && isImageLoaded(state)) 1f else 0.38f
+
+/**
+ * Tells the user what saving several images to [savingPath] gave: the first result that is not a
+ * success (missing permissions or a failure) is reported as [handleSaveResult] reports it and
+ * [onSuccess] does not run; when all succeeded, [onSuccess] runs and the folder is named, unless
+ * [overwritten] (the images replaced their originals). No results: nothing.
+ */
+fun handleSaveResults(results: List<*>, savingPath: String, overwritten: Boolean, onSuccess: () -> Unit,
+                      toastHost: Any?, context: Any?, scope: CoroutineScope) {
+    if (results.isEmpty()) return
+    val failed = results.firstOrNull { it !is SuccessResult } as SaveResult?
+    val result = failed ?: SuccessResult(if (overwritten) null else savingPath)
+    handleSaveResult(result, { onSuccess() }, toastHost, context, scope)
+}
