@@ -10,4 +10,7 @@ class t_2(position: Offset, pressed: Boolean) : PointerInputChange(position, pre
 
     /** position, packed as n0.c_2 keeps it. */
     val c: Long get() = position.packedValue
+
+    /** isConsumed, by its shrunk name. */
+    fun b(): Boolean = isConsumed
 }

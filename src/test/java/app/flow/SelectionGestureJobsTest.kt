@@ -29,7 +29,17 @@ class SelectionGestureJobsTest {
         override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block()
     }
 
-    private fun event(pressed: Boolean) = PointerEvent(listOf(PointerInputChange(Offset(1f, 2f), pressed)))
+    private fun event(pressed: Boolean, x: Float = 1f, y: Float = 2f) = PointerEvent(listOf(PointerInputChange(Offset(x, y), pressed)))
+
+    /** Records what a text drag reports. */
+    private class Drag : app.overlay.SettingsHolder {
+        val calls = mutableListOf<String>()
+        override fun onDown(point: Offset) { calls += "down $point" }
+        override fun onUp() { calls += "up" }
+        override fun onStart(startPoint: Offset) { calls += "start $startPoint" }
+        override fun onDrag(delta: Offset) { calls += "drag $delta" }
+        override fun onStop() { calls += "stop" }
+    }
 
     private fun runUntilNoMoreEvents(block: suspend () -> Unit) = runBlocking {
         try { block() } catch (_: NoMoreEvents) { }
@@ -54,5 +64,26 @@ class SelectionGestureJobsTest {
         runUntilNoMoreEvents { RefreshJob(SelectionState()) { taps++ }(scope) }
         assertEquals(2, taps)
         assertEquals(PointerEventPass.Main, scope.passes.first())
+    }
+
+    /** A handle's drag: the press, the start where it went down, the move by its delta, the end, the lift. */
+    @Test
+    fun aHandleDragIsReportedByDeltas() {
+        val drag = Drag()
+        runUntilNoMoreEvents { WatchPreferencesJob(drag)(Events(event(true), event(true, 4f, 6f), event(false))) }
+        assertEquals(listOf("down ${Offset(1f, 2f)}", "start ${Offset(1f, 2f)}", "drag ${Offset(3f, 4f)}", "stop", "up"), drag.calls)
+    }
+
+    /** A touch (not a mouse) goes to the text drag, not to the mouse selection; a tap gives a press and a lift only. */
+    @Test
+    fun aTouchTapIsATextPressNotAMouseSelection() {
+        val drag = Drag()
+        val mouse = object : SettingsSource {
+            override fun onStart(downPosition: Offset) = error("no mouse selection")
+            override fun onDrag(dragPosition: Offset) = error("no mouse selection")
+            override fun onDragDone() = error("no mouse selection")
+        }
+        runUntilNoMoreEvents { CombineUpdatesJob(mouse, drag)(Events(event(true), event(false))) }
+        assertEquals(listOf("down ${Offset(1f, 2f)}", "up"), drag.calls)
     }
 }
