@@ -16,6 +16,6 @@ class CacheWriteJob(
      * The scope is not passed on; only cache is animated.
      */
     suspend operator fun invoke(scope: z_2) {
-        cache.c(c_2(timestamp), AnimationSpecs.position)
+        cache.c(c_2(timestamp), SelectionDefaults.handleSpec)
     }
 }
