@@ -1,0 +1,12 @@
+// Stands in for Compose runtime's updateChangedFlags under the name app.runtime.ComposeRuntime: hands on to the served one.
+package app.runtime;
+
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    /** The changed flags a restarted composable is called with. */
+    public static int updateChangedFlags(int flags) {
+        return compose.EffectsKt.updateChangedFlags(flags);
+    }
+}
