@@ -1,0 +1,8 @@
+// Stands in for kotlin.Pair under the name app.core.DialogOptions (the compare screen's two images): a Z6.g_2.
+package app.core;
+
+public final class DialogOptions extends Z6.g_2 {
+    public DialogOptions(Object first, Object second) {
+        super(first, second);
+    }
+}
