@@ -1,4 +1,5 @@
-// Stand-in for a shrunk holder of library helpers: closeWithSuppressed is kotlin's AutoCloseable.closeFinally (use's closing step).
+// Stand-in for a shrunk holder of library helpers: closeWithSuppressed is kotlin's AutoCloseable.closeFinally (use's closing step);
+// ImageComparison is the app's own composable (the before/after comparison that app.flow3.TextStyleLambda restarts).
 package app.coroutine2;
 
 /**
@@ -32,5 +33,23 @@ public final class ImageUtils {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneaky(Throwable t) throws T {
         throw (T) t;
+    }
+
+    /**
+     * The app's own: the before/after comparison, which the first commit holds only the restart lambda of
+     * (app.flow3.TextStyleLambda): a node keeping the two images, the split position (the float), the fit and
+     * its text; the other arguments are kept as given.
+     */
+    public static void ImageComparison(Object modifier, Object before, Object after, boolean enabled, boolean checked,
+            Object contentScale, float position, Object onPositionChange, Object colors, Object enter, Object exit,
+            Object border, Object textStyle, String text, Object composer, int changed, int changed1, int defaults) {
+        uitree.Composers.emit(composer, "ImageComparison", uitree.Mod.of(modifier)
+                .then(new uitree.Semantics(text, null))
+                .then(new uitree.Element("before", before))
+                .then(new uitree.Element("after", after))
+                .then(new uitree.Element("position", position))
+                .then(new uitree.Element("contentScale", contentScale))
+                .then(new uitree.Element("onPositionChange", onPositionChange))
+                .then(new uitree.Element("flags", java.util.List.of(enabled, checked))));
     }
 }

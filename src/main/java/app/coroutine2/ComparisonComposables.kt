@@ -1,0 +1,33 @@
+@file:JvmName("CoroutineUtilsKt")
+@file:JvmMultifileClass
+
+package app.coroutine2
+
+import uitree.Composers
+import uitree.Element
+import uitree.Mod
+
+// Part of the CoroutineUtilsKt facade: the before/after compare layouts, which the first commit holds only the restart
+// lambdas of (app.flow3.ContentLayoutLambda, WideContentLayoutLambda). Each is a node keeping the two images, the split
+// offset, the fit and its start, middle and end contents (kept, not called: what scope they take is not shown).
+
+fun ScaledBitmapImage(modifier: Any?, before: Any?, after: Any?, duration: Long, offsetX: Float, offsetY: Float, left: Int,
+                      top: Int, contentScale: Any?, radius: Float, colorFilter: Any?, blendMode: Int, startContent: Any?,
+                      endContent: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
+    comparison("ScaledBitmapImage", modifier, before, after, offsetX, offsetY, contentScale, composer, startContent, endContent)
+}
+
+fun ComparisonLayout(modifier: Any?, duration: Long, before: Any?, after: Any?, delay: Long, offsetX: Float, offsetY: Float,
+                     size: Any?, left: Float, top: Float, right: Float, bottom: Float, contentScale: Any?, radius: Float,
+                     colorFilter: Any?, blendMode: Int, startContent: Any?, middleContent: Any?, endContent: Any?,
+                     composer: Any?, changed: Int, changed1: Int, changed2: Int) {
+    comparison("ComparisonLayout", modifier, before, after, offsetX, offsetY, contentScale, composer, startContent,
+        middleContent, endContent)
+}
+
+private fun comparison(name: String, modifier: Any?, before: Any?, after: Any?, offsetX: Float, offsetY: Float,
+                       contentScale: Any?, composer: Any?, vararg contents: Any?) {
+    val mod = Mod.of(modifier).then(Element("before", before)).then(Element("after", after))
+        .then(Element("offset", offsetX to offsetY)).then(Element("contentScale", contentScale))
+    Composers.emit(composer, name, mod.then(Element("contents", contents.toList())))
+}

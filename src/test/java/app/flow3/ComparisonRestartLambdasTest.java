@@ -1,0 +1,58 @@
+package app.flow3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import kotlin.jvm.functions.Function2;
+import uitree.Element;
+import uitree.UiHost;
+import uitree.UiNode;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComparisonRestartLambdasTest {
+    private static final app.canvas.D_2 BEFORE = new app.canvas.D_2() { };
+    private static final app.canvas.D_2 AFTER = new app.canvas.D_2() { };
+
+    private static UiNode shown(Function2<Object, Object, Object> content) {
+        UiHost host = new UiHost(RuntimeEnvironment.getApplication());
+        host.setContent(content);
+        UiNode node = host.getRoot().children.get(0);
+        host.dispose();
+        return node;
+    }
+
+    private static Object value(UiNode node, String name) {
+        for (Element element : node.mod().elements()) {
+            if (element.name.equals(name)) {
+                return element.value;
+            }
+        }
+        return null;
+    }
+
+    /** Restarting the comparison shows it again with its images, split position and text. */
+    @Test
+    public void theComparisonIsShownAgainAsCaptured() {
+        UiNode node = shown((composer, changed) -> new TextStyleLambda(null, BEFORE, AFTER, true, false, null, 0.3f, null, null,
+                null, null, null, null, "Before / after", 0, 0, 0).invoke(composer, 0));
+        assertEquals("ImageComparison", node.name);
+        assertNotNull(node.find("Before / after"));
+        assertEquals(BEFORE, value(node, "before"));
+        assertEquals(0.3f, value(node, "position"));
+    }
+
+    /** The scaled compare layout keeps its images in order and the split offset. */
+    @Test
+    public void theScaledLayoutKeepsItsImagesAndOffset() {
+        UiNode node = shown((composer, changed) -> new ContentLayoutLambda(null, BEFORE, AFTER, 300L, 12f, 34f, 0, 0, null, 0f, null,
+                3, null, null, 0, 0, 0).invoke(composer, 0));
+        assertEquals("ScaledBitmapImage", node.name);
+        assertEquals(AFTER, value(node, "after"));
+        assertEquals(new kotlin.Pair<>(12f, 34f), value(node, "offset"));
+    }
+}
