@@ -31,3 +31,17 @@ private fun comparison(name: String, modifier: Any?, before: Any?, after: Any?, 
         .then(Element("offset", offsetX to offsetY)).then(Element("contentScale", contentScale))
     Composers.emit(composer, name, mod.then(Element("contents", contents.toList())))
 }
+
+/**
+ * The compare screen's magnifier image, which the first commit holds only the restart lambda of
+ * (app.flow3.MagnifierComposable; its body, the BoxWithConstraints content app.flow3.MagnifierBox, is not built yet):
+ * a node keeping the two images, the split position, its label and its header, footer and overlay contents.
+ */
+fun MagnifierImage(modifier: Any?, before: Any?, after: Any?, position: Float, onPositionChange: Any?, clipEnabled: Boolean,
+                   shadowEnabled: Boolean, contentScale: Any?, alignment: Any?, fit: Any?, label: String?, size: Float,
+                   shape: Any?, size2: Int, header: Any?, footer: Any?, overlay: Any?, composer: Any?, changed: Int,
+                   changed1: Int, defaults: Int) {
+    Composers.emit(composer, "MagnifierImage", Mod.of(modifier).then(uitree.Semantics(label, null))
+        .then(Element("before", before)).then(Element("after", after)).then(Element("position", position))
+        .then(Element("onPositionChange", onPositionChange)).then(Element("contents", listOf(header, footer, overlay))))
+}

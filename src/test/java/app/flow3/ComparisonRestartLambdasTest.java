@@ -55,4 +55,15 @@ public class ComparisonRestartLambdasTest {
         assertEquals(AFTER, value(node, "after"));
         assertEquals(new kotlin.Pair<>(12f, 34f), value(node, "offset"));
     }
+
+    /** Restarting the magnifier image shows it again with its label and split position. */
+    @Test
+    public void theMagnifierImageIsShownAgainAsCaptured() {
+        app.canvas.ImageBitmap image = new app.canvas.ImageBitmap() { };
+        UiNode node = shown((composer, changed) -> new MagnifierComposable(null, image, image, 0.6f, null, true, false, null, null, null,
+                "Compare", 0f, null, 0, null, null, null, 0, 0, 0).invoke(composer, 0));
+        assertEquals("MagnifierImage", node.name);
+        assertNotNull(node.find("Compare"));
+        assertEquals(0.6f, value(node, "position"));
+    }
 }
