@@ -15,7 +15,7 @@ import uitree.Composers;
 import uitree.Element;
 import uitree.Mod;
 
-/** The app's colour helpers: a selectable colour box, tinted and container colours, and the offset read. */
+/** The app's colour helpers: a selectable colour box, tinted and container colours, the offset read, and the drawing canvas. */
 public final class ColorUtils {
     private ColorUtils() {
     }
@@ -63,5 +63,22 @@ public final class ColorUtils {
     /** The notice shown in place of an image that did not arrive while its fallback is kept. */
     public static void FallbackNotice(Object composer, int changed) {
         uitree.Composers.emit(composer, "FallbackNotice", null);
+    }
+
+    /**
+     * The drawing canvas (the first commit holds its restart lambda, app.graphics2.SignatureCanvasWrapper, and its
+     * BoxWithConstraints body, app.graphics2.SignatureCanvasContent, which is not built yet): a node keeping the
+     * source image, the paths drawn, the stroke width and whether it erases; onDraw is kept for the paths it gives.
+     */
+    public static void drawingCanvas(app.canvas.Brush sourceImage, app.canvas.Brush backgroundImage, java.util.List paths,
+            float strokeWidth, boolean erasing, float brushSoftness, Function1 onDraw, float backgroundFactor,
+            boolean useToggledPathMode, Modifier modifier, Function1 extraCallback, boolean panEnabled, Object composer,
+            int changed, int changed1, int defaults) {
+        Composers.emit(composer, "DrawingCanvas", Mod.of(modifier)
+                .then(new Element("image", sourceImage))
+                .then(new Element("paths", paths))
+                .then(new Element("strokeWidth", strokeWidth))
+                .then(new Element("erasing", erasing))
+                .then(new Element("onDraw", onDraw)));
     }
 }
