@@ -14,4 +14,7 @@ class t_2(position: Offset, pressed: Boolean) : PointerInputChange(position, pre
 
     /** consume(), by its shrunk name. */
     fun a() = consume()
+
+    /** isConsumed, by its shrunk name. */
+    fun b(): Boolean = isConsumed
 }
