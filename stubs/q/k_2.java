@@ -1,4 +1,4 @@
-// Stands in for a shrunk holder of outlined Compose steps under the name q.k_2: remembered scope and interaction source, group starts and ends, weight, vector path starts, a lazy list's item, a remembered reader of a state (k), a remembered toggle handler (l).
+// Stands in for a shrunk holder of outlined Compose steps under the name q.k_2: remembered scope and interaction source, group starts and ends, weight, vector path starts, a lazy list's item, a lazy grid's items (e), a remembered reader of a state (k), a remembered toggle handler (l).
 package q;
 
 import compose.ComposerImpl;
@@ -91,6 +91,11 @@ public final class k_2 {
     /** Adds the four-number command this holder is called for to {@code path}. */
     public static void v(S5.c_2 path, float a, float b, float c, float d) {
         path.z.add(Arrays.asList("v", a, b, c, d));
+    }
+
+    /** LazyGridScope.items(count, key, itemContent) with span and content type left default. */
+    public static void e(androidx.compose.foundation.lazy.grid.LazyGridScope scope, int count, Object key, Object itemContent) {
+        scope.items(count, key, null, null, itemContent);
     }
 
     /** LazyListScope.item(content) with key and content type left default. */

@@ -3,7 +3,7 @@ package app.overlay
 import app.animation2.StateUpdateFunction
 import tracking.ActionChannel
 import tracking.ItemSelected
-import app.input.PointerScope
+import app.sync.PointerScope
 import app.ui9.DataSource
 import app.ui9.TouchBlock
 import compose.MutableState
@@ -21,7 +21,7 @@ class TouchSessionJob(
     val scope: CoroutineScope,
     val valueState: MutableState<ItemSelected?>,
     val handler: ActionChannel?,
-    val config: MutableState2,
+    val config: MutableState2<*>,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), (PointerScope, Continuation<Any?>) -> Any? {
     var label = 0

@@ -64,8 +64,8 @@ public final class PdfPageItems extends Lambda implements Function4 {
                 // consulted, and if it is true the item is skipped.
                 if ((i & 721) == 144) {
                     r_2 r = (r_2) p2;
-                    if (app.ui8.G()) {
-                        app.ui8.V();
+                    if (r.G()) {
+                        r.V();
                         return;
                     }
                 }
@@ -77,7 +77,7 @@ public final class PdfPageItems extends Lambda implements Function4 {
                 r_2 r = (r_2) composer;
                 r.b0(-447506283);
                 boolean changedFlag = r.f(value);
-                Object propertyObject = app.ui8.Q();
+                Object propertyObject = r.Q();
                 // The selection holder is rebuilt only when the selected set changes or nothing is
                 // stored yet. Otherwise the remembered instance is reused.
                 if (changedFlag || propertyObject == z) {
@@ -121,8 +121,8 @@ public final class PdfPageItems extends Lambda implements Function4 {
                 }
                 if ((i & 721) == 144) {
                     r_2 r = (r_2) p2;
-                    if (app.ui8.G()) {
-                        app.ui8.V();
+                    if (r.G()) {
+                        r.V();
                         return;
                     }
                 }
@@ -132,7 +132,7 @@ public final class PdfPageItems extends Lambda implements Function4 {
                 r_2 r = (r_2) composer;
                 r.b0(-447509187);
                 boolean changedFlag = r.f(value);
-                Object propertyObject = app.ui8.Q();
+                Object propertyObject = r.Q();
                 if (changedFlag || propertyObject == z) {
                     w1_2 booleanStateT = l4.E_2.u(new PdfPageSelectedLambda(index, 1, selectedPages, onPageClick));
                     r.m0(booleanStateT);
