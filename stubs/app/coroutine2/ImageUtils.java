@@ -1,9 +1,10 @@
-// Stand-in for a shrunk holder of library helpers: closeWithSuppressed is kotlin's AutoCloseable.closeFinally (use's closing step).
+// Stand-in for a shrunk holder of library helpers: closeWithSuppressed is kotlin's AutoCloseable.closeFinally (use's closing step); cropContent, cropScaffold a zoomable image library's image (UI stand-in).
 package app.coroutine2;
 
 /**
- * Only the plain helper is written; the composables the files also call under this name
- * (previewEditor, cropContent, zoomableImage, ...) belong to the image-viewer UI.
+ * The plain helper is written; of the composables the files also call under this name
+ * (previewEditor, cropContent, zoomableImage, ...), the zoomable image library's cropContent and
+ * cropScaffold are UI stand-ins (a "ZoomableImage" node keeping its modifier).
  */
 public final class ImageUtils {
     private ImageUtils() {
@@ -26,6 +27,22 @@ public final class ImageUtils {
             resource.close();
         } catch (Throwable closeError) {
             cause.addSuppressed(closeError);
+        }
+    }
+
+    /** The zoomable library's image (with scale bounds, size, content scale, alignment, alpha, colour filter, background). */
+    public static void cropContent(h0.p_2 modifier, app.canvas.D_2 image, float minScale, float maxScale, int imageWidth, int imageHeight,
+            u6.f_2 contentScale, t6.g_2 alignment, float alpha, u6.d_2 colorFilter, long backgroundColor, n0.d_2 content,
+            Object composer, int changed, int defaults) {
+        uitree.Composers.emit(composer, "ZoomableImage", modifier);
+    }
+
+    /** The zoomable library's image shown only while {@code visible}, over the overlay modifier. */
+    public static void cropScaffold(h0.p_2 modifier, boolean visible, app.canvas.D_2 image, float minScale, float maxScale, int imageWidth,
+            int imageHeight, float alpha, u6.f_2 contentScale, t6.g_2 alignment, u6.d_2 colorFilter, n0.d_2 content,
+            long backgroundColor, h0.p_2 overlayModifier, Object composer, int changed, int defaults) {
+        if (visible) {
+            uitree.Composers.emit(composer, "ZoomableImage", modifier);
         }
     }
 
