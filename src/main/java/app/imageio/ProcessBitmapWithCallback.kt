@@ -1,7 +1,9 @@
 package app.imageio
 
 import app.ui.picture.ActionSlot
-import app.util.ColorUtils
+import app.imageio.ChatState as ImageShareViewModel
+import processing.process
+import kotlinx.coroutines.CoroutineScope
 import imaging.resample.BitmapSettings
 import imaging.resample.CompressFormat
 
@@ -10,7 +12,7 @@ private suspend fun processBitmapWithCallback(
     viewModel: ImageShareViewModel,
     callback: () -> Unit,
 ) {
-    viewModel.cropRect.value = true
+    viewModel.loading.value = true
     val bitmap = viewModel.getBitmap()
     if (bitmap != null) {
         // Original dimensions are kept; only the export format is set.
@@ -22,11 +24,20 @@ private suspend fun processBitmapWithCallback(
             )
         // callback goes to ActionSlot rather than being invoked here; without a bitmap it is never
         // passed on.
-        ColorUtils.process(
-            imageGetter = viewModel.imageGetter,
+        process(
+            provider = viewModel.shareProvider,
             settings = settings,
             bitmap = bitmap,
-            action = ActionSlot(viewModel, callback),
+            onDone = ActionSlot(viewModel, callback, 1),
         )
     }
+}
+
+/** [processBitmapWithCallback] as the job the share button's ActionSlot (kind 0) launches. */
+class ProcessBitmapWithCallback(
+    private val viewModel: ImageShareViewModel,
+    private val callback: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = processBitmapWithCallback(viewModel, callback)
 }
