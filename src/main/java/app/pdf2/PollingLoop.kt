@@ -1,7 +1,7 @@
 package app.pdf2
 
 import androidx.compose.foundation.gestures.scrollBy
-import androidx.compose.foundation.lazy.grid.LazyGridState
+import app.ui10.S_2 as LazyGridState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -32,4 +32,13 @@ private suspend fun CoroutineScope.PollingLoop(
             }
         }
     }
+}
+
+/** [PollingLoop] as the job the preview grid (PdfPreviewLayout) keys on the grid state and launches. */
+class PollingLoop(
+    private val target: MutableState<Float>,
+    private val gridState: LazyGridState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.PollingLoop(target, gridState)
 }
