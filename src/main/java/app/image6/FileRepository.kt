@@ -42,6 +42,9 @@ class FileRepository(
         return imageLoader!!.execute(request.build()).drawable?.let { toBitmap(it) }
     }
 
+    /** [uri] decoded; a mask at its full size, so that it lines up with the image it masks. */
+    suspend fun loadBitmap(uri: Uri, isMask: Boolean): Bitmap? = load(uri, originalSize = isMask)
+
     /**
      * Loads [uri] on the main thread's scope and hands the bitmap (null when the loader gave none)
      * to [onLoaded], or what failed to [onError].

@@ -47,6 +47,18 @@ class EditorViewModel(
 
     @JvmField var job: Job? = null
 
+    /** The picked image made ready to show ([imageProcessor]). */
+    @JvmField val resultImage: MutableState<Bitmap?> = mutableStateOf(null)
+
+    /** Makes a decoded image ready to show: scaled down through the bitmap loader. */
+    val imageProcessor: app.imaging.HistoryStore by lazy { app.imaging.HistoryStore(bitmapLoader) }
+
+    /** The image getter (the graph's file repository). */
+    val fileRepository: DataStore get() = imageGetter
+
+    /** [colors] under the name the apply step updates it by ([EditorCallback] kind 4). */
+    val editState: MutableState<List<Int>> get() = colors
+
     fun imageUri(): Uri? = uri.value
     fun sourceImage(): Bitmap? = source.value
 

@@ -14,5 +14,5 @@ internal suspend fun SelectedItemsCoroutine(viewModel: EditorViewModel, items: L
     // Only items that still hold values are persisted
     val tags = items.filter { it.values.isNotEmpty() }.map { it.tag }
     
-    (repo as PreferencesRepository).dataStore.edit(TagJoinEmitter(tags))
+    (repo as PreferencesRepository).dataStore.edit { TagJoinEmitter(tags, null).m(Q1.b_2(it), null) }
 }

@@ -39,6 +39,7 @@ public final class FileTranscodeViewModel extends ViewModel {
     public final q0_2 attemptCount;
     public final q0_2 progressPercent;
     public final s0_2 busyFlag;
+    public final OutputSettings outputSettings = new OutputSettings();
 
     public FileTranscodeViewModel(JxlTranscoder jxlTranscoder, FileController fileController, ExifDataStore shareProvider) {
         a0_2.r(jxlTranscoder, "jxlTranscoder");

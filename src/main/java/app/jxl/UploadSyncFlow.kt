@@ -1,9 +1,9 @@
 package app.jxl
 
 import app.layout.CollectionUtils
-import app.model.ImageConfigurable
-import app.model.ImageViewModel
-import app.store.WidgetStore
+import K9.A_2 as ImageConfigurable
+import K9.B_2 as ImageViewModel
+import widget.WidgetStore
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.runUploadSyncFlow(

@@ -1,0 +1,12 @@
+package app.imageedit
+
+/**
+ * The editor's state updates as one function type by kind; kind 4: the colours of the view
+ * model's result image (the old colours while there is none).
+ */
+class EditorCallback(private val viewModel: EditorViewModel, private val kind: Int) : (List<Int>) -> List<Int> {
+    override fun invoke(old: List<Int>): List<Int> = when (kind) {
+        4 -> viewModel.resultImage.value?.let { viewModel.paletteStore.paletteOf(it, viewModel.count.value) } ?: old
+        else -> throw IllegalArgumentException("kind $kind")
+    }
+}
