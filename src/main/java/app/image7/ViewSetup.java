@@ -1,12 +1,12 @@
 package app.image7;
 
-import P9.ClipboardActions;
+import app.color.ClipboardActions;
 
 import V.h0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import W9.Callbacks;
+import app.snackbar.ToastHostState;
 
 import kotlin.Unit;
 
@@ -38,9 +38,9 @@ public final class ViewSetup extends SuspendLambda implements Function2<Object, 
 
     public final Z6.g_2 options;
 
-    public final Callbacks callbacks;
+    public final ToastHostState callbacks;
 
-    public ViewSetup(final Z6.g_2 options, final FileProcessor launcher, final CoroutineScope coroutineScope, final Callbacks callbacks, final Context context, final h0_2 list, final Continuation<? super ViewSetup> continuation) {
+    public ViewSetup(final Z6.g_2 options, final FileProcessor launcher, final CoroutineScope coroutineScope, final ToastHostState callbacks, final Context context, final h0_2 list, final Continuation<? super ViewSetup> continuation) {
         super(2, (Continuation) continuation);
         this.options = options;
         this.launcher = launcher;
@@ -68,7 +68,7 @@ public final class ViewSetup extends SuspendLambda implements Function2<Object, 
         final Z6.g_2 options = this.options;
         // With null options nothing is launched and the body returns Unit at once.
         if (options != null) {
-            final Callbacks callbacks = this.callbacks;
+            final ToastHostState callbacks = this.callbacks;
             final Context context = this.context;
             final CoroutineScope scope = this.scope;
             final ClipboardActions clipboardActions = new ClipboardActions(scope, callbacks, context, 1);

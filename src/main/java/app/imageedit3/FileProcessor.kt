@@ -67,6 +67,10 @@ class FileProcessor(
         }
     }
 
+    /** [process] as the screen's start effect calls it, with the picked pair under its shrunk name. */
+    fun launch(uris: Z6.g_2, onError: (Throwable) -> Unit, onLoaded: () -> Unit) =
+        process(Pair(uris.z as Uri, uris.A as Uri), onError, onLoaded)
+
     /** The compared image (after) turned by [angle] degrees, as it is saved; null until the pair is loaded. */
     /** The before and after images being compared (null until both are loaded). */
     fun pendingBitmaps(): Pair<Bitmap?, Bitmap?>? = result.value
