@@ -11,7 +11,7 @@ import uitree.Colors
 import kotlin.coroutines.startCoroutine
 
 // The app's shared buttons and list rows (ColorPickerKt) under the shrunk facade name the files call
-// them by: s the icon button, r the button, M the list row, g the text.
+// them by: s the icon button, r the button, M the list row, g the text, K the picture.
 
 @Composable
 fun s(onClick: Any?, modifier: Any? = null, enabled: Boolean = true,
@@ -49,6 +49,22 @@ fun g(text: String?, modifier: Any? = null, color: Long = Colors.UNSPECIFIED, fo
       softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, style: Any? = null) {
     ThemedText(text, modifier, color, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
         lineHeight, overflow, softWrap, maxLines, minLines, style)
+}
+
+/**
+ * The app's picture (K): [model] loaded into the space [modifier] gives, [loading] shown meanwhile.
+ * A node standing for the image, keeping the model it shows.
+ */
+@Composable
+fun K(modifier: Any? = null, model: Any?, imageLoader: Any? = null, transformations: Any? = null,
+      contentDescription: String? = null, error: Any? = null, success: Any? = null, onLoading: Any? = null,
+      onSuccess: Any? = null, onError: Any? = null, loading: Any? = null, alignment: Any? = null,
+      contentScale: Any? = null, colorFilter: Any? = null, filterQuality: Any? = null, shape: Any? = null,
+      alpha: Float = 1f, size: Any? = null, crossfade: Int = 0, allowHardware: Boolean = false,
+      isLoadingFromDifferentPlace: Boolean = false, enableUltraHDRSupport: Boolean = false,
+      zoomable: Boolean = false, showTransparencyChecker: Boolean = false) {
+    uitree.Composers.emit(androidx.compose.runtime.currentComposer, "Image",
+        uitree.Mod.of(modifier).then(uitree.Element("model", model)))
 }
 
 // Library code under the same facade name: d0 is kotlinx.coroutines' startCoroutineCancellable(receiver, completion),

@@ -47,6 +47,11 @@ public final class a_2 {
         return Mod.of(modifier).then(new Clickable(onClick, (mask & 1) != 0 || enabled));
     }
 
+    /** Modifier.composed over an interaction source and indication (kept as the element given, such as a toggle). */
+    public static Mod k(Object modifier, boolean enabled, Object interactionSource, Object indication, Object element) {
+        return Mod.of(modifier).then(element);
+    }
+
     /** Modifier.combinedClickable(onLongClick, onClick). */
     public static Mod l(Object modifier, Object onLongClick, Object onClick, int mask) {
         return Mod.of(modifier).then(new Clickable(onClick, true, onLongClick));
