@@ -85,7 +85,7 @@ public final class PdfPreviewAnimatedContent extends kotlin.jvm.internal.Lambda 
             composerImpl.b0(733328855);
             w.w_2 rememberBoxMeasurePolicy = w.t_2.c(center, false, composerImpl, 6);
             composerImpl.b0(-1323940314);
-            int i = app.paging.P;
+            int i = composerImpl.P;
             w0_2 compositionLocalScope = composerImpl.o();
             h0.p_2 materialize = m4.y_2.I(composerImpl, animatedModifier);
             D0.l_2.a.getClass();
