@@ -19,9 +19,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import model.IconItem;
-import model.SimpleIconItem;
-import model.UriIconItem;
+import items.IconItem;
+import app.items.PermissionError;
+import items.IconUri;
 
 import app.coroutine2.m7_2;
 
@@ -67,10 +67,10 @@ public final class LinkOpenContinuation extends SuspendLambda implements Functio
         if (iconItem != null) {
             EditorViewModel editorViewModel = this.viewModel;
             editorViewModel.getClass();
-            boolean z = iconItem instanceof UriIconItem;
-            s0_2 imageState = editorViewModel.imageState;
+            boolean z = iconItem instanceof IconUri;
+            s0_2 imageState = (s0_2) editorViewModel.imageState;
             if (z) {
-                Uri uri = ((UriIconItem) iconItem).uri;
+                Uri uri = ((IconUri) iconItem).uri;
                 // A URI item with a uri starts loadGif. A URI item with a null uri only dispatches
                 // identityFn to imageState.
                 if (uri != null) {
@@ -78,7 +78,7 @@ public final class LinkOpenContinuation extends SuspendLambda implements Functio
                 } else {
                     ColorUtils.dispatch(imageState, DispatchLambda.identityFn);
                 }
-            } else if (iconItem instanceof SimpleIconItem) {
+            } else if (iconItem instanceof PermissionError) {
                 // IconItem types other than UriIconItem and SimpleIconItem are ignored.
                 ColorUtils.dispatch(imageState, new UpdateLambda(iconItem, 29));
             }
