@@ -1,5 +1,5 @@
 // Stands in for Compose's Modifier.shadow (kept, not drawn), the bottom sheet's drag handle container and button, a progress
-// indicator and a round-cornered surface modifier under the name app.coroutine2.ModalSheet; its members ModalSheetContent and Sheet are the app's own composables.
+// indicator and a round-cornered surface modifier under the name app.coroutine2.ModalSheet; its members ModalSheetContent, Sheet and drawCheckIcon are the app's own composables.
 package app.coroutine2;
 
 import uitree.Element;
@@ -79,5 +79,21 @@ public final class ModalSheet {
     public static void render(Object modifier, long color, boolean first, boolean second, Object content, Object composer,
             int changed, int defaults) {
         show(modifier, color, first, second, content, composer, changed, defaults);
+    }
+
+    /**
+     * The app's own composable (a card's check, app.ui.card.CheckIconContent): a toggle button that shows
+     * the icon (none while unchecked); a click hands the opposite of checked to onCheckedChange while enabled.
+     */
+    public static void drawCheckIcon(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier,
+            app.vector.ImageVector icon, boolean enabled, Object colors, Object interactionSource, Object composer,
+            int changed, int defaults) {
+        kotlin.jvm.functions.Function0 onClick = () -> onCheckedChange.invoke(!checked);
+        uitree.Composers.layout(composer, "IconToggleButton", uitree.Mod.of(modifier).then(new Element("checked", checked))
+                .then(new uitree.Clickable(onClick, enabled)), c -> {
+                    if (icon != null) {
+                        S.N1_2.b(icon, null, null, 0L, c, 0, 0);
+                    }
+                });
     }
 }
