@@ -1,4 +1,4 @@
-// Stands in for Compose's inlined node-emitting steps under a second name the files use (see checks.ComposeChecks).
+// Stands in for Compose's inlined node-emitting steps under a second name the files use (see checks.ComposeChecks), and a PathBuilder step (addCurveTo).
 package app.checks;
 
 public final class ComposeChecks {
@@ -69,5 +69,11 @@ public final class ComposeChecks {
     /** A value of a type this branch never takes: always fails the cast. */
     public static void requireNonNull(Object value) {
         throw new ClassCastException();
+    }
+
+    /** PathBuilder steps as ButtonContent's icon path makes them: a line to (x1, y1), then to (x2, y2). */
+    public static void addCurveTo(app.preload.PathCommandHolder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
     }
 }
