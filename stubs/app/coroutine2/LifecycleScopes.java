@@ -1,4 +1,4 @@
-// Stand-in for the shrunk holder of androidx.lifecycle's viewModelScope accessor; hands on to ViewModelKt.
+// Stand-in for the shrunk holder of androidx.lifecycle's viewModelScope accessor; hands on to ViewModelKt. sizeOf is coil's Size(width, height).
 package app.coroutine2;
 
 import androidx.lifecycle.ViewModel;
@@ -29,5 +29,10 @@ public final class LifecycleScopes {
 
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return viewModelScope(viewModel);
+    }
+
+    /** coil's Size(width, height) in pixels. */
+    public static coil.size.Size sizeOf(int width, int height) {
+        return new coil.size.Size(new coil.size.Dimension.Pixels(width), new coil.size.Dimension.Pixels(height));
     }
 }

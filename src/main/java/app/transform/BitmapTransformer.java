@@ -2,7 +2,7 @@ package app.transform;
 
 import app.size.SizeConstants;
 
-import app.nodes.NodeList;
+import coil.size.Size;
 
 import app.core.ImageViewModel2;
 
@@ -44,7 +44,7 @@ public final class BitmapTransformer implements KeyedProcessor {
         ImageViewModel2 holder = IntegerSize.holder;
         // The original-size value maps to NodeList.ORIGINAL. Any other size is built from its
         // width and height.
-        NodeList nodeListA = EditorUtils.areEqual(integerSize, SizeConstants.original()) ? NodeList.ORIGINAL : LifecycleScopes.sizeOf(integerSize.width, integerSize.height);
+        Size nodeListA = EditorUtils.areEqual(integerSize, SizeConstants.original()) ? Size.ORIGINAL : LifecycleScopes.sizeOf(integerSize.width, integerSize.height);
         return delegate.transform(bitmap, nodeListA, continuation);
     }
 }

@@ -12,6 +12,7 @@ import kotlin.LazyKt;
 public final class IntegerSize {
 
   public static final Lazy UNSPECIFIED;
+  public static final app.core.ImageViewModel2 holder = new app.core.ImageViewModel2();
   public final int height;
   public final int width;
 
