@@ -1,6 +1,6 @@
 package app.ui.async;
 
-import app.canvas.ArcStyle;
+import app.canvas.Y_2;
 import app.coroutine2.ResultChecks;
 import app.editor.EditorUtils;
 import app.gallery.loading.ImageEditViewModel;
@@ -14,15 +14,15 @@ import coroutines.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import geometry.PointValue;
+import n0.c_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import progress.ProgressType;
+import gradient.ProgressType;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import snapshots.SegmentList;
+import f0.t_2;
 
 /**
  * Copies the image editor's current settings from pairStore into the chart panel state in one
@@ -53,28 +53,28 @@ public final class PanelStateSyncEffect extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         ImageEditViewModel imageEditViewModel = this.$source;
-        ProgressType type = imageEditViewModel.pairStore.getType();
+        ProgressType type = imageEditViewModel.getPairStore().getProgressType();
         ProgressChartModel progressChartModel = this.$panelState;
         progressChartModel.getClass();
         // The type is checked before anything is written. A null type throws here and leaves every
         // panel field unchanged.
         EditorUtils.checkNotNullParameter(type, "<set-?>");
-        progressChartModel.chartType.setValue(type);
-        progressChartModel.rotation.setFloatValue(imageEditViewModel.pairStore.zoom.getFloatValue());
+        progressChartModel.progressType.setValue(type);
+        progressChartModel.rotation.setFloatValue(imageEditViewModel.getPairStore().rotation.getFloatValue());
         // The panel gets a new PointValue built from the store's offset, not the store's own
         // object.
-        PointValue offset = new PointValue(imageEditViewModel.pairStore.getOffset());
+        c_2 offset = new c_2(imageEditViewModel.getPairStore().getCenter());
         progressChartModel.center.setValue(offset);
-        progressChartModel.scale.setFloatValue(imageEditViewModel.pairStore.scale.getFloatValue());
-        SegmentList segmentList = progressChartModel.segments;
+        progressChartModel.scale.setFloatValue(imageEditViewModel.getPairStore().scale.getFloatValue());
+        t_2 segmentList = progressChartModel.segments;
         // The list is cleared before the add, so the panel ends up holding exactly the store's
         // pairs. Without the clear, every run would append another full set.
         segmentList.clear();
-        segmentList.addAll(imageEditViewModel.pairStore.pairs);
+        segmentList.addAll(imageEditViewModel.getPairStore().segments);
         // The cast assumes the store's arcStyle state holds an ArcStyle. Any other type throws
         // ClassCastException, and the panel keeps the values already written above.
-        ArcStyle arcStyle = new ArcStyle(((ArcStyle) imageEditViewModel.pairStore.arcStyle.getValue()).value);
-        progressChartModel.arcStyle.setValue(arcStyle);
+        Y_2 arcStyle = new Y_2(((Y_2) imageEditViewModel.getPairStore().tileMode.getValue()).a);
+        progressChartModel.tileMode.setValue(arcStyle);
         return Unit.INSTANCE;
     }
 }
