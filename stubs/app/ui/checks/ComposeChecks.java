@@ -14,4 +14,9 @@ public final class ComposeChecks {
     public static void endNodeGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         checks.ComposeChecks.endGroups(composer, first, second, third, fourth);
     }
+
+    /** updateCompositeKeyHash under the name the bottom bar calls it by. */
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        checks.ComposeChecks.updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -23,7 +24,8 @@ import app.ui.content.routeViewModel
 /**
  * The image load screen: the first picked image of [uris] becomes the view model's preview bitmap;
  * shows it and the preview the view model makes of it (at the image settings' size), which it
- * makes again on request; Save writes every picked image as the settings say (the first commit's
+ * makes again on request; the bottom bar's toggle row (app.tasks2.BottomBarContent) keeps the original
+ * metadata or not; Save writes every picked image as the settings say (the first commit's
  * LoadImagesLauncher) and names the folder they went to.
  */
 @Composable
@@ -43,6 +45,7 @@ fun ImageLoadScreenBody(uris: List<Uri>, onBack: () -> Unit, viewModel: EditorVi
         RouteText(routeString(R.string.route_preview))
         BitmapLine(viewModel.preview.value)
         RouteButton(routeString(R.string.route_refresh), enabled = viewModel.previewBitmap.value != null) { viewModel.generatePreview(true) }
+        uitree.Composers.slot(app.tasks2.BottomBarContent(viewModel, 1), uitree.Scopes.INSTANCE, currentComposer)
         RouteButton(routeString(R.string.route_save), enabled = uris.isNotEmpty() && !viewModel.processing.value) {
             viewModel.pagesState.value = uris
             scope.launch { LoadImagesLauncher(viewModel) { _, folder -> savedTo.value = folder }(this) }

@@ -134,7 +134,7 @@ public final class BottomBarContent extends Lambda implements ComposableContent 
 
                Updater.set(composerImpl, materialized, ComposeUiNode.setModifier);
                ImageFormat format = editor.getState().format;
-               ToggleRowKt.toggleRow((Boolean)editor.hasChanges.getValue(), format, new ClipboardAction(editor, 5), null, 0L, composerImpl, 64, 24);
+               ToggleRowKt.toggleRow((Boolean)editor.keepOriginalMetadata.getValue(), format, new ClipboardAction(editor, 5), null, 0L, composerImpl, 64, 24);
                LayoutModifiers.spacer(SizeModifiers.size(Modifiers.EMPTY, 8), composerImpl);
                // The node closes first, then the three groups opened above.
                composerImpl.end(true);

@@ -1,0 +1,15 @@
+// Stands in for Compose foundation's Modifier.size under the name androidx.compose.foundation.layout.SizeModifiers.
+package androidx.compose.foundation.layout;
+
+import uitree.Element;
+import uitree.Mod;
+
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    /** Modifier.size(size): the size is kept. */
+    public static Mod size(Object modifier, float size) {
+        return Mod.of(modifier).then(new Element("size", size));
+    }
+}
