@@ -16,6 +16,7 @@ public final class LayoutValue implements ui.Alignment, app.ui.lambdas.Arrangeme
         app.ui.lambdas.RowScope,
         ui.HorizontalAlignment,
         ui.VerticalAlignment,
+        app.ui.core.VerticalAlignment,
         ui.BoxAlignment,
         app.ui.lambdas.HorizontalAlignment,
         app.ui.lambdas.HorizontalArrangement,

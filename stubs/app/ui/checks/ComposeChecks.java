@@ -19,4 +19,9 @@ public final class ComposeChecks {
     public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
         checks.ComposeChecks.updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** Ends a node or group for each flag in turn (true ends a node). */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        checks.ComposeChecks.endGroups(composer, first, second, third, fourth);
+    }
 }

@@ -8,4 +8,5 @@ public final class Alignment {
     }
 
     public static final LayoutValue start = new LayoutValue("Start");
+    public static final LayoutValue center = new LayoutValue("CenterVertically");
 }

@@ -17,10 +17,10 @@ import app.editor.EditorUtils;
 import app.errors.ComposeError;
 import kotlin.jvm.functions.Function2;
 import app.vector.ImageVector;
-import app.haptics.HapticFeedback;
-import app.host.ManagedLauncher;
+import u0.a_2;
+import b.m_2;
 import kotlin.jvm.internal.Lambda;
-import app.snackbar.PermissionHandler;
+import app.snackbar.ToastHostState;
 import app.text.TextIndent;
 import app.ui.checks.ComposeChecks;
 import app.ui.core.Alignment;
@@ -50,21 +50,21 @@ import compose.CompositionLocal;
  * values only feed the click handler.
  */
 public final class ActionButtonContent extends Lambda implements Function2 {
-   public final HapticFeedback state;
+   public final a_2 state;
    public final boolean enabled;
-   public final ManagedLauncher onClickCallback;
-   public final ManagedLauncher onLongClickCallback;
+   public final m_2 onClickCallback;
+   public final m_2 onLongClickCallback;
    public final CoroutineScope coroutineScope;
-   public final PermissionHandler permissionHandler;
+   public final ToastHostState permissionHandler;
    public final Context context;
 
    public ActionButtonContent(
-      HapticFeedback state,
+      a_2 state,
       boolean enabled,
-      ManagedLauncher onClickCallback,
-      ManagedLauncher onLongClickCallback,
+      m_2 onClickCallback,
+      m_2 onLongClickCallback,
       CoroutineScope coroutineScope,
-      PermissionHandler permissionHandler,
+      ToastHostState permissionHandler,
       Context context
    ) {
       super(2);

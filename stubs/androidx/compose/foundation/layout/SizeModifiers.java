@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Modifier.size under the name androidx.compose.foundation.layout.SizeModifiers.
+// Stands in for Compose foundation's Modifier.size and height under the name androidx.compose.foundation.layout.SizeModifiers.
 package androidx.compose.foundation.layout;
 
 import uitree.Element;
@@ -11,5 +11,10 @@ public final class SizeModifiers {
     /** Modifier.size(size): the size is kept. */
     public static Mod size(Object modifier, float size) {
         return Mod.of(modifier).then(new Element("size", size));
+    }
+
+    /** Modifier.height(height): the height is kept. */
+    public static Mod height(Object modifier, float height) {
+        return Mod.of(modifier).then(new Element("height", height));
     }
 }
