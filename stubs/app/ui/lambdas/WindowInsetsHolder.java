@@ -1,0 +1,13 @@
+// Stands in for Compose foundation's WindowInsetsHolder under the name app.ui.lambdas.WindowInsetsHolder: the window's
+// insets (none in the UI stand-in, where nothing is laid out: all four are 0).
+package app.ui.lambdas;
+
+import java.util.WeakHashMap;
+
+public final class WindowInsetsHolder {
+    /** The holder of each view (Compose keeps one a view). */
+    public static final WeakHashMap<Object, WindowInsetsHolder> holders = new WeakHashMap<>();
+
+    /** The navigation bars' insets. */
+    public final v0_2 windowInsets = new v0_2(0f, 0f, 0f, 0f);
+}
