@@ -1,5 +1,5 @@
 // Stands in for Compose's Modifier.shadow (kept, not drawn), the bottom sheet's drag handle container and button, a progress
-// indicator and a round-cornered surface modifier under the name app.coroutine2.ModalSheet; its members ModalSheetContent, Sheet and drawCheckIcon are the app's own composables.
+// indicator and a round-cornered surface modifier under the name app.coroutine2.ModalSheet; its members ModalSheetContent and Sheet are the app's own composables.
 package app.coroutine2;
 
 import uitree.Element;
@@ -66,22 +66,6 @@ public final class ModalSheet {
     }
 
     /**
-     * The shape demo's settings sheet (the app's own composable, re-run by app.demo.shapes.ShapeSettingsContent):
-     * a Sheet node that keeps the item it shows; the change and label callbacks are kept with it.
-     */
-    public static void Sheet(Object modifier, app.ui.items.ItemContent item, kotlin.jvm.functions.Function2 onChange,
-            kotlin.jvm.functions.Function1 labelFormatter, long color, Object shape, Object composer, int changed, int defaults) {
-        uitree.Composers.layout(composer, "Sheet", uitree.Mod.of(modifier).then(new uitree.Element("item", item))
-                .then(new uitree.Element("onChange", onChange)).then(new uitree.Element("labelFormatter", labelFormatter)), c -> { });
-    }
-
-    /** show under the name the sheet slots call it by: the drag handle container around the content. */
-    public static void render(Object modifier, long color, boolean first, boolean second, Object content, Object composer,
-            int changed, int defaults) {
-        show(modifier, color, first, second, content, composer, changed, defaults);
-    }
-
-    /**
      * The app's own composable (a card's check, app.ui.card.CheckIconContent): a toggle button that shows
      * the icon (none while unchecked); a click hands the opposite of checked to onCheckedChange while enabled.
      */
@@ -95,5 +79,21 @@ public final class ModalSheet {
                         S.N1_2.b(icon, null, null, 0L, c, 0, 0);
                     }
                 });
+    }
+
+    /**
+     * The shape demo's settings sheet (the app's own composable, re-run by app.demo.shapes.ShapeSettingsContent):
+     * a Sheet node that keeps the item it shows; the change and label callbacks are kept with it.
+     */
+    public static void Sheet(Object modifier, app.ui.items.ItemContent item, kotlin.jvm.functions.Function2 onChange,
+            kotlin.jvm.functions.Function1 labelFormatter, long color, Object shape, Object composer, int changed, int defaults) {
+        uitree.Composers.layout(composer, "Sheet", uitree.Mod.of(modifier).then(new uitree.Element("item", item))
+                .then(new uitree.Element("onChange", onChange)).then(new uitree.Element("labelFormatter", labelFormatter)), c -> { });
+    }
+
+    /** show under the name the sheet slots call it by: the drag handle container around the content. */
+    public static void render(Object modifier, long color, boolean first, boolean second, Object content, Object composer,
+            int changed, int defaults) {
+        show(modifier, color, first, second, content, composer, changed, defaults);
     }
 }
