@@ -85,6 +85,22 @@ public final class ModalSheet {
     }
 
     /**
+     * The app's own composable (a card's check, app.ui.card.CheckIconContent): a toggle button that shows
+     * the icon (none while unchecked); a click hands the opposite of checked to onCheckedChange while enabled.
+     */
+    public static void drawCheckIcon(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier,
+            app.vector.ImageVector icon, boolean enabled, Object colors, Object interactionSource, Object composer,
+            int changed, int defaults) {
+        kotlin.jvm.functions.Function0 onClick = () -> onCheckedChange.invoke(!checked);
+        uitree.Composers.layout(composer, "IconToggleButton", uitree.Mod.of(modifier).then(new Element("checked", checked))
+                .then(new uitree.Clickable(onClick, enabled)), c -> {
+                    if (icon != null) {
+                        S.N1_2.b(icon, null, null, 0L, c, 0, 0);
+                    }
+                });
+    }
+
+    /**
      * The shape demo's settings sheet (the app's own composable, re-run by app.demo.shapes.ShapeSettingsContent):
      * a Sheet node that keeps the item it shows; the change and label callbacks are kept with it.
      */

@@ -22,4 +22,14 @@ public final class SurfaceKt {
             scope.d = new app.anim.ContentLambda(changed, 0, state, onChange);
         }
     }
+
+    /**
+     * Material's Surface (the bottom bar's, app.tasks2.BottomBarContent): a Surface node keeping its colour, around
+     * the content.
+     */
+    public static void surface(boolean first, Object onClick, Object modifier, Object shape, long color, long contentColor,
+            long tonalElevation, long shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+        uitree.Composers.layout(composer, "Surface", Mod.of(modifier).then(new Element("color", color)),
+                c -> uitree.Composers.slot(content, c));
+    }
 }
