@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Measurable under the shrunk name B0.Q (a layout.Measurable): a(constraints) measures it.
 package B0;
 
-public interface Q extends layout.Measurable {
+public interface Q extends layout.Measurable, t_2 {
     j0_2 a(long constraints);
 
     @Override

@@ -2,6 +2,10 @@
 package B0;
 
 public abstract class j0_2 extends layout.Placeable {
+    /** width and height as the shrunk library's fields (set by what measures; nothing does). */
+    public int z;
+    public int A_3;
+
     /** width. */
     public int b0() {
         return getWidth();

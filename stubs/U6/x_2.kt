@@ -2,6 +2,8 @@
 // navigation library's navigate (y), and foundation's awaitEachGesture (i).
 package U6
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import android.content.Context
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -51,4 +53,12 @@ object x_2 {
     }
 
     private fun context(composer: Any?): Context = Locals.context(composer)
+
+    /** awaitEachGesture(block) called the way compiled code calls it: the block as an object, the continuation last. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun i(scope: y0.z_2, block: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val run: suspend () -> Unit = { i(scope, block as suspend y0.M.() -> Unit) }
+        return run.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
 }

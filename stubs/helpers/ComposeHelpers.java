@@ -22,4 +22,14 @@ public final class ComposeHelpers {
     public static long computeRadius(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** SliderDefaults.colors(): the default slider colours (thumb and active parts opaque, the rest faded). */
+    public static ui.slider.SliderColorsImpl sliderColors(Object composer) {
+        graphics.Color primary = new graphics.Color(0xFF6750A4L << 32);
+        graphics.Color faded = new graphics.Color(0x3D6750A4L << 32);
+        graphics.Color disabled = new graphics.Color(0x611C1B1FL << 32);
+        graphics.Color disabledFaded = new graphics.Color(0x1F1C1B1FL << 32);
+        return new ui.slider.SliderColorsImpl(primary, disabled, primary, faded, disabled, disabledFaded, faded, primary,
+                disabledFaded, disabled);
+    }
 }

@@ -30,11 +30,11 @@ import compose.MutableState;
 import compose.SizeClassPolicy;
 import runtime.State;
 
-import snapshots.ComposeStateFactory;
+import state.ComposeStateFactory;
 
 import app.scroll2.SliderState;
 
-import uikit.Modifier;
+import ui.Modifier;
 
 import unit.Constraints;
 import unit.Density;
@@ -195,7 +195,7 @@ public final class ConstrainedSlider extends Lambda implements ComposableContent
         }
         Object objQ3 = composerImpl.rememberedValue();
         if (zF || objQ3 == emptyMarker) {
-            objQ3 = new DragHandlerEnd(positionState, this.onValueChange, this.valueState, null, endBound, startBound, thumbRadius, this.valueRange, this.enabled, rtlLayout);
+            objQ3 = new CollectSuspendLambda(positionState, this.onValueChange, this.valueState, null, endBound, startBound, thumbRadius, this.valueRange, this.enabled, rtlLayout);
             composerImpl.updateRememberedValue(objQ3);
         }
         composerImpl.end(false);
@@ -209,7 +209,7 @@ public final class ConstrainedSlider extends Lambda implements ComposableContent
         }
         Object objQ4 = composerImpl.rememberedValue();
         if (zF2 || objQ4 == emptyMarker) {
-            objQ4 = new PressGestureHandler(positionState, this.valueState, this.onValueChange, null, endBound, startBound, thumbRadius, this.valueRange, this.enabled, rtlLayout);
+            objQ4 = new ProcessSuspendLambda(positionState, this.valueState, this.onValueChange, null, endBound, startBound, thumbRadius, this.valueRange, this.enabled, rtlLayout);
             composerImpl.updateRememberedValue(objQ4);
         }
         composerImpl.end(false);

@@ -10,7 +10,7 @@ import ranges.ClosedFloatRange;
 import compose.Composer;
 import compose.EffectsKt;
 import app.scroll2.SliderState;
-import uikit.Modifier;
+import ui.Modifier;
 
 /**
  * Captures every argument of one slider call so the call can be repeated later with a new

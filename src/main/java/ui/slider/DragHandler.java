@@ -74,7 +74,7 @@ public final class DragHandler extends Lambda implements Function1 {
             float fraction = ValueUtilKt.coerceInFloat(span == 0.0f ? 0.0f : (fCoerceInFloat - start) / span, 0.0f, 1.0f);
             Float scaledValue = fraction * rangeEnd + (1 - fraction) * rangeStart;
             function2.invoke(scaledValue, new Offset(AnimatedVisibility.packOffset(ValueUtilKt.coerceInFloat(((Number) this.fractionState.getValue()).floatValue(), this.startBound.value, this.endBound.value), this.targetBound.value)));
-            float thumbSize = SliderKt.ThumbSize;
+            float thumbSize = SliderKt.ThumbRadius;
             // The finish callback may be null. It runs after the value callback, so listeners see
             // the final value first.
             Function0 function0 = (Function0) this.onDragFinished.getValue();

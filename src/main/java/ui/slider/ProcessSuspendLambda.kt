@@ -2,20 +2,20 @@
 
 package ui.slider
 
-import V.k0_2
-import V.w1_2
+import compose.MutableState as k0_2
+import runtime.State as w1_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.coroutines.jvm.ContinuationImpl as SuspendLambda
 import kotlin.throwOnFailure
-import n7.w_2
+import jvm.ModuleScope as w_2
 import app.ui9.s1_2
-import t7.c_2
+import ranges.ClosedFloatRange as c_2
 import y0.z_2
 
 class ProcessSuspendLambda(
-    val contextState: k0_2, val collector: w1_2,
-    val transform: w1_2,
+    val contextState: k0_2<Any?>, val collector: w1_2<Any?>,
+    val transform: w1_2<Any?>,
     completion: Continuation<Any?>?, val source: w_2, val sink: w_2,
     val onError: w_2, val channel: c_2, val enabled: Boolean,
     val retry: Boolean,

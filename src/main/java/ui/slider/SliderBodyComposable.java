@@ -49,7 +49,7 @@ public final class SliderBodyComposable extends kotlin.jvm.internal.Lambda imple
         ((Number) obj2).intValue();
         // Bit 0 is set on the first changed mask only. The second mask goes through t_2.p without
         // it, and no default mask is passed.
-        SliderKt.SliderTicks(this.$modifier, this.$height, this.$marks, this.$gap, this.$inset, this.$fraction, this.$enabled, this.$colors, this.$tickCount, this.$tickBrush, this.$tickSize, this.$showTicks, composer, t_2.p(this.$$changed | 1), t_2.p(this.$$changed1));
+        SliderKt.SliderTicks((ui.Modifier) this.$modifier, this.$height, this.$marks, this.$gap, this.$inset, this.$fraction, this.$enabled, this.$colors, this.$tickCount, (graphics.Color) this.$tickBrush, this.$tickSize, this.$showTicks, composer, t_2.p(this.$$changed | 1), t_2.p(this.$$changed1));
         return Z6.o_2.a;
     }
 }

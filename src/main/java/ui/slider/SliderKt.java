@@ -23,16 +23,16 @@ import app.ui.lambdas.BoxKt;
 import app.ui.lambdas.FloatLambda;
 import app.ui.lambdas.MeasurePolicy;
 import material.InteractiveComponent;
-import math.ActionRow;
+import app.common.ActionRow;
 import app.decode.ComposeNodeFactory;
 import app.decode.ComposeUiNode;
 import app.ui.nav.Updater;
 import app.ui.CompositionLocals;
-import platform.ViewConfiguration;
+import androidx.compose.ui.platform.ViewConfiguration;
 import ranges.ClosedFloatRange;
 import ranges.ClosedFloatRangeImpl;
 import app.scroll2.SliderState;
-import shapes.Shapes;
+import app.animation.Shapes;
 import state.ComposeStateFactory;
 import ui.Alignment;
 import ui.Modifier;
@@ -467,7 +467,7 @@ abstract public class SliderKt {
             float minSize = defaultThumbRadius * 2;
             androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.l(interactiveModifier, minSize, minSize), Alignment.Center,
                     false,
-                    ComposeHelpers.composableLambda(composerImpl, -491962536, new SliderContent(valueRange2, value, n2p, rememberUpdatedState, enabled, rememberUpdatedState2, list, colors2, trackHeight, showMarker, insetTrack, sliderState2, n3p, thumbRadius)),
+                    ComposeHelpers.composableLambda(composerImpl, -491962536, new ConstrainedSlider(valueRange2, value, n2p, rememberUpdatedState, enabled, rememberUpdatedState2, list, colors2, trackHeight, showMarker, insetTrack, sliderState2, n3p, thumbRadius)),
                     composerImpl, 3120, 4);
         }
         ObserverNode endRestartGroup = composerImpl.endRestartGroup();
@@ -619,7 +619,7 @@ abstract public class SliderKt {
         // insetTrack it is trackStart.
         float startOffset = insetTrack ? trackStart - thumbRadiusPx + halfStroke : trackStart;
         androidx.compose.foundation.a_2.b(modifier,
-                new TrackDrawLambda(startOffset, fraction, inactiveTrackColor, trackStrokeWidth, activeTrackColor, showMarker, halfStroke, markerColor, tickFractions, markerSize, inactiveTickColor, activeTickColor, thumbRadiusPx), composerImpl, changedFlags & 14);
+                new SliderTrackDrawer(startOffset, fraction, inactiveTrackColor, trackStrokeWidth, activeTrackColor, showMarker, halfStroke, markerColor, tickFractions, markerSize, inactiveTickColor, activeTickColor, thumbRadiusPx), composerImpl, changedFlags & 14);
         ObserverNode endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new SliderBodyComposable(modifier, fraction, tickFractions, thumbRadiusPx, trackStart, trackStrokeWidth, insetTrack, colorsImpl, enabled, markerColor, markerSize, showMarker, changedFlags, changedFlags1);

@@ -4,7 +4,7 @@ import V.t_2;
 
 import java.util.List;
 
-import s.C_2;
+import app.scroll2.SliderState;
 
 /**
  * Restart lambda that calls SliderLayout again with the captured arguments and the composer it
@@ -19,7 +19,7 @@ public final class SliderRangeComposable extends kotlin.jvm.internal.Lambda impl
     public final float $offset;
     public final float $inset;
     public final boolean $selected;
-    public final C_2 $style;
+    public final SliderState $style;
     public final h0.p_2 $modifier;
     public final int $$changed;
     public final float $radius;
@@ -28,7 +28,7 @@ public final class SliderRangeComposable extends kotlin.jvm.internal.Lambda impl
     public final int $$default;
     public final boolean $enabled;
 
-    public SliderRangeComposable(boolean enabled, float width, float height, float radius, List marks, SliderColors colors, float offset, float inset, boolean active, boolean selected, C_2 style, h0.p_2 modifier, int changed, int changed1, int defaults) {
+    public SliderRangeComposable(boolean enabled, float width, float height, float radius, List marks, SliderColors colors, float offset, float inset, boolean active, boolean selected, SliderState style, h0.p_2 modifier, int changed, int changed1, int defaults) {
         super(2);
         this.$enabled = enabled;
         this.$width = width;
@@ -53,7 +53,7 @@ public final class SliderRangeComposable extends kotlin.jvm.internal.Lambda impl
         ((Number) obj2).intValue();
         // Bit 0 is set on the first changed mask only. The second mask goes through t_2.p without
         // it, and the default mask is passed as is.
-        SliderKt.SliderLayout(this.$enabled, this.$width, this.$height, this.$radius, this.$marks, this.$colors, this.$offset, this.$inset, this.$active, this.$selected, this.$style, this.$modifier, composer, t_2.p(this.$$changed | 1), t_2.p(this.$$changed1), this.$$default);
+        SliderKt.SliderLayout(this.$enabled, this.$width, this.$height, this.$radius, this.$marks, this.$colors, this.$offset, this.$inset, this.$active, this.$selected, this.$style, (ui.Modifier) this.$modifier, composer, t_2.p(this.$$changed | 1), t_2.p(this.$$changed1), this.$$default);
         return Z6.o_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class SliderThumbComposable extends kotlin.jvm.internal.Lambda impl
         V.n_2 composer = (V.n_2) obj;
         ((Number) obj2).intValue();
         // There is only one changed mask here, and bit 0 is set on it before t_2.p.
-        SliderKt.SliderThumb(this.$modifier, this.$width, this.$height, this.$colors, this.$enabled, composer, t_2.p(this.$$changed | 1));
+        SliderKt.SliderThumb((ui.Modifier) this.$modifier, this.$width, this.$height, this.$colors, this.$enabled, composer, t_2.p(this.$$changed | 1));
         return Z6.o_2.a;
     }
 }

@@ -22,4 +22,14 @@ public final class a_2 {
     public static Mod l(Object modifier, Object onSizeChanged) {
         return Mod.of(modifier).then(new Element("onSizeChanged", onSizeChanged));
     }
+
+    /** materializerOf(modifier): a composable block that sets the modifier, materialized, on the node being emitted. */
+    public static composable.ComposableLambda j(Object modifier) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
+            app.ui.nav.Updater.set(composer, modifiers.ModifierMaterializer.materialize(composer, modifier),
+                    app.decode.ComposeUiNode.SetModifier);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new composable.ComposableLambda(block, true, -1586257396);
+    }
 }
