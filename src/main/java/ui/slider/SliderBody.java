@@ -49,12 +49,12 @@ import shared.AnimatedVisibility;
 import style.TextAlign;
 import styling.ColorUtils;
 import text.FontWeight;
-import uikit.Alignment;
-import uikit.Alignments;
+import ui.Alignment;
+import ui.Alignments;
 import app.ui.lambdas.HorizontalAlignment;
-import uikit.Modifier;
-import uikit.Modifiers;
-import uikit.VerticalAlignment;
+import ui.Modifier;
+import ui.Modifiers;
+import ui.VerticalAlignment;
 import app.ui.nav.Updater;
 import app.coroutine2.ValueUtilKt;
 
