@@ -61,7 +61,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
             composerImpl.updateRememberedValue(startState);
         }
         composerImpl.end(false);
-        // The appearance settings: the app's defaults (no shadows, no borders, no confetti), made once.
+        // The appearance settings: the app's defaults (no shadows, no borders, no confetti) until the store's are read, made once.
         composerImpl.startReplaceableGroup(-1510606500);
         Object settingsState = composerImpl.rememberedValue();
         if (settingsState == ComposerEmpty.EMPTY) {
@@ -69,6 +69,9 @@ public final class MainContentLambda extends Lambda implements Function2 {
             composerImpl.updateRememberedValue(settingsState);
         }
         composerImpl.end(false);
+        // They follow the app's settings store.
+        RuntimeFunctions.LaunchedEffect(settingsState, (Function2) settings.SettingsKeys.follow(app.brarolio.SettingsStore.repository(appActivity).getDataStore(),
+                (androidx.compose.runtime.MutableState) settingsState), composerImpl);
         FilterItem filterItem = (FilterItem) ((MutableState) settingsState).getValue();
         MutableState dialogState = (MutableState) appActivity.getViewModel().showDialog;
         ContentLambda root = new ContentLambda(dialogState, filterItem, appActivity, startState, settingsState, 11);
