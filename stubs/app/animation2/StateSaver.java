@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's fillMaxWidth(fraction), a vector path's start (moveTo) and the single item of a lazy list or grid (LazyListScope.item, LazyGridScope.item) under the name app.animation2.StateSaver.
+// Stands in for Compose foundation's fillMaxWidth(fraction), a vector path's start (moveTo) and the single item of a lazy list or grid (LazyListScope.item, also as addItem; LazyGridScope.item) under the name app.animation2.StateSaver.
 package app.animation2;
 
 import app.preload.PathCommandHolder;
@@ -56,6 +56,11 @@ public final class StateSaver {
     /** LazyListScope.item(content = block): one item, no key or content type. */
     public static void render(androidx.compose.foundation.lazy.LazyListScope scope, composable.ComposableLambda block) {
         scope.items(1, null, null, single(block));
+    }
+
+    /** The same item, as app.sheet.ColorRowContent calls it. */
+    public static void addItem(app.paging.LazyListScope scope, composable.ComposableLambda block) {
+        render((androidx.compose.foundation.lazy.LazyListScope) scope, block);
     }
 
     /** LazyGridScope.item(key, span, content = block), with its defaults mask (1 drops key, 2 span). */

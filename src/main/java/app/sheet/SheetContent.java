@@ -29,7 +29,7 @@ import app.ui.lambdas.z0_2;
 public final class SheetContent extends kotlin.jvm.internal.Lambda implements m7.o_2 {
 
     public final int caseId;
-    public final W0_2 context;
+    public final u0.a_2 context;
     public final i0_2 selectedState;
     public final settings.FilterItem navigator;
     public final i0_2 pageState;
@@ -40,7 +40,7 @@ public final class SheetContent extends kotlin.jvm.internal.Lambda implements m7
      * Every captured value takes part in the change checks of both bodies, so all six must be
      * supplied even when a caller only needs one body.
      */
-    public SheetContent(W0_2 context, i0_2 selectedState, settings.FilterItem navigator, i0_2 pageState, i0_2 sheetState, i0_2 dismissState, int caseId) {
+    public SheetContent(u0.a_2 context, i0_2 selectedState, settings.FilterItem navigator, i0_2 pageState, i0_2 sheetState, i0_2 dismissState, int caseId) {
         super(3);
         this.caseId = caseId;
         this.context = context;
@@ -114,7 +114,7 @@ public final class SheetContent extends kotlin.jvm.internal.Lambda implements m7
                 w.j_2 spacing2 = w.o_2.i(spacing);
                 v0_2 padding = new v0_2(spacing, spacing, spacing, spacing);
                 impl.b0(-1024115204);
-                W0_2 context = this.context;
+                u0.a_2 context = this.context;
                 boolean changed1 = impl.f(context);
                 i0_2 selected = this.selectedState;
                 boolean changed2 = changed1 | impl.f(selected);
@@ -198,7 +198,7 @@ public final class SheetContent extends kotlin.jvm.internal.Lambda implements m7
                 a_2.e(layoutWeightElement, impl2);
                 long accent = ((W0_2)impl2.l(Y0_2.a)).h;
                 impl2.b0(-1238022772);
-                W0_2 context2 = this.context;
+                u0.a_2 context2 = this.context;
                 boolean ctx = impl2.f(context2);
                 i0_2 selected2 = this.selectedState;
                 boolean sel = ctx | impl2.f(selected2);
