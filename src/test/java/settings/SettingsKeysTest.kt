@@ -1,29 +1,33 @@
 package settings
 
-import androidx.compose.runtime.mutableStateOf
 import androidx.datastore.preferences.core.edit
 import app.brarolio.SettingsStore
-import kotlinx.coroutines.launch
+import app.presentation.AppActivity
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 
-/** The start's settings job: what the app's store holds becomes the appearance settings the root provides. */
+/** The start follows the app's settings store: turning confetti on in the store shows the toast host's confetti layer. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsKeysTest {
     @Test
-    fun storedSettingsReachTheProvidedState() = runBlocking {
-        val store = SettingsStore.repository(RuntimeEnvironment.getApplication()).dataStore
-        store.edit { it[SettingsKeys.confetti] = true; it[SettingsKeys.borderThickness] = 2f }
-        val state = mutableStateOf(FilterItem(false, null, null))
-        val job = launch { SettingsKeys.follow(store, state)(this) }
-        withTimeout(5000) { while (!state.value.contentVisible) kotlinx.coroutines.delay(10) }
-        job.cancel()
-        assertEquals(2f, state.value.borderWidth, 0f)
-        assertEquals(false, state.value.elevated)
+    fun storedConfettiReachesTheFirstScreen() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2
+        fun layers() = Regex("AnimatedVisibility\\n\\s+DialogHost").findAll(view.printTree()).count()
+        val before = layers()
+        val store = SettingsStore.repository(activity).dataStore
+        runBlocking { store.edit { it[SettingsKeys.confetti] = true } }
+        try {
+            var tries = 0
+            while (layers() == before && tries++ < 100) { Thread.sleep(20); ShadowLooper.idleMainLooper(); view.host.settle() }
+            assertEquals(before + 1, layers())
+        } finally {
+            runBlocking { store.edit { it.remove(SettingsKeys.confetti) } }
+        }
     }
 }
