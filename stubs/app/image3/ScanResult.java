@@ -6,8 +6,14 @@ import coil.request.SuccessResult;
 
 public final class ScanResult extends ScanEvent {
     public final SuccessResult payload;
+    public final Object painter;
 
     public ScanResult(SuccessResult payload) {
+        this(null, payload);
+    }
+
+    public ScanResult(Object painter, SuccessResult payload) {
+        this.painter = painter;
         this.payload = payload;
     }
 }

@@ -38,6 +38,7 @@ public final class SelectionHandleHost extends LambdaBase implements Function2 {
      * This constructor always sets mode 1.
      */
     public SelectionHandleHost(ImageModel image, Modifier modifier, boolean visible, long size, Function3 body) {
+        super(2);
         int imageMode = 1;
         this.mode = imageMode;
         this.content = image;
@@ -45,7 +46,6 @@ public final class SelectionHandleHost extends LambdaBase implements Function2 {
         this.visible = visible;
         this.size = size;
         this.state = body;
-        super(2);
     }
 
     public final void compose(Composer composer, int changed) {
@@ -122,12 +122,12 @@ public final class SelectionHandleHost extends LambdaBase implements Function2 {
      * This constructor always sets mode 0.
      */
     public SelectionHandleHost(LayoutDirection direction, long size, boolean visible, Modifier modifier, SelectionState handle) {
+        super(2);
         this.mode = 0;
         this.content = direction;
         this.size = size;
         this.visible = visible;
         this.modifier = modifier;
         this.state = handle;
-        super(2);
     }
 }
