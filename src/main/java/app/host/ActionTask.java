@@ -51,10 +51,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 BackCallback callback = (BackCallback) target;
                 // The flag is stored before onBack runs, so the callback already sees the new
                 // value.
-                callback.a = flag;
-                Function0 onBack = callback.c;
-                if (onBack != null)
-                    onBack.invoke();
+                callback.setEnabled(flag);
 
                 break;
             case 1:
