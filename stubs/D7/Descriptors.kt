@@ -18,7 +18,7 @@ interface b_2 : P
 interface f_2 : b_2 {
     fun k(): g_2
     val fqName: String
-    fun l(): s8.y_2
+    fun l(): app.attributes.B_2
     fun i(): Any?
 }
 
@@ -43,4 +43,22 @@ interface c_2 : b_2 {
     fun z0(): List<*>
     fun t(): Collection<c_2>
     val jvmSignature: String?
+
+    /** containingDeclaration. */
+    fun r_4(): Any? = f()
 }
+
+/** ClassifierDescriptorWithTypeParameters: u its declared type parameters. */
+interface j_2 {
+    fun u(): List<b0_2>
+}
+
+/** TypeParameterDescriptor: upperBounds, l its default type, d0 its variance. */
+interface b0_2 {
+    val upperBounds: List<s8.y_2>
+    fun l(): s8.y_2
+    fun d0(): s8.m0_2
+}
+
+/** PropertyAccessorDescriptor (a getter or setter); the holder only tests for it. */
+interface O_2 : c_2

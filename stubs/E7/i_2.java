@@ -3,4 +3,14 @@ package E7;
 
 public interface i_2 extends Iterable<Object> {
     boolean isEmpty();
+
+    /** findAnnotation: the first annotation (an E7.c_2) with that name, or null. */
+    default c_2 l(b8.c_2 fqName) {
+        for (Object annotation : this) {
+            if (annotation instanceof c_2 && fqName.equals(((c_2) annotation).a())) {
+                return (c_2) annotation;
+            }
+        }
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for kotlin-reflect's SpecialGenericSignatures under its shrunk name: d the short names of the built-in
-// methods whose value parameters Java erases, c their JVM signatures (the library's own lists).
+// methods whose value parameters Java erases, c their JVM signatures (the library's own lists); a the built-in properties'
+// fq names with their JVM getter names.
 package L7
 
 object i_2 {
@@ -27,4 +28,12 @@ object i_2 {
 
     @JvmField
     val c: List<String> = signatures.map { it.second }
+
+    @JvmField
+    val a: Map<b8.c_2, b8.f_2> = listOf(
+        "kotlin.Enum.name" to "name", "kotlin.Enum.ordinal" to "ordinal",
+        "kotlin.collections.Collection.size" to "size", "kotlin.collections.Map.size" to "size",
+        "kotlin.CharSequence.length" to "length", "kotlin.collections.Map.keys" to "keySet",
+        "kotlin.collections.Map.values" to "values", "kotlin.collections.Map.entries" to "entrySet",
+    ).associate { b8.c_2(it.first) to b8.f_2.e(it.second) }
 }

@@ -6,6 +6,14 @@ import uitree.Colors;
 import uitree.Mod;
 
 public final class a_2 {
+    /** REUSABLE_CLAIMED: the mark of a dispatched continuation whose cached cancellable continuation is taken. */
+    public static final Object d = new Object() {
+        @Override
+        public String toString() {
+            return "REUSABLE_CLAIMED";
+        }
+    };
+
     private a_2() {
     }
 

@@ -63,3 +63,8 @@ object o_2 {
         override fun toString(): String = "crossfade($name)"
     }
 }
+
+/** NavId: an entry's or host's id, read as its text. */
+class J_2(private val id: String) {
+    override fun toString(): String = id
+}

@@ -24,4 +24,9 @@ public final class b_2 {
     public String toString() {
         return packageName.isEmpty() ? className : packageName + "." + className;
     }
+
+    /** asSingleFqName. */
+    public c_2 f() {
+        return new c_2(toString());
+    }
 }

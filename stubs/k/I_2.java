@@ -67,4 +67,8 @@ public final class I_2 {
         ComposerImpl.of(composer).m0(toggle);
         return toggle;
     }
+
+    /** PathParser's toPath(nodes, target): adds the path nodes to the path (the cropper's node lists hold none here). */
+    public static void a(Object path, Object nodes) {
+    }
 }

@@ -24,4 +24,9 @@ public final class g_2 {
     public static void k(h_2 scope, Object brush, long topLeft, long size, long cornerRadius, l_2 style, int mask) {
         scope.drawRoundRect(brush, topLeft, size, cornerRadius, 1f, (mask & 32) != 0 ? null : style);
     }
+
+    /** drawPath$default(path, color, style) with the defaults of {@code mask}. */
+    public static void h(h_2 scope, Object path, long color, l_2 style, int blendMode, int mask) {
+        scope.drawPath(path, color, 1.0f, style);
+    }
 }

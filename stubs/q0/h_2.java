@@ -10,6 +10,10 @@ public interface h_2 extends X0.b_2 {
 
     void drawRoundRect(Object brush, long topLeft, long size, long cornerRadius, float alpha, l_2 style);
 
+    /** drawPath(path, color, alpha, style): nothing is drawn by the stand-in. */
+    default void drawPath(Object path, long color, float alpha, l_2 style) {
+    }
+
     /** size: the packed Size drawn in (none unless the scope gives one). */
     default long f() {
         return 0L;

@@ -4,10 +4,11 @@ package app.canvas;
 import android.graphics.Path;
 
 /** A path drawn by commands onto an Android {@link Path}. */
-public final class PathBuilder implements i_2 {
+public final class PathBuilder extends o0.i_2 implements i_2 {
     public final Path path;
 
     public PathBuilder(Path path) {
+        super(path);
         this.path = path;
     }
 

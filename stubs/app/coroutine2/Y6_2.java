@@ -1,4 +1,5 @@
-// Stands in for a shrunk Kotlin stdlib holder under the name app.coroutine2.Y6_2: m is kotlin's AutoCloseable.closeFinally (close; an error from close joins the given cause).
+// Stands in for a shrunk Kotlin stdlib holder under the name app.coroutine2.Y6_2: m is kotlin's AutoCloseable.closeFinally (close; an error from close joins the given cause); the holder CropUtilsKt also calls D, kotlin-reflect's
+// SimpleType.replace(newArguments) with its defaults, and p, computeJvmSignature of a callable.
 package app.coroutine2;
 
 public final class Y6_2 {
@@ -24,5 +25,15 @@ public final class Y6_2 {
         } catch (Throwable closeError) {
             cause.addSuppressed(closeError);
         }
+    }
+
+    /** replace$default: the type with [arguments] in place of its own (attributes kept: [attributes] is a default). */
+    public static app.attributes.B_2 D(app.attributes.B_2 type, java.util.List<?> arguments, Object attributes, int defaults) {
+        return new s8.d_2.SimpleTypeOf(type.I0(), type.J0(), arguments, type.K0());
+    }
+
+    /** computeJvmSignature: the signature a callable was made with, or null. */
+    public static String p(Object callable) {
+        return callable instanceof D7.c_2 ? ((D7.c_2) callable).getJvmSignature() : null;
     }
 }

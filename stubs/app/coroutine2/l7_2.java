@@ -40,4 +40,9 @@ public final class l7_2 {
     public static Object u(Class entryPoint, Object component) {
         return entryPoint.cast(component);
     }
+
+    /** kotlin-reflect's TypeAttributes replaceAnnotations: the attributes kept (annotations are not an attribute here). */
+    public static app.attributes.O_2 D(app.attributes.O_2 attributes, E7.i_2 annotations) {
+        return attributes;
+    }
 }

@@ -1,4 +1,6 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under its shrunk name; each member calls the served check.
+// Stands in for kotlin.jvm.internal.Intrinsics under its shrunk name; each member calls the served check. The holder
+// CropUtilsKt also calls l, kotlin-reflect's approximateCapturedTypes (b the upper bound: the type, nothing is captured
+// here beyond the projection's own type).
 package app.editor;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,5 +27,20 @@ public final class a0_2 {
     /** Intrinsics.checkNotNull: throws NullPointerException when the value is null. */
     public static void o(Object value) {
         Intrinsics.checkNotNull(value);
+    }
+
+    /** approximateCapturedTypes: the bounds of a type (both the type itself). */
+    public static Bounds l(s8.y_2 type) {
+        return new Bounds(type, type);
+    }
+
+    public static final class Bounds {
+        public final Object a;
+        public final Object b;
+
+        Bounds(Object lower, Object upper) {
+            a = lower;
+            b = upper;
+        }
     }
 }

@@ -146,7 +146,7 @@ fun mapCapacity(expectedSize: Int): Int {
     return capacity
 }
 
-fun <K, V> singletonMapOf(pair: Z6.g_2<K, V>): Map<K, V> = Collections.singletonMap(pair.z, pair.A)
+fun <K, V> singletonMapOf(pair: Z6.g_2): Map<K, V> = Collections.singletonMap(pair.z as K, pair.A as V)
 
 fun withAnnotations(type: s8.y_2, annotations: E7.i_2): s8.y_2 {
     // The same instance comes back only when both annotation sets are empty. Otherwise the
@@ -219,11 +219,11 @@ fun wrapWithCapturing(substitution: s8.e0_2): s8.e0_2 {
         // Arguments and parameters are paired up to the shorter array. The new s8.v_2 keeps all
         // parameters but only the paired arguments, captured.
         val count = Math.min(arguments.size, parameters.size)
-        val pairs = ArrayList<Z6.g_2<s8.a0_2, D7.b0_2>>(count)
+        val pairs = ArrayList<Z6.g_2>(count)
         for (index in 0 until count) {
             pairs.add(Z6.g_2(arguments[index], parameters[index]))
         }
-        val capturedArguments = pairs.map { captureProjection(it.z, it.A) }
+        val capturedArguments = pairs.map { captureProjection(it.z as s8.a0_2, it.A as D7.b0_2) }
         return s8.v_2(parameters, capturedArguments.toTypedArray(), true)
     }
     return f8.d_2(substitution, true)
@@ -640,7 +640,7 @@ fun CropFrameItem(
         }
         U6.x_2.A(composerImpl, materializedColumn, setModifier)
         val iconModifier = androidx.compose.foundation.layout.a_2.h(
-            androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f), 4),
+            androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f), 4.0f),
             1.0f,
             false
         )
@@ -1236,7 +1236,7 @@ fun findAnnotation(annotations: E7.i_2, fqName: b8.c_2): E7.c_2? {
 val s8.y_2.builtIns: A7.l_2
     get() = J0().o()
 
-val u7.u_2<*>.javaField: Field?
+val u7.u_2.javaField: Field?
     get() {
         val property = app.enums.A0_2.c(this)
         return if (property != null) property.G.getValue() as Field? else null

@@ -1,0 +1,10 @@
+// Stands in for ML Kit's SelfieSegmenterOptions under the shrunk name X5.a_2: a the detector mode (1 stream, 2 single image).
+package X5;
+
+public final class a_2 {
+    public final int a;
+
+    public a_2(int mode) {
+        this.a = mode;
+    }
+}
