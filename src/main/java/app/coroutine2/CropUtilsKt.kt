@@ -1,3 +1,5 @@
+@file:JvmName("CropUtilsKt")
+
 package app.coroutine2
 
 import android.graphics.Matrix
