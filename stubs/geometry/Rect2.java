@@ -1,13 +1,14 @@
-// Stands in for Compose UI's geometry Rect under the name geometry.Rect2.
+// Stands in for Compose UI's geometry Rect under the name geometry.Rect2 (an n0.d_2, its shrunk name).
 package geometry;
 
-public final class Rect2 {
+public final class Rect2 extends n0.d_2 {
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
 
     public Rect2(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         this.left = left;
         this.top = top;
         this.right = right;

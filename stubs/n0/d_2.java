@@ -1,9 +1,9 @@
 // Stands in for Compose UI's geometry Rect under the shrunk name n0.d_2 (a left, b top, c right, d bottom; e Zero;
 // corners and size as packed Offset/Size longs: h topLeft, i topRight, d bottomRight, c bottomLeft, g size; j width,
-// f height). The zoomable image's files only hand it on.
+// f height). The zoomable image's files only hand it on; geometry.Rect2, its other name, is one.
 package n0;
 
-public final class d_2 {
+public class d_2 {
     public static final d_2 e = new d_2(0f, 0f, 0f, 0f);
 
     public final float a;

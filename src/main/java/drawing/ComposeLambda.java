@@ -91,7 +91,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Outline2 outline2 = (Outline2) obj;
                 // The low bit is forced on in flags before updateFlags, while changedFlags goes
                 // through unchanged. The same rule holds in every branch.
-                CropUtilsKt.DrawCropMaskLayer(modifier, z, rect2, z2, j9, j10, j11, f2, z9, f3, outline1, outline2, composer, EffectsKt.updateFlags(i12 | 1), EffectsKt.updateFlags(i11));
+                CropUtilsKt.ShapeOverlay(modifier, z, rect2, z2, j9, j10, j11, f2, z9, f3, outline1, outline2, (V.n_2) composer, EffectsKt.updateFlags(i12 | 1), EffectsKt.updateFlags(i11));
                 return;
             case 1:
                 Modifier modifier2 = this.modifier;
@@ -106,7 +106,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 float f5 = this.strokeWidth;
                 Outline1 outline12 = (Outline1) obj;
                 // Here paint and target are both Outline1, but they stay separate arguments.
-                CropUtilsKt.DrawCropBitmapLayer(modifier2, z10, rect22, z11, j12, j13, j14, f4, z12, f5, outline1, outline12, composer, EffectsKt.updateFlags(i12 | 1), EffectsKt.updateFlags(i11));
+                CropUtilsKt.PathOverlay(modifier2, z10, rect22, z11, j12, j13, j14, f4, z12, f5, outline1, outline12, (V.n_2) composer, EffectsKt.updateFlags(i12 | 1), EffectsKt.updateFlags(i11));
                 return;
             default:
                 Modifier modifier3 = this.modifier;
@@ -120,7 +120,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 boolean z15 = this.visible;
                 float f7 = this.strokeWidth;
                 Outline3 outline3 = (Outline3) obj;
-                CropUtilsKt.DrawCropPathLayer(modifier3, z13, rect23, z14, j15, j16, j17, f6, z15, f7, outline1, outline3, composer, EffectsKt.updateFlags(i12 | 1), EffectsKt.updateFlags(i11));
+                CropUtilsKt.ImageMaskOverlay(modifier3, z13, rect23, z14, j15, j16, j17, f6, z15, f7, outline1, outline3, (V.n_2) composer, EffectsKt.updateFlags(i12 | 1), EffectsKt.updateFlags(i11));
                 return;
         }
     }

@@ -59,7 +59,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is forced on in the first flag word before updateFlags; the second word goes
         // through updateFlags unchanged.
-        CropUtilsKt.CropPreview(this.modifier, this.enabled, this.shape, this.border, this.clip, this.timeMillis, this.startTime, this.endTime, this.strokeWidth, this.visible, this.alpha, (Composer) obj, EffectsKt.updateFlags(this.flags | 1), EffectsKt.updateFlags(this.changedFlags));
+        CropUtilsKt.CropOverlay(this.modifier, this.enabled, this.shape, this.border, this.clip, this.timeMillis, this.startTime, this.endTime, this.strokeWidth, this.visible, this.alpha, (V.n_2) obj, EffectsKt.updateFlags(this.flags | 1), EffectsKt.updateFlags(this.changedFlags));
         return Unit.INSTANCE;
     }
 }
