@@ -30,7 +30,7 @@ internal fun BitmapLine(bitmap: Bitmap?) {
               else routeString(R.string.route_image_size, bitmap.width, bitmap.height))
 }
 
-/** The list viewer: the picked [uris] become the view model's images (the first is loaded); clear empties them. */
+/** The list viewer: the picked [uris] become the view model's images (the first is loaded and rendered); clear empties them. */
 @Composable
 internal fun ListViewerScreen(uris: List<Uri>, onBack: () -> Unit, viewModel: ImageEditViewModel = routeViewModel()) {
     val error = remember { mutableStateOf<String?>(null) }
@@ -39,6 +39,10 @@ internal fun ListViewerScreen(uris: List<Uri>, onBack: () -> Unit, viewModel: Im
         BackButton(onBack)
         RouteText(routeString(R.string.route_images, viewModel.getImageList().size))
         for (uri in viewModel.getImageList()) RouteText(uri.toString())
+        // The picked image as the view model renders it (app.ui.async's loading job).
+        val rendered = remember { mutableStateOf<Bitmap?>(null) }
+        LaunchedEffect(viewModel.getImageUri()) { app.ui.async.loadBitmapCoroutine(viewModel.getImageUri() != Uri.EMPTY, viewModel, mutableStateOf(true)) { rendered.value = it as Bitmap } }
+        BitmapLine(rendered.value)
         error.value?.let { RouteText(routeString(R.string.route_error, it)) }
         RouteButton(routeString(R.string.route_clear)) { viewModel.clearImage() }
     }

@@ -1,0 +1,39 @@
+package app.ui.async
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Color
+import android.view.ViewGroup
+import E0.w0_2
+import app.R
+import app.di.TestGraph
+import app.presentation.AppActivity
+import app.ui.nav.NavRoute
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.annotation.GraphicsMode
+
+/** The list viewer route renders its picked image through the loading job, at 1000x1000. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LoadBitmapCoroutineTest {
+    @Test
+    fun thePickedImageIsRenderedOnTheListViewer() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as w0_2).host
+        assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.LIST_VIEWER.title))!!))
+        host.settle()
+        assertTrue(host.root.click(host.root.find(activity.getString(R.string.route_pick))!!))
+        val shadow = Shadows.shadowOf(activity)
+        val picked = TestGraph.picture("viewer.png", 40, 30, Color.RED)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        val rendered = activity.getString(R.string.route_image_size, 40, 30)
+        TestGraph.until { host.settle(); host.root.find(rendered) != null }
+        assertNotNull(host.root.print(), host.root.find(rendered))
+    }
+}
