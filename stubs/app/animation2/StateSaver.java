@@ -68,4 +68,19 @@ public final class StateSaver {
     private static kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> single(composable.ComposableLambda block) {
         return (itemScope, index, composer, changed) -> block.invoke(itemScope, composer, changed);
     }
+
+    /** The ends of an inline layout's groups, in order: composer.end(first), end(second), end(third). */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        compose.ComposerImpl c = compose.ComposerImpl.of(composer);
+        c.end(first);
+        c.end(second);
+        c.end(third);
+    }
+
+    /** remember { MutableInteractionSource() }: a new interaction source, stored as the remembered value. */
+    public static tracking.ActionChannel rememberActionChannel(Object composer) {
+        tracking.ActionChannel channel = new tracking.ActionChannel();
+        compose.ComposerImpl.of(composer).updateRememberedValue(channel);
+        return channel;
+    }
 }

@@ -71,4 +71,9 @@ public final class ColorUtils {
             scope.d = new app.anim.ContentLambda(changed, 1, state, onChange);
         }
     }
+
+    /** Material's rememberRipple(bounded = false, radius): the indication (nothing is drawn). */
+    public static Object rememberIndication(int radius, Object composer, int changed, int defaults) {
+        return new uitree.LayoutValue("Ripple");
+    }
 }

@@ -8,4 +8,7 @@ public final class Alignment {
     }
 
     public static final Alignment3 centerVertically = new LayoutValue("CenterVertically");
+
+    public static final uitree.LayoutValue TOP_START = ui.Alignment.TopStart;
+    public static final uitree.LayoutValue CENTER_START = new uitree.LayoutValue("CenterStart");
 }

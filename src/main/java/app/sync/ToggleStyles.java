@@ -269,7 +269,7 @@ public abstract class ToggleStyles {
         // original flags, so a recomposition reuses them.
         ObserverNode x = composerImpl.endRestartGroup();
         if (x != null) {
-            x.updateScope = new ToggleStylesRecompose(z, modifier2, function1, z2, switchColors2, actionChannel2, i, i2);
+            x.callback = new ToggleStylesRecompose(z, modifier2, function1, z2, switchColors2, actionChannel2, i, i2);
         }
     }
 }

@@ -74,4 +74,9 @@ public final class CommonKt {
                     .then(new uitree.Clickable(onDismiss, onDismiss != null)));
         });
     }
+
+    /** A pager's page count as its state holds it (a number; read at call time). */
+    public static int readPageCount(compose.MutableState2 pageCount) {
+        return ((Number) pageCount.getValue()).intValue();
+    }
 }
