@@ -1,58 +1,61 @@
 package app.sync;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
+import android.view.ViewGroup;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+import E0.w0_2;
+import app.di.ViewModels;
+import app.imageload2.EditorViewModel;
+import app.presentation.AppActivity;
+import app.ui.nav.NavRoute;
 import uitree.UiHost;
 import uitree.UiNode;
 
-/** The app's switch: a click on its track hands on the opposite of what it shows, and it shows the new value. */
+/**
+ * The app's switch, in the image load route's toggle row: a click on it hands on the opposite of
+ * what it shows, and it then shows the new value.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ToggleStylesTest {
-    private final UiHost host = new UiHost(RuntimeEnvironment.getApplication());
-
-    @After
-    public void tearDown() {
-        host.dispose();
+    private static UiNode switchOfTheRow(UiNode node) {
+        if ("ToggleRow".equals(node.name)) {
+            UiNode thumb = node.children.get(0);
+            while (!thumb.children.isEmpty()) {
+                thumb = thumb.children.get(0);
+            }
+            return thumb;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = switchOfTheRow(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
-    public void aClickFlipsTheSwitchEachTime() {
-        MutableState<Boolean> checked = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-        Function1<Object, Object> onChange = value -> {
-            checked.setValue((Boolean) value);
-            return Unit.INSTANCE;
-        };
-        // Modifier, colours and interaction source take their defaults.
-        host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            ToggleStyles.SwitchRow(checked.getValue(), null, onChange, true, null, null, (compose.Composer) composer, 0, 2 | 16 | 32);
-            return Unit.INSTANCE;
-        });
-        UiNode thumb = host.getRoot();
-        while (!thumb.children.isEmpty()) {
-            thumb = thumb.children.get(0);
-        }
-        assertTrue(host.getRoot().print(), host.getRoot().click(thumb));
-        assertEquals(true, checked.getValue());
+    public void aClickOnTheSwitchFlipsItEachTime() {
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).create().start().resume().get();
+        UiHost host = ((w0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).host;
+        assertTrue(host.getRoot().click(host.getRoot().find(activity.getString(NavRoute.IMAGE_LOAD.title))));
         host.settle();
-        UiNode again = host.getRoot();
-        while (!again.children.isEmpty()) {
-            again = again.children.get(0);
-        }
-        assertTrue(host.getRoot().click(again));
-        assertEquals(false, checked.getValue());
+        EditorViewModel viewModel = ViewModels.get(activity, EditorViewModel.class);
+
+        UiNode thumb = switchOfTheRow(host.getRoot());
+        assertNotNull(host.getRoot().print(), thumb);
+        assertTrue(host.getRoot().click(thumb));
+        assertEquals(Boolean.TRUE, viewModel.keepOriginalMetadata.getValue());
+        host.settle();
+        assertTrue(host.getRoot().click(switchOfTheRow(host.getRoot())));
+        assertEquals(Boolean.FALSE, viewModel.keepOriginalMetadata.getValue());
     }
 }
