@@ -26,12 +26,15 @@ import app.ui.content.routeViewModel
  * shows it and the preview the view model makes of it (at the image settings' size), which it
  * makes again on request; the bottom bar's toggle row (app.tasks2.BottomBarContent) keeps the original
  * metadata or not; Save writes every picked image as the settings say (the first commit's
- * LoadImagesLauncher) and names the folder they went to.
+ * LoadImagesLauncher), names the folder they went to and tells it in a toast.
  */
 @Composable
 fun ImageLoadScreenBody(uris: List<Uri>, onBack: () -> Unit, viewModel: EditorViewModel = routeViewModel()) {
     val scope = rememberCoroutineScope()
     val savedTo = remember { mutableStateOf<String?>(null) }
+    // The root content's toast host, which tells that the save is done (app.tasks2.ShowNoticeJob).
+    val context = uitree.Locals.context(currentComposer)
+    val toastHost = compose.ComposerImpl.of(currentComposer).consume(app.snackbar.SnackbarKt.defaultLocalValue) as app.snackbar.ToastHostState
     LaunchedEffect(uris) {
         val uri = uris.firstOrNull() ?: return@LaunchedEffect
         viewModel.loading.value = true
@@ -48,7 +51,10 @@ fun ImageLoadScreenBody(uris: List<Uri>, onBack: () -> Unit, viewModel: EditorVi
         uitree.Composers.slot(app.tasks2.BottomBarContent(viewModel, 1), uitree.Scopes.INSTANCE, currentComposer)
         RouteButton(routeString(R.string.route_save), enabled = uris.isNotEmpty() && !viewModel.processing.value) {
             viewModel.pagesState.value = uris
-            scope.launch { LoadImagesLauncher(viewModel) { _, folder -> savedTo.value = folder }(this) }
+            scope.launch {
+                LoadImagesLauncher(viewModel) { _, folder -> savedTo.value = folder }(this)
+                app.tasks2.ShowNoticeJob(context, toastHost).run()
+            }
         }
         savedTo.value?.let { RouteText(routeString(R.string.route_saved_as, it)) }
     }

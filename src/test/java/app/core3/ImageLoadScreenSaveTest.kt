@@ -8,6 +8,7 @@ import app.di.TestGraph
 import app.presentation.AppActivity
 import app.ui.nav.NavRoute
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import uitree.UiHost
 
-/** From the first screen: the image load route, a picked image, Save: the pages are written and the folder named. */
+/** From the first screen: the image load route, a picked image, Save: the pages are written, the folder named and a toast says it is done (app.tasks2.ShowNoticeJob). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ImageLoadScreenSaveTest {
@@ -40,10 +41,14 @@ class ImageLoadScreenSaveTest {
         shadow.receiveResult(request, Activity.RESULT_OK, Intent().setData(TestGraph.picture("page.png", 6, 4)))
         host.settle()
 
+        val done = activity.getString(R.string.task_completed)
+        assertNull(host.root.find(done))
         click(host, activity.getString(R.string.route_save))
 
         val saved = activity.getString(R.string.route_saved_as, "Pictures")
         TestGraph.until { host.settle(); host.root.find(saved) != null }
         assertNotNull(host.root.print(), host.root.find(saved))
+        TestGraph.until { host.settle(); host.root.find(done) != null }
+        assertNotNull(host.root.print(), host.root.find(done))
     }
 }
