@@ -36,7 +36,8 @@ public final class LayoutValue implements ui.Alignment, app.ui.lambdas.Arrangeme
         layout.BoxMeasurePolicy,
         box.BoxMeasurePolicy,
         app.modifier.BiasRule,
-        app.alignment.VerticalAlignment {
+        app.alignment.VerticalAlignment,
+        app.layout.VerticalAlignment, app.ui.lambdas.RowMeasurePolicy {
     public final String name;
     public final Object[] params;
 

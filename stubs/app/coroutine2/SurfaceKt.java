@@ -32,4 +32,10 @@ public final class SurfaceKt {
         uitree.Composers.layout(composer, "Surface", Mod.of(modifier).then(new Element("color", color)),
                 c -> uitree.Composers.slot(content, c));
     }
+
+    /** Material's Surface(modifier, color, content): a Surface node keeping its colour, around the content. */
+    public static void Surface(Object modifier, long color, Object content, Object composer, int changed, int defaults) {
+        uitree.Composers.layout(composer, "Surface", Mod.of(modifier).then(new Element("color", color)),
+                c -> uitree.Composers.slot(content, c));
+    }
 }

@@ -129,4 +129,9 @@ public final class AppColorsLocal {
     public static long tokenColor(int token, ComposerImpl composer) {
         return fromToken((ThemeColors2) composer.consume(INSTANCE), token);
     }
+
+    /** tonalColor, as the text host's surface calls it. */
+    public static long contentColors(ThemeColors2 scheme, int level) {
+        return tonalColor(scheme, level);
+    }
 }

@@ -128,7 +128,7 @@ public final class TextContentHost extends Lambda implements Function2 {
                 CompositionLocal compositionLocal = AppColorsLocal.Current;
                 // Content colours come from the current theme and are passed to the Surface with
                 // id 1 content.
-                SurfaceKt.Surface(null, AppColorsLocal.contentColors((ThemeColors) ((ComposerImpl) composer).consume(compositionLocal), 3), ComposeHelpers.composableLambda(composer, -845615791, new TextContentHost(0, layoutDirection)), composer, 384, 1);
+                SurfaceKt.Surface(null, AppColorsLocal.contentColors((app.ui4.ThemeColors2) ((ComposerImpl) composer).consume(compositionLocal), 3), ComposeHelpers.composableLambda(composer, -845615791, new TextContentHost(0, layoutDirection)), composer, 384, 1);
                 return;
             }
             default: {

@@ -17,4 +17,9 @@ public final class SizeModifiers {
     public static Mod height(Object modifier, float height) {
         return Mod.of(modifier).then(new Element("height", height));
     }
+
+    /** Modifier.width(width): the width is kept. */
+    public static Mod width(Object modifier, float width) {
+        return Mod.of(modifier).then(new Element("width", width));
+    }
 }
