@@ -4,7 +4,7 @@
 // default transition specs (a, b: a crossfade, kept by name).
 package U6
 
-class w_2(entries: List<Any?>) {
+class w_2(entries: List<Any?>) : app.ui.nav.NavBackStack {
     private val state = androidx.compose.runtime.mutableStateOf(NavBackstack(entries.toList(), s_2.idle))
 
     /** backstack: the entries and the action that led to them (snapshot state, so a host shows the change). */
@@ -36,7 +36,7 @@ class a_2(private val test: Any?, @Suppress("unused") private val kind: Int) : (
     override fun invoke(entry: Any?): Boolean = (test as (Any?) -> Any?)(entry) as Boolean
 }
 
-class Z_2(@JvmField val backstack: Any?)
+class Z_2(@JvmField val backstack: Any?) : app.ui.nav.NavDestination
 
 enum class Q { InterruptCurrent, QueueAll, ConflateQueued }
 

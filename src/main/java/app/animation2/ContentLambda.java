@@ -184,7 +184,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 SnackbarKt.SnackbarHost(
                     (ToastHostState) this.first,
                     this.modifier,
-                    (Alignment2) this.second,
+                    (ui.Alignment) this.second,
                     (Function1) this.third,
                     (ComposableContent) this.fourth,
                     composer,
@@ -210,7 +210,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     (Function0) this.second,
                     (Function0) this.third,
                     (Function0) this.fourth,
-                    this.modifier,
+                    (androidx.compose.ui.Modifier) this.modifier,
                     composer,
                     ComposeFlags.updateChangedFlags(this.changedMask | 1),
                     this.changedMaskDefault);
