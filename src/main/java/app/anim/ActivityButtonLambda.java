@@ -28,14 +28,14 @@ public final class ActivityButtonLambda extends kotlin.jvm.internal.Lambda imple
             case 0:
                 if ((changed & 11) != 2 || !((V.r_2) composer).G()) {
                     long j = ((W0_2) ((V.r_2) composer).l(Y0_2.a)).h;
-                    ColorPickerKt.ClickableSurface(new ImagePickerSlot(activity, 0), null, false, j, 0L, 0L, null, null, null, false, null, MeasurementConfig.defaults, composer, 0, 48, 2038);
+                    ColorPickerKt.ClickableSurface(new ActivityFinisher(activity, 0), null, false, j, 0L, 0L, null, null, null, false, null, MeasurementConfig.defaults, composer, 0, 48, 2038);
                 } else {
                     ((V.r_2) composer).V();
                 }
                 return;
             default:
                 if ((changed & 11) != 2 || !((V.r_2) composer).G()) {
-                    ColorPickerKt.ClickableSurface(new ImagePickerSlot(activity, 1), null, false, 0L, 0L, 0L, null, null, null, false, null, ButtonContent.content, composer, 0, 48, 2046);
+                    ColorPickerKt.ClickableSurface(new ActivityFinisher(activity, 1), null, false, 0L, 0L, 0L, null, null, null, false, null, ButtonContent.content, composer, 0, 48, 2046);
                 } else {
                     ((V.r_2) composer).V();
                 }
