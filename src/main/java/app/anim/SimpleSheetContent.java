@@ -1,7 +1,7 @@
 package app.anim;
 
 import app.actions.ActionRow;
-import app.buttons.Buttons;
+import app.ui.settings.ColorPickerKt;
 import app.checks.ComposeChecks;
 import kotlinx.coroutines.CoroutineScope;
 import app.decode.ComposeNodeCompanion;
@@ -114,14 +114,14 @@ public final class SimpleSheetContent extends Lambda implements Function3 {
         }
         Updater.set(composer, materializeModifier, ComposeUiNode.SetModifier);
         CompositionLocal compositionLocal = AppColorsLocal.Current;
-        long surface = ((ThemeColors) composerImpl2.consume(compositionLocal)).surface;
+        long surface = ((app.ui4.ThemeColors2) composerImpl2.consume(compositionLocal)).surface;
         // Reading the state here ties this body to it, so the button recomposes when enabled
         // changes.
         boolean booleanValue = ((Boolean) this.$enabledState.getValue()).booleanValue();
         // A new LaunchAction is built on every pass, so it always sees the current scope, grid
         // state and index.
-        Buttons.ActionButton(new LaunchAction(this.$onDismiss, this.$sheetScope, this.$actions, this.$session, this.$sessionId), null, booleanValue, surface, 0L, 0L, null, null, false, false, false, SheetButtonContents.Default, composerImpl2, 0, 48, 2034);
-        long j = ((ThemeColors) composerImpl2.consume(compositionLocal)).primary;
+        ColorPickerKt.ActionButton(new LaunchAction(this.$onDismiss, this.$sheetScope, this.$actions, this.$session, this.$sessionId), null, booleanValue, surface, 0L, 0L, null, null, false, false, false, SheetButtonContents.Default, composerImpl2, 0, 48, 2034);
+        long j = ((app.ui4.ThemeColors2) composerImpl2.consume(compositionLocal)).primary;
         composerImpl2.startReplaceableGroup(691445587);
         MutableState mutableState = this.$state;
         // The opener is rebuilt only when $state changes or nothing has been remembered yet.
@@ -132,7 +132,7 @@ public final class SimpleSheetContent extends Lambda implements Function3 {
         }
         Function0 function0 = (Function0) rememberedValue;
         composerImpl2.endReplaceableGroup(false);
-        Buttons.ClickableSurface(function0, null, false, j, 0L, 0L, null, null, null, false, null, SheetButtonContents.Alternate, composerImpl2, 0, 48, 2038);
+        ColorPickerKt.ClickableSurface(function0, null, false, j, 0L, 0L, null, null, null, false, null, SheetButtonContents.Alternate, composerImpl2, 0, 48, 2038);
         // Closes the node and the groups opened above. Every start must be matched here, or later
         // groups misalign.
         ComposeChecks.endNode(composerImpl2, true, false, false, false);
