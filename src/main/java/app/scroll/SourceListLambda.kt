@@ -2,7 +2,7 @@ package app.scroll
 
 import android.net.Uri
 import app.bookmark.BookmarkInfo
-import app.compose.support.ComposeStateFactory
+import statefactory.ComposeStateFactory
 import compose.SizeClassPolicy
 import app.segment.DelegateSegment
 import app.segment.ListSegment
@@ -50,6 +50,6 @@ internal class SourceListLambda(@JvmField val selector: Int, @JvmField val items
         10 -> ComposeStateFactory.stateOf((items as Collection<*>).isNotEmpty(), SizeClassPolicy.DEFAULT)
         // Bookmarks with no entries are removed before sorting.
         11 -> a7.t_2.D0(items.filter { (it as BookmarkInfo).entries.isNotEmpty() }, SelectorComparator(18))
-        else -> a7.t_2.n0(items) as NavEntry
+        else -> a7.t_2.n0(items) as NavEntry<*>
     }
 }
