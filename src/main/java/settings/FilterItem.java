@@ -25,6 +25,25 @@ public final class FilterItem {
     public final boolean clipEnabled;
     public final boolean shadowMode;
 
+    // The theme settings the settings screen's previews read (ui.preview.PreviewSupplier); no file
+    // sets them yet, so they keep their defaults.
+    /** Dark mode; null follows the system. */
+    public final Boolean value = null;
+    /** Where the preview's content sits (Alignment F, G or another). */
+    public final h0.d_2 alignment = (h0.d_2) h0.a_2.F;
+    /** The scheme's seed colours; null: taken from the wallpaper. */
+    public final wallpaper.FilterItem colors = null;
+    /** How the scheme is derived from its seed. */
+    public final wallpaper.ColorStyle style = wallpaper.ColorStyle.TonalSpot;
+    /** The preview's image; null: none. */
+    public final app.settings.ImageModel model = null;
+    /** The ordinal of the content mode (app.ui.settings.ContentMode). */
+    public final int ordinalIndex = 0;
+    /** The content's scale; null: none set. */
+    public final Float scale = null;
+    /** The ids of the bookmarked screens shown (app.bookmarks.BookmarkInfo); empty: all. */
+    public final java.util.List<Integer> ids = java.util.Collections.emptyList();
+
     public FilterItem(boolean elevated, Float density, Uri uri, float borderWidth, boolean contentVisible, boolean dimmed,
             boolean crashReportsEnabled, boolean analyticsEnabled, float defaultElevation, boolean clipEnabled, boolean shadowMode) {
         this.elevated = elevated;

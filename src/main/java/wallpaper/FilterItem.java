@@ -22,7 +22,12 @@ public final class FilterItem {
 
     /** Only the first colour. */
     public FilterItem(long first) {
-        this(first, null, null, null);
+        this(first, (Color2) null, null, null);
+    }
+
+    /** Primary, two accents as Compose colours, and the surface as it is. */
+    public FilterItem(long first, t_2 second, t_2 third, Color2 fourth) {
+        this(first, new Color2(second.a), new Color2(third.a), fourth);
     }
 
     /** Bits 2, 4 and 8 of mask leave the second, third and fourth colour out. */

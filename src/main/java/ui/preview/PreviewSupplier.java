@@ -53,10 +53,10 @@ public final class PreviewSupplier extends kotlin.jvm.internal.Lambda implements
                 wallpaper.FilterItem colors = source.colors;
                 // Non tonal-spot styles reuse the primary color for the other accents
                 if (style != ColorStyle.TonalSpot) {
-                    long primary = colors.primary;
+                    long primary = colors.first;
                     // The surface is kept as it was. Both extra accents become t_2 wrappers of the
                     // primary color.
-                    colors = new wallpaper.FilterItem(primary, new t_2(primary), new t_2(primary), colors.surface);
+                    colors = new wallpaper.FilterItem(primary, new t_2(primary), new t_2(primary), colors.fourth);
                 }
                 return colors;
             }
