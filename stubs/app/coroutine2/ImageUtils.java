@@ -1,5 +1,5 @@
 // Stand-in for a shrunk holder of library helpers: closeWithSuppressed is kotlin's AutoCloseable.closeFinally (use's closing step); cropContent, cropScaffold a zoomable image library's image (UI stand-in);
-// ImageComparison is the app's own composable (the before/after comparison that app.flow3.TextStyleLambda restarts).
+// ImageComparison and previewEditor are the app's own composables (the before/after comparison that app.flow3.TextStyleLambda restarts).
 package app.coroutine2;
 
 /**
@@ -9,6 +9,19 @@ package app.coroutine2;
  */
 public final class ImageUtils {
     private ImageUtils() {
+    }
+
+    /**
+     * The settings screen's preview editor: the image with the overlay on top; the tab and amount say
+     * how the preview is shown (they change its drawing only); onFailure is told of a failed load.
+     */
+    public static void previewEditor(Object modifier, app.canvas.BitmapResult image, Object textStyle, int tab, float amount,
+            Object overlay, kotlin.jvm.functions.Function1 onFailure, Object composer, int changed, int defaults) {
+        uitree.Composers.layout(composer, "PreviewEditor", uitree.Mod.of(modifier).then(new uitree.Semantics(
+                "tab=" + tab + " amount=" + amount, null)), c -> {
+            uitree.Composers.emit(c, "Image", new uitree.Element("image", image));
+            uitree.Composers.slot(overlay, c);
+        });
     }
 
     /** Closes the resource; an error from close() joins the given cause instead of replacing it. */

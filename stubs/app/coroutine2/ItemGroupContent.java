@@ -153,6 +153,17 @@ public final class ItemGroupContent {
                 changed, changed1, defaults);
     }
 
+    /** optionRow under the name the settings screen's contrast slider calls it by. */
+    public static void slider(Number value, String title, Object modifier, Object sliderModifier, Object icon,
+            Object range, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onValueChangeFinished,
+            int steps, float topPadding, String hint, kotlin.jvm.functions.Function1 valueTransform, boolean expandable,
+            long duration, Object color, Object shape, boolean bordered, boolean highlighted, boolean readOnly,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed, int changed1, int defaults) {
+        optionRow(value, title, modifier, sliderModifier, icon, range, onValueChange, onValueChangeFinished, steps, topPadding,
+                hint, valueTransform, expandable, duration, color, shape, bordered, highlighted, readOnly, content, composer,
+                changed, changed1, defaults);
+    }
+
     /** optionRow under the name the gradient's position and angle sliders call it by. */
     public static void progressBar(Number value, String title, Object modifier, Object sliderModifier, Object icon,
             Object range, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onValueChangeFinished,

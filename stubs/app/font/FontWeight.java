@@ -6,6 +6,10 @@ public final class FontWeight {
     public static final FontWeight NORMAL = new FontWeight(400);
     public static final FontWeight Medium = new FontWeight(500);
     public static final FontWeight SemiBold = new FontWeight(600);
+    // Under the shrunk letters the settings screen reads (unsure which weight each is: F the section
+    // header, H an entry field's text).
+    public static final FontWeight F = SemiBold;
+    public static final FontWeight H = NORMAL;
     /** The emphasized weight the labels use: bold. */
     public static final FontWeight EMPHASIZED = Bold;
 

@@ -43,6 +43,8 @@ public final class FilterItem {
     public final Float scale = null;
     /** The ids of the bookmarked screens shown (app.bookmarks.BookmarkInfo); empty: all. */
     public final java.util.List<Integer> ids = java.util.Collections.emptyList();
+    /** How strongly the preview editor applies the effect (0 to 1). */
+    public final float amount = 0f;
 
     public FilterItem(boolean elevated, Float density, Uri uri, float borderWidth, boolean contentVisible, boolean dimmed,
             boolean crashReportsEnabled, boolean analyticsEnabled, float defaultElevation, boolean clipEnabled, boolean shadowMode) {

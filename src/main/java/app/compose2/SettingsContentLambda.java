@@ -66,7 +66,7 @@ import editing.ValueChangeLambda;
 
 import errors.ComposeError;
 
-import filters.FilterItem;
+import settings.FilterItem;
 
 import app.font.FontWeight;
 
@@ -572,7 +572,7 @@ public final class SettingsContentLambda extends Lambda implements ComposableTra
                     impl.end(false);
                     ColorPickerKt.colorPicker(argb, onColorChange, onOpenDialog, pickerIcon, element, impl, 0, 0);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(companion, spacing), impl);
-                    OutlineShape imageShape = CanvasBarrierHelper.SHAPE;
+                    OutlineShape imageShape = CanvasBarrierHelper.rectangleShape;
                     ColorPickerKt.bitmapImage(ColorUtils.background(androidx.compose.foundation.layout.d_2.n(companion, 56), WidgetShapes.ROUND, 0L, 0, 0.0F, null,
                             0.0F, false, 2042), current, null, null, null, null, imageShape, null, null, null, null, null,
                             null, null, null, null, 0.0F, null, 0, false, false, false, false, false, impl, 1572928,

@@ -1,4 +1,8 @@
 package app.placeholders
 
-/** The grid's placeholder item: a click on it opens the picker. */
-object ItemPlaceholder
+import app.items.ItemData
+
+/** The grid's placeholder item: a click on it opens the picker. It has no image, so no image's id (-1). */
+object ItemPlaceholder : ItemData {
+    override val id: Int get() = -1
+}

@@ -78,6 +78,36 @@ public final class ScaffoldHelpers {
         served.endReplaceGroup();
     }
 
+    /**
+     * The settings screen's palette preview: the scheme made from the seed colour in the given style,
+     * dark or light, with the second option and the contrast level (-1 to 1) it was asked for.
+     */
+    public static void palettePreview(long seed, wallpaper.ColorStyle style, boolean dark, boolean secondOption,
+            float contrast, Object composer, int changed) {
+        uitree.Composers.emit(composer, "PalettePreview", uitree.Mod.of(new uitree.Semantics(String.format(java.util.Locale.ROOT,
+                "%016X %s dark=%b second=%b contrast=%.2f", seed, style, dark, secondOption, contrast), null)));
+    }
+
+    /**
+     * The settings screen's colour dialog while visible: its icon, title and content; a dismiss
+     * request hands false to onDismiss (the setter of the dialog's shown state).
+     */
+    public static void colorDialog(boolean fullWidth, boolean dismissOnOutside, Object title, Object modifier, Object icon,
+            boolean visible, kotlin.jvm.functions.Function1 onDismiss, boolean confirmEnabled, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.Composer served = uitree.Composers.served(composer);
+        served.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            app.compose.common.CommonKt.dialogHost((kotlin.jvm.functions.Function0<Object>) () -> onDismiss.invoke(false), true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                uitree.Composers.slot(icon, c);
+                uitree.Composers.slot(title, c);
+                uitree.Composers.slot(content, c);
+                return kotlin.Unit.INSTANCE;
+            }, served, 0, 0);
+        }
+        served.endReplaceGroup();
+    }
+
     /** The scaffold's action button: a click calls onClick while enabled. */
     public static void actionButton(Object onClick, boolean enabled, Object composer, int changed) {
         uitree.Composers.emit(composer, "ActionButton", new uitree.Clickable(onClick, enabled));

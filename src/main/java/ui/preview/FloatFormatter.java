@@ -12,6 +12,8 @@ public final class FloatFormatter extends kotlin.jvm.internal.Lambda implements 
     public static final FloatFormatter NULL_VALUE;
     public static final FloatFormatter PERCENT;
     public static final FloatFormatter ROUND;
+    /** The settings slider's shown value: as PERCENT, two decimals. */
+    public static final FloatFormatter LABEL;
     public final int variant;
 
     static {
@@ -20,6 +22,7 @@ public final class FloatFormatter extends kotlin.jvm.internal.Lambda implements 
         NULL_VALUE = new FloatFormatter(2);
         IDENTITY_ALT = new FloatFormatter(3);
         ROUND = new FloatFormatter(4);
+        LABEL = PERCENT;
     }
 
     @Override

@@ -12,6 +12,11 @@ public abstract class PreviewComposables {
     public static final b_2 LIGHT_PREVIEW;
     public static final b_2 PRIMARY_PREVIEW;
     public static final b_2 TONAL_PREVIEW;
+    // The settings screen's header and colour dialog icons (the placeholder icon: no art in the
+    // sources) and the preview editor's overlay (its body is not in the sources: it adds nothing).
+    public static final composable.ComposableLambda headerIcon = new composable.ComposableLambda(app.gallery.MotionKind.ICON, false, 1204391523);
+    public static final composable.ComposableLambda dialogIcon = new composable.ComposableLambda(app.gallery.MotionKind.ICON, false, -596532873);
+    public static final composable.ComposableLambda overlay = new composable.ComposableLambda(app.gallery.MotionKind.BORDER, false, 322417155);
 
     static {
         LIGHT_PREVIEW = new b_2(PreviewContent.SWITCH_PREVIEW, false, 1990097602);
