@@ -2,7 +2,7 @@ package app.anim;
 
 import app.canvas.Color2;
 import app.coroutine2.CollectionsUtil;
-import kotlin.LazyKt;
+import app.coroutine2.TypeUtilsKt;
 import collections.CollectionUtils;
 import colors.ColorUtils;
 import kotlin.Lazy;
@@ -15,7 +15,7 @@ public abstract class ConfettiColors {
     * Eight fixed base colors. toArgbList blends each of them with the primary color.
     */
    public static final List palette = CollectionsUtil.asList(new Color2[]{new Color2(androidx.compose.ui.graphics.a_2.e(4294762890L)), new Color2(androidx.compose.ui.graphics.a_2.e(4278228616L)), new Color2(androidx.compose.ui.graphics.a_2.e(4294193261L)), new Color2(androidx.compose.ui.graphics.a_2.e(4290022895L)), new Color2(androidx.compose.ui.graphics.a_2.e(4288020354L)), new Color2(androidx.compose.ui.graphics.a_2.e(4286770431L)), new Color2(androidx.compose.ui.graphics.a_2.e(4294940672L)), new Color2(androidx.compose.ui.graphics.a_2.e(4279107722L))});
-   public static final Lazy lazyPalette = LazyKt.lazy(SettingsPreviewProvider.variant10);
+   public static final Lazy lazyPalette = TypeUtilsKt.lazyNone(SettingsPreviewProvider.variant10);
 
    public static final List getPalette() {
       return (List)lazyPalette.getValue();

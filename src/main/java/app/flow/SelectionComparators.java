@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.checks.Checks;
-import kotlin.comparisons.ComparisonsKt;
+import app.coroutine2.TypeUtilsKt;
 import app.entries.Entry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class SelectionComparators implements Comparator {
                 // A key missing from the map gives a null value, and compareNullable orders it.
                 Comparable firstValue = (Comparable) values.get(Long.valueOf(firstKey));
                 Comparable secondValue = (Comparable) values.get(Long.valueOf(((Number) second).longValue()));
-                return ComparisonsKt.compareValues(firstValue, secondValue);
+                return TypeUtilsKt.compareNullable(firstValue, secondValue);
             case 1:
                 Comparator that = (Comparator) context;
                 int primary = that.compare(first, second);
@@ -51,7 +51,7 @@ public final class SelectionComparators implements Comparator {
                 if (primary == 0) {
                     Comparable firstId = Integer.valueOf(((SemanticsNode) first).id);
                     Comparable secondId = Integer.valueOf(((SemanticsNode) second).id);
-                    return ComparisonsKt.compareValues(firstId, secondId);
+                    return TypeUtilsKt.compareNullable(firstId, secondId);
                 }
                 return primary;
             case 2:
@@ -96,14 +96,14 @@ public final class SelectionComparators implements Comparator {
                 KotlinType secondType = (KotlinType) second;
                 Checks.checkNotNull(secondType);
                 String secondText = describe.invoke(secondType).toString();
-                return ComparisonsKt.compareValues(firstText, secondText);
+                return TypeUtilsKt.compareNullable(firstText, secondText);
             default:
                 List entries = (List) context;
                 Boolean containsSecond = Boolean.valueOf(entries.contains((Entry) second));
                 Boolean containsFirst = Boolean.valueOf(entries.contains((Entry) first));
                 // The arguments are swapped on purpose: entries found in the list sort before
                 // entries that are not in it.
-                return ComparisonsKt.compareValues(containsSecond, containsFirst);
+                return TypeUtilsKt.compareNullable(containsSecond, containsFirst);
         }
     }
 }

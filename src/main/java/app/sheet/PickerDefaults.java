@@ -2,11 +2,11 @@ package app.sheet;
 
 import kotlin.Lazy;
 
-import kotlin.LazyKt;
+import app.coroutine2.TypeUtilsKt;
 
 public abstract class PickerDefaults {
     /**
      * Created on first access and reused after that.
      */
-    public static final Lazy lazyDefault = LazyKt.lazy(PaletteProvider.FOURTH);
+    public static final Lazy lazyDefault = TypeUtilsKt.lazyNone(PaletteProvider.FOURTH);
 }

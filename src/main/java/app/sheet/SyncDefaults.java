@@ -1,13 +1,13 @@
 package app.sheet;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
+import app.coroutine2.TypeUtilsKt;
 
 public abstract class SyncDefaults {
    public static final Lazy DEFAULT_FLOW$delegate;
 
    static {
       // Set up once, at class initialization, from PaletteProvider.THIRD via lazyNone.
-      DEFAULT_FLOW$delegate = LazyKt.lazy(PaletteProvider.THIRD);
+      DEFAULT_FLOW$delegate = TypeUtilsKt.lazyNone(PaletteProvider.THIRD);
    }
 }

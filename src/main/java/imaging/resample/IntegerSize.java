@@ -4,7 +4,7 @@ import kotlin.Result.Failure;
 import kotlin.Lazy;
 
 import app.coroutine2.ResultKt;
-import kotlin.LazyKt;
+import app.coroutine2.TypeUtilsKt;
 
 /**
  * A width and height of -1 stand for the unspecified size held by `UNSPECIFIED`.
@@ -18,7 +18,7 @@ public final class IntegerSize {
 
   static {
     UNSPECIFIED =
-        LazyKt.lazy(ResampleOptionsFactory.UNSPECIFIED_SIZE);
+        TypeUtilsKt.lazyNone(ResampleOptionsFactory.UNSPECIFIED_SIZE);
   }
 
   public IntegerSize(int i, int i2) {

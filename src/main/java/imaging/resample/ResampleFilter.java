@@ -3,7 +3,7 @@ package imaging.resample;
 import kotlin.Lazy;
 
 
-import kotlin.LazyKt;
+import app.coroutine2.TypeUtilsKt;
 
 /**
  * Each filter carries a number in `value`. `DEFAULT_SAMPLER` builds the filter list through
@@ -17,7 +17,7 @@ public abstract class ResampleFilter {
 
   static {
     DEFAULT_SAMPLER =
-        LazyKt.lazy(ResampleOptionsFactory.FILTER_OPTIONS);
+        TypeUtilsKt.lazyNone(ResampleOptionsFactory.FILTER_OPTIONS);
   }
 
   public ResampleFilter(int i) {
