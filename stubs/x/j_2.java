@@ -37,6 +37,14 @@ public final class j_2 implements app.paging.E_2, app.paging.LazyListScope, app.
     /** Indexes of sticky headers, made by the first one added. */
     public ArrayList b;
 
+    public j_2() {
+    }
+
+    /** LazyListIntervalContent(content): the scope filled by running the content on it. */
+    public j_2(kotlin.jvm.functions.Function1 content) {
+        content.invoke(this);
+    }
+
     /** item(key, contentType, content). */
     public final void P(Object key, Object contentType, Object content) {
         add(new Interval(1, key, content, true));

@@ -96,7 +96,7 @@ public final class PdfPageLambda extends Lambda implements Function0 {
         switch(this.kind) {
             case 0:
                 result = this.stateHolder;
-                value = new LazyLayoutScope((Function1)result.getValue());
+                value = new x.j_2((Function1)result.getValue());
                 return value;
             case 1:
                 result = this.stateHolder;
@@ -122,7 +122,7 @@ public final class PdfPageLambda extends Lambda implements Function0 {
                         packedValue = ((Offset)this.stateHolder.getValue()).packedValue;
                         break;
                     default: {
-                        Size size = SelectionDefaults.defaultSize;
+                        Size size = SelectionDefaults.zeroSize;
                         packedValue = ((Offset)this.stateHolder.getValue()).packedValue;
                         break;
                     }
@@ -136,7 +136,7 @@ public final class PdfPageLambda extends Lambda implements Function0 {
                         packedValue = ((Offset)this.stateHolder.getValue()).packedValue;
                         break;
                     default: {
-                        Size size = SelectionDefaults.defaultSize;
+                        Size size = SelectionDefaults.zeroSize;
                         packedValue = ((Offset)this.stateHolder.getValue()).packedValue;
                         break;
                     }

@@ -65,6 +65,14 @@ public final class a_2 {
         return new o0.e_2(android.graphics.Bitmap.createBitmap(width, height, configs[config]));
     }
 
+    /** Bitmap.asImageBitmap(): an Android bitmap wrapped; an image bitmap as it is. */
+    public static app.canvas.ImageBitmap a(Object bitmap) {
+        if (bitmap instanceof app.canvas.ImageBitmap) {
+            return (app.canvas.ImageBitmap) bitmap;
+        }
+        return new app.canvas.BitmapResult((android.graphics.Bitmap) bitmap);
+    }
+
     /** Path(): a new empty path. */
     public static app.canvas.PathBuilder k() {
         return new app.canvas.PathBuilder(new android.graphics.Path());
