@@ -9,6 +9,11 @@ public class h_2 implements shape.CornerShape, E.e_2, app.canvas.N, app.canvas.S
     /** Whether the radii are percentages of the shorter side (CircleShape is 50%). */
     public final boolean percent;
 
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) from corner sizes (percent if the first is). */
+    public h_2(f_2 topStart, f_2 topEnd, f_2 bottomEnd, f_2 bottomStart) {
+        this(topStart.value, topEnd.value, bottomEnd.value, bottomStart.value, topStart.percent);
+    }
+
     public h_2(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
         this.topStart = topStart;
         this.topEnd = topEnd;

@@ -63,4 +63,16 @@ public final class a_2 {
     public static boolean v(V.w1_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /**
+     * A lazy-list scrollbar library's LazyColumnScrollbar(listState, rightSide, alwaysShowScrollBar, thickness,
+     * padding, thumbMinHeight, thumbColor, thumbSelectedColor, thumbShape, selectionMode, selectionActionable,
+     * hideDelayMillis, showItemIndicator, indicatorContent, content): a node around the content (no thumb drawn).
+     */
+    public static void y(Object listState, boolean rightSide, boolean alwaysShowScrollBar, float thickness, float padding,
+            float thumbMinHeight, long thumbColor, long thumbSelectedColor, Object thumbShape, Object selectionMode,
+            Object selectionActionable, int hideDelayMillis, boolean showItemIndicator, Object indicatorContent,
+            Object content, Object composer, int changed, int changed1, int defaults) {
+        uitree.Composers.layout(composer, "LazyColumnScrollbar", null, c -> uitree.Composers.slot(content, c));
+    }
 }

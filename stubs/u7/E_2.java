@@ -41,4 +41,30 @@ public final class E_2 {
     public static long A(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
     }
+
+    /**
+     * LazyHorizontalGrid(rows, modifier, state, contentPadding, reverseLayout, horizontalArrangement,
+     * verticalArrangement, flingBehavior, userScrollEnabled, content) as the PDF preview calls it: a node whose
+     * children are every item the content adds.
+     */
+    public static void b(int changed, int defaults, Object flingBehavior, Object verticalArrangement,
+            Object horizontalArrangement, Object contentPadding, Object cells, Object state, Object composer,
+            Object modifier, Object content, boolean reverseLayout, boolean userScrollEnabled) {
+        grid("LazyHorizontalGrid", modifier, content, composer);
+    }
+
+    /** LazyVerticalGrid(columns, ...) in the same argument order as b. */
+    public static void c(int changed, int defaults, Object flingBehavior, Object verticalArrangement,
+            Object horizontalArrangement, Object contentPadding, Object cells, Object state, Object composer,
+            Object modifier, Object content, boolean reverseLayout, boolean userScrollEnabled) {
+        grid("LazyVerticalGrid", modifier, content, composer);
+    }
+
+    private static void grid(String name, Object modifier, Object content, Object composer) {
+        uitree.Composers.layout(composer, name, modifier, c -> {
+            x.j_2 scope = new x.j_2();
+            uitree.Calls.call1(content, scope);
+            scope.composeItems(c);
+        });
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's LazyListIntervalContent (the LazyListScope a LazyColumn's content fills) under the shrunk name x.j_2.
+// Stands in for Compose foundation's LazyListIntervalContent (the LazyListScope a LazyColumn's content fills), and the LazyGridScope a lazy grid's content fills, under the shrunk name x.j_2.
 package x;
 
 import java.util.ArrayList;
@@ -9,7 +9,8 @@ import java.util.List;
  * host, since nothing is measured).
  */
 public final class j_2 implements app.paging.E_2, app.paging.LazyListScope, app.paging.j_2,
-        app.paging.LazyListScopeImpl, lazy.LazyListScopeImpl, app.paging.LazyLayoutScope, androidx.compose.foundation.lazy.LazyListScope {
+        app.paging.LazyListScopeImpl, lazy.LazyListScopeImpl, app.paging.LazyLayoutScope, androidx.compose.foundation.lazy.LazyListScope,
+        androidx.compose.foundation.lazy.grid.LazyGridScope {
     /** One call of item or items: how many, their keys, their content. */
     public static final class Interval {
         public final int count;
@@ -58,6 +59,12 @@ public final class j_2 implements app.paging.E_2, app.paging.LazyListScope, app.
 
     @Override
     public final void items(int count, Object key, Object contentType, Object itemContent) {
+        Q(count, key, contentType, itemContent);
+    }
+
+    /** LazyGridScope.items(count, key, span, contentType, itemContent): kept as a list's items (no spans). */
+    @Override
+    public final void items(int count, Object key, Object span, Object contentType, Object itemContent) {
         Q(count, key, contentType, itemContent);
     }
 

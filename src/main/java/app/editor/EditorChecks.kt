@@ -19,3 +19,6 @@ fun checkExpression(value: Any?, expression: String) =
 fun checkNotNull(value: Any?) = Intrinsics.checkNotNull(value)
 
 fun compare(first: Int, second: Int): Int = Intrinsics.compare(first, second)
+
+/** Compose foundation's CornerSize(percent) (a library function in this holder): a corner of that percent. */
+fun cornerPercent(percent: Int): E.f_2 = E.f_2(percent.toFloat(), true)

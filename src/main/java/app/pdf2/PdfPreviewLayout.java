@@ -161,7 +161,7 @@ public final class PdfPreviewLayout extends kotlin.jvm.internal.Lambda implement
         // Rebuilt whenever the renderer instance changes, so the derived value never refers to a
         // previous document.
         if (changed || rememberedValue5 == sentinelKey) {
-            rememberedValue5 = l4.E_2.u(new PdfPageLambda(mutableState, 18));
+            rememberedValue5 = l4.E_2.u(new PdfPageLambda((compose.MutableState2) mutableState, 18));
             composerImpl2.m0(rememberedValue5);
         }
         w1_2 mutableState2 = (w1_2) rememberedValue5;
@@ -240,7 +240,7 @@ public final class PdfPreviewLayout extends kotlin.jvm.internal.Lambda implement
             M listState = this.listState;
             d0.b_2 indicatorContent = O5.a_2.s(composerImpl2, 1623866983, new ItemListState(listState, 12, mutableState2));
             M8.a_2.y(listState, false, false, thickness, padding, 0.0F, color, color2, shape, mode, null, 1500, false, indicatorContent,
-                    O5.a_2.s(composerImpl2, 100641491, new PdfGridContent(this.listState, this.modifier, mutableState2, this.uri, this.thumbnailSpacing, pageSizes, mutableState3, this.enabled, channel, mutableState)), composerImpl2,
+                    O5.a_2.s(composerImpl2, 100641491, new ZoomablePdfLambda(this.listState, this.modifier, mutableState2, this.uri, this.thumbnailSpacing, pageSizes, mutableState3, this.enabled, channel, mutableState)), composerImpl2,
                     805334016, 27696, 5158);
             composerImpl2.t(false);
         } else {
@@ -306,7 +306,7 @@ public final class PdfPreviewLayout extends kotlin.jvm.internal.Lambda implement
                 Uri uri2 = this.uri;
                 boolean z = this.enabled;
                 u7.E_2.c(3072, 400, null, verticalSpacing, horizontalSpacing, paddingValues, gridCells, rememberLazyGridState, composerImpl2, gridModifier,
-                        new PdfThumbnailGrid(mutableState2, uri2, mutableState3, z, density, channel, function12, mutableState, 1), false, false);
+                        new PdfGridContent(mutableState2, uri2, mutableState3, z, density, channel, function12, mutableState, 1), false, false);
             } else {
                 composerImpl2.b0(1589230988);
                 y.a_2 gridCells2 = new y.a_2(120);
@@ -323,7 +323,7 @@ public final class PdfPreviewLayout extends kotlin.jvm.internal.Lambda implement
                 Uri uri3 = this.uri;
                 boolean z2 = this.enabled;
                 u7.E_2.b(3072, 400, null, verticalSpacing2, horizontalSpacing2, paddingValues2, gridCells2, rememberLazyGridState, composerImpl2, gridModifier2,
-                        new PdfThumbnailGrid(mutableState2, uri3, mutableState3, z2, density, channel, function13, mutableState, 0), false, false);
+                        new PdfGridContent(mutableState2, uri3, mutableState3, z2, density, channel, function13, mutableState, 0), false, false);
             }
             // Closes the branch group, then the group opened for the non-vertical path. Each
             // branch opens exactly one group, which keeps the count balanced.
@@ -338,7 +338,7 @@ public final class PdfPreviewLayout extends kotlin.jvm.internal.Lambda implement
             composerImpl2.b0(733328855);
             w.w_2 rememberBoxMeasurePolicy = w.t_2.c(center, false, composerImpl2, 6);
             composerImpl2.b0(-1323940314);
-            int i6 = app.paging.P;
+            int i6 = composerImpl2.P;
             w0_2 compositionLocalScope = composerImpl2.o();
             h0.p_2 materialize = m4.y_2.I(composerImpl2, modifier);
             D0.l_2.a.getClass();

@@ -1,0 +1,10 @@
+// Stands in for material3's WindowSizeClass under the shrunk name U.b_2: its width class in a (U.c_2 compares them).
+package U;
+
+public final class b_2 {
+    public final int a;
+
+    public b_2(int widthSizeClass) {
+        this.a = widthSizeClass;
+    }
+}
