@@ -48,7 +48,7 @@ class B_2(
     override fun k(p1: Any?, p2: Any?, p3: Any?): Any? {
         val destination = p1
         androidx.compose.foundation.layout.a_2.a(modifier, alignment, false, object : m7.o_2 {
-            override fun k(p1: Any?, p2: Any?, p3: Any?): Any? = contentSelector.s(p1, destination, p2, 0)
+            override fun k(p1: Any?, p2: Any?, p3: Any?): Any? = contentSelector.s(uitree.Scopes.INSTANCE, destination, p2, 0)
         }, p2, 0, 0)
         return Unit
     }

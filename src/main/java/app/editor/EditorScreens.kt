@@ -87,11 +87,19 @@ fun PageViewer(uri: android.net.Uri?, modifier: Any?, leading: Any?, trailing: A
     }
 }
 
-/** The PDF preview's page strip: a click on a page hands its index to [onPageClick]. */
+/**
+ * The PDF preview: the document at [uri] under AnimatedContent keyed by it
+ * ([app.pdf2.PdfPreviewAnimatedContent], the arguments as its restart [app.pdf2.PdfPreviewWrapper] holds them);
+ * the stand-in shows the content of the current uri at once.
+ */
 fun PdfPreview(uri: android.net.Uri?, modifier: Any?, renderedPage: Any?, thumbnailState: Any?, onPageClick: Any?,
                enabled: Boolean, pages: List<*>?, onSelect: Any?, spacing: Float, orientation: Any?,
                contentPadding: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
-    pageList(composer, "LazyRow", modifier, pages, if (enabled) onPageClick else null)
+    app.pdf2.PdfPreviewAnimatedContent(
+        (modifier ?: h0.m_2.b) as h0.p_2, onPageClick as m7.k_2?, renderedPage as V.k0_2<*>, thumbnailState as V.k0_2<*>,
+        (orientation ?: app.pdf2.Orientation.Vertical) as app.pdf2.Orientation, spacing, onSelect as m7.k_2?, pages ?: emptyList<Any?>(),
+        contentPadding as app.ui.lambdas.u0_2?, enabled,
+    ).s(Scopes.INSTANCE, uri, composer, 0)
 }
 
 /**

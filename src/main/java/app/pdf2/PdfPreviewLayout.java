@@ -188,7 +188,7 @@ public final class PdfPreviewLayout extends kotlin.jvm.internal.Lambda implement
             rememberedValue7 = new PdfPagesCollector(function1, mutableState3, null);
             composerImpl2.m0(rememberedValue7);
         }
-        m7.n_2 pagesCollector = (m7.n_2) rememberedValue7;
+        kotlin.jvm.functions.Function2 pagesCollector = (kotlin.jvm.functions.Function2) rememberedValue7;
         composerImpl2.t(false);
         V.t_2.e(value, pagesCollector, composerImpl2);
         k0_2 renderedPage = this.renderedPage;
@@ -202,7 +202,7 @@ public final class PdfPreviewLayout extends kotlin.jvm.internal.Lambda implement
             rememberedValue8 = new PdfClearSelectionJob(renderedPage, mutableState3, mutableState2, null);
             composerImpl2.m0(rememberedValue8);
         }
-        m7.n_2 clearSelectionJob = (m7.n_2) rememberedValue8;
+        kotlin.jvm.functions.Function2 clearSelectionJob = (kotlin.jvm.functions.Function2) rememberedValue8;
         composerImpl2.t(false);
         V.t_2.e(value2, clearSelectionJob, composerImpl2);
         k0_2 thumbnailState = this.thumbnailState;
@@ -214,7 +214,7 @@ public final class PdfPreviewLayout extends kotlin.jvm.internal.Lambda implement
             rememberedValue9 = new PdfSelectionResetJob(thumbnailState, mutableState3, null);
             composerImpl2.m0(rememberedValue9);
         }
-        m7.n_2 selectionResetJob = (m7.n_2) rememberedValue9;
+        kotlin.jvm.functions.Function2 selectionResetJob = (kotlin.jvm.functions.Function2) rememberedValue9;
         composerImpl2.t(false);
         V.t_2.e(value3, selectionResetJob, composerImpl2);
         Orientation vertical = Orientation.Vertical;

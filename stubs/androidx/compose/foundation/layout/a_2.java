@@ -21,10 +21,11 @@ public final class a_2 {
         Composers.emit(composer, "Spacer", modifier);
     }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content). */
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) (Box is inline, so a call in the
+     *  shrunk code is this one): its content gets the constraints scope c_2, itself a box scope. */
     public static void a(Object modifier, Object alignment, boolean propagateMinConstraints, Object content,
             Object composer, int changed, int defaults) {
-        Composers.layout(composer, "Box", modifier, c -> Composers.slot(content, Scopes.INSTANCE, c));
+        Composers.layout(composer, "Box", modifier, c -> Composers.slot(content, new c_2(0L), c));
     }
 
     /** Modifier.padding(all). */
