@@ -21,11 +21,12 @@ public final class a_2 {
         Composers.emit(composer, "Spacer", modifier);
     }
 
-    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) (Box is inline, so a call in the
-     *  shrunk code is this one): its content gets the constraints scope c_2, itself a box scope. */
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content). */
     public static void a(Object modifier, Object alignment, boolean propagateMinConstraints, Object content,
             Object composer, int changed, int defaults) {
-        Composers.layout(composer, "Box", modifier, c -> Composers.slot(content, new c_2(0L), c));
+        // BoxWithConstraints: the content gets its scope, a c_2 over unbounded constraints (nothing is measured).
+        Composers.layout(composer, "Box", modifier, c -> Composers.slot(content,
+                new c_2(unit.Constraints.of(0, unit.Constraints.INFINITY, 0, unit.Constraints.INFINITY)), c));
     }
 
     /** Modifier.padding(all). */
