@@ -12,6 +12,11 @@ public final class AnimatedVisibility {
     }
 
     /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) with a defaults mask. */
+    /** Composer.materializeModifier(modifier) (the same shrunk holder also holds it). */
+    public static uitree.Mod materializeModifier(Object composer, Object modifier) {
+        return m4.y_2.I(composer, modifier);
+    }
+
     public static void inRow(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
             Object content, Object composer, int changed, int defaults) {
         m4.y_2.c(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);

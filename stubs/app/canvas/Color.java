@@ -1,0 +1,12 @@
+// Stands in for Compose UI's Color value class (boxed colour and Color.Unspecified as DEFAULT) under the name app.canvas.Color.
+package app.canvas;
+
+public final class Color {
+    public static final long DEFAULT = uitree.Colors.UNSPECIFIED;
+
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+}
