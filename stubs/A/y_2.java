@@ -16,6 +16,11 @@ public final class y_2 {
         c.end(second);
     }
 
+    /** LazyStaggeredGridScope.item(key, contentType, span, content) with a defaults mask: one item added to the scope. */
+    public static void r(Object scope, Object key, Object contentType, Object content, int defaults) {
+        ((x.j_2) scope).P(key, contentType, content);
+    }
+
     /** One step of a data class's hashCode: the hash with the colour's hash added, times {@code factor}. */
     public static int s(long color, int hash, int factor) {
         return (hash + Long.hashCode(color)) * factor;

@@ -35,6 +35,8 @@ public final class SheetContent extends kotlin.jvm.internal.Lambda implements m7
     public final i0_2 pageState;
     public final i0_2 sheetState;
     public final i0_2 dismissState;
+    /** The state that kinds 12 and 29 show (a MutableState). */
+    public final Object state;
 
     /**
      * Every captured value takes part in the change checks of both bodies, so all six must be
@@ -49,6 +51,23 @@ public final class SheetContent extends kotlin.jvm.internal.Lambda implements m7
         this.pageState = pageState;
         this.sheetState = sheetState;
         this.dismissState = dismissState;
+        this.state = null;
+    }
+
+    /**
+     * Kinds 12 (ChoiceValueHandler's staggered-grid item: the held value) and 29 (AnimatedPanel's
+     * scaffold content: a node for the panel, shown while its visible state holds true).
+     */
+    public SheetContent(Object state, int caseId) {
+        super(3);
+        this.caseId = caseId;
+        this.context = null;
+        this.selectedState = null;
+        this.navigator = null;
+        this.pageState = null;
+        this.sheetState = null;
+        this.dismissState = null;
+        this.state = state;
     }
 
     @Override
@@ -59,6 +78,16 @@ public final class SheetContent extends kotlin.jvm.internal.Lambda implements m7
         h0.m_2 modifiers = h0.m_2.b;
         // Any caseId other than 0 falls to this default branch, so only 0 selects the item row.
         switch (caseId) {
+            case 12:
+            case 29: {
+                Object value = ((androidx.compose.runtime.State) this.state).getValue();
+                if (caseId == 29 && !Boolean.TRUE.equals(value)) {
+                    return unit;
+                }
+                uitree.Composers.emit(p2, caseId == 12 ? "ChoiceValue" : "PanelContent",
+                        new uitree.Semantics(String.valueOf(value), null));
+                return unit;
+            }
             default:  // body of the SimpleSheet
                 app.ui.lambdas.A_2 scope = (app.ui.lambdas.A_2)p1;
                 V.n_2 composer = (V.n_2)p2;
