@@ -8,4 +8,14 @@ public final class Dimens {
     public static CornerShape dimension(int radiusDp) {
         return E.i_2.b(radiusDp);
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp. */
+    public static RoundedCorners corners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new RoundedCorners(topStart, topEnd, bottomEnd, bottomStart);
+    }
+
+    /** RoundedCornerShape(radius) in dp. */
+    public static RoundedCorners all(float radius) {
+        return new RoundedCorners(radius, radius, radius, radius);
+    }
 }

@@ -88,4 +88,19 @@ public final class StateSaver {
         compose.ComposerImpl.of(composer).updateRememberedValue(channel);
         return channel;
     }
+
+    /** Two replaceable groups started (outer, inner key), then the remembered value at that point. */
+    public static Object startAndRemember(Object composer, int outerKey, int innerKey) {
+        compose.ComposerImpl c = compose.ComposerImpl.of(uitree.Composers.served(composer));
+        c.startReplaceableGroup(outerKey);
+        c.startReplaceableGroup(innerKey);
+        return c.rememberedValue();
+    }
+
+    /** rememberCoroutineScope's holder: the scope wrapped in a compose.JobCanceller, remembered. */
+    public static compose.JobCanceller wrap(kotlinx.coroutines.CoroutineScope scope, Object composer) {
+        compose.JobCanceller holder = new compose.JobCanceller(new M8.e_2(scope.getCoroutineContext()));
+        compose.ComposerImpl.of(uitree.Composers.served(composer)).updateRememberedValue(holder);
+        return holder;
+    }
 }

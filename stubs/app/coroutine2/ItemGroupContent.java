@@ -44,6 +44,12 @@ public final class ItemGroupContent {
                 .then(new uitree.Clickable(onClick, enabled)));
     }
 
+    /** Own composable (ComposeLambdaWrapper kind 0 restarts it): a node showing the state's value. */
+    public static void Content(Object state, Object composer, int changed) {
+        uitree.Composers.emit(composer, "ItemGroup",
+                new uitree.Semantics(String.valueOf(((androidx.compose.runtime.State) state).getValue()), null));
+    }
+
     /** The same top app bar actions composable, under the name the previews call it by. */
     public static void Content(Object composer, int changed) {
         showEmptyState(composer, changed);

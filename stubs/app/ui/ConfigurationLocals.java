@@ -9,6 +9,9 @@ public final class ConfigurationLocals {
     /** The configuration; with no window host providing one, the system's. */
     public static final CompositionLocal LocalConfiguration = new CompositionLocal(() -> Resources.getSystem().getConfiguration());
 
+    /** LocalContext: the UI host's Context. */
+    public static final V.x1_2 LocalContext = uitree.Locals.CONTEXT;
+
     private ConfigurationLocals() {
     }
 }

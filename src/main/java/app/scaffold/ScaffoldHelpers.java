@@ -204,4 +204,21 @@ public final class ScaffoldHelpers {
             return kotlin.Unit.INSTANCE;
         }, true, 0));
     }
+
+    /**
+     * The animated panel's scaffold (ShapeDefaults.AnimatedPanel): while visible holds true, a
+     * sheet in the given shape holding the sheet content; the snackbar host after it.
+     */
+    public static void Scaffold(boolean expanded, boolean animated, Object sheetContent, Object modifier, Object shape,
+            float peekHeight, Object visible, boolean dragEnabled, Object snackbarHost, Object composer, int changed,
+            int defaults) {
+        boolean shown = Boolean.TRUE.equals(((androidx.compose.runtime.State) visible).getValue());
+        androidx.compose.runtime.Composer served = uitree.Composers.served(composer);
+        served.startReplaceGroup(shown ? 1 : 0);
+        if (shown) {
+            uitree.Composers.layout(composer, "Sheet", modifier, c -> uitree.Composers.slot(sheetContent, uitree.Scopes.INSTANCE, c));
+        }
+        served.endReplaceGroup();
+        uitree.Composers.slot(snackbarHost, composer);
+    }
 }

@@ -60,7 +60,7 @@ public final class ComposeLambdaWrapper extends Lambda implements n_2 {
 
             default:
 
-                ShapeDefaults.AnimatedPanel(contentValue,
+                ShapeDefaults.AnimatedPanel((compose.MutableState) contentValue,
                         composer, 
                         t_2.p(changedValue| 1));
 
