@@ -221,4 +221,58 @@ public final class ScaffoldHelpers {
         served.endReplaceGroup();
         uitree.Composers.slot(snackbarHost, composer);
     }
+
+    /**
+     * Suspends once (a yield, letting other work run) and continues with the item scope, which
+     * ResultContinuation keeps across the suspension.
+     */
+    public static Object continueWith(app.ui.lazy.LazyItemScope scope, kotlin.coroutines.Continuation continuation) {
+        app.ui.composed.ResultContinuation c;
+        if (continuation instanceof app.ui.composed.ResultContinuation
+                && (((app.ui.composed.ResultContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            c = (app.ui.composed.ResultContinuation) continuation;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new app.ui.composed.ResultContinuation(continuation);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (c.label == 0) {
+            kotlin.ResultKt.throwOnFailure(c.result);
+            c.L$0 = scope;
+            c.label = 1;
+            if (kotlinx.coroutines.YieldKt.yield(c) == suspended) {
+                return suspended;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(c.result);
+            scope = c.L$0;
+        }
+        return scope;
+    }
+
+    /**
+     * Runs the suspending block on the handle in the caller's context and gives its value;
+     * SuspendContinuation keeps the handle, block and context while the block is suspended.
+     */
+    public static Object resumeWithValue(app.ui.lazy.LazyScopeHandle handle, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        app.ui.composed.SuspendContinuation c;
+        if (continuation instanceof app.ui.composed.SuspendContinuation
+                && (((app.ui.composed.SuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            c = (app.ui.composed.SuspendContinuation) continuation;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new app.ui.composed.SuspendContinuation(continuation);
+        }
+        if (c.label == 0) {
+            kotlin.ResultKt.throwOnFailure(c.result);
+            c.L$0 = handle;
+            c.L$1 = block;
+            c.L$2 = c.getContext();
+            c.label = 1;
+            return block.invoke(handle, c);
+        }
+        kotlin.ResultKt.throwOnFailure(c.result);
+        return c.result;
+    }
 }
