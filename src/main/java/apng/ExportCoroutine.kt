@@ -1,5 +1,8 @@
 package apng
 
+import app.items.ErrorState
+import items.TextUri
+import imaging.resample.BaseQuality
 import kotlinx.coroutines.flow.onCompletion
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -12,42 +15,42 @@ class ExportCoroutine(
 ) {
     suspend operator fun invoke() {
         vm.loading.value = true
-        vm._selectedIndex.value = 1
-        vm._frameIndex.value = 0
+        vm.selectedIndex.value = 1
+        vm.frameIndex.value = 0
 
         when (val src = vm.sourceState.value) {
-            is SourceState.Cancelled -> {
+            is TextUri -> {
                 // FrameCollector fills this list, and onFramesReady receives it as it stands when
                 // the flow ends.
                 val results = ArrayList<Any>()
                 val key = src.uri?.toString()
                 // Without a URI nothing is decoded, and onFramesReady is never called.
                 if (key != null) {
-                    vm._selectedIndex.value = 0
+                    vm.selectedIndex.value = 0
                     // onCompletion runs on success, failure or cancellation; its cause is null
                     // only on success.
-                    vm.imageGetter.decodeFrames(key, vm.getSource(), vm.getSettings().quality)
+                    vm.apngConverter.loadImageFlow(key, vm.getSelection(), vm.getFrames().quality ?: BaseQuality(100))
                         .onCompletion { cause -> onFramesReady(results, cause) }
                         .collect(FrameCollector(vm, results))
                 }
                 vm.loading.value = false
             }
-            is SourceState.Done -> {
-                val frames = src.uris?.toList()
-                vm._selectedIndex.value = frames?.size ?: -1
+            is ErrorState -> {
+                val frames = src.items?.toList()
+                vm.selectedIndex.value = frames?.size ?: -1
                 if (frames == null) {
-                    vm.apngBytes = null
+                    vm.bytes = null
                 } else {
                     val strings = frames.map { it.toString() }
-                    val bytes = vm.imageGetter.processImages(strings, vm.getSettings()) { progress ->
-                        vm._frameIndex.value = progress
+                    val bytes = vm.apngConverter.processImages(strings, vm.getFrames()) { progress ->
+                        vm.frameIndex.value = progress
                     }
                     val name = "APNG_" +
                         SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.getDefault()).format(Date())
                     // The writer runs before apngBytes is set, so it still sees the previous
                     // bytes. This name carries no extension.
                     writer(name)
-                    vm.apngBytes = bytes
+                    vm.bytes = bytes
                 }
                 vm.loading.value = false
             }

@@ -1,6 +1,6 @@
 package apng
 
-import app.frames.ExportFrame
+import app.saving.ImageFile as ExportFrame
 import app.result.FailureResult
 import imaging.resample.BitmapSettings
 import kotlinx.coroutines.flow.FlowCollector
@@ -13,25 +13,25 @@ class FrameCollector(
      * Every emitted name advances frameIndex exactly once, so it tracks the decode position.
      */
     override suspend fun emit(name: String) {
-        val bitmap = vm.fileRepository.loadBitmap(name, true)
+        val bitmap = vm.imageGetter.load(name, true)
         if (bitmap == null) {
             // A failed load leaves a FailureResult placeholder, while an unselected frame leaves
             // nothing.
             frames.add(FailureResult(Throwable()))
-            vm._frameIndex.value = vm._frameIndex.value + 1
+            vm.frameIndex.value = vm.frameIndex.value + 1
             return
         }
-        val sel = vm.getSelection().resolve(vm.getFrames().size + 10).contains(vm._frameIndex.value)
+        val sel = vm.getApngFrames().resolve(vm.getSettings().size + 10).contains(vm.frameIndex.value)
         if (!sel) {
-            vm._frameIndex.value = vm._frameIndex.value + 1
+            vm.frameIndex.value = vm.frameIndex.value + 1
             return
         }
-        val preview = BitmapSettings(bitmap.width, bitmap.height, source = vm.getSource())
+        val preview = BitmapSettings(bitmap.width, bitmap.height, format = vm.getSelection())
         // This is a 1-based frame number: frameIndex 0 gives index 1.
-        val index = vm._frameIndex.value + 1
-        val settings = BitmapSettings(bitmap.width, bitmap.height, vm.getSettings().quality, vm.getSource())
+        val index = vm.frameIndex.value + 1
+        val settings = BitmapSettings(bitmap.width, bitmap.height, vm.getFrames().quality, vm.getSelection())
         val bytes = vm.imageCompressor.compress(bitmap, settings)
-        frames.add(vm.frameStore.insert(ExportFrame(preview, name, index, bytes = bytes), false))
-        vm._frameIndex.value = vm._frameIndex.value + 1
+        frames.add(vm.fileController.save(ExportFrame(preview, name, index, bytes = bytes), false))
+        vm.frameIndex.value = vm.frameIndex.value + 1
     }
 }

@@ -30,6 +30,6 @@ public final class FrameLoadContinuation extends c_2 {
         // Stores the resumed value and sets the top bit of label before re-entering loadFrame with
         // this object as its continuation and null as its first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadFrame(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -1,5 +1,7 @@
 package apng
 
+import app.items.ErrorState
+import items.TextUri
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -13,29 +15,29 @@ class SavePngCoroutine(
      */
     suspend operator fun invoke() {
         vm.loading.value = true
-        vm._selectedIndex.value = 1
-        vm._frameIndex.value = 0
+        vm.selectedIndex.value = 1
+        vm.frameIndex.value = 0
 
         when (val src = vm.sourceState.value) {
-            is SourceState.Cancelled -> {
-                vm._selectedIndex.value = -1
+            is TextUri -> {
+                vm.selectedIndex.value = -1
                 // The selection holds 1-based frame numbers
-                val sel = vm.getSelection().resolve(vm.getFrames().size).map { it - 1 }
+                val sel = vm.getApngFrames().resolve(vm.getSettings().size).map { it - 1 }
                 // Frames keep their stored order, and an index that is duplicated or outside the
                 // frame list adds nothing.
-                val list = vm.getFrames().filterIndexed { i, _ -> sel.contains(i) }
-                vm.imageSharer.shareUris(list)
+                val list = vm.getSettings().filterIndexed { i, _ -> sel.contains(i) }
+                vm.shareProvider.shareUris(ArrayList(list.map { it.toString() }))
                 onDone()
                 vm.loading.value = false
             }
-            is SourceState.Done -> {
+            is ErrorState -> {
                 // -1 marks a Done state without URIs; otherwise this is the number of images to
                 // process.
-                vm._selectedIndex.value = src.uris?.size ?: -1
-                src.uris?.let { selected ->
+                vm.selectedIndex.value = src.items?.size ?: -1
+                src.items?.let { selected ->
                     val strings = selected.map { it.toString() }
-                    val bytes = vm.imageGetter.processImages(strings, vm.getSettings()) { progress ->
-                        vm._frameIndex.value = progress
+                    val bytes = vm.apngConverter.processImages(strings, vm.getFrames()) { progress ->
+                        vm.frameIndex.value = progress
                     }
                     saveBytes(bytes)
                 } ?: run { vm.loading.value = false }
@@ -48,7 +50,7 @@ class SavePngCoroutine(
         // The name has one-second resolution, as in APNG_yyyy-MM-dd_HH-mm-ss.png, so two saves
         // within one second get the same name.
         val name = "APNG_" + SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.getDefault()).format(Date()) + ".png"
-        vm.imageSharer.saveBytes(bs, name, onDone)
+        vm.shareProvider.saveBytes(bs, name, onDone)
         // Loading is cleared only after the saver returns; onDone is passed to the saver.
         vm.loading.value = false
     }

@@ -11,6 +11,7 @@ import app.drawable.decodeStreamWith
 import app.feedback.FeedbackLogger
 import app.share.MeasurementConfig
 import convert.ApngConverter as ShareContract
+import frames.ApngFrameState
 import imaging.resample.BitmapSettings
 import imaging.resample.ImageFormat
 import imaging.resample.QualityOption
@@ -73,6 +74,15 @@ class ImageSharer (
     }
 
 
+
+    override suspend fun processImages(imageUris: List<String>, params: ApngFrameState, onProgress: (Int) -> Unit): ByteArray {
+        val frames = ArrayList<android.graphics.Bitmap>()
+        imageUris.forEachIndexed { i, uri ->
+            imageGetter.load(uri, true)?.let { frames.add(it) }
+            onProgress(i + 1)
+        }
+        return app.frames.ApngEncoder.encode(frames, params.size, params.delayMillis, params.repeatCount)
+    }
 
     /**
      * The flow is cold, so each collection decodes the image again and emits at most one string; a

@@ -25,6 +25,7 @@ class IndexChangeHandlerTest {
         val files = FileController(context, null, null)
         val converter = object : ApngConverter {
             override fun loadImageFlow(imageUri: String?, imageFormat: imaging.resample.ImageFormat, quality: imaging.resample.QualityOption) = emptyFlow<String>()
+            override suspend fun processImages(imageUris: List<String>, params: frames.ApngFrameState, onProgress: (Int) -> Unit) = ByteArray(0)
         }
         val model = ShareViewModel(compressor, getter, files, converter, ImageSharer(context, getter, compressor, files))
         val before = model.getFrames()
