@@ -9,6 +9,12 @@ public final class ImageModel {
     public final float padding;
     public final float iconSize;
 
+    /**
+     * The preset the list ends with: the one shape factory (app.animation.Shapes) that no other
+     * preset uses, at the most common padding and size.
+     */
+    public static final kotlin.Lazy DEFAULT_VALUE = kotlin.LazyKt.lazy(() -> new ImageModel(app.animation.Shapes.MediumSmall, 0f, 6f));
+
     public ImageModel(app.canvas.Shape shape, float padding, float iconSize) {
         this.shape = shape;
         this.padding = padding;
