@@ -15,5 +15,5 @@ sealed class SourceState {
 /** The frames are not known yet (nothing loaded). */
 object UnknownState : SourceState()
 
-/** The frames at these positions (from 0). */
+/** The frames with these numbers (from 1, as `apng.SavePngCoroutine` reads them). */
 data class SelectedFrames(@JvmField val positions: List<Int>) : SourceState()
