@@ -83,4 +83,9 @@ public final class a_2 {
             Object content, Object composer, int changed, int changed1, int defaults) {
         uitree.Composers.layout(composer, "LazyColumnScrollbar", null, c -> uitree.Composers.slot(content, c));
     }
+
+    /** threadContextElements(context): the count or element that y0 takes (served). */
+    public static Object u0(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
 }

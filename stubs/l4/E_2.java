@@ -92,4 +92,9 @@ public final class E_2 {
     public static void h(Object modifier, Object content, Object composer, int changed, int defaults) {
         uitree.Composers.layout(composer, "Layout", modifier, c -> uitree.Composers.slot(content, c));
     }
+
+    /** snapshotFlow(block) (served). */
+    public static kotlinx.coroutines.flow.Flow<Object> H(Function0<Object> block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
 }

@@ -73,3 +73,13 @@ fun K(modifier: Any? = null, model: Any?, imageLoader: Any? = null, transformati
 fun d0(block: Any?, receiver: Any?, completion: kotlin.coroutines.Continuation<*>) {
     (block as suspend Any?.() -> Any?).startCoroutine(receiver, completion as kotlin.coroutines.Continuation<Any?>)
 }
+
+// Also kotlinx.coroutines' flow internals that the flow collectors (app.animation2.StateCollector) call under this name:
+// b the NULL sentinel (an object of its own), g0 withContextUndispatched.
+@JvmField
+val b: Any = Any()
+
+/** withContextUndispatched(context, value, countOrElement, block): runs block(value) in [context]. */
+suspend fun <T> g0(context: kotlin.coroutines.CoroutineContext, value: T, countOrElement: Any?, block: suspend (T) -> Unit) {
+    kotlinx.coroutines.withContext(context) { block(value) }
+}

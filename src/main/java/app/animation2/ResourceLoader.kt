@@ -2,7 +2,7 @@ package app.animation2
 
 class ResourceLoader(
     @JvmField val repository: r.x0_2,
-    @JvmField val state: V.w1_2,
+    @JvmField val state: V.w1_2<*>,
 ) {
     suspend fun loadNextPage(scope: V.z0_2) {
         val transition = repository

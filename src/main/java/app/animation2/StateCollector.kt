@@ -29,7 +29,7 @@ class StateCollector(
                 val scope = target as V.z0_2
                 // When not visible, the block is never called and the result is false.
                 val result = if (visible) {
-                    val block = (sink as V.w1_2).value as (Any?, Any?) -> Any?
+                    val block = (sink as V.w1_2<*>).value as (Any?, Any?) -> Any?
                     val transition = source as r.x0_2
                     block(transition.c(), transition.c.value) as Boolean
                 } else {
@@ -66,12 +66,12 @@ class StateCollector(
                 val previous = previousKey.element
                 // The sentinel makes the first value always pass; the key is stored only when a
                 // value is forwarded.
-                if (previous === L8.c_2.b || !(distinct.B(previous, key) as Boolean)) {
+                if (previous === L8.b || !(distinct.B(previous, key) as Boolean)) {
                     previousKey.element = key
                     (sink as FlowCollector<Any?>).emit(value)
                 }
             }
-            else -> L8.c_2.g0(target as CoroutineContext, value, source, sink as suspend (Any?) -> Unit)
+            else -> L8.g0(target as CoroutineContext, value, source, sink as suspend (Any?) -> Unit)
         }
     }
 
