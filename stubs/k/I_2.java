@@ -71,4 +71,13 @@ public final class I_2 {
     /** PathParser's toPath(nodes, target): adds the path nodes to the path (the cropper's node lists hold none here). */
     public static void a(Object path, Object nodes) {
     }
+
+    /**
+     * An outlined remember of a click handler that flips the boolean {@code state} (kind 11: a slider
+     * setting's value label opens its value; kind 28: a sheet's confirmation dialog is dismissed), stored
+     * as the remembered value.
+     */
+    public static m7.a_2 i(V.k0_2 state, int kind, Object composer) {
+        return k(state, kind, composer);
+    }
 }

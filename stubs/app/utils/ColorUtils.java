@@ -1,4 +1,5 @@
-// Stands in for Compose colour and surface helpers (colour lerp/blend, bordered surface modifier) under the merged name app.utils.ColorUtils.
+// Stands in for Compose colour and surface helpers (colour lerp/blend, bordered surface modifier) under the merged name app.utils.ColorUtils;
+// its last member, valueSlider, is the app's own composable, written for real.
 package app.utils;
 
 import uitree.Colors;
@@ -23,5 +24,27 @@ public final class ColorUtils {
             Object borderColor, float shadowElevation, boolean clip, int mask) {
         return colors.ColorUtils.background(modifier, shape, color, borderWidth, elevation, borderColor,
                 shadowElevation, clip, mask);
+    }
+
+    /**
+     * The app's slider of a slider setting (app.color.TabContentLambda kind 0): a Slider node keeping the
+     * value, range and steps; a move hands the new value to onValueChange, then calls onValueChangeFinished
+     * (when given). A disabled slider does not move.
+     */
+    public static void valueSlider(float value, m7.k_2 onValueChange, Object modifier, m7.a_2 onValueChangeFinished,
+            Object range, Object colors, int steps, boolean enabled, Object thumb, Object track, Object composer,
+            int changed, int defaults) {
+        kotlin.jvm.functions.Function1<Float, Object> onSlide = v -> {
+            if (enabled) {
+                onValueChange.n(v);
+                if (onValueChangeFinished != null) {
+                    onValueChangeFinished.d();
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        uitree.Composers.emit(composer, "Slider", Mod.of(modifier).then(new uitree.Element("value", value))
+                .then(new uitree.Element("range", range)).then(new uitree.Element("steps", steps))
+                .then(new uitree.Element("onValueChange", onSlide)));
     }
 }

@@ -159,7 +159,7 @@ public final class TabContentLambda extends kotlin.jvm.internal.Lambda implement
                     Object rememberedIcon = composerImpl.Q();
                     // The icon state is rebuilt whenever the checked value flips.
                     if (checkedChanged || rememberedIcon == empty) {
-                        rememberedIcon = l4.E_2.u(new PdfPageLambda(checkedState, 8));
+                        rememberedIcon = l4.E_2.u(new PdfPageLambda((compose.MutableState2) checkedState, 8));
                         composerImpl.m0(rememberedIcon);
                     }
                     w1_2 iconState = (w1_2) rememberedIcon;
