@@ -83,4 +83,12 @@ public final class a_2 {
             Object content, Object composer, int changed, int changed1, int defaults) {
         uitree.Composers.layout(composer, "LazyColumnScrollbar", null, c -> uitree.Composers.slot(content, c));
     }
+
+    /**
+     * A decoration modifier that the files put on an image's surface (two sizes left at their defaults, defaults
+     * mask), kept as an element; nothing is drawn.
+     */
+    public static Mod w0(Object modifier, float first, float second, int mask) {
+        return Mod.of(modifier).then(new uitree.Element("w0", java.util.Arrays.asList(first, second)));
+    }
 }
