@@ -1,9 +1,10 @@
 package app.cache
 
 import app.brarolio.PreferencesRepository
+import wallpaper.FilterItem
 
-suspend fun ItemRepository.listKeyDispatch(keys: List<String?>) {
+suspend fun ItemRepository.listKeyDispatch(keys: List<FilterItem>) {
     // Throws ClassCastException unless dataStoreContract is a PreferencesRepository.
-    val joined = joinNames(keys)
-    (this.dataStoreContract as PreferencesRepository).storeKeys(joined)
+    val joined = SettingsViewModel.joinNames(this, keys)
+    (this.settingsRepository as PreferencesRepository).saveString(joined)
 }

@@ -128,4 +128,10 @@ class PageJobsTest {
         }
         assertEquals(0xFFFF0000L shl 32, colors!!.first)
     }
+
+    @Test
+    fun colourSchemesAreStoredJoined() = runBlocking {
+        viewModel.listKeyDispatch(listOf(wallpaper.FilterItem(0xFF0000FF.toLong() shl 32), wallpaper.FilterItem(0L)))
+        assertEquals("-16776961/null/null/null*0/null/null/null", stored()[PreferenceKeys.storedColorsKey])
+    }
 }
