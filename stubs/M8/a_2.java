@@ -41,6 +41,39 @@ public final class a_2 {
         return Colors.compositeOver(Colors.withAlpha(scheme.a, Math.min(0.14f, 0.01f * level)), base);
     }
 
+    /** A modifier of two dps with all three arguments defaulted in the call (mask 7): kept as given, not drawn. */
+    public static Mod w0(Object modifier, float first, float second, int mask) {
+        return Mod.of(modifier).then(new uitree.Element("w0", java.util.Arrays.asList(first, second, mask)));
+    }
+
+    /**
+     * The colour's inverse as a contrasting tint (a remembered colour helper): white when [dark], else black,
+     * at the alpha that [fraction] gives for [dark].
+     */
+    public static long g0(long color, kotlin.jvm.functions.Function1 fraction, boolean dark, Object composer, int changed) {
+        float alpha = ((Number) fraction.invoke(dark)).floatValue();
+        return Colors.withAlpha(dark ? Colors.WHITE : Colors.BLACK, alpha);
+    }
+
+    /**
+     * The photo viewer library's zoomable image viewer (image, toolbar, pages, max zoom, ..., on page change,
+     * min zoom, loading, error, modifier, overlay, ..., on zoom change, ..., colours, controls shown): an
+     * "ImageViewer" node keeping the image and zoom range; the toolbar slot is composed below it when the
+     * controls are shown.
+     */
+    public static void f(Object image, Object toolbar, java.util.List pages, float maxZoom, Object unused1,
+            Object onPageChange, float minZoom, boolean loading, Object error, Object modifier, Object overlay,
+            Object unused2, Object onZoomChange, Object unused3, long defaultColor, boolean controlsVisible, long color,
+            Object composer, int changed, int changed1, int defaults) {
+        uitree.Composers.layout(composer, "ImageViewer", Mod.of(modifier).then(new uitree.Element("image", image))
+                .then(new uitree.Element("zoom", java.util.Arrays.asList(minZoom, maxZoom)))
+                .then(new uitree.Semantics(loading ? "loading" : null, null)), c -> {
+                    if (controlsVisible && toolbar != null) {
+                        uitree.Composers.slot(toolbar, uitree.Scopes.INSTANCE, c);
+                    }
+                });
+    }
+
     /** lerp(start, stop, fraction) of two colours. */
     public static long Y(float fraction, long start, long stop) {
         return Colors.lerp(start, stop, fraction);
@@ -82,13 +115,5 @@ public final class a_2 {
             Object selectionActionable, int hideDelayMillis, boolean showItemIndicator, Object indicatorContent,
             Object content, Object composer, int changed, int changed1, int defaults) {
         uitree.Composers.layout(composer, "LazyColumnScrollbar", null, c -> uitree.Composers.slot(content, c));
-    }
-
-    /**
-     * A decoration modifier that the files put on an image's surface (two sizes left at their defaults, defaults
-     * mask), kept as an element; nothing is drawn.
-     */
-    public static Mod w0(Object modifier, float first, float second, int mask) {
-        return Mod.of(modifier).then(new uitree.Element("w0", java.util.Arrays.asList(first, second)));
     }
 }
