@@ -9,7 +9,8 @@ import uitree.Semantics;
 /**
  * One of the app's merged composable lambda classes under this shrunk name; kind says which body
  * runs. Kind 17 is the attachment panel's run button label: Encrypt or Decrypt, as the processor
- * is set.
+ * is set. Kind 24 is the content of the settings' colour preview swatch (`app.settings.PreviewCard`
+ * kind 0): the palette icon over the swatch.
  */
 public final class h_2 extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     public final Object first;
@@ -21,10 +22,20 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements m7.o_2 {
         this.kind = kind;
     }
 
+    public h_2(settings.FilterItem model, int kind) {
+        super(3);
+        this.first = model;
+        this.kind = kind;
+    }
+
     @Override
     public final Object k(Object scope, Object composer, Object changed) {
         if ((((Number) changed).intValue() & 0x51) == 16 && ((V.r_2) composer).G()) {
             ((V.r_2) composer).V();
+            return Z6.o_2.a;
+        }
+        if (kind == 24) {
+            Composers.emit(composer, "Icon", new Semantics(null, "Palette"));
             return Z6.o_2.a;
         }
         CacheProcessor processor = (CacheProcessor) first;

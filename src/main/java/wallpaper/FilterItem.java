@@ -7,7 +7,7 @@ import app.canvas.t_2;
  * Up to four colours (packed Compose colours): the first is always there, the other three may be
  * missing (null).
  */
-public final class FilterItem {
+public final class FilterItem implements C6.a_2 {
     public final long first;
     public final Color2 second;
     public final Color2 third;

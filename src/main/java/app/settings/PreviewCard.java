@@ -32,13 +32,13 @@ public final class PreviewCard extends kotlin.jvm.internal.Lambda implements m7.
                     long containerColor = o0.t_2.b(((S.W0_2) composerImpl.l(colorSchemeLocal)).r, 0.5f);
                     long outlineColor = M8.a_2.k0((S.W0_2) composerImpl.l(colorSchemeLocal), 0.2f, 0L, 2);
                     h0.p_2 styledModifier = M8.a_2.Z(paddedModifier, shape, containerColor, 5, 0.0f, new o0.t_2(outlineColor), 0.0f, false, 2024);
-                    C6.q_2 colorStyle = model.L;
+                    wallpaper.ColorStyle colorStyle = model.style;
                     // The group is opened here and closed by t(false) before the value is read;
                     // keep the pair balanced on every path.
                     composerImpl.b0(2015897276);
                     // Uses | so both f calls run every time. The cached supplier is rebuilt when
                     // either call reports a change or nothing is cached yet.
-                    boolean invalid = composerImpl.f(colorStyle) | composerImpl.f(model.f);
+                    boolean invalid = composerImpl.f(colorStyle) | composerImpl.f(model.colors);
                     Object cached = composerImpl.Q();
                     if (invalid || cached == V.m_2.z) {
                         cached = l4.E_2.u(new PreviewSupplier(model, 2));
@@ -61,7 +61,7 @@ public final class PreviewCard extends kotlin.jvm.internal.Lambda implements m7.
                     long targetTint;
                     // When model.a is true, the tint is the scheme's a color as is; otherwise it
                     // comes from M8.a_2.Y with 0.2f.
-                    if (model.a) {
+                    if (model.dimmed) {
                         tintComposer = (V.r_2) composer;
                         // Each branch opens its own group with a distinct key, and the single
                         // t(false) after the if closes whichever one was opened.
@@ -83,7 +83,7 @@ public final class PreviewCard extends kotlin.jvm.internal.Lambda implements m7.
                     long targetBackground;
                     // model.a also picks the background: M8.a_2.Y with 0.3f over the h color when
                     // true, and the plain c color when false.
-                    if (model.a) {
+                    if (model.dimmed) {
                         backgroundComposer = (V.r_2) composer;
                         backgroundComposer.b0(-968839376);
                         targetBackground = M8.a_2.Y(0.3f, ((S.W0_2) backgroundComposer.l(S.Y0_2.a)).h, o0.t_2.b);
