@@ -1,0 +1,32 @@
+package app.settings
+
+/** The fonts the settings offer, in the order of the font list (FontSelectLambda maps each to its [FontValues] entry). */
+enum class FontKeys {
+    Key01,
+    Key02,
+    Key03,
+    Key04,
+    Key05,
+    Key06,
+    Key07,
+    Key08,
+    Key09,
+    Key10,
+    Key11,
+    Key12,
+    Key13,
+    Key14,
+    Key15,
+    Key16,
+    Key17,
+    Key18,
+    Key19,
+    Key20,
+    Key21,
+    Key22,
+    Key23,
+    Key24,
+    Key25,
+    Key26,
+    Key27,
+}
