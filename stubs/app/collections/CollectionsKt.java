@@ -17,6 +17,11 @@ public final class CollectionsKt {
         return (ArrayList) kotlin.collections.CollectionsKt.plus(first, second);
     }
 
+    /** plus(collection, element) as the result-list collector calls it (the element first): the collection, then the element. */
+    public static List plus(String element, Collection collection) {
+        return kotlin.collections.CollectionsKt.plus(collection, (Object) element);
+    }
+
     public static List plus(Iterable first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }

@@ -24,7 +24,7 @@ import java.util.concurrent.CancellationException
  */
 class DataStoreCore(private val storage: Storage<Any?>, val scope: CoroutineScope) : DataStore {
 
-    val state = StateCache()
+    @JvmField val state = StateCache()
     private val coordinator = StoreCoordinator()
     private val connectionDelegate = lazy { storage.createConnection() }
     private val connection: StorageConnection<Any?> by connectionDelegate

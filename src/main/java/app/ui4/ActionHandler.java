@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.collections.CollectionsKt;
-import app.colors.ColorUtils;
+import stateutil.ColorUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.datastore.DataStoreCore;
