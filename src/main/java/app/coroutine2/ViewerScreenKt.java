@@ -7,14 +7,16 @@ import app.imageedit2.EditorViewModel;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The viewer screen as the routes call it (`ViewerScreen(uri, onBack, viewModel)`); its body is
- * ViewerRouteScreenKt.ViewerRouteScreen until the first commit's ViewerScreenKt.kt builds.
+ * The viewer screen as the routes call it (`ViewerScreenKt.ViewerScreen(uri, onBack, viewModel,
+ * composer, changed, defaults)`): the first commit's ViewerScreenKt.kt (compiled as
+ * ViewerScreenKtKt), given the served composer behind the routes' composer wrapper, since
+ * Compose-compiled code compares remembered values with the served empty marker.
  */
 public final class ViewerScreenKt {
     private ViewerScreenKt() {
     }
 
     public static void ViewerScreen(Uri uri, Function0 onBack, EditorViewModel viewModel, Object composer, int changed, int defaults) {
-        ViewerRouteScreenKt.ViewerRouteScreen(uri, onBack, viewModel, uitree.Composers.served(composer), changed, defaults);
+        ViewerScreenKtKt.ViewerScreen(uri, onBack, viewModel, uitree.Composers.served(composer), changed, defaults);
     }
 }

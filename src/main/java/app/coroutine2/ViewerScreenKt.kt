@@ -119,7 +119,7 @@ fun ViewerScreen(
         showExitDialog.value
     )
     // Dismissing the loading dialog cancels the running processing.
-    if (viewModel.isProcessing) {
+    if (viewModel.isProcessing.value) {
         LoadingDialog(onDismiss = viewModel::cancelProcessing)
     }
     // Dismissing only hides this sheet. Undoing adjustments goes through the separate cancel

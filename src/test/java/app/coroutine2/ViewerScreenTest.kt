@@ -1,0 +1,64 @@
+package app.coroutine2
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Color
+import android.view.ViewGroup
+import app.R
+import app.di.TestGraph
+import app.di.ViewModels
+import app.imageedit2.EditorViewModel
+import app.presentation.AppActivity
+import app.ui.nav.NavRoute
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import uitree.UiHost
+
+/**
+ * From the first screen, the first commit's viewer: a filter previewed and applied greys the picked
+ * picture; leaving with the change unsaved asks first, and leaving goes back to the first screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ViewerScreenTest {
+    private fun click(host: UiHost, text: String) {
+        val node = host.root.find(text)
+        assertNotNull(text + " not shown:\n" + host.root.print(), node)
+        assertTrue(host.root.click(node!!))
+        host.settle()
+    }
+
+    @Test
+    fun anAppliedFilterAsksBeforeLeaving() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.VIEWER.title))
+        click(host, activity.getString(R.string.route_pick))
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(TestGraph.picture("viewer.png", 30, 10, Color.RED)))
+        val filter = activity.getString(R.string.viewer_filter)
+        TestGraph.until { host.settle(); host.root.find(filter) != null }
+
+        click(host, filter)
+        click(host, activity.getString(R.string.route_preview) + " Grayscale")
+        click(host, activity.getString(R.string.viewer_apply))
+        val pixel = ViewModels.get(activity, EditorViewModel::class.java).currentBitmap()!!.getPixel(5, 5)
+        assertEquals(listOf(Color.red(pixel), Color.red(pixel)), listOf(Color.green(pixel), Color.blue(pixel)))
+        assertTrue(Color.red(pixel) in 40..70)
+
+        click(host, activity.getString(R.string.route_back))
+        click(host, activity.getString(R.string.viewer_leave))
+        // Back on the first screen: the routes' list, no picker and no question.
+        assertNull(host.root.print(), host.root.find(activity.getString(R.string.route_pick)))
+        assertNull(host.root.find(activity.getString(R.string.viewer_exit_question)))
+    }
+}
