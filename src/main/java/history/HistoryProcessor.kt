@@ -32,7 +32,7 @@ class HistoryProcessor(
     @JvmField val filterer: MetadataSource,
     @JvmField val imageCopier: ExportSettings,
     @JvmField val shareProvider: ExifDataStore,
-) : ViewModel() {
+) : androidx.lifecycle.e0_2() {
     @JvmField val isLoading: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val processing: MutableState<Boolean> = mutableStateOf(false)
 
@@ -66,6 +66,12 @@ class HistoryProcessor(
     @JvmField val clearedItems: compose.ListState<List<app.drawing.DrawingItem>> = V.s0_2(mutableStateOf(emptyList()))
 
     fun currentItems(): List<app.drawing.DrawingItem> = items.value
+
+    /** The canvas's items (the top bar's clear is enabled while there is one). */
+    fun getItems(): List<app.drawing.DrawingItem> = items.value
+
+    /** The canvas's image (null until one is loaded). */
+    fun getResult(): Bitmap? = getBitmap()
 
     /** The same three lists under the names CallbackAdapter (id 10) empties them by, when an image is set from outside. */
     @JvmField val historyItems: compose.ListState<List<Any?>> = items as compose.ListState<List<Any?>>

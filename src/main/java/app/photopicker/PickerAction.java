@@ -29,6 +29,47 @@ public final class PickerAction extends kotlin.jvm.internal.Lambda implements m7
         this.picker = picker;
     }
 
+    // Kinds 6, 9 and 11: a top bar menu's pick item, for the share screen (an ImageShareViewModel),
+    // the photo screen (a BackupState) and the canvas screen (a HistoryProcessor). The image is
+    // picked through the Activity's result registry and handed to the view model; onDone runs after.
+    public Object viewModel;
+    public a.r_2 activity;
+    public m7.a_2 onDone;
+
+    public PickerAction(Object viewModel, a.r_2 activity, m7.a_2 onDone, int actionId) {
+        super(0);
+        this.actionId = actionId;
+        this.picker = null;
+        this.viewModel = viewModel;
+        this.activity = activity;
+        this.onDone = onDone;
+    }
+
+    private static final java.util.concurrent.atomic.AtomicInteger menuPicks = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** Picks one image (the system picker, once) and hands it to the view model of this kind. */
+    private void pickInto() {
+        androidx.activity.result.ActivityResultLauncher<?>[] holder = new androidx.activity.result.ActivityResultLauncher<?>[1];
+        holder[0] = activity.getActivityResultRegistry().register("menu_pick_" + menuPicks.incrementAndGet(), new app.ui.content.PickImagesContract(), uris -> {
+            holder[0].unregister();
+            if (uris.isEmpty()) {
+                return;
+            }
+            Uri uri = uris.get(0);
+            if (actionId == 6) {
+                ((app.export.ImageShareViewModel) viewModel).shareImage(uri, bitmap -> onDone.d());
+                return;
+            }
+            if (actionId == 9) {
+                ((app.image.loader.BackupState) viewModel).uriState.setValue(uri);
+            } else {
+                ((history.HistoryProcessor) viewModel).setUri(uri);
+            }
+            onDone.d();
+        });
+        ((androidx.activity.result.ActivityResultLauncher<Object>) holder[0]).launch(null);
+    }
+
     public final void launch() {
         e.g_2 options = e.g_2.a;
         PhotoPicker photoPicker = this.picker;
@@ -114,6 +155,11 @@ public final class PickerAction extends kotlin.jvm.internal.Lambda implements m7
                 // The failure stays inside the returned value, so launchPicker can pull it out
                 // with Z6.i_2.a.
                 return new Z6.i_2(result);
+            case 6:
+            case 9:
+            case 11:
+                pickInto();
+                return unit;
             default:
                 launch();
                 return unit;

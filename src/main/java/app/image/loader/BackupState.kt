@@ -37,7 +37,7 @@ class BackupState(
     @JvmField val bitmapLoader: BitmapLoader,
     @JvmField val exifDataStore: ExifDataStore,
     @JvmField val filterRegistry: FilterProvider,
-) : ViewModel() {
+) : androidx.lifecycle.e0_2() {
     /** The picked image. */
     @JvmField val uriState: MutableState<Uri?> = mutableStateOf(null)
 
@@ -84,6 +84,12 @@ class BackupState(
     @JvmField val redoHistory: compose.MutableState<List<app.drawing.DrawingItem>> = V.s0_2(mutableStateOf(emptyList()))
 
     fun getItems(): List<app.drawing.DrawingItem> = current.value
+
+    /** [app.state.EmptyState] while no image is picked, else the picked image's uri. */
+    fun getUiState(): Any = uriState.value ?: app.state.EmptyState
+
+    /** True while there is a drawing step to undo. */
+    fun hasChanges(): Boolean = undoHistory.value.isNotEmpty()
 
     /** The state of the running operation (`app.backup.status.Cancelled` once the user cancelled it; null: none). */
     @JvmField val operationStatus: MutableState<Any?> = mutableStateOf(null)

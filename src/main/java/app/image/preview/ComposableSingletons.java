@@ -44,4 +44,10 @@ public abstract class ComposableSingletons {
         ContentO = new ComposableLambda(ButtonContentLambda.FabIconAltContent, false, 903878780);
         ContentP = new ComposableLambda(ButtonContentLambda.FabIconRecycleContent, false, -1414311036);
     }
+
+    // The names the top bars read them under: the back arrow (IconContent), the restart icon for
+    // reset and (unsure) for the photo and canvas screens' action button.
+    public static final ComposableLambda navigationButtonContent = ContentC;
+    public static final ComposableLambda resetButtonContent = ContentI;
+    public static final ComposableLambda actionButtonContent = ContentI;
 }

@@ -112,7 +112,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements m
                     // The photo screen has no result object, so EmptyState decides whether the
                     // menu and reset are active. Unlike variant 0, the menu is emitted before the
                     // reset button here.
-                    app.photo.ui.PhotoViewModel wrapper = (app.photo.ui.PhotoViewModel) owner;
+                    app.image.loader.BackupState wrapper = (app.image.loader.BackupState) owner;
                     ActionMenuKt.ActionMenu(!(wrapper.getUiState() instanceof app.state.EmptyState), new app.attachment.ImageTask(wrapper, 8, click), new PickerAction(wrapper, columnMeasure, click, 9), composerImpl, 0, 0);
                     long color = o0.t_2.l;
                     long contentColor = ((o0.t_2) composerImpl.l(g1_2.a)).a;
@@ -143,7 +143,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements m
                     composerImpl.t(false);
                     // Canvas screen: the menu depends on getResult(), but the action button
                     // depends only on the item list.
-                    app.canvas.CanvasViewModel canvasModel = (app.canvas.CanvasViewModel) owner;
+                    history.HistoryProcessor canvasModel = (history.HistoryProcessor) owner;
                     ActionMenuKt.ActionMenu(canvasModel.getResult() != null, new app.attachment.ImageTask(canvasModel, 12, click), new PickerAction(canvasModel, columnMeasure, click, 11), composerImpl, 0, 0);
                     long color = o0.t_2.l;
                     long contentColor = ((o0.t_2) composerImpl.l(g1_2.a)).a;
