@@ -35,4 +35,19 @@ public final class PathBuilder extends o0.i_2 implements i_2 {
     public void close() {
         path.close();
     }
+
+    public void reset() {
+        path.reset();
+    }
+
+    /** addRoundRect(roundRect): the rounded rectangle with its four corner radii (direction 1: clockwise). */
+    public void addRoundRect(geometry.RoundRect r, int direction) {
+        long[] corners = {r.cornerRadius, r.topRightCornerRadius, r.bottomRightCornerRadius, r.bottomLeftCornerRadius};
+        float[] radii = new float[8];
+        for (int i = 0; i < 4; i++) {
+            radii[2 * i] = geometry.CornerRadius.getX(corners[i]);
+            radii[2 * i + 1] = geometry.CornerRadius.getY(corners[i]);
+        }
+        path.addRoundRect(new android.graphics.RectF(r.left, r.top, r.right, r.bottom), radii, direction == 1 ? Path.Direction.CW : Path.Direction.CCW);
+    }
 }

@@ -7,8 +7,8 @@ import android.graphics.Path;
 import kotlin.Unit;
 
 import app.canvas.CanvasKt;
-import drawing.PathBuilder;
-import drawing.PathOutline;
+import app.canvas.PathBuilder;
+import app.canvas.PathOutline;
 import drawing.RectangleOutline;
 import drawing.RoundedOutline;
 import app.canvas.Shape;
