@@ -27,4 +27,9 @@ public final class a_2 {
     public static long d(float width, float height) {
         return m4.y_2.g(width, height);
     }
+
+    /** IntOffset(x, y): packed as two ints (x in the upper 32 bits). */
+    public static long b(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's DrawTransform under the shrunk name q0.d_2: `c` rotate(degrees, pivot), `d` scale(sx, sy, pivot), applied to the context's Android canvas when it has one.
+// Stands in for Compose UI's DrawTransform under the shrunk name q0.d_2: `c` rotate(degrees, pivot), `d` scale(sx, sy, pivot), `e` translate(dx, dy), applied to the context's Android canvas when it has one.
 package q0;
 
 public class d_2 {
@@ -21,6 +21,14 @@ public class d_2 {
         android.graphics.Canvas canvas = o0.d_2.a(context.a());
         if (canvas != null) {
             canvas.scale(scaleX, scaleY, n0.c_2.e(pivot), n0.c_2.f(pivot));
+        }
+    }
+
+    /** translate(left, top). */
+    public void e(float dx, float dy) {
+        android.graphics.Canvas canvas = o0.d_2.a(context.a());
+        if (canvas != null) {
+            canvas.translate(dx, dy);
         }
     }
 }

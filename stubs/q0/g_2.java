@@ -29,4 +29,26 @@ public final class g_2 {
     public static void h(h_2 scope, Object path, long color, l_2 style, int blendMode, int mask) {
         scope.drawPath(path, color, 1.0f, style);
     }
+
+    /**
+     * drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, blendMode, filterQuality) with
+     * the defaults of {@code mask} (bit 1 srcOffset, bit 3 dstOffset, bit 6 alpha: zero offsets, alpha 1): the
+     * image's source rectangle drawn into the destination on the scope's Android canvas, when it has one (the
+     * colour filter and blend mode are not applied).
+     */
+    public static void c(h_2 scope, app.canvas.D_2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, app.canvas.m_2 colorFilter, int blendMode, int filterQuality, int mask) {
+        android.graphics.Canvas canvas = o0.d_2.a(scope.E().a());
+        if (canvas == null || !(image instanceof app.canvas.AndroidImageBitmap)) {
+            return;
+        }
+        if ((mask & 2) != 0) srcOffset = 0L;
+        if ((mask & 8) != 0) dstOffset = 0L;
+        if ((mask & 64) != 0) alpha = 1f;
+        int sx = (int) (srcOffset >> 32), sy = (int) srcOffset, sw = (int) (srcSize >> 32), sh = (int) srcSize;
+        int dx = (int) (dstOffset >> 32), dy = (int) dstOffset, dw = (int) (dstSize >> 32), dh = (int) dstSize;
+        android.graphics.Paint paint = new android.graphics.Paint();
+        paint.setAlpha(Math.round(alpha * 255));
+        paint.setFilterBitmap(filterQuality != 0);
+        canvas.drawBitmap(((app.canvas.AndroidImageBitmap) image).a, new android.graphics.Rect(sx, sy, sx + sw, sy + sh), new android.graphics.Rect(dx, dy, dx + dw, dy + dh), paint);
+    }
 }

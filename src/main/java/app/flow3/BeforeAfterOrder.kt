@@ -1,7 +1,7 @@
 package app.flow3
 
 /** Which image of a before/after comparison is on the left. */
-enum class I_2 { BeforeAfter, AfterBefore }
+enum class I_2 : OcrRepository { BeforeAfter, AfterBefore }
 
 /** The before/after image's default overlay: a divider node where the images meet. */
 object H_2 {
