@@ -3,7 +3,7 @@ package compose;
 
 public final class ComposerEmpty {
     public static final m4.A_2 EMPTY = m4.A_2.EMPTY;
-    public static final Object Empty = EMPTY;
+    public static final m4.A_2 Empty = EMPTY;
     public static final app.runtime.SentinelKey empty = m4.A_2.EMPTY;
 
     private ComposerEmpty() {

@@ -2,7 +2,13 @@
 package app.core;
 
 public final class DialogOptions extends Z6.g_2 {
+    /** first and second, under the names the compare's crossfade reads them by. */
+    public final Object from;
+    public final Object to;
+
     public DialogOptions(Object first, Object second) {
         super(first, second);
+        this.from = first;
+        this.to = second;
     }
 }
