@@ -11,7 +11,7 @@ public final class LayoutValue implements ui.Alignment, app.ui.lambdas.Arrangeme
         ui.Alignment2, app.layout.Alignment, layout.LayoutPolicy, ui.HorizontalAlign, ui.VerticalAlign,
         ui.Alignment3, app.layout.Alignment3, androidx.compose.ui.Alignment,
         app.modifier.Alignment3,
-        app.ui.modifier.Alignment2,
+        app.ui.modifier.Alignment2, app.ui.modifier.BoxAlignment, app.ui.modifier.HorizontalAlignment, app.ui.modifier.VerticalAlignment, app.ui.scale.ContentScale,
         app.ui.lambdas.ArrangementSpec,
         app.ui.lambdas.RowScope,
         ui.HorizontalAlignment,

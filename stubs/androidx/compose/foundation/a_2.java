@@ -86,7 +86,7 @@ public final class a_2 {
     /** Image(bitmap, modifier, contentScale). */
     public static void d(Object image, Object modifier, Object contentScale, Object composer, int changed,
             int defaults) {
-        Composers.emit(composer, "Image", modifier);
+        Composers.emit(composer, "Image", uitree.Mod.of(modifier).then(new uitree.Element("image", image)));
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */

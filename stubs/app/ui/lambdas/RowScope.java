@@ -2,6 +2,9 @@
 package app.ui.lambdas;
 
 public interface RowScope {
+    /** RowScopeInstance. */
+    RowScope INSTANCE = uitree.Scopes.INSTANCE;
+
     /** Modifier.weight(weight, fill) for a child of the row. */
     default uitree.Mod weight(Object modifier, float weight, boolean fill) {
         return uitree.Mod.of(modifier).then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));

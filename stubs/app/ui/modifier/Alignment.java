@@ -11,4 +11,7 @@ public final class Alignment {
     public static final LayoutValue CenterVertically = new LayoutValue("CenterVertically");
     public static final LayoutValue Start = new LayoutValue("Start");
     public static final LayoutValue Top = new LayoutValue("Top");
+    public static final LayoutValue centerHorizontally = CenterHorizontally;
+    public static final LayoutValue centerVertically = CenterVertically;
+    public static final LayoutValue center = new LayoutValue("Center");
 }
