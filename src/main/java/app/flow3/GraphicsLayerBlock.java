@@ -2,6 +2,8 @@ package app.flow3;
 
 import app.coroutine2.LayerTransforms;
 
+import arc.ArcState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.canvas.GraphicsLayerScope;
