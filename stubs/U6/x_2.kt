@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Updater.set and string resources (stringResource) under their shrunk name, the
+// Stands in for Compose UI's IntRect(offset, size) (d), Updater.set and string resources (stringResource) under their shrunk name, the
 // navigation library's navigate (y), and foundation's awaitEachGesture (i).
 package U6
 
@@ -11,6 +11,14 @@ import uitree.Composers
 import uitree.Locals
 
 object x_2 {
+    /** IntRect(offset, size): the rectangle at a packed IntOffset with a packed IntSize. */
+    @JvmStatic
+    fun d(offset: Long, size: Long): X0.i_2 {
+        val x = (offset shr 32).toInt()
+        val y = offset.toInt()
+        return X0.i_2(x, y, x + (size shr 32).toInt(), y + size.toInt())
+    }
+
     /** Updater.set: hands value to the setter on the node being emitted when it is new or changed. */
     @JvmStatic
     fun A(composer: Any?, value: Any?, setter: Any?) {

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Density under its shrunk name: dp and pixel conversions from the pixels per dp.
 package X0;
 
-public interface b_2 extends units.Density, unit.Density {
+public interface b_2 extends units.Density, unit.Density, Density {
     /** Pixels per dp. */
     float c();
 

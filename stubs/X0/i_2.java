@@ -1,7 +1,7 @@
-// Stands in for Compose UI's IntRect under its shrunk name X0.i_2: left a, top b, right c, bottom d.
+// Stands in for Compose UI's IntRect under its shrunk name X0.i_2 (an X0.IntRect): left a, top b, right c, bottom d.
 package X0;
 
-public final class i_2 {
+public final class i_2 implements IntRect {
     public final int a;
     public final int b;
     public final int c;

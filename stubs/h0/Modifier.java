@@ -2,4 +2,6 @@
 package h0;
 
 public interface Modifier {
+    /** then(other). */
+    Modifier c(Object other);
 }

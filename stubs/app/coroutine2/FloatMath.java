@@ -48,4 +48,9 @@ public class FloatMath {
     public static app.transform2.TransformSnapshot snapshot(app.transform2.PaintSource state) {
         return state.snapshot();
     }
+
+    /** The app's own: {@code value} on a scale of {@code from} taken to a scale of {@code to} (value * to / from). */
+    public static float rescale(float from, float value, float to) {
+        return value * to / from;
+    }
 }

@@ -45,3 +45,19 @@ fun MagnifierImage(modifier: Any?, before: Any?, after: Any?, position: Float, o
         .then(Element("before", before)).then(Element("after", after)).then(Element("position", position))
         .then(Element("onPositionChange", onPositionChange)).then(Element("contents", listOf(header, footer, overlay))))
 }
+
+/**
+ * The magnifier's content, which MagnifierBox (the BoxWithConstraints body of the magnifier image) lays out with the
+ * visible source crop it works out; the first commit holds no body of its own. A node keeping the image, the
+ * background, the magnifier's offset, the zoom, the source crop and the order, and its header, footer and overlay
+ * contents (kept, not called).
+ */
+fun MagnifierContent(modifier: Any?, constraints: Long, image: Any?, background: Any?, offset: Long, panX: Float, zoom: Float,
+                     srcRect: Any?, width: Float, height: Float, widthDp: Float, heightDp: Float, order: Any?, radius: Float,
+                     shape: Any?, size: Int, header: Any?, footer: Any?, overlay: Any?, composer: Any?, changed: Int,
+                     changed1: Int, changed2: Int) {
+    Composers.emit(composer, "MagnifierContent", Mod.of(modifier).then(Element("image", image))
+        .then(Element("background", background)).then(Element("offset", offset)).then(Element("zoom", zoom))
+        .then(Element("srcRect", srcRect)).then(Element("order", order))
+        .then(Element("contents", listOf(header, footer, overlay))))
+}

@@ -11,6 +11,7 @@ import app.coroutine2.ValueUtilKt;
 import app.coroutine2.CoroutineUtilsKt;
 
 import app.arc.ArcStateKt;
+import arc.ArcState;
 
 import B0.ContentScale;
 import B0.ScaleFactor;
