@@ -61,3 +61,6 @@ fun MagnifierContent(modifier: Any?, constraints: Long, image: Any?, background:
         .then(Element("srcRect", srcRect)).then(Element("order", order))
         .then(Element("contents", listOf(header, footer, overlay))))
 }
+
+/** The magnifier's anchor: the packed offset the state holds (Offset.Unspecified while there is none). */
+fun magnifierAnchor(state: V.MutableState<*>): Long = (state.value as n0.Offset).a
