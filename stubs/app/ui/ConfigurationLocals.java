@@ -1,4 +1,4 @@
-// Stands in for Compose UI's LocalConfiguration under the name app.ui.ConfigurationLocals.
+// Stands in for Compose UI's LocalConfiguration and LocalView under the name app.ui.ConfigurationLocals.
 package app.ui;
 
 import android.content.res.Resources;
@@ -11,6 +11,10 @@ public final class ConfigurationLocals {
 
     /** LocalContext: the UI host's Context. */
     public static final V.x1_2 LocalContext = uitree.Locals.CONTEXT;
+    /** LocalView: the View that hosts the composition; the host must provide it. */
+    public static final CompositionLocal LOCAL_VIEW = new CompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
 
     private ConfigurationLocals() {
     }
