@@ -9,7 +9,7 @@ import kotlinx.coroutines.CompletableDeferredKt;
 public final class DataSource {
     /** The pointer scope the gesture runs in. */
     public final Object pointerScope;
-    private final CompletableDeferred<Boolean> released = CompletableDeferredKt.CompletableDeferred(null);
+    private CompletableDeferred<Boolean> released = CompletableDeferredKt.CompletableDeferred(null);
 
     public DataSource(Object pointerScope) {
         this.pointerScope = pointerScope;
@@ -18,6 +18,11 @@ public final class DataSource {
     /** tryAwaitRelease: suspends until the press ends; true when it was released, false when cancelled. */
     public Object check(Object continuation) {
         return released.await((Continuation) continuation);
+    }
+
+    /** reset: a new press starts, with its own answer. */
+    public void reset() {
+        released = CompletableDeferredKt.CompletableDeferred(null);
     }
 
     /** The pointer went up. */
