@@ -41,6 +41,20 @@ public final class a_2 {
         return Colors.compositeOver(Colors.withAlpha(scheme.a, Math.min(0.14f, 0.01f * level)), base);
     }
 
+    /** A modifier of two dps with all three arguments defaulted in the call (mask 7): kept as given, not drawn. */
+    public static Mod w0(Object modifier, float first, float second, int mask) {
+        return Mod.of(modifier).then(new uitree.Element("w0", java.util.Arrays.asList(first, second, mask)));
+    }
+
+    /**
+     * The colour's inverse as a contrasting tint (a remembered colour helper): white when [dark], else black,
+     * at the alpha that [fraction] gives for [dark].
+     */
+    public static long g0(long color, kotlin.jvm.functions.Function1 fraction, boolean dark, Object composer, int changed) {
+        float alpha = ((Number) fraction.invoke(dark)).floatValue();
+        return Colors.withAlpha(dark ? Colors.WHITE : Colors.BLACK, alpha);
+    }
+
     /** lerp(start, stop, fraction) of two colours. */
     public static long Y(float fraction, long start, long stop) {
         return Colors.lerp(start, stop, fraction);

@@ -1,4 +1,4 @@
-// Stands in for a shrunk holder of outlined Compose steps under the name q.k_2: remembered scope and interaction source, group starts and ends, weight, vector path starts, a lazy list's item, a lazy grid's items (e), a remembered reader of a state (k), a remembered toggle handler (l).
+// Stands in for a shrunk holder of outlined Compose steps under the name q.k_2: remembered scope and interaction source, group starts and ends, weight, vector path starts, a lazy list's item, a lazy grid's items (e), a remembered reader of a state (k), a remembered toggle handler (l, r).
 package q;
 
 import compose.ComposerImpl;
@@ -26,6 +26,11 @@ public final class k_2 {
         };
         ((ComposerImpl) composer).m0(toggle);
         return toggle;
+    }
+
+    /** Another outlined remember of a toggle's click handler (lambda kind 13 of the files): as {@link #l}. */
+    public static m7.a_2 r(V.k0_2 state, int kind, Object composer) {
+        return l(state, kind, composer);
     }
 
     /**

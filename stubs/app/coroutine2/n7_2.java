@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' builders (BuildersKt) under a shrunk name: B is launch, D runBlocking, J withContext.
+// Stands in for kotlinx.coroutines' builders (BuildersKt) under a shrunk name: B is launch, D runBlocking, J withContext. d is an image colour picker (a node).
 package app.coroutine2;
 
 import H8.t0_2;
@@ -40,5 +40,15 @@ public final class n7_2 {
     /** withContext, continuation first. */
     public static Object J(Continuation continuation, CoroutineContext context, Function2 block) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /**
+     * An image colour picker (a composable filed under this name): the image, whether
+     * picking is on, with the change callback; a node keeping them (nothing is drawn or picked).
+     */
+    public static void d(Object first, long color, Boolean enabled, Object image, Object setting, Object modifier,
+            m7.k_2 onColorChange, Object composer, int changed, int defaults) {
+        uitree.Composers.emit(composer, "ImageColorPicker", uitree.Mod.of(modifier)
+                .then(new uitree.Element("image", image)).then(new uitree.Element("onColorChange", onColorChange)));
     }
 }

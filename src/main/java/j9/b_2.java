@@ -3,9 +3,15 @@ package j9;
 /**
  * The app's message row under this shrunk name: an optional icon and a text (app.bitmap.BitmapDecoderKt.Message);
  * the toggle rows and items (c, j, x) and a content slot (r) of the restart lambdas, as nodes that keep their click.
+ * Library member (UI stand-in): J, a placeholder-shimmer modifier.
  */
 public final class b_2 {
     private b_2() {
+    }
+
+    /** shimmer(visible): the node shows a loading placeholder while visible (kept, not drawn). */
+    public static uitree.Mod J(Object modifier, boolean visible) {
+        return uitree.Mod.of(modifier).then(new uitree.Element("shimmer", visible));
     }
 
     public static void B(Object icon, String text, Object modifier, Object composer, int changed, int defaults) {

@@ -27,6 +27,8 @@ public final class FilterItem {
 
     // The theme settings the settings screen's previews read (ui.preview.PreviewSupplier); no file
     // sets them yet, so they keep their defaults.
+    /** Handed to the colour sheet's image colour picker (the files call it U only); no file sets it. */
+    public final Object U = null;
     /** Dark mode; null follows the system. */
     public final Boolean value = null;
     /** Where the preview's content sits (Alignment F, G or another). */

@@ -50,7 +50,7 @@ import m7.o_2;
 import kotlin.jvm.internal.Lambda;
 
 import app.canvas.D_2;
-import app.canvas.t_2;
+import o0.t_2;
 
 import app.coroutine2.h0_2;
 import app.coroutine2.l7_2;
@@ -275,7 +275,7 @@ public final class SheetContent extends Lambda implements o_2 {
         p_2 swatchModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.a_2.f(animatedColor,
                 swatchPadding, E.i_2.b(swatchCorner)), 40), this.sheetState.borderWidth,
                 M8.a_2.k0((W0_2) composerImpl.l(colorSchemeLocal), 0.0F, ((t_2) l0_2.a(this.color, null, composerImpl, 0, 14).getValue()).a, 1), E.i_2.b(11)),
-                E.i_2.b(swatchCorner)), false, new ClipboardCopyTask(this.context, this.color, this.scope, this.dialogController, 4), 7);
+                E.i_2.b(swatchCorner)), false, new ClipboardCopyTask(this.context, this.color, this.scope, (app.snackbar.ToastHostState) this.dialogController, 4), 7);
         h0.g_2 boxAlignment = h0.a_2.D;
         composerImpl.b0(733328855);
         w_2 boxPolicy = w.t_2.c(boxAlignment, false, composerImpl, 6);
@@ -311,7 +311,7 @@ public final class SheetContent extends Lambda implements o_2 {
         // Clickable hex label.
         float hexCorner = 8;
         p_2 hexClickable = androidx.compose.foundation.a_2.j(androidx.compose.ui.draw.a_2.b(companion, E.i_2.b(hexCorner)), false,
-                new ClipboardCopyTask(this.context, this.color, this.scope, this.dialogController, 5), 7);
+                new ClipboardCopyTask(this.context, this.color, this.scope, (app.snackbar.ToastHostState) this.dialogController, 5), 7);
         p_2 hexBackground = androidx.compose.foundation.a_2.f(((W0_2) composerImpl.l(colorSchemeLocal)).h, hexClickable, app.canvas.O_2.a);
         long borderColor = M8.a_2.k0((W0_2) composerImpl.l(colorSchemeLocal), 0.0F, ((W0_2) composerImpl.l(colorSchemeLocal)).h, 1);
         h_2 hexShape = E.i_2.b(hexCorner);

@@ -12,7 +12,7 @@ import vector.ImageVector
  * the toasts asked for before its own, then until its own is dismissed (by the host's timer after
  * the toast's duration, or by the user). `SnackbarKt.SnackbarHost` draws [currentToast].
  */
-abstract class ToastHostState {
+abstract class ToastHostState : W9.O_2 {
     private val mutex = ToastLock()
 
     /** The toast on screen, or null when none is. */
