@@ -1,5 +1,5 @@
 // Stands in for Compose UI's Updater.set and string resources (stringResource) under their shrunk name, the
-// navigation library's navigate (y), and foundation's awaitEachGesture (i).
+// navigation library's navigate (y), foundation's awaitEachGesture (i) and createHandleImage (p).
 package U6
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -11,6 +11,10 @@ import uitree.Composers
 import uitree.Locals
 
 object x_2 {
+    /** createHandleImage(cacheDrawScope, radius): the cursor handle's image (a placeholder: nothing is drawn). */
+    @JvmStatic
+    fun p(scope: Any?, radius: Float): app.canvas.D_2 = object : app.canvas.D_2 {}
+
     /** Updater.set: hands value to the setter on the node being emitted when it is new or changed. */
     @JvmStatic
     fun A(composer: Any?, value: Any?, setter: Any?) {

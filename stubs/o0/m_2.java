@@ -2,4 +2,6 @@
 package o0;
 
 public class m_2 {
+    /** BlendMode.SrcIn, the mode a tint is drawn in. */
+    public static final int d = 5;
 }

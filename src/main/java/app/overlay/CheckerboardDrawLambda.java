@@ -50,11 +50,11 @@ public final class CheckerboardDrawLambda extends kotlin.jvm.internal.Lambda imp
             case 0:
                 return drawPattern((l0.d_2) receiver);
             case 1: {
-                I0.w_2 semantics = (I0.w_2) receiver;
-                I0.v_2 key = I.P.c;
-                HandleKind cursor = HandleKind.Cursor;
+                ui.semantics.SemanticsScope semantics = (ui.semantics.SemanticsScope) receiver;
+                ui.semantics.SemanticsPropertyKey key = app.flow.SelectionHandleDefaults.HandleInfoTag;
+                Handle cursor = Handle.Cursor;
                 long color = this.color;
-                ((I0.k_2) semantics).j(key, new I.O_2(cursor, color, 2, true));
+                ((ui.semantics.SemanticsConfiguration) semantics).set(key, new app.flow.SelectionHandleInfo(cursor, color, 2, true));
                 return Z6.o_2.a;
             }
             case 2: {
