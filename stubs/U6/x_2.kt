@@ -1,5 +1,5 @@
 // Stands in for Compose UI's Updater.set and string resources (stringResource) under their shrunk name, the
-// navigation library's navigate (y), foundation's awaitEachGesture (i) and createHandleImage (p).
+// navigation library's navigate (y), foundation's awaitEachGesture (i) createHandleImage (p) and HandlePopup (b).
 package U6
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -11,6 +11,12 @@ import uitree.Composers
 import uitree.Locals
 
 object x_2 {
+    /** HandlePopup(positionProvider, handleReferencePoint, content): a node at the anchor holding the content. */
+    @JvmStatic
+    fun b(positionProvider: Any?, referencePoint: Any?, content: Any?, composer: Any?, changed: Int) {
+        Composers.layout(composer, "HandlePopup", uitree.Element("anchor", referencePoint)) { Composers.slot(content, it) }
+    }
+
     /** createHandleImage(cacheDrawScope, radius): the cursor handle's image (a placeholder: nothing is drawn). */
     @JvmStatic
     fun p(scope: Any?, radius: Float): app.canvas.D_2 = object : app.canvas.D_2 {}
