@@ -55,6 +55,25 @@ public final class a_2 {
         return Colors.withAlpha(dark ? Colors.WHITE : Colors.BLACK, alpha);
     }
 
+    /**
+     * The photo viewer library's zoomable image viewer (image, toolbar, pages, max zoom, ..., on page change,
+     * min zoom, loading, error, modifier, overlay, ..., on zoom change, ..., colours, controls shown): an
+     * "ImageViewer" node keeping the image and zoom range; the toolbar slot is composed below it when the
+     * controls are shown.
+     */
+    public static void f(Object image, Object toolbar, java.util.List pages, float maxZoom, Object unused1,
+            Object onPageChange, float minZoom, boolean loading, Object error, Object modifier, Object overlay,
+            Object unused2, Object onZoomChange, Object unused3, long defaultColor, boolean controlsVisible, long color,
+            Object composer, int changed, int changed1, int defaults) {
+        uitree.Composers.layout(composer, "ImageViewer", Mod.of(modifier).then(new uitree.Element("image", image))
+                .then(new uitree.Element("zoom", java.util.Arrays.asList(minZoom, maxZoom)))
+                .then(new uitree.Semantics(loading ? "loading" : null, null)), c -> {
+                    if (controlsVisible && toolbar != null) {
+                        uitree.Composers.slot(toolbar, uitree.Scopes.INSTANCE, c);
+                    }
+                });
+    }
+
     /** lerp(start, stop, fraction) of two colours. */
     public static long Y(float fraction, long start, long stop) {
         return Colors.lerp(start, stop, fraction);

@@ -68,6 +68,19 @@ public final class I_2 {
         return toggle;
     }
 
+    /**
+     * An outlined remember of a value setter (lambda kind 14 of the files): a Function1 that sets {@code state}
+     * to the value it gets, stored as the remembered value.
+     */
+    public static m7.k_2 x(V.k0_2 state, int kind, Object composer) {
+        m7.k_2 setter = value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposerImpl.of(composer).m0(setter);
+        return setter;
+    }
+
     /** PathParser's toPath(nodes, target): adds the path nodes to the path (the cropper's node lists hold none here). */
     public static void a(Object path, Object nodes) {
     }
