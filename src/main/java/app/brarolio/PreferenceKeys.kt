@@ -100,6 +100,9 @@ object PreferenceKeys {
     /** The on/off options that the *BlockAction edits flip, each under its own key. */
     @JvmField
     val ninthBlockKey = booleanPreferencesKey("ninth_block")
+    /** The image compressor's flag (PrefsFlowHolder.enabled). */
+    @JvmField
+    val enabledKey = booleanPreferencesKey("enabled")
 
     @JvmField
     val tenthBlockKey = booleanPreferencesKey("tenth_block")

@@ -55,6 +55,7 @@ class PrefsFlow(
             colorScheme = preferences[PreferenceKeys.colorSchemeKey] ?: defaults.colorScheme,
             history = preferences[PreferenceKeys.historyKey]?.split("/")?.mapNotNull { it.toIntOrNull() }
                 ?: defaults.history,
+            enabled = preferences[PreferenceKeys.enabledKey] ?: defaults.enabled,
         )
     }
 

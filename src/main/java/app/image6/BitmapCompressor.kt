@@ -22,6 +22,10 @@ class BitmapCompressor(
     @JvmField val settingsStore: app.data.DataStoreContract? = null,
 ) : ImageCompressor {
 
+    /** The settings' enabled flag as last copied in (FlagUpdateCoroutine). */
+    @JvmField
+    var updated: Boolean = false
+
     /** [image] at its own size in [compressFormat] at [quality]. */
     suspend fun compress(image: Bitmap, compressFormat: imaging.resample.ImageFormat, quality: imaging.resample.QualityOption): ByteArray =
         compress(image, BitmapSettings(width = image.width, height = image.height, quality = quality, format = compressFormat))

@@ -1,6 +1,6 @@
 package app.image6;
 
-import B9.PrefsFlowHolder;
+import app.prefs.PrefsFlowHolder;
 
 import app.coroutine2.m7_2;
 

@@ -47,6 +47,8 @@ class PrefsFlowHolder @JvmOverloads constructor(
     @JvmField val clearOnStart: Boolean = false,
     /** The ids of the history entries (PreferenceKeys.historyKey, stored as "3/7"). */
     @JvmField val history: List<Int> = emptyList(),
+    /** Whether the image compressor's flag is on (PreferenceKeys.enabledKey); the compressor copies it. */
+    @JvmField val enabled: Boolean = false,
 ) {
     companion object {
         /** The defaults. */
