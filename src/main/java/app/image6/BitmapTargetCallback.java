@@ -64,7 +64,7 @@ public final class BitmapTargetCallback implements Z2.a_2 {
             imaging.resample.SuccessResult successResult = new imaging.resample.SuccessResult(
                     resultBitmap,
                     settings,
-                    source
+                    uriString, source
             );
 
             callback.invoke(successResult);

@@ -17,7 +17,7 @@ import coil.size.Size
 
 /** The image getter: reads the images the user picked through the content resolver. */
 class FileRepository(
-    private val context: Context,
+    @JvmField val context: Context,
     private val imageLoader: M2.j_2?,
 ) : DataStore {
 
@@ -118,5 +118,12 @@ class FileRepository(
         drawable.setBounds(0, 0, canvas.width, canvas.height)
         drawable.draw(canvas)
         return bitmap
+    }
+
+    companion object {
+        /** A uri without a scheme is a file path; any other uri is read as it is. */
+        @JvmStatic
+        fun resolveUri(repository: FileRepository, uri: Uri, context: Context): Uri =
+            if (uri.scheme == null) Uri.fromFile(java.io.File(uri.toString())) else uri
     }
 }
