@@ -1,5 +1,5 @@
 // Stands in for Compose UI's IntRect(offset, size) (d), Updater.set and string resources (stringResource) under their shrunk name, the
-// navigation library's navigate (y), and foundation's awaitEachGesture (i).
+// navigation library's navigate (y), foundation's awaitEachGesture (i), createHandleImage (p) and HandlePopup (b).
 package U6
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -18,6 +18,16 @@ object x_2 {
         val y = offset.toInt()
         return X0.i_2(x, y, x + (size shr 32).toInt(), y + size.toInt())
     }
+
+    /** HandlePopup(positionProvider, handleReferencePoint, content): a node at the anchor holding the content. */
+    @JvmStatic
+    fun b(positionProvider: Any?, referencePoint: Any?, content: Any?, composer: Any?, changed: Int) {
+        Composers.layout(composer, "HandlePopup", uitree.Element("anchor", referencePoint)) { Composers.slot(content, it) }
+    }
+
+    /** createHandleImage(cacheDrawScope, radius): the cursor handle's image (a placeholder: nothing is drawn). */
+    @JvmStatic
+    fun p(scope: Any?, radius: Float): app.canvas.D_2 = object : app.canvas.D_2 {}
 
     /** Updater.set: hands value to the setter on the node being emitted when it is new or changed. */
     @JvmStatic
