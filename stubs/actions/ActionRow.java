@@ -1,4 +1,5 @@
 // Stands in for shrunk helpers of a bundled object-encoding library: tagging the fields of a message.
+// resetAction is the app's own (the shrinking tool merged it here): the presets card's reset action.
 package actions;
 
 public final class ActionRow {
@@ -16,5 +17,18 @@ public final class ActionRow {
         pending.tag = tag;
         pending.encoding = encoding;
         return pending;
+    }
+
+    /**
+     * The presets card's reset action (kind 14), made on first composition and remembered: it sets the
+     * card's flag state back to false.
+     */
+    public static kotlin.jvm.functions.Function0 resetAction(compose.MutableState state, int kind, Object composer) {
+        kotlin.jvm.functions.Function0 action = () -> {
+            state.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        compose.ComposerImpl.of(composer).updateRememberedValue(action);
+        return action;
     }
 }

@@ -30,4 +30,15 @@ public final class ColorUtils {
     public static Mod scroll(Object modifier, Object state, boolean reverse, boolean vertical, float fadeSize, int mask) {
         return Mod.of(modifier).then(new uitree.Element("scroll", state));
     }
+
+    /** A list's scroll indicator over its state (kept as an element; nothing is drawn). */
+    public static Mod scrollIndicator(Object modifier, Object state, boolean reverse, boolean vertical, float size, int mask) {
+        return Mod.of(modifier).then(new uitree.Element("scrollIndicator", state));
+    }
+
+    /** An icon button (IconButton with its icon) that runs onClick; its other values defaulted by the mask. */
+    public static void actionIcon(Object onClick, Object modifier, Object icon, long containerColor, long contentColor,
+            Object composer, int changed, int mask) {
+        uitree.Composers.emit(composer, "ActionIcon", Mod.of(modifier).then(new uitree.Clickable(onClick, true)));
+    }
 }

@@ -3,6 +3,7 @@ package text;
 
 public final class FontWeight {
     public static final FontWeight normal = new FontWeight(400);
+    public static final FontWeight Bold = new FontWeight(700);
 
     public final int weight;
 

@@ -8,6 +8,8 @@ public final class Alignments {
     public static final LayoutValue DEFAULT = Alignment.TopStart;
     public static final LayoutValue BottomCenter = new LayoutValue("BottomCenter");
     public static final LayoutValue CenterVertically = Alignment.CenterVertically;
+    public static final LayoutValue CenterHorizontally = Alignment.CenterHorizontally;
+    public static final LayoutValue Center = Alignment.Center;
     /** The horizontal alignment of a sheet's column and the vertical one of its row (h0.a_2's M and J). */
     public static final LayoutValue columnAlign = h0.a_2.M;
     public static final LayoutValue rowAlign = h0.a_2.J;

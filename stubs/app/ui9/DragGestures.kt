@@ -2,7 +2,8 @@
 // awaitEachGesture runs for one drag (detectDragGestures' onDragStart, onDragCancel, onDragEnd, the
 // orientation and onDrag), K.B and L.B the defaults handed to it, G_2 and Q.a the orientation lock.
 // N awaits a press, then hands each move of the pressed pointer on to onDrag (change, drag amount) until
-// it is lifted, then runs onDragEnd.
+// it is lifted, then runs onDragEnd. onDrag gets each change as a pointer.PointerInputChange and the amount as a
+// geometry.Offset, the names its only caller's callback (ui.slider.SliderBody) reads.
 package app.ui9
 
 import androidx.compose.ui.geometry.Offset
@@ -41,7 +42,9 @@ class N(
                 return
             }
             val amount = Offset(change.position.x - down.position.x, change.position.y - down.position.y)
-            (onDrag as ((Any?, Any?) -> Unit)?)?.invoke(change, amount)
+            // The files' onDrag (the slider's SliderBody) reads the Java-side change and the boxed geometry.Offset.
+            (onDrag as ((Any?, Any?) -> Unit)?)?.invoke(
+                pointer.PointerInputChange(change.position.packedValue, change.pressed), geometry.Offset(amount.packedValue))
             down = change
         }
         (onDragCancel as (() -> Unit)?)?.invoke()
