@@ -44,10 +44,16 @@ class UiHost(val context: Context? = null) {
                 CompositionLocalProvider(
                     Locals.CONTEXT.provides(ctx),
                     E0.x0_2.e.provides(X0.b_2.of(ctx.resources.displayMetrics.density)),
+                    app.ui.CompositionLocals.LocalViewConfiguration.provides(viewConfiguration),
                 ) { compose.ComposerImpl.invokeContent(content, currentComposer) }
             }
         }
         settle()
+    }
+
+    /** LocalViewConfiguration, as the platform host provides it: the system's long-press timeout. */
+    private val viewConfiguration = object : androidx.compose.ui.platform.ViewConfiguration {
+        override val longPressTimeoutMillis: Long get() = android.view.ViewConfiguration.getLongPressTimeout().toLong()
     }
 
     /** Applies state changes made since the last call and recomposes what they invalidated. */

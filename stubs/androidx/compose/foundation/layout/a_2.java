@@ -21,10 +21,12 @@ public final class a_2 {
         Composers.emit(composer, "Spacer", modifier);
     }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content). */
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content). */
     public static void a(Object modifier, Object alignment, boolean propagateMinConstraints, Object content,
             Object composer, int changed, int defaults) {
-        Composers.layout(composer, "Box", modifier, c -> Composers.slot(content, Scopes.INSTANCE, c));
+        // BoxWithConstraints: the content gets its scope, a c_2 over unbounded constraints (nothing is measured).
+        Composers.layout(composer, "Box", modifier, c -> Composers.slot(content,
+                new c_2(unit.Constraints.of(0, unit.Constraints.INFINITY, 0, unit.Constraints.INFINITY)), c));
     }
 
     /** Modifier.padding(all). */
