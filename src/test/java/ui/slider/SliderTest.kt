@@ -13,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -65,5 +66,20 @@ class SliderTest {
             job.cancel()
         }
         assertEquals(0f, reported.last(), 0f)
+    }
+
+    /** The presets card (SliderBody kind 1): the current size's chip is marked, a click on another hands it on. */
+    @Test
+    fun thePresetsCardHandsTheClickedPresetOn() {
+        val picked = ArrayList<Any?>()
+        val items = app.ui.screen.PagingItems { emptyList() }
+        val flag = l4.E_2.z(true, V.z1_2.a) as compose.MutableState<Any?>
+        val card = SliderBody(kotlinx.coroutines.MainScope(), items, true, flag, false, listOf(25, 50, 75),
+            imaging.resample.FixedResize(50), { p: Any? -> picked.add(p); Unit })
+        host.setContent({ composer: Any?, _: Any? -> card.invoke(composer, 0); Unit })
+        val tree = host.print()
+        assertTrue(tree, tree.contains("text=\"50\" desc=\"selected\""))
+        host.root.click(host.root.find("75"))
+        assertEquals(listOf<Any?>(75), picked)
     }
 }
