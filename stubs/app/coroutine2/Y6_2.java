@@ -1,5 +1,6 @@
 // Stands in for a shrunk Kotlin stdlib holder under the name app.coroutine2.Y6_2: m is kotlin's AutoCloseable.closeFinally (close; an error from close joins the given cause); the holder CropUtilsKt also calls D, kotlin-reflect's
-// SimpleType.replace(newArguments) with its defaults, and p, computeJvmSignature of a callable.
+// SimpleType.replace(newArguments) with its defaults, and p, computeJvmSignature of a callable; t, x, z are
+// CoroutineContext.Element's default get, minusKey and plus (compose.FrameClock).
 package app.coroutine2;
 
 public final class Y6_2 {
@@ -35,5 +36,20 @@ public final class Y6_2 {
     /** computeJvmSignature: the signature a callable was made with, or null. */
     public static String p(Object callable) {
         return callable instanceof D7.c_2 ? ((D7.c_2) callable).getJvmSignature() : null;
+    }
+
+    /** CoroutineContext.Element.get: the element when its key is the one asked for, else null. */
+    public static kotlin.coroutines.CoroutineContext.Element t(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey: the empty context when the key is the element's, else the element. */
+    public static kotlin.coroutines.CoroutineContext x(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    /** CoroutineContext.plus. */
+    public static kotlin.coroutines.CoroutineContext z(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context);
     }
 }

@@ -14,7 +14,7 @@ public final class FrameClock implements ContextElement {
     public static final Choreographer choreographer;
 
     static {
-        N8.e_2 ignored = H8.J_2.a;
+        kotlinx.coroutines.CoroutineDispatcher ignored = H8.J_2.a;
         // Obtained once, at class load, by running ChoreographerProvider through n7_2.D. Every
         // withFrame call posts to this same instance.
         choreographer = (Choreographer) n7_2.D(((I8.d_2) M8.o_2.a).E, new ChoreographerProvider(2, null));
@@ -37,17 +37,17 @@ public final class FrameClock implements ContextElement {
     }
 
     @Override
-    public final d7.i_2 getKey() {
+    public final kotlin.coroutines.CoroutineContext.Key getKey() {
         return ComposerEmpty.KEY;
     }
 
     @Override
-    public final d7.h_2 A(d7.i_2 key) {
+    public final kotlin.coroutines.CoroutineContext.Element A(kotlin.coroutines.CoroutineContext.Key key) {
         return Y6_2.t(this, key);
     }
 
     @Override
-    public final d7.j_2 n(d7.i_2 key) {
+    public final kotlin.coroutines.CoroutineContext n(kotlin.coroutines.CoroutineContext.Key key) {
         return Y6_2.x(this, key);
     }
 
@@ -58,7 +58,7 @@ public final class FrameClock implements ContextElement {
     }
 
     @Override
-    public final d7.j_2 r(d7.j_2 context) {
+    public final kotlin.coroutines.CoroutineContext r(kotlin.coroutines.CoroutineContext context) {
         return Y6_2.z(this, context);
     }
 }
