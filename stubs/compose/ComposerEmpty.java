@@ -5,9 +5,10 @@ public final class ComposerEmpty {
     public static final m4.A_2 EMPTY = m4.A_2.EMPTY;
     public static final Object Empty = EMPTY;
     public static final app.runtime.SentinelKey empty = m4.A_2.EMPTY;
-    /** MonotonicFrameClock.Key (the shrinking tool merged it here): the frame clock's context key. */
-    public static final kotlin.coroutines.CoroutineContext.Key KEY = androidx.compose.runtime.MonotonicFrameClock.Key;
 
     private ComposerEmpty() {
     }
+
+    /** MonotonicFrameClock.Key (the shrinking tool merged it here): the frame clock's context key. */
+    public static final kotlin.coroutines.CoroutineContext.Key KEY = androidx.compose.runtime.MonotonicFrameClock.Key;
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose UI's pointerInput modifier element: kept in the modifier chain (a uitree.Element named
-// pointerInput, its value the block); the host sends no input, a caller may run the block with a scope of its own.
+// "pointerInput" whose value is the block); no input is sent.
 package androidx.compose.ui.input.pointer;
 
 public final class SuspendPointerInputElement extends uitree.Element {
