@@ -7,4 +7,9 @@ public final class NodeList extends ArrayList<app.modifier.ModifierNode> {
     public NodeList(app.modifier.ModifierNode[] initial) {
         super(initial.length);
     }
+
+    /** MutableVector.content: the entries in order. */
+    public Object[] getContent() {
+        return toArray();
+    }
 }

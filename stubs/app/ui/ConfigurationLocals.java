@@ -1,4 +1,4 @@
-// Stands in for Compose UI's LocalConfiguration under the name app.ui.ConfigurationLocals.
+// Stands in for Compose UI's LocalConfiguration and LocalView under the name app.ui.ConfigurationLocals.
 package app.ui;
 
 import android.content.res.Resources;
@@ -8,6 +8,11 @@ import compose.CompositionLocal;
 public final class ConfigurationLocals {
     /** The configuration; with no window host providing one, the system's. */
     public static final CompositionLocal LocalConfiguration = new CompositionLocal(() -> Resources.getSystem().getConfiguration());
+
+    /** LocalView: the View that hosts the composition; the host must provide it. */
+    public static final CompositionLocal LOCAL_VIEW = new CompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
 
     private ConfigurationLocals() {
     }

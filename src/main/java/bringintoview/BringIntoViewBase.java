@@ -8,7 +8,7 @@ import app.decode.NodeMarker;
 
 import localmap.ModifierLocalMap;
 
-import modifier.ModifierNode;
+import app.modifier.ModifierNode;
 
 import modifierlocal.ModifierLocalDefaults;
 import modifierlocal.ModifierLocalKey;

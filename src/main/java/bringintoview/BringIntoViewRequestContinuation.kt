@@ -12,11 +12,11 @@ internal class BringIntoViewRequestContinuation(
         val node = node
         // A detached node does nothing. The callback is passed on unevaluated, so the rect is read
         // by the parent.
-        if (node.isActive) {
+        if (node.isAttached) {
             val local: BringIntoViewRequester = findModifierLocal(
                 node,
                 BringIntoViewKt.defaultBringIntoViewParent,
-            ) ?: node.fallbackParent
+            ) ?: node.requester
 
             local.bringIntoView(
                 NodeChainUtils.requireCoordinates(node),

@@ -1,6 +1,6 @@
 package bringintoview
 
-import collection.NodeList
+import app.collection.NodeList
 import geometry.Rect2
 import modifier.findModifierLocal
 import app.decode.NodeChainUtils
@@ -20,12 +20,12 @@ internal class BringIntoViewRequesterImpl {
             val node = content[i] as BringIntoViewRequesterNode
             // Inactive nodes are skipped. Others go to the modifier-local requester, else
             // fallbackParent.
-            if (node.isActive) {
+            if (node.isAttached) {
                 val local: BringIntoViewRequester? = findModifierLocal(
                     node,
                     BringIntoViewKt.defaultBringIntoViewParent
                 )
-                (local ?: node.fallbackParent).bringIntoView(
+                (local ?: node.requester).bringIntoView(
                     NodeChainUtils.requireCoordinates(node)
                 ) { rect }
             }

@@ -2,7 +2,7 @@ package bringintoview
 
 internal class BringIntoViewRequesterNode(
     var requester2: BringIntoViewRequesterImpl
-) : BringIntoViewModifier() {
+) : BringIntoViewBase() {
     override fun isAutoInvalidate(): Boolean {
         return false
     }

@@ -32,4 +32,9 @@ public final class a_2 {
         };
         return new composable.ComposableLambda(block, true, -1586257396);
     }
+
+    /** LayoutCoordinates.positionInRoot(): the UI stand-in places nothing, so every node sits at the root's origin (Offset.Zero). */
+    public static long o(Object coordinates) {
+        return 0L;
+    }
 }
