@@ -8,4 +8,7 @@ public final class ComposerEmpty {
 
     private ComposerEmpty() {
     }
+
+    /** MonotonicFrameClock.Key (the shrinking tool merged it here): the frame clock's context key. */
+    public static final kotlin.coroutines.CoroutineContext.Key KEY = androidx.compose.runtime.MonotonicFrameClock.Key;
 }
