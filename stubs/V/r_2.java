@@ -2,7 +2,7 @@
 package V;
 
 public final class r_2 extends app.runtime.UiComposerImpl implements n_2, Composer, runtime.UiComposer, composition.UiComposer,
-        runtime.ComposeContext, app.runtime.UiComposer, app.compose.ComposerEngine {
+        runtime.ComposeContext, app.runtime.UiComposer, app.compose.ComposerEngine, runtime.ComposerRef {
     public r_2(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' MutableStateFlow(value) (StateFlowKt) under the name kit.BuilderKit.
+// Stands in for kotlinx.coroutines' MutableStateFlow(value) (StateFlowKt) and kotlin's listOf(...) (CollectionsKt) under the name kit.BuilderKit.
 package kit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -10,5 +10,10 @@ public final class BuilderKit {
 
     public static MutableStateFlow mutableFlowOf(Object value) {
         return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** listOf(elements). */
+    public static java.util.List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

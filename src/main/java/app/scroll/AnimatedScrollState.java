@@ -7,7 +7,7 @@ import pager.Companions;
 import runtime.EqualityPolicy;
 import runtime.StateCell;
 
-import saveable.SaverSpec;
+import app.savedstate.SaverSpec;
 
 import snapshots.StateBuilders;
 

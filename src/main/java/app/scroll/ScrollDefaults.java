@@ -12,7 +12,7 @@ import runtime.ComposerCore;
 import runtime.ComposerRef;
 import runtime.EmptySlot;
 
-import saveable.SaverSpec;
+import app.savedstate.SaverSpec;
 
 import snapping.DefaultSnap;
 

@@ -17,7 +17,7 @@ import app.ui.nav.NavEntry
 import kotlin.jvm.internal.Lambda
 
 internal class SourceListLambda(@JvmField val selector: Int, @JvmField val items: List<Any?>) : Lambda<Any?>(0),
-    Function0<Any?> {
+    functions.Fn0<Any?> {
     override operator fun invoke(): Any? = when (selector) {
         // Selector 0 needs at least three items and an Int at index 2.
         0 -> items[2] as Int
