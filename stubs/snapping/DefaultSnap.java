@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's SnapPosition.Start under the name snapping.DefaultSnap: a page snaps with its start to the viewport's start.
 package snapping;
 
-public final class DefaultSnap {
+public final class DefaultSnap implements SnapPoint {
     public static final DefaultSnap INSTANCE = new DefaultSnap();
 
     private DefaultSnap() {

@@ -11,7 +11,8 @@ import java.util.List;
  * (click handlers, text, descriptions); nothing is measured or drawn.
  */
 public abstract class Mod implements h0.p_2, ui.Modifier, androidx.compose.ui.Modifier, modifier.Modifier, app.ui.modifier.Modifier, app.modifier.UiModifier,
-        app.layout.Modifier, app.modifier.Modifier, app.ui.Modifier, ui.UiModifier, modifiers.UiModifier, app.ui.core.Modifier {
+        app.layout.Modifier, app.modifier.Modifier, app.ui.Modifier, ui.UiModifier, modifiers.UiModifier, app.ui.core.Modifier,
+        ui.ModifierSpec {
 
     /** The empty modifier. */
     public static final Mod EMPTY = new Empty();
