@@ -41,6 +41,35 @@ public abstract class ScrollEngine {
     public int firstVisibleIndex;
     public Protocol layout = new Protocol(Collections.emptyList(), 0, 0);
 
+    /** The page a scroll was asked for, as animateScrollToPage names it: sets targetIndexState. */
+    public final RequestedPage requestedPage = new RequestedPage();
+    /** The current page and its offset, as animateScrollToPage reads them. */
+    public final Position position = new Position();
+
+    /** currentPage and currentPageOffsetFraction, read through intValue()/floatValue(). */
+    public final class Position {
+        public final Page currentPage = new Page();
+        public final PageOffset pageOffset = new PageOffset();
+    }
+
+    public final class RequestedPage {
+        public void setIntValue(int page) {
+            targetIndexState.setIntValue(page);
+        }
+    }
+
+    public final class Page {
+        public int intValue() {
+            return scrollPosition.getIndex();
+        }
+    }
+
+    public final class PageOffset {
+        public float floatValue() {
+            return scrollPosition.getOffset();
+        }
+    }
+
     public ScrollEngine(int index, float offset) {
         this.scrollPosition = new ScrollerState(index, offset, this);
         this.animationTarget = IntValue.of(index);
@@ -71,6 +100,11 @@ public abstract class ScrollEngine {
 
     public int coerceIndex(int index) {
         return pageCount() > 0 ? Math.max(0, Math.min(index, pageCount() - 1)) : 0;
+    }
+
+    /** coerceInPageRange. */
+    public int coercePage(int page) {
+        return coerceIndex(page);
     }
 
     /** Moves to page (and the offset fraction) at once; the spec is not used. */

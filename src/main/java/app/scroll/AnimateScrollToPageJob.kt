@@ -2,8 +2,8 @@ package app.scroll
 
 import app.ui.core.PageWindow
 import app.ui8.FloatAnimations
-import app.ui8.ScrollAnimationSpec
-import app.ui9.PagerScrollScope
+import androidx.compose.animation.core.AnimationSpec as ScrollAnimationSpec
+import app.ui9.FlingContext as PagerScrollScope
 import app.ui9.ScrollerCallback
 import kotlin.math.abs
 import kotlin.math.max
