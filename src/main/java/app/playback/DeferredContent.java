@@ -14,7 +14,7 @@ import compose.EffectsKt;
 
 import ui.Modifier;
 
-import textlayout.ObjectHasher;
+import text.ObjectHasher;
 
 import functions.ComposableContent;
 import kotlin.jvm.functions.Function1;
