@@ -11,7 +11,7 @@ import exportstate.ExportRunning
 internal suspend fun trimLoop(
     playbackController: ExportViewModel,
     audioClock: SampleBuffer,
-    isOverlayVisible: MutableState2,
+    isOverlayVisible: MutableState2<*>,
 ) {
     // Runs while exporting, or while state is non-null and the overlay is unchecked; a null state
     // always ends it.
