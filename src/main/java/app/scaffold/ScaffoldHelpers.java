@@ -109,6 +109,15 @@ public final class ScaffoldHelpers {
     }
 
     /** The scaffold's action button: a click calls onClick while enabled. */
+    /**
+     * A value's node (`app.sheet.ComposableWrapper` kind 0 re-runs it; its body is in no file):
+     * it keeps the value, and a click hands the value to content.
+     */
+    public static void invokeContent(int value, kotlin.jvm.functions.Function1 content, Object composer, int changed) {
+        uitree.Composers.emit(composer, "ValueContent", uitree.Mod.of(new uitree.Element("value", value))
+                .then(new uitree.Clickable((kotlin.jvm.functions.Function0<Object>) () -> content.invoke(value), true)));
+    }
+
     public static void actionButton(Object onClick, boolean enabled, Object composer, int changed) {
         uitree.Composers.emit(composer, "ActionButton", new uitree.Clickable(onClick, enabled));
     }
