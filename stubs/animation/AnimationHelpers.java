@@ -10,4 +10,10 @@ public final class AnimationHelpers {
             int changed, int defaults) {
         return app.state.ComposeStateFactory.rememberUpdatedState(new unit.DpValue(targetValue), composer);
     }
+
+    /** animateFloatAsState(targetValue, animationSpec, finishedListener): a remembered state that is always the target. */
+    public static compose.MutableState2 animateFloat(float targetValue, Object animationSpec, Object finishedListener,
+            Object composer, int changed, int defaults) {
+        return app.state.ComposeStateFactory.rememberUpdatedState(targetValue, composer);
+    }
 }

@@ -3,5 +3,10 @@ package descriptors;
 
 import declarations.Classifier;
 
-public interface TypeParameter extends Classifier {
+public interface TypeParameter extends app.descriptors.ClassifierDescriptor {
+    types.TypeConstructor getTypeConstructor();
+
+    app.attributes.SimpleType getDefaultType();
+
+    java.util.List<app.attributes.KotlinType> getUpperBounds();
 }

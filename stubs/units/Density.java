@@ -4,4 +4,9 @@ package units;
 public interface Density {
     /** Pixels per dp. */
     float getDensity();
+
+    /** A packed pixel value (util.UnitValues) in dp. */
+    default float toDp(long packed) {
+        return util.UnitValues.value(packed) / getDensity();
+    }
 }

@@ -23,4 +23,10 @@ public abstract class KotlinType {
     public KotlinType unwrap() {
         return this;
     }
+
+    /** The constructor of the unwrapped type, if it is one of the unwrapped kinds. */
+    public types.TypeConstructor getUnwrappedConstructor() {
+        Object constructor = unwrap().getConstructor();
+        return constructor instanceof types.TypeConstructor ? (types.TypeConstructor) constructor : null;
+    }
 }

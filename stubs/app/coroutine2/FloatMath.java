@@ -11,6 +11,31 @@ public class FloatMath {
     protected FloatMath() {
     }
 
+    /**
+     * The app's own: the forward discrete Fourier transform in place, real parts in re and imaginary
+     * parts in im (both of one length); the transform step of ComposeHelpers' cosine transforms.
+     */
+    public static void transform(double[] re, double[] im) {
+        int n = re.length;
+        double[] outRe = new double[n];
+        double[] outIm = new double[n];
+        for (int k = 0; k < n; k++) {
+            double sumRe = 0;
+            double sumIm = 0;
+            for (int t = 0; t < n; t++) {
+                double angle = -2 * Math.PI * ((long) k * t % n) / n;
+                double cos = Math.cos(angle);
+                double sin = Math.sin(angle);
+                sumRe += re[t] * cos - im[t] * sin;
+                sumIm += re[t] * sin + im[t] * cos;
+            }
+            outRe[k] = sumRe;
+            outIm[k] = sumIm;
+        }
+        System.arraycopy(outRe, 0, re, 0, n);
+        System.arraycopy(outIm, 0, im, 0, n);
+    }
+
     /** kotlin.math.roundToInt */
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);

@@ -7,6 +7,7 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.util.ArrayDeque
 import java.util.Collections
+import app.editor.declarationDescriptor
 
 /**
  * Walks up the superclasses of this class and reports whether the first one (outside N7.c_2)
@@ -1372,6 +1373,11 @@ fun representativeUpperBound(typeParameter: D7.b0_2): s8.y_2 {
     // are none.
     return classBound ?: typeParameter.upperBounds.first()
 }
+
+/** The first upper bound that is a class, else the first upper bound (the renamed descriptor copy of representativeUpperBound). */
+fun firstClassUpperBound(typeParameter: descriptors.TypeParameter): app.attributes.KotlinType =
+    typeParameter.upperBounds.firstOrNull { it.constructor.declarationDescriptor is descriptors.MeasurementConfig }
+        ?: typeParameter.upperBounds.first()
 
 fun hasAnnotation(annotations: E7.i_2, fqName: b8.c_2): Boolean {
     return annotations.l(fqName) != null

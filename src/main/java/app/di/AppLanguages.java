@@ -4,7 +4,7 @@ import app.anim.AnimationType;
 
 import app.compose.util.ComposeHelpers;
 
-import app.enums.ItemRange;
+import enums.ItemRange;
 
 public abstract class AppLanguages {
     /**

@@ -2,7 +2,7 @@ package app.compose.util;
 
 import lifecycle.LifecycleAware;
 
-import descriptors.ClassifierDescriptor;
+import app.descriptors.ClassifierDescriptor;
 import descriptors.FunctionDescriptor;
 import descriptors.MeasurementConfig;
 import descriptors.ModuleScope;
@@ -142,11 +142,11 @@ import ranges.ClosedFloatRange;
 import ranges.ClosedFloatRangeImpl;
 
 import units.Density;
-import units.IntRect;
+import X0.IntRect;
 
 import checks.OverrideFilter;
 
-import names.Name;
+import app.names.Name;
 
 import reporting.ErrorReporter;
 
@@ -167,7 +167,7 @@ import strings.ComposeChecks;
 
 import runtime.ComposableLambdas;
 
-import scaling.ContentScale;
+import app.ui.scale.ContentScale;
 import scaling.ContentScaleCompanion;
 
 import animation.AnimationHelpers;
@@ -291,7 +291,7 @@ public abstract class ComposeHelpers implements LifecycleAware {
 
     public static final boolean isTypeAliasNullable(KotlinType kotlinType) {
         TypeParameter typeParameter;
-        ClassifierDescriptor declarationDescriptor = kotlinType.getConstructor().getDeclarationDescriptor();
+        ClassifierDescriptor declarationDescriptor = app.editor.EditorTypeKeys.getDeclarationDescriptor(kotlinType.getConstructor());
         if (declarationDescriptor instanceof TypeParameter) {
             typeParameter = (TypeParameter) declarationDescriptor;
         } else {
@@ -691,7 +691,7 @@ public abstract class ComposeHelpers implements LifecycleAware {
     }
 
     public static final boolean isNullableType(KotlinType kotlinType) {
-        ClassifierDescriptor declarationDescriptor = kotlinType.getConstructor().getDeclarationDescriptor();
+        ClassifierDescriptor declarationDescriptor = app.editor.EditorTypeKeys.getDeclarationDescriptor(kotlinType.getConstructor());
         // True for a final inline class other than Any, or a type alias. Otherwise the
         // type-parameter check runs, so a null descriptor ends as false.
         return declarationDescriptor != null

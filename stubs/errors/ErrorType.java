@@ -1,0 +1,5 @@
+// Stands in for kotlin-reflect's ErrorType (renamed copy): plain.
+package errors;
+
+public interface ErrorType extends types.TypeConstructor {
+}
