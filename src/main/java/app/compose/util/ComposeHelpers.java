@@ -190,6 +190,13 @@ import images.OffsetBoxScope;
 
 /**
  * Subclasses supply the item provider. The lifecycle callbacks do nothing.
+ *
+ * A merged holder. The app's own members: Slider, GradientSlider, HueSlider, Image, drawCanvasImage,
+ * drawOffsetBox, rememberArcState, applyFourierShift, inverseTransform, loadShader, loadTexture. The
+ * rest are library members under stand-ins (stubs/README.md, "Merged holder
+ * app.compose.util.ComposeHelpers"): kotlin-reflect's override resolution, substitutor and type checks,
+ * kotlin's casts, arity checks and enum entries, Firebase's component builders, kotlinx's
+ * invokeOnCompletion defaults, dagger's checkContext and a lazy layout's item provider.
  */
 public abstract class ComposeHelpers implements LifecycleAware {
 
