@@ -2,7 +2,7 @@ package app.compose.util;
 
 import lifecycle.LifecycleAware;
 
-import descriptors.ClassifierDescriptor;
+import app.descriptors.ClassifierDescriptor;
 import descriptors.FunctionDescriptor;
 import descriptors.MeasurementConfig;
 import descriptors.ModuleScope;
@@ -142,11 +142,11 @@ import ranges.ClosedFloatRange;
 import ranges.ClosedFloatRangeImpl;
 
 import units.Density;
-import units.IntRect;
+import X0.IntRect;
 
 import checks.OverrideFilter;
 
-import names.Name;
+import app.names.Name;
 
 import reporting.ErrorReporter;
 
@@ -167,7 +167,7 @@ import strings.ComposeChecks;
 
 import runtime.ComposableLambdas;
 
-import scaling.ContentScale;
+import app.ui.scale.ContentScale;
 import scaling.ContentScaleCompanion;
 
 import animation.AnimationHelpers;
@@ -190,6 +190,13 @@ import images.OffsetBoxScope;
 
 /**
  * Subclasses supply the item provider. The lifecycle callbacks do nothing.
+ *
+ * A merged holder. The app's own members: Slider, GradientSlider, HueSlider, Image, drawCanvasImage,
+ * drawOffsetBox, rememberArcState, applyFourierShift, inverseTransform, loadShader, loadTexture. The
+ * rest are library members under stand-ins (stubs/README.md, "Merged holder
+ * app.compose.util.ComposeHelpers"): kotlin-reflect's override resolution, substitutor and type checks,
+ * kotlin's casts, arity checks and enum entries, Firebase's component builders, kotlinx's
+ * invokeOnCompletion defaults, dagger's checkContext and a lazy layout's item provider.
  */
 public abstract class ComposeHelpers implements LifecycleAware {
 
@@ -291,7 +298,7 @@ public abstract class ComposeHelpers implements LifecycleAware {
 
     public static final boolean isTypeAliasNullable(KotlinType kotlinType) {
         TypeParameter typeParameter;
-        ClassifierDescriptor declarationDescriptor = kotlinType.getConstructor().getDeclarationDescriptor();
+        ClassifierDescriptor declarationDescriptor = app.editor.EditorTypeKeys.getDeclarationDescriptor(kotlinType.getConstructor());
         if (declarationDescriptor instanceof TypeParameter) {
             typeParameter = (TypeParameter) declarationDescriptor;
         } else {
@@ -691,7 +698,7 @@ public abstract class ComposeHelpers implements LifecycleAware {
     }
 
     public static final boolean isNullableType(KotlinType kotlinType) {
-        ClassifierDescriptor declarationDescriptor = kotlinType.getConstructor().getDeclarationDescriptor();
+        ClassifierDescriptor declarationDescriptor = app.editor.EditorTypeKeys.getDeclarationDescriptor(kotlinType.getConstructor());
         // True for a final inline class other than Any, or a type alias. Otherwise the
         // type-parameter check runs, so a null descriptor ends as false.
         return declarationDescriptor != null
