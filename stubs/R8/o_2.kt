@@ -14,4 +14,9 @@ open class o_2(@JvmField val maxScale: Float) {
     fun toggleScale(zoomScale: Float) {
         scale.floatValue = if (scale.floatValue > 1f) 1f else minOf(zoomScale, maxScale)
     }
+
+    /** A pinch: the scale times [zoom], kept within 1..maxScale. */
+    fun applyZoom(zoom: Float) {
+        scale.floatValue = (scale.floatValue * zoom).coerceIn(1f, maxScale)
+    }
 }

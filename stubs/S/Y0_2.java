@@ -12,4 +12,9 @@ public final class Y0_2 {
     public static long g(W0_2 scheme, int level) {
         return app.ui4.AppColorsLocal.tonalColor((app.ui4.ThemeColors2) scheme, level);
     }
+
+    /** The surface colour at a tonal elevation in dp (surfaceColorAtElevation): the level is the whole dp. */
+    public static long g(W0_2 scheme, float elevation) {
+        return g(scheme, (int) elevation);
+    }
 }

@@ -6,7 +6,11 @@ public final class g_2 {
     /** DpSize.Unspecified: both dimensions NaN. */
     public static final long c = pack(Float.NaN, Float.NaN);
 
-    private g_2() {
+    /** The packed size, as a boxed DpSize holds it. */
+    public final long a;
+
+    public g_2(long a) {
+        this.a = a;
     }
 
     public static long pack(float width, float height) {

@@ -8,7 +8,7 @@ import animation.AnimationViewModel
 import animationui.QualityFormatter
 import animationui.SettingAction
 import animationui.SliderLabels
-import callbacks.ViewModelCallback
+import app.overlay.ViewModelCallback
 import cardcontent.CardContent
 import cards.Cards
 import components.Components
@@ -31,7 +31,7 @@ import model.ImageFormats
 import model.ImageSize
 import model.Quality
 import app.photopicker.PickerAction
-import picker.PickerMode
+import app.picker.PickerMode
 import preferences.Preferences
 import preview.PreviewState
 import progress.ProgressSliders
@@ -880,7 +880,7 @@ class LambdaContent(val payload: Any?, val index: Int) : Lambda<Any?>(4), Functi
                 return Unit
             }
             6 -> {
-                GestureFlags.setFlag(payload as V.k0_2, true)
+                GestureFlags.setFlag(payload as V.k0_2<Boolean>, true)
                 return Unit
             }
             7 -> {
