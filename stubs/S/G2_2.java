@@ -1,4 +1,5 @@
-// Stands in for Material3's MaterialTheme (and component defaults) under the shrunk name S.G2_2: f is MaterialTheme.colorScheme.
+// Stands in for Material3's MaterialTheme (and component defaults) under the shrunk name S.G2_2: f is MaterialTheme.colorScheme,
+// a CardDefaults.cardColors(containerColor, contentColor).
 package S;
 
 public final class G2_2 {
@@ -14,5 +15,10 @@ public final class G2_2 {
     public static o4_2 j(long containerColor, Object composer) {
         W0_2 scheme = f(composer);
         return new o4_2(containerColor, containerColor, scheme.q, scheme.q, scheme.s);
+    }
+
+    /** CardDefaults.cardColors(containerColor, contentColor). */
+    public static M0_2 a(long containerColor, long contentColor, Object composer, int changed) {
+        return new M0_2(containerColor, contentColor);
     }
 }
