@@ -14,8 +14,5 @@ data class FramesFromFile(@JvmField val uri: Uri)
 /** The frames screen's source: the images to join. */
 data class FramesFromImages(@JvmField val uris: List<Uri>)
 
-/** A screen as the title bar names it. */
-data class Screen(@JvmField val titleRes: Int)
-
 /** A settings row: its title, subtitle and the tag shown beside them. */
 data class SettingEntry(@JvmField val titleRes: Int, @JvmField val subtitleRes: Int, @JvmField val tag: String?)

@@ -41,7 +41,7 @@ import state.AnimationFromFile
 import state.AnimationFromImages
 import state.FramesFromFile
 import state.FramesFromImages
-import state.Screen
+import items.Outline2 as Screen
 import state.SettingEntry
 import taskscreen.TaskViewModel
 import tasks.TaskInfo

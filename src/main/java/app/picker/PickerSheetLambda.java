@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import app.flow.LambdaContent;
 
-import app.outline.Outline2;
+import items.Outline2;
 
 import app.ui.nav.ExportViewModel;
 
