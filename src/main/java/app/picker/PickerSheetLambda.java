@@ -87,7 +87,7 @@ public final class PickerSheetLambda extends kotlin.jvm.internal.Lambda implemen
         final Outline2 outline = pickerViewModel.currentOutline();
         final Uri uri = (Uri) pickerViewModel.uriState.getValue();
 
-        E_2.a(new Z6.g_2(outline, uri), null,
+        E_2.a(new kotlin.Pair(outline, uri), null,
           AnimatedTransitionLambda.INSTANCE, null, null, null,
           O5.a_2.s($composer, 1244323654, new LambdaContent(activity, 15)), $composer, 1573256, 58);
         break;
