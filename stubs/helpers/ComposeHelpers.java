@@ -1,5 +1,5 @@
 // Stands in for Compose's composableLambda (ComposableLambdaKt) as the files name it; also Modifier.clip with a rounded
-// shape (clipWithRadius) and Size packing (computeRadius).
+// shape (clipWithRadius) and Size packing (computeRadius). pickerContract, rememberPicker and roundedTextField are the app's own members (area 10).
 package helpers;
 
 import composable.ComposableLambda;
