@@ -1,11 +1,16 @@
 package app.flow
 
+import animation.AnimationViewModel
+import androidx.activity.ComponentActivity
 import frames.FramesViewModel
+import formats.ImageSizeDefaults
 import imaging.resample.PngFormat
 import limit.LimitViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.robolectric.Robolectric
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,5 +56,22 @@ class LambdaContentTest {
         host.print()
         host.root.click(host.root.find(PngFormat.title)!!)
         assertEquals(PngFormat, viewModel.imageFormat())
+    }
+
+    /** Joining images (kind 8): the "keep original size" switch starts on; a click sets the original size. */
+    @Test
+    fun theAnimationsSizeSwitchSetsASize() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val host = UiHost(activity)
+        val viewModel = AnimationViewModel()
+        viewModel.setUris(listOf(android.net.Uri.parse("content://frames/1")))
+        host.setContent({ composer: Any?, _: Any? ->
+            LambdaContent(viewModel, 8).invoke(uitree.Scopes.INSTANCE, app.paging.M(), composer, 0)
+        })
+        host.print()
+        assertNull(viewModel.params().size)
+        host.root.click(host.root.find("Keep original size")!!)
+        assertEquals(ImageSizeDefaults.original(), viewModel.params().size)
+        host.dispose()
     }
 }
