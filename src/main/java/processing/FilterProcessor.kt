@@ -40,6 +40,8 @@ class FilterProcessor(
     @JvmField val shareProvider: ExifDataStore,
 ) : ViewModel() {
     @JvmField val isProcessing: MutableState<Boolean> = mutableStateOf(false)
+    /** [isProcessing] under the name the clipboard copy sets it by. */
+    @JvmField val loading: MutableState<Boolean> = isProcessing
     @JvmField val menuExpanded: MutableState<Boolean> = mutableStateOf(false)
 
     /** The entry picked in the share choice; -1 from the picker closes it and puts this back to 0. */

@@ -30,3 +30,12 @@ fun CombineViewModel.loadPageJob(sink: (Uri) -> Unit): suspend CoroutineScope.()
 
     _loading.value = false
 }
+
+/** The launchable form of the job above (the clipboard copy button's; the continuation is the launch's own). */
+class LoadPageJob(
+    private val viewModel: ResourceProcessor,
+    private val callback: (Uri) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { viewModel.loadPageJob(callback)(scope) }
+}

@@ -65,6 +65,10 @@ public final class ImageShareViewModel extends e0_2 {
     public final s0_2 initialState;
     /** The running ProcessBitmapCoroutine; a new one cancels the one held here. */
     public m0_2 processJob;
+    /** The running clipboard copy (ShareBitmapCoroutine); a new one cancels it. */
+    public m0_2 job;
+    /** finishedState under the name the clipboard copy clears it by (shareBitmapCoroutine sets it). */
+    public final s0_2 loading;
 
     /**
      * All five dependencies pass a0_2.r before any field is set.
@@ -90,6 +94,7 @@ public final class ImageShareViewModel extends e0_2 {
         Boolean initial = Boolean.FALSE;
         this.processingState = E_2.z(initial, z1_2.a);
         this.finishedState = E_2.z(initial, z1_2.a);
+        this.loading = this.finishedState;
         this.pickerVisible = E_2.z(initial, z1_2.a);
         this.dialogVisible = E_2.z(initial, z1_2.a);
         this.currentState = this.cropRect;

@@ -37,3 +37,12 @@ suspend fun shareBitmapCoroutine(
     }
     viewModel.finishedState.value = false
 }
+
+/** The launchable form of the job above (the clipboard copy button's; the continuation is the launch's own). */
+class ShareBitmapCoroutine(
+    private val viewModel: ImageShareViewModel,
+    private val callback: (Uri) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { shareBitmapCoroutine(viewModel, callback) }
+}

@@ -53,3 +53,12 @@ suspend fun loadImage(s: ImageEditorViewModel, function: (Uri) -> Unit) {
 
     s.isLoading.value = false
 }
+
+/** The launchable form of the job above (the clipboard copy button's; the continuation is the launch's own). */
+class LoadImageJob(
+    private val viewModel: ImageEditorViewModel,
+    private val callback: (Uri) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { loadImage(viewModel, callback) }
+}

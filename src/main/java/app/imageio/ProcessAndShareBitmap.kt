@@ -33,3 +33,12 @@ private suspend fun processAndShareBitmap(
     }
     viewModel.loading.value = false
 }
+
+/** The launchable form of the job above (the clipboard copy button's; the continuation is the launch's own). */
+class ProcessAndShareBitmap(
+    private val viewModel: ImageShareViewModel,
+    private val callback: (Uri?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { processAndShareBitmap(viewModel, callback) }
+}

@@ -26,3 +26,12 @@ internal suspend fun CoroutineScope.fetchBitmapJob(viewModel: ShareImageViewMode
     }
     viewModel.loadingState.value = false
 }
+
+/** The launchable form of the job above (the clipboard copy button's; the continuation is the launch's own). */
+class FetchBitmapJob(
+    private val viewModel: ShareImageViewModel,
+    private val callback: (Uri?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { scope.fetchBitmapJob(viewModel, callback) }
+}

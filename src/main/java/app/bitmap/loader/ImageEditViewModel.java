@@ -45,6 +45,8 @@ import app.sharing.FileController;
  */
 public final class ImageEditViewModel extends ViewModel {
     public t0_2 loadJob;
+    /** The running clipboard copy (SingleImageExportJob); a new one cancels it. */
+    public H8.m0_2 job;
     public final FileController fileController;
     public final ImageCompressor imageCompressor;
     public final DataStore imageGetter;

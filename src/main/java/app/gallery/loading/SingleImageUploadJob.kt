@@ -21,3 +21,12 @@ suspend fun singleImageUploadJob(viewModel: ImageEditViewModel, callback: (Uri) 
         }
         viewModel.isProcessing.value = false
     }
+
+/** The launchable form of the job above (the clipboard copy button's; the continuation is the launch's own). */
+class SingleImageUploadJob(
+    private val viewModel: ImageEditViewModel,
+    private val callback: (Uri) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { singleImageUploadJob(viewModel, callback) }
+}

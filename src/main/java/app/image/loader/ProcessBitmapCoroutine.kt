@@ -34,3 +34,12 @@ suspend fun ProcessBitmapCoroutine(
 
 
 }
+
+/** The launchable form of the job above (the clipboard copy button's; the continuation is the launch's own). */
+class ProcessBitmapCoroutine(
+    private val viewModel: BackupState,
+    private val callback: (Uri?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { ProcessBitmapCoroutine(viewModel, callback) }
+}
