@@ -19,8 +19,8 @@ public final class SetOps {
         return (LinkedHashSet<T>) SetsKt.plus(set, elements);
     }
 
-    public static <T> Set<T> minus(Set<? extends T> set, T element) {
-        return SetsKt.minus(set, element);
+    public static <T> LinkedHashSet<T> minus(Set<? extends T> set, T element) {
+        return new LinkedHashSet<T>(SetsKt.minus(set, element));
     }
 
     public static <T> Set<T> minus(Set<? extends T> set, Iterable<? extends T> elements) {

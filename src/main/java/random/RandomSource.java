@@ -4,6 +4,8 @@ import app.coroutine2.ResultKt;
 
 public abstract class RandomSource {
     public static final SerializedRandom DEFAULT = new SerializedRandom();
+    /** [DEFAULT] under the name the grid's random pick reads it by. */
+    public static final RandomSource defaultRandom = DEFAULT;
     public static final AbstractRandom IMPLEMENTATION;
 
     static {
@@ -22,6 +24,11 @@ public abstract class RandomSource {
     public abstract int nextBits(int i9);
 
     public abstract int nextRawInt();
+
+    /** {@link #nextInt2} under the name the random pick calls. */
+    public int nextInt(int from, int until) {
+        return nextInt2(from, until);
+    }
 
     /**
      * Returns a value in [i9, i10). Throws when i10 is not greater than i9.

@@ -5,7 +5,7 @@ package app.compose.support;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ProtocolImpl implements StaggeredGridScope {
+public class ProtocolImpl extends StaggeredGridScopeImpl {
     /** One interval: count items with their key, type, span and content blocks. */
     public static final class Interval {
         public final int count;
@@ -25,6 +25,7 @@ public class ProtocolImpl implements StaggeredGridScope {
 
     public final List<Interval> intervals = new ArrayList<>();
 
+    @Override
     public void setContent(int count, Object key, Object contentType, Object span, Object content) {
         intervals.add(new Interval(count, key, contentType, span, content));
     }

@@ -1,12 +1,10 @@
 package app.color;
 
-import app.ui.screen.ContentLambda;
-
 import compose.FloatSource;
 import compose.IntState;
 import compose.MutableState;
 import compose.MutableState2;
-import compose.Composition;
+import androidx.compose.runtime.DisposableEffectScope;
 import compose.internal.ComposableLambda;
 
 import imaging.resample.BaseQuality;
@@ -26,7 +24,7 @@ import app.compose.support.StaggeredGridScopeImpl;
 import app.ui.nav.NavItemHandler;
 import app.ui3.ContentArgs;
 import app.picker.PickerContentLambda;
-import app.picker.screen.PickerScreenState;
+import exportview.ExportViewModel;
 import app.ui.animation.ListAccessor;
 import app.anim.PreviewSheetContent;
 import app.error2.ClipboardUriLambda;
@@ -43,11 +41,10 @@ import app.gallery.loading.ImageEditViewModel;
 import app.gallery.loading.SingleImageUploadJob;
 import history.HistoryProcessor;
 import app.history.ViewModelAction;
-import app.subject.FilterProcessor;
+import processing.FilterProcessor;
 import app.subject.SubjectAction;
 import app.combine.ResourceProcessor;
 import app.combine.LoadPageJob;
-import app.bitmap.loader.BitmapEditViewModel;
 import app.bitmap.loader.SingleImageExportJob;
 import app.imageio.ChatState;
 import app.imageio.ProcessAndShareBitmap;
@@ -73,24 +70,24 @@ import app.canvas.ColorValue;
 import app.canvas.scope.DrawBehindHelper;
 import app.canvas.scope.DrawScope;
 import app.host.TaskRunnable;
-import app.ui.AndroidClipboardAccess;
-import app.ui.ClipEntry;
-import app.ui.ClipboardAccess;
+import app.ui.ClipboardWrapper;
+import app.ui.ClipPayload;
+import app.ui.ClipboardHost;
 import app.scaffold.ScaffoldHelpers;
 import app.bookmarks.BookmarkInfo;
-import app.uri.UriRef;
+import uris.UriRef;
 import app.content.ItemContent;
 import app.content.ItemContentA;
 import app.content.ItemContentB;
 import app.content.ItemPadding;
 import app.content.state.ItemContentState;
 import app.grid.GridHitTesting;
-import app.geometry.PackedOffset;
-import app.logging.DebugLevel;
-import app.logging.ErrorLevel;
-import app.logging.InfoLevel;
-import app.logging.VerboseLevel;
-import app.logging.WarnLevel;
+import app.unit.PackedOffset;
+import logging.DebugLevel;
+import logging.ErrorLevel;
+import logging.InfoLevel;
+import logging.VerboseLevel;
+import logging.WarnLevel;
 import app.collections.ListOps;
 import app.collections.MapOps;
 import app.collections.SetOps;
@@ -100,11 +97,11 @@ import app.transfer.TransferBitmapCoroutine;
 import app.transfer.TransferStore;
 import app.transfer.args.TransferArgs;
 import app.transfer.config.TransferConfig;
-import app.option.OptionItem;
+import app.options.OptionItem;
 import app.option.OptionsState;
 import app.range.ItemRange;
 import app.gallery.holder.GalleryHolder;
-import app.haptics.HapticFeedback;
+import haptics.HapticFeedback;
 import random.RandomSource;
 
 import kotlin.Unit;
@@ -130,7 +127,7 @@ import java.util.Map;
 import java.util.Set;
 
 // One Function1 shared by several call sites; {@code kind} selects which body runs.
-public final class ComposeLambdaDispatcher extends Lambda implements Function1<Object, Object> {
+public final class ComposeLambdaDispatcher extends Lambda implements Function1 {
 
     /**
      * Selects the branch. In invoke, kinds 7, 25 and 27 fall to the default branches of
@@ -210,7 +207,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function1<O
             }
             default: {
                 EditorUtils.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalStaggeredGrid");
-                final PickerScreenState screenState = (PickerScreenState) p1;
+                final ExportViewModel screenState = (ExportViewModel) p1;
                 final MutableState firstState = (MutableState) p2;
                 final MutableState secondState = (MutableState) p3;
                 // Same two-block layout as kind 13, but with the picker screen state in p1.
@@ -277,7 +274,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function1<O
             case 1: {
                 // The flag is set before the callback, so it is already true when the new header
                 // state arrives.
-                ContentLambda.setFlag((MutableState) p3, true);
+                flags.SourceSetFlags.setFlag((MutableState) p3, true);
                 ((Function1) p2).invoke(ImageHeaderState.copy$default((ImageHeaderState) p1, (int) value, false, 2));
                 return;
             }
@@ -347,7 +344,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function1<O
     }
 
     // Cancels the view model's running job and starts a new one with the given clipboard manager.
-    public final void launchWithManager(final ClipboardAccess manager) {
+    public final void launchWithManager(final ClipboardHost manager) {
         // Every branch follows the same order: check the argument, reset loading to false, cancel
         // the stored job, then start and store a new job in the view model's scope. The trailing
         // number passed to the callback picks its variant per view model.
@@ -426,7 +423,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function1<O
                 final ImageEditViewModel viewModel = (ImageEditViewModel) p1;
                 // Unlike the other branches, p2 is an Activity here, and the callback type
                 // differs.
-                final ClipboardUriLambda callback = new ClipboardUriLambda(manager, (Activity) p2, (Function0) p3, 0);
+                final ClipboardUriLambda callback = new ClipboardUriLambda(manager, (Activity) p2, (m7.a_2) p3, 0);
                 viewModel.getClass();
                 viewModel.loading.setValue(Boolean.FALSE);
                 final Job prev16 = viewModel.job;
@@ -447,7 +444,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function1<O
             }
             case 19: {
                 EditorUtils.checkNotNullParameter(manager, "manager");
-                final BitmapEditViewModel viewModel = (BitmapEditViewModel) p1;
+                final app.bitmap.loader.ImageEditViewModel viewModel = (app.bitmap.loader.ImageEditViewModel) p1;
                 final ClipboardUriCallback callback = new ClipboardUriCallback(manager, (Activity) p2, (Function0) p3, 7);
                 viewModel.getClass();
                 viewModel.loading.setValue(Boolean.FALSE);
@@ -585,32 +582,32 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function1<O
                 return u;
             }
             case 4:
-                launchWithManager((ClipboardAccess) object);
+                launchWithManager((ClipboardHost) object);
                 return u;
             case 5: {
                 final Uri uri = (Uri) object;
                 EditorUtils.checkNotNullParameter(uri, "uri");
-                final ClipboardAccess manager = (ClipboardAccess) p1;
-                final ClipEntry clip = ScaffoldHelpers.createClipEntry((Context) p2, uri);
-                // The manager must be an AndroidClipboardAccess. Any other ClipboardAccess fails
+                final ClipboardHost manager = (ClipboardHost) p1;
+                final ClipPayload clip = ScaffoldHelpers.createClipPayload((Context) p2, uri);
+                // The manager must be a ClipboardWrapper. Any other ClipboardHost fails
                 // with ClassCastException.
-                final AndroidClipboardAccess androidManager = (AndroidClipboardAccess) manager;
+                final ClipboardWrapper androidManager = (ClipboardWrapper) manager;
                 androidManager.getClass();
-                androidManager.clipboardManager.setPrimaryClip(clip.clipData);
+                androidManager.clipboardManager.setPrimaryClip(clip.clip);
                 ((Function0) p3).invoke();
                 return u;
             }
             case 6:
-                launchWithManager((ClipboardAccess) object);
+                launchWithManager((ClipboardHost) object);
                 return u;
             case 7:
                 applyFloatParam(((Number) object).floatValue());
                 return u;
             case 8:
-                launchWithManager((ClipboardAccess) object);
+                launchWithManager((ClipboardHost) object);
                 return u;
             case 9:
-                launchWithManager((ClipboardAccess) object);
+                launchWithManager((ClipboardHost) object);
                 return u;
             case 10: {
                 final TransferArgs args = (TransferArgs) object;
@@ -624,10 +621,10 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function1<O
                 return u;
             }
             case 11:
-                launchWithManager((ClipboardAccess) object);
+                launchWithManager((ClipboardHost) object);
                 return u;
             case 12:
-                launchWithManager((ClipboardAccess) object);
+                launchWithManager((ClipboardHost) object);
                 return u;
             case 13:
                 buildStaggeredGrid((StaggeredGridScope) object);
@@ -643,7 +640,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function1<O
                 return u;
             }
             case 16:
-                launchWithManager((ClipboardAccess) object);
+                launchWithManager((ClipboardHost) object);
                 return u;
             case 17: {
                 final DrawScope it = (DrawScope) object;
@@ -658,13 +655,13 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function1<O
                 return u;
             }
             case 18:
-                launchWithManager((ClipboardAccess) object);
+                launchWithManager((ClipboardHost) object);
                 return u;
             case 19:
-                launchWithManager((ClipboardAccess) object);
+                launchWithManager((ClipboardHost) object);
                 return u;
             case 20:
-                launchWithManager((ClipboardAccess) object);
+                launchWithManager((ClipboardHost) object);
                 return u;
             case 21:
                 onToggle(((Boolean) object).booleanValue());
@@ -674,7 +671,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function1<O
                 return u;
             case 23: {
                 // Full screen brightness while the current item's id is in the list.
-                final Composition host = (Composition) object;
+                final DisposableEffectScope host = (DisposableEffectScope) object;
                 EditorUtils.checkNotNullParameter(host, "$this$DisposableEffect");
                 final List filterIds = (List) p1;
                 final BookmarkInfo currentChat = (BookmarkInfo) p3;
@@ -733,7 +730,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function1<O
                 return u;
             }
             default:
-                launchWithManager((ClipboardAccess) object);
+                launchWithManager((ClipboardHost) object);
                 return u;
         }
     }

@@ -21,6 +21,11 @@ public final class ImageHeaderState {
     * Each set bit in mask keeps the old field instead of the passed value: bit 0 for position, bit
     * 1 for isBlocked. A mask of 0 uses both passed values.
     */
+   /** {@link #copy} under its compiled name (the header slider calls it so). */
+   public static ImageHeaderState copy$default(ImageHeaderState state, int position, boolean isBlocked, int mask) {
+      return copy(state, position, isBlocked, mask);
+   }
+
    public static ImageHeaderState copy(ImageHeaderState state, int position, boolean isBlocked, int mask) {
       if ((mask & 1) != 0) {
          position = state.position;

@@ -182,7 +182,7 @@ public final class ScaffoldHelpers {
     }
 
     /** The clip entry that puts the picture at uri on the clipboard (a uri clip, labelled "image"). */
-    public static app.ui.ClipPayload createClipPayload(android.app.Activity activity, Uri uri) {
+    public static app.ui.ClipPayload createClipPayload(android.content.Context activity, Uri uri) {
         return new app.ui.ClipPayload(ClipData.newUri(activity.getContentResolver(), "image", uri));
     }
 

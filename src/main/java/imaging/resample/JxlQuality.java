@@ -26,6 +26,11 @@ public final class JxlQuality extends QualityOption {
    * Mask bits 1, 2 and 4 keep the source's quality, effort and speed; clear bits take `i`, `i2`
    * and `i3`. For example, mask 5 keeps quality and speed and takes effort from `i2`.
    */
+  /** {@link #copy} under its compiled name (the quality slider calls it so). */
+  public static JxlQuality copy$default(JxlQuality q, int i, int i2, int i3, int mask) {
+    return copy(q, i, i2, i3, mask);
+  }
+
   public static JxlQuality copy(JxlQuality jxlQuality, int i, int i2, int i3, int i4) {
     int i5;
     if ((i4 & 1) != 0) {

@@ -26,6 +26,11 @@ public final class PngLossyQuality extends QualityOption {
    * Mask bit 1 keeps `maxColors` and bit 2 keeps the compression level; clear bits take `i` and
    * `i2`.
    */
+  /** {@link #copy} under its compiled name (the quality slider calls it so). */
+  public static PngLossyQuality copy$default(PngLossyQuality q, int i, int i2, int mask) {
+    return copy(q, i, i2, mask);
+  }
+
   public static PngLossyQuality copy(PngLossyQuality pngLossyQuality, int i, int i2, int i3) {
     int i4;
     if ((i3 & 1) != 0) {

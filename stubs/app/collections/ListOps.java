@@ -1,0 +1,18 @@
+// Stands in for kotlin.collections' plus(element) in the form the files call: the element first, then the collection.
+package app.collections;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class ListOps {
+    private ListOps() {
+    }
+
+    public static <T> List<T> combine(T element, Collection<? extends T> rest) {
+        List<T> list = new ArrayList<T>(rest.size() + 1);
+        list.add(element);
+        list.addAll(rest);
+        return list;
+    }
+}
