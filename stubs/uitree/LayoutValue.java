@@ -26,7 +26,7 @@ public final class LayoutValue implements ui.Alignment, app.ui.lambdas.Arrangeme
         app.ui.lambdas.LinearMeasurePolicy,
         app.ui.lambdas.BoxMeasurePolicy,
         app.ui.lambdas.MeasurePolicy,
-        app.ui.lambdas.z0_2, app.ui.lambdas.j_2,
+        app.ui.lambdas.z0_2, app.ui.lambdas.j_2, app.ui.lambdas.e_2,
         layout.HorizontalArrangement,
         layout.VerticalArrangement,
         layout.SpacedArrangement,

@@ -73,4 +73,9 @@ public final class BitmapDecoderKt {
     public static void invokeContent(Object modifier, Object composer, int changed, int defaults) {
         Composers.emit(composer, "BitmapDecoderKt.invokeContent", modifier);
     }
+
+    /** The item surface (size, corner radius, colour, composer, modifier, content): the Surface of app.coroutine2.ContentSurface. */
+    public static void ItemSurface(int size, int cornerRadius, long color, Object composer, Object modifier, Object content) {
+        app.coroutine2.ContentSurface.show(size, cornerRadius, color, composer, modifier, content);
+    }
 }
