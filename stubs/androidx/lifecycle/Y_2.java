@@ -145,4 +145,9 @@ public final class Y_2 {
         }
         file.delete();
     }
+
+    /** The composable that shows a T3.b_2 (value, composer, changed): a leaf node keeping the value. */
+    public static void b(T3.b_2 value, Object composer, int changed) {
+        uitree.Composers.emit(composer, "Y_2.b", new uitree.Element("value", value));
+    }
 }

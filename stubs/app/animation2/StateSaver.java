@@ -103,4 +103,9 @@ public final class StateSaver {
         compose.ComposerImpl.of(uitree.Composers.served(composer)).updateRememberedValue(holder);
         return holder;
     }
+
+    /** app.actions.ActionRow.rememberAction under the name the later preview sheets call it by. */
+    public static m7.a_2 rememberSaved(V.k0_2 state, int kind, Object composer) {
+        return app.actions.ActionRow.rememberAction(state, kind, composer);
+    }
 }

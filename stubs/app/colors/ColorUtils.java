@@ -76,4 +76,9 @@ public final class ColorUtils {
     public static Object rememberIndication(int radius, Object composer, int changed, int defaults) {
         return new uitree.LayoutValue("Ripple");
     }
+
+    /** ColorScheme.surfaceColorAtElevation(elevation) with its defaults mask: at no elevation, the surface colour (p). */
+    public static long applyAlpha(S.W0_2 scheme, float elevation, long color, int mask) {
+        return scheme.p;
+    }
 }

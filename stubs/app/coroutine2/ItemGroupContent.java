@@ -196,4 +196,15 @@ public final class ItemGroupContent {
             }
         });
     }
+
+    /**
+     * A colour picker (modifier, colour, onColorChange, ..., composer, changed, defaults): a "ColorPicker" node
+     * keeping the colour; picking is the handler's, which the node keeps as its click with the same colour.
+     */
+    public static void show(Object modifier, long color, m7.k_2 onColorChange, long initial, Object a, Object b,
+            Object composer, int changed, int defaults) {
+        uitree.Composers.emit(composer, "ColorPicker", uitree.Mod.of(modifier)
+                .then(new uitree.Element("color", uitree.Colors.argb(color)))
+                .then(new uitree.Clickable((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> { onColorChange.invoke(new o0.t_2(color)); return kotlin.Unit.INSTANCE; }, true)));
+    }
 }

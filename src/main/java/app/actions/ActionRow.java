@@ -20,4 +20,30 @@ public final class ActionRow {
             return Unit.INSTANCE;
         };
     }
+
+    /**
+     * The click of a preview sheet's surface (kind: the shrunk lambda's id): closes the sheet (sets the state to
+     * false); remembered in the composer's slot.
+     */
+    public static m7.a_2 rememberAction(V.k0_2 state, int kind, Object composer) {
+        m7.a_2 close = () -> {
+            state.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        compose.ComposerImpl.of(composer).updateRememberedValue(close);
+        return close;
+    }
+
+    /**
+     * The change handler of a preview's value (kind 10: a points value kept as an app.values.ColorProperty;
+     * kind 11 and others: the value itself, a colour); remembered in the composer's slot.
+     */
+    public static m7.k_2 rememberCallback(V.k0_2 state, int kind, Object composer) {
+        m7.k_2 onChange = value -> {
+            state.setValue(kind == 10 ? new app.values.ColorProperty(((Number) value).floatValue()) : value);
+            return Unit.INSTANCE;
+        };
+        compose.ComposerImpl.of(composer).updateRememberedValue(onChange);
+        return onChange;
+    }
 }
