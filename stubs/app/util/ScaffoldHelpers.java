@@ -18,4 +18,9 @@ public final class ScaffoldHelpers {
         c.updateRememberedValue(state);
         return state;
     }
+
+    /** app.scaffold.ScaffoldHelpers.toItems (a clip's item uris) under the name the clipboard sheet calls it by. */
+    public static java.util.List<android.net.Uri> readClipItems(android.content.ClipData clip) {
+        return app.scaffold.ScaffoldHelpers.toItems(clip);
+    }
 }

@@ -26,6 +26,15 @@ public final class ApplyMaskCoroutine extends SuspendLambda implements Function2
       this.bitmap = bitmap;
    }
 
+   /** The masking run directly, as CopyBitmapCoroutine calls it: its body never suspends. */
+   public ApplyMaskCoroutine(Bitmap bitmap) {
+      this(bitmap, null);
+   }
+
+   public final Bitmap execute() {
+      return (Bitmap) this.invokeSuspend(Unit.INSTANCE);
+   }
+
    @Override
    public final Object invoke(Object scope, Object completion) {
       return ((ApplyMaskCoroutine) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
