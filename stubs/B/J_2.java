@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's PagerState under the shrunk name B.J_2 (a B.e_2): the current page (d.a()), set by scrolling.
 package B;
 
-public final class J_2 extends e_2 {
+public class J_2 extends e_2 {
     /** The pager's scroll position: a() is the current page. */
     public static final class Position {
         private int page;

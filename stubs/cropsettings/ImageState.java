@@ -1,5 +1,7 @@
-// Stands in for an image cropper library's crop state (the image's crop rect and zoom) under the name cropsettings.ImageState: a type the files only hand on.
+// Stands in for an image cropper library's crop style (colours) under the name cropsettings.ImageState: the overlay colour the files read.
 package cropsettings;
 
-public interface ImageState {
+public class ImageState {
+    /** The overlay's colour (packed, uitree.Colors). */
+    public long overlayColor;
 }

@@ -24,4 +24,21 @@ public final class ComposableLambdas {
         c.endReplaceableGroup();
         return lambda;
     }
+
+    /** The same, as a composables.ContentLambda. */
+    public static composables.ContentLambda rememberLambda(Object composer, int key, Object block) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        c.startReplaceableGroup(key);
+        Object slot = c.rememberedValue();
+        composables.ContentLambda lambda;
+        if (slot == compose.ComposerEmpty.EMPTY) {
+            lambda = new composables.ContentLambda(block, true, key);
+            c.updateRememberedValue(lambda);
+        } else {
+            lambda = (composables.ContentLambda) slot;
+            lambda.update(block);
+        }
+        c.endReplaceableGroup();
+        return lambda;
+    }
 }

@@ -3,6 +3,7 @@ package modifier;
 
 public final class ModifierCompanion extends uitree.Mod.Empty {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
 
     private ModifierCompanion() {
     }

@@ -9,6 +9,12 @@ public final class NodeSetters {
     public static final NodeSetter setKeyHash = app.decode.ComposeUiNode.SetCompositeKeyHash;
     public static final NodeSetter setModifier = app.decode.ComposeUiNode.SetModifier;
 
+    /** The names read by app.imageview.ScreenContentLambda. */
+    public static final NodeConstructor constructor = app.decode.ComposeUiNode.Constructor;
+    public static final NodeSetter setMeasurePolicy = setPolicy;
+    public static final NodeSetter setCompositionLocals = setLocals;
+    public static final NodeSetter setCompositeKeyHash = setKeyHash;
+
     private NodeSetters() {
     }
 }

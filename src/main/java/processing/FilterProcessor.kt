@@ -87,7 +87,9 @@ class FilterProcessor(
 
     fun getPreview(): Bitmap? = preview.value
     fun getResult(): String? = result.value
-    fun getState(): Bitmap? = source.value
+    /** The work state the top bar shows: failed, loading, or null when idle. */
+    fun getState(): states.ProcessState? = error.value?.let { states.ErrorState(it) }
+        ?: if (isProcessing.value) states.LoadingState.INSTANCE else null
     fun error(): Throwable? = error.value
     fun settings(): BitmapSettings = settings.value
     fun config(): Bitmap.Config? = source.value?.config

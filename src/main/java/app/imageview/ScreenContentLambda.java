@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.ColorAnimations;
 import app.animation2.ComposeLambda;
 import animation.StateCallbacks;
@@ -37,7 +37,7 @@ import cropstate.CropState;
 import cropstate.FreeCropState;
 import cropstate.RatioCropState;
 import dialogs.DialogsKt;
-import dismiss.DismissAction;
+import app.sync.DismissAction;
 import app.color.ComposeLambdaDispatcher;
 import app.imageload3.EditorViewModel;
 import errors.ComposeErrors;
@@ -64,8 +64,8 @@ import app.ui.lambdas.BoxKt;
 import layouts.InsetsHolder;
 import layouts.InsetsHolders;
 import app.ui.lambdas.MeasurePolicy;
-import layouts.RowScope;
-import layoutscale.ContentScale;
+import app.ui.lambdas.RowScope;
+import app.ui.scale.ContentScale;
 import material.AppBars;
 import material.ColorScheme;
 import material.ColorSchemes;
@@ -81,7 +81,7 @@ import node.NodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
-import overlay.FilterItem;
+import app.settings.AppSettings;
 import pagerstate.PageCountLambda;
 import pagerstate.PagerController;
 import pagerstate.PagerStates;
@@ -104,7 +104,7 @@ import compose.MutableState;
 import runtime.RuntimeComposer;
 import runtime.State;
 import screens.TitleLambda;
-import snackbar.SnackbarState;
+import app.snackbar.ToastHostState;
 import snapshots.SnapshotStates;
 import states.ErrorState;
 import states.LoadingState;
@@ -448,7 +448,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     // Remembered with no inputs, so the sheet state is never reset by argument
                     // changes.
                     MutableState sheetState = (MutableState) Saveables.rememberSaveable(new Object[0], null, null,
-                            StateProvider.initial, composer, 6);
+                            StateProvider.FALSE_STATE, composer, 6);
                     Uri uri = (Uri) subjectValue;
                     int initialPage;
                     // The pager starts on the uri's position in the list. A null uri or a null
@@ -476,7 +476,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     Function1 onPageChanged = (Function1) firstValue;
                     // Keyed on the current page, so the coroutine restarts each time the pager
                     // settles on another page.
-                    EffectsKt.launchedEffect(currentPage, new UriLoadCoroutine(onPageChanged, images, pager, null), composer);
+                    EffectsKt.launchedEffect(currentPage, new UriLoadCoroutine(onPageChanged::invoke, images, pager, null), composer);
                     Modifier fillModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
                     CompositionLocal localColorScheme = ColorSchemes.localColorScheme;
                     RuntimeComposer composerImpl = (RuntimeComposer) composer;
@@ -683,8 +683,8 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     Pair dialogState = new Pair(noImages, flagValue);
                     Activity activity = (Activity) contentValue;
                     Navigator navigator = (Navigator) firstValue;
-                    SnackbarState snackbarState = (SnackbarState) secondValue;
-                    FilterItem filterItem = (FilterItem) thirdValue;
+                    ToastHostState snackbarState = (ToastHostState) secondValue;
+                    AppSettings filterItem = (AppSettings) thirdValue;
                     Function0 onComplete = (Function0) last;
                     DispatchTask task = new DispatchTask(viewModel, activity, navigator, snackbarState, filterItem,
                             onComplete, 15);
@@ -702,7 +702,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
      * callback.
      */
     public ScreenContentLambda(EditorViewModel viewModel, boolean enabled, DismissAction onDismiss, Activity activity,
-            Navigator navigator, SnackbarState snackbarState, FilterItem filterItem, LaunchJobAction onComplete) {
+            Navigator navigator, ToastHostState snackbarState, AppSettings filterItem, LaunchJobAction onComplete) {
         super(3);
         branch = 3;
         subject = viewModel;
