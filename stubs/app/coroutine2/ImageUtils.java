@@ -82,4 +82,12 @@ public final class ImageUtils {
                 .then(new uitree.Element("onPositionChange", onPositionChange))
                 .then(new uitree.Element("flags", java.util.List.of(enabled, checked))));
     }
+
+    /**
+     * The app's own crop observer: while {@code enabled}, the crop of the image in the rect is run and
+     * handed to onResult (its job, app.imageview.ContentFlowLauncher, is not built yet, so nothing runs).
+     */
+    public static void observeCropState(boolean enabled, app.canvas.D_2 image, n0.d_2 rect, app.itemcontent.ItemContent item,
+            m7.a_2 loader, m7.k_2 onResult, Object composer, int changed) {
+    }
 }

@@ -121,4 +121,42 @@ public final class ModalSheet {
             app.snackbar.ToastHostState toastHost, String savingPath, boolean overwritten, kotlin.jvm.functions.Function0 onSuccess) {
         app.core3.GalleryUiKt.handleSaveResults(results, savingPath, overwritten, onSuccess, toastHost, context, scope);
     }
+
+    /**
+     * The app's own uri sheet: shown while {@code visible}, a sheet listing the uris (the shown one
+     * marked); a click on one selects it (onSelect), its Remove button removes it (onRemove); Close
+     * dismisses the sheet.
+     */
+    public static void uriSheet(boolean visible, android.net.Uri selected, java.util.List uris, m7.k_2 onSelect, m7.k_2 onRemove,
+            m7.a_2 onDismiss, Object composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        uitree.Composers.layout(composer, "Sheet", null, c -> {
+            for (Object uri : uris) {
+                String text = uri.equals(selected) ? "* " + uri : String.valueOf(uri);
+                uitree.Composers.emit(c, "Text", uitree.Mod.of(new uitree.Clickable((kotlin.jvm.functions.Function0) () -> onSelect.n(uri), true))
+                        .then(new uitree.Semantics(text, null)));
+                uitree.Composers.emit(c, "IconButton", uitree.Mod.of(new uitree.Clickable((kotlin.jvm.functions.Function0) () -> onRemove.n(uri), true))
+                        .then(new uitree.Semantics(null, "Remove")));
+            }
+            uitree.Composers.emit(c, "IconButton", uitree.Mod.of(new uitree.Clickable(onDismiss, true)).then(new uitree.Semantics(null, "Close")));
+        });
+    }
+
+    /**
+     * The app's own value sheet: shown while {@code visible}, the title and the value within its range
+     * (a slider that hands a new value to onValueChange); Close dismisses it.
+     */
+    public static void valueSheet(Integer value, t7.c_2 range, String title, boolean visible, m7.a_2 onDismiss, m7.k_2 onValueChange,
+            Object composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        uitree.Composers.layout(composer, "Sheet", null, c -> {
+            uitree.Composers.emit(c, "Text", new uitree.Semantics(title, null));
+            uitree.Composers.emit(c, "Slider", new uitree.Semantics(String.valueOf(value), null));
+            uitree.Composers.emit(c, "IconButton", uitree.Mod.of(new uitree.Clickable(onDismiss, true)).then(new uitree.Semantics(null, "Close")));
+        });
+    }
 }

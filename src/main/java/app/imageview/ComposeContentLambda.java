@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.colorpicker.ColorPicker;
 
-import app.content.ItemContent;
+import app.itemcontent.ItemContent;
 
 import app.coroutine2.ImageUtils;
 import app.coroutine2.ModalSheet;
