@@ -98,4 +98,26 @@ public final class ColorUtils {
         uitree.Composers.emit(composer, "ColorField", Mod.of(new uitree.Semantics(shown, selected ? "selected" : null))
                 .then(new uitree.Clickable(onClick, enabled)));
     }
+
+    /**
+     * The app's own image info sheet: while {@code visible} is true, a sheet listing the images' uris
+     * and a Close button that hides it; onOpen (a screen to open with them) is handed the screen the
+     * sheet offers (it offers none in this plain form).
+     */
+    public static void infoSheet(java.util.List uris, Object modifier, compose.MutableState visible, kotlin.jvm.functions.Function1 onOpen,
+            Object composer, int changed, int defaults) {
+        if (!Boolean.TRUE.equals(visible.getValue())) {
+            return;
+        }
+        uitree.Composers.layout(composer, "InfoSheet", modifier, c -> {
+            for (Object uri : uris) {
+                uitree.Composers.emit(c, "Text", new uitree.Semantics(String.valueOf(uri), null));
+            }
+            kotlin.jvm.functions.Function0 onClose = () -> {
+                visible.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            uitree.Composers.emit(c, "IconButton", Mod.of(new uitree.Clickable(onClose, true)).then(new uitree.Semantics(null, "Close")));
+        });
+    }
 }

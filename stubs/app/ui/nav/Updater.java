@@ -1,5 +1,5 @@
 // Stands in for Compose's Updater (set) and Compose UI's stringResource as the files name them: hands on to the UI stand-in's node updater and resources.
-// One member is the app's own, merged into this name: update(moduleScope, key) opens the screen under key.
+// Two members are the app's own, merged into this name: update(moduleScope, key) opens the screen under key; applyNav(handle, screen) opens a screen.
 package app.ui.nav;
 
 public final class Updater {
@@ -33,5 +33,10 @@ public final class Updater {
     /** The app's own: opens the screen under [key] (no entry) in the module scope. */
     public static void update(ModuleScope moduleScope, Object key) {
         moduleScope.open(key, null);
+    }
+
+    /** The app's own (merged into this name): opens the screen through the navigation handle. */
+    public static void applyNav(NavigationHandle handle, app.bookmark.BookmarkInfo screen) {
+        handle.open(screen);
     }
 }
