@@ -35,5 +35,7 @@ class FilterProcessorTest {
         TestGraph.await { processor.job }
         assertNotNull(processor.error())
         assertNull(processor.getPreview())
+        // The top bar reads the failure as the processor's work state.
+        assertEquals(processor.error(), (processor.getState() as states.ErrorState).error)
     }
 }
