@@ -84,10 +84,13 @@ public final class ImageUtils {
     }
 
     /**
-     * The app's own crop observer: while {@code enabled}, the crop of the image in the rect is run and
-     * handed to onResult (its job, app.imageview.ContentFlowLauncher, is not built yet, so nothing runs).
+     * The app's own crop observer: while {@code enabled}, the crop flow (app.imageview.ContentFlowLauncher)
+     * runs whenever the image, rect or crop area change: the loader first, then the crop handed to
+     * onResult. No crop source, layout direction or density is held here (the stand-in crops nothing).
      */
     public static void observeCropState(boolean enabled, app.canvas.D_2 image, n0.d_2 rect, app.itemcontent.ItemContent item,
             m7.a_2 loader, m7.k_2 onResult, Object composer, int changed) {
+        compose.EffectsKt.launchedEffect(java.util.Arrays.asList(enabled, image, rect, item),
+                new app.imageview.ContentFlowLauncher(enabled, null, image, rect, item, null, null, loader, onResult, null), composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin's ResultKt and CloseableKt functions and kotlinx's CoroutineScope.cancel under a shrunk name (throwOnFailure, createFailure, closeFinally, e cancel).
+// Stands in for kotlin's ResultKt and CloseableKt functions and kotlinx's CoroutineScope.cancel under a shrunk name (throwOnFailure, createFailure, closeFinally, e cancel); p is FusibleFlow.fuse.
 package app.coroutine2;
 
 import java.io.Closeable;
@@ -28,5 +28,10 @@ public final class m7_2 {
     /** kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause): cancels the scope's job */
     public static void e(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** FusibleFlow.fuse(context, capacity, overflow) with its defaults mask: the flow on the context (flowOn). */
+    public static K8.e_2 p(L8.q_2 flow, kotlin.coroutines.CoroutineContext context, int capacity, Object overflow, int mask) {
+        return new L8.j_2(flow, context, capacity, overflow, mask);
     }
 }

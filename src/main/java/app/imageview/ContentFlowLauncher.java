@@ -1,6 +1,6 @@
 package app.imageview;
 
-import app.content.ItemContent;
+import app.itemcontent.ItemContent;
 
 import app.coroutine2.CoroutineUtilsKt;
 
