@@ -12,4 +12,8 @@ public final class Sizes {
     public static float getHeight(long size) {
         return Float.intBitsToFloat((int) size);
     }
+    /** Size.width of a packed size (as getWidth). */
+    public static float width(long size) {
+        return getWidth(size);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * The items a lazy list's content adds, in order. Every item is composed (nothing is lazy on the
  * host, since nothing is measured).
  */
-public final class j_2 implements app.paging.E_2, app.paging.LazyListScope, app.paging.j_2,
+public final class j_2 implements lazy.LazyListContent, app.paging.E_2, app.paging.LazyListScope, app.paging.j_2,
         app.paging.LazyListScopeImpl, lazy.LazyListScopeImpl, app.paging.LazyLayoutScope, androidx.compose.foundation.lazy.LazyListScope,
         androidx.compose.foundation.lazy.grid.LazyGridScope, A.z_2 {
     /** One call of item or items: how many, their keys, their content. */

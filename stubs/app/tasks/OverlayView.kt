@@ -19,4 +19,29 @@ open class OverlayView(context: Context, @JvmField val anchorView: View) : Frame
     open fun updatePosition() {
         positionUpdates++
     }
+
+    /** The window the popup is added to, and its place in it. */
+    @JvmField
+    val windowManager: android.view.WindowManager = context.getSystemService(Context.WINDOW_SERVICE) as android.view.WindowManager
+
+    @JvmField
+    val layoutParams = android.view.WindowManager.LayoutParams()
+
+    /** What the popup was last given: its dismiss request, properties, test tag and layout direction. */
+    @JvmField
+    var onDismissRequest: Function0<*>? = null
+    @JvmField
+    var properties: OverlayOwner? = null
+    @JvmField
+    var testTag: String? = null
+    @JvmField
+    var direction: layout.Direction? = null
+
+    /** PopupLayout.updateParameters: keeps what it is given. */
+    fun update(onDismissRequest: Function0<*>?, properties: OverlayOwner, testTag: String, direction: layout.Direction) {
+        this.onDismissRequest = onDismissRequest
+        this.properties = properties
+        this.testTag = testTag
+        this.direction = direction
+    }
 }

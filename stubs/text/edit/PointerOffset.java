@@ -1,5 +1,6 @@
-// Stands in for Compose UI's TextFieldValue under the name text.edit.PointerOffset (a type).
+// Stands in for Compose UI's TextFieldValue under the name text.edit.PointerOffset: its selection (range, a packed TextRange).
 package text.edit;
 
-public interface PointerOffset {
+public abstract class PointerOffset {
+    public long range;
 }

@@ -40,6 +40,9 @@ class ExportViewModel(
 
     @JvmField var exportJob: Job? = null
 
+    /** False while the PDF is written to a picked file; true once written. */
+    @JvmField val completed: MutableState<Boolean> = mutableStateOf(false)
+
     fun addPage(picture: Bitmap) {
         pages.value = pages.value + picture
         document.value = null

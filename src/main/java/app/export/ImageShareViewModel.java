@@ -56,6 +56,8 @@ public final class ImageShareViewModel extends e0_2 {
     public final s0_2 processingState;
     public final s0_2 finishedState;
     public t0_2 pendingJob;
+    /** The running save of the shared image (started by the save picker's result). */
+    public kotlinx.coroutines.Job saveJob;
     /** Whether the image picker sheet shows. */
     public final s0_2 pickerVisible;
     /** Whether the confirm dialog shows. */

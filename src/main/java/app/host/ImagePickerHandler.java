@@ -1,8 +1,8 @@
 package app.host;
 
-import activity.BaseActivity;
+import app.di.BaseActivity;
 
-import actions.ActionHandler;
+import app.ui.toast.ToastTimeout;
 
 import app.image7.ProgressSetter;
 import app.image7.ShowAlertLambda;
@@ -17,13 +17,13 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.WindowManager;
 
-import auth.AuthProcessor;
+import authentication.AuthProcessor;
 
 import app.backup.BackupViewModel;
 import app.backup.ExportToStream;
 
 import kotlin.Unit;
-import base.ValuePair;
+
 
 import app.ui.async.BitmapCallback;
 
@@ -42,12 +42,12 @@ import collections.ListFilters;
 
 import app.image3.ColorChange;
 
-import composable.ComposableBlock;
+import app.ui.compose.ComposableBlock;
 
 import compose.EffectResult;
 import compose.EffectScope;
 import compose.IntState;
-import compose.IntStateImpl;
+import compose.MutableIntState;
 import compose.ItemList;
 import compose.MutableValue;
 import compose.ValueSource;
@@ -57,7 +57,7 @@ import confetti.ConfettiSystem;
 import confetti.ParticleFilters;
 import confetti.ParticleSnapshot;
 import confetti.RotationSettings;
-import confetti.SpawnPoint;
+import app.particle.spec.SpawnPoint;
 
 import cursor.CursorAnimation;
 
@@ -66,11 +66,11 @@ import draw.DrawHelpers;
 import app.editor.EditorUtils;
 
 import app.particle.EmitterConfig;
-import app.particle.Particle;
+import confetti.Particle;
 import app.particle.ParticleSpawner;
 
-import export.ExportCoroutine;
-import export.ExportViewModel;
+import exportview.ExportCoroutine;
+import exportview.ExportViewModel;
 
 import app.imageedit3.FileProcessor;
 
@@ -83,7 +83,7 @@ import geometry.OffsetMath;
 import gesture.PressState;
 
 import app.gif.EditorViewModel;
-import app.gif.GifWriteCoroutine;
+import app.gif.StreamWriter;
 
 import app.gallery.loading.ImageEditViewModel;
 
@@ -96,7 +96,7 @@ import text.edit.PointerOffset;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import items.ItemContent;
+import app.items.ItemContent;
 
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -125,16 +125,16 @@ import models.Vector;
 
 import node.NodeDrawScope;
 
-import notices.NoticeHost;
+import app.snackbar.ToastHostState;
 
 import paint.BrushFill;
 
 import palette.ColorUtils;
-import palette.PaletteStyle;
+import wallpaper.ColorStyle;
 
 import app.photopicker.PhotoPicker;
 
-import picks.LoadCallback;
+import app.photopicker.PhotoLoadCallback;
 
 import pointer.PointerChange;
 
@@ -154,11 +154,11 @@ import settings.FilterItem;
 import app.compose2.SettingsContentLambda;
 
 import shapes.PointOffset;
-import shapes.Rect2;
-import shapes.Sizes;
+import geometry.Rect2;
+import geometry.Sizes;
 
 import apng.ShareViewModel;
-import apng.StreamWriteCoroutine;
+import apng.FileWriteCoroutine;
 
 import snapshots.StateUtils;
 
@@ -174,7 +174,7 @@ import target.TapTarget;
 import text.ParagraphLayout;
 import text.TextRanges;
 
-import textfield.LayoutProxy;
+import app.overlay.LayoutResultProxy;
 import app.overlay.SizeUnit;
 import app.overlay.TextFieldController;
 
@@ -235,12 +235,12 @@ public final class ImagePickerHandler extends Lambda implements Function1 {
             case 10:
                 {
                     ImageShareViewModel imageShareViewModel = (ImageShareViewModel) this.first;
-                    BitmapCallback callback = new BitmapCallback((Function0) this.second, (NoticeHost) this.third, (BaseActivity) this.fourth, (CoroutineScope) this.fifth, 0);
+                    BitmapCallback callback = new BitmapCallback((Function0) this.second, (ToastHostState) this.third, (BaseActivity) this.fourth, (CoroutineScope) this.fifth, 0);
                     // The new save job is started first. Any earlier job is cancelled only
                     // afterwards, and the new one replaces it as saveJob.
                     Job job = CoroutineUtilsKt.startCoroutine(LifecycleScopes.scopeOf(imageShareViewModel), null, null, new LaunchSaveCoroutine(imageShareViewModel, bitmap, callback, null), 3);
                     Boolean done = Boolean.FALSE;
-                    imageShareViewModel.completed.setValue(done);
+                    imageShareViewModel.finishedState.setValue(done);
                     Job previousJob = imageShareViewModel.saveJob;
                     if (previousJob != null) {
                         previousJob.cancel(null);
@@ -273,19 +273,19 @@ public final class ImagePickerHandler extends Lambda implements Function1 {
                         ShareViewModel shareViewModel = (ShareViewModel) this.first;
                         BaseActivity activity = (BaseActivity) this.second;
                         CoroutineScope coroutineScope = (CoroutineScope) this.third;
-                        NoticeHost noticeHost = (NoticeHost) this.fourth;
-                        ActionHandler actionHandler = (ActionHandler) this.fifth;
+                        ToastHostState noticeHost = (ToastHostState) this.fourth;
+                        ToastTimeout toastTimeout = (ToastTimeout) this.fifth;
                         // The stream is opened in "rw" mode before the previous job is cancelled.
                         // It is handed to the new coroutine, and nothing here closes it.
                         OutputStream stream = activity.getContentResolver().openOutputStream(uri, "rw");
-                        OperationHandler operationHandler = new OperationHandler(coroutineScope, noticeHost, activity, actionHandler, 0);
+                        OperationHandler operationHandler = new OperationHandler(coroutineScope, noticeHost, activity, toastTimeout, 0);
                         Boolean done = Boolean.FALSE;
                         shareViewModel.loading.setValue(done);
                         Job job = shareViewModel.shareJob;
                         if (job != null) {
                             job.cancel(null);
                         }
-                        shareViewModel.shareJob = CoroutineUtilsKt.startCoroutine(LifecycleScopes.scopeOf(shareViewModel), null, null, new StreamWriteCoroutine(shareViewModel, operationHandler, stream, null), 3);
+                        shareViewModel.shareJob = CoroutineUtilsKt.startCoroutine(LifecycleScopes.scopeOf(shareViewModel), null, null, new FileWriteCoroutine(shareViewModel, operationHandler, stream, null), 3);
                     }
                     return;
                 case 8:
@@ -293,10 +293,10 @@ public final class ImagePickerHandler extends Lambda implements Function1 {
                         CacheProcessor cacheProcessor = (CacheProcessor) this.first;
                         Context context = (Context) this.second;
                         CoroutineScope coroutineScope = (CoroutineScope) this.third;
-                        NoticeHost noticeHost = (NoticeHost) this.fourth;
-                        ActionHandler actionHandler = (ActionHandler) this.fifth;
+                        ToastHostState noticeHost = (ToastHostState) this.fourth;
+                        ToastTimeout toastTimeout = (ToastTimeout) this.fifth;
                         OutputStream stream = context.getContentResolver().openOutputStream(uri, "rw");
-                        SaveResultCallback resultCallback = new SaveResultCallback(coroutineScope, noticeHost, context, actionHandler, 0);
+                        SaveResultCallback resultCallback = new SaveResultCallback(coroutineScope, noticeHost, context, toastTimeout, 0);
                         Boolean done = Boolean.FALSE;
                         cacheProcessor.busy.setValue(done);
                         Job job = cacheProcessor.processJob;
@@ -311,17 +311,17 @@ public final class ImagePickerHandler extends Lambda implements Function1 {
                         EditorViewModel editorViewModel = (EditorViewModel) this.first;
                         BaseActivity activity = (BaseActivity) this.second;
                         CoroutineScope coroutineScope = (CoroutineScope) this.third;
-                        NoticeHost noticeHost = (NoticeHost) this.fourth;
-                        ActionHandler actionHandler = (ActionHandler) this.fifth;
+                        ToastHostState noticeHost = (ToastHostState) this.fourth;
+                        ToastTimeout toastTimeout = (ToastTimeout) this.fifth;
                         OutputStream stream = activity.getContentResolver().openOutputStream(uri, "rw");
-                        OperationHandler operationHandler = new OperationHandler(coroutineScope, noticeHost, activity, actionHandler, 1);
+                        OperationHandler operationHandler = new OperationHandler(coroutineScope, noticeHost, activity, toastTimeout, 1);
                         Boolean done = Boolean.FALSE;
                         editorViewModel.isSaving.setValue(done);
                         Job job = editorViewModel.convertJob;
                         if (job != null) {
                             job.cancel(null);
                         }
-                        editorViewModel.convertJob = CoroutineUtilsKt.startCoroutine(LifecycleScopes.scopeOf(editorViewModel), null, null, new GifWriteCoroutine(editorViewModel, operationHandler, stream, null), 3);
+                        editorViewModel.convertJob = CoroutineUtilsKt.startCoroutine(LifecycleScopes.scopeOf(editorViewModel), null, null, new StreamWriter(editorViewModel, operationHandler, stream, null), 3);
                     }
                     return;
                 case 15:
@@ -341,10 +341,10 @@ public final class ImagePickerHandler extends Lambda implements Function1 {
                         ExportViewModel exportViewModel = (ExportViewModel) this.first;
                         Context context = (Activity) this.second;
                         CoroutineScope coroutineScope = (CoroutineScope) this.third;
-                        NoticeHost noticeHost = (NoticeHost) this.fourth;
-                        ActionHandler actionHandler = (ActionHandler) this.fifth;
+                        ToastHostState noticeHost = (ToastHostState) this.fourth;
+                        ToastTimeout toastTimeout = (ToastTimeout) this.fifth;
                         OutputStream stream = context.getContentResolver().openOutputStream(uri, "rw");
-                        ActionLambda actionLambda = new ActionLambda(coroutineScope, noticeHost, context, actionHandler, 28);
+                        ActionLambda actionLambda = new ActionLambda(coroutineScope, noticeHost, context, toastTimeout, 28);
                         Boolean done = Boolean.FALSE;
                         exportViewModel.completed.setValue(done);
                         Job coroutineJob = exportViewModel.exportJob;
@@ -359,10 +359,10 @@ public final class ImagePickerHandler extends Lambda implements Function1 {
                         BackupViewModel backupViewModel = (BackupViewModel) this.first;
                         Context context = (Context) this.second;
                         CoroutineScope coroutineScope = (CoroutineScope) this.third;
-                        NoticeHost noticeHost = (NoticeHost) this.fourth;
-                        ActionHandler actionHandler = (ActionHandler) this.fifth;
+                        ToastHostState noticeHost = (ToastHostState) this.fourth;
+                        ToastTimeout toastTimeout = (ToastTimeout) this.fifth;
                         OutputStream stream = context.getContentResolver().openOutputStream(uri, "rw");
-                        SaveResultCallback resultCallback = new SaveResultCallback(coroutineScope, noticeHost, context, actionHandler, 1);
+                        SaveResultCallback resultCallback = new SaveResultCallback(coroutineScope, noticeHost, context, toastTimeout, 1);
                         Boolean done = Boolean.FALSE;
                         backupViewModel.completed.setValue(done);
                         Job job = backupViewModel.backupJob;
@@ -394,9 +394,9 @@ public final class ImagePickerHandler extends Lambda implements Function1 {
                     if (list != null) {
                         CoroutineScope coroutineScope = (CoroutineScope) this.first;
                         FileProcessor fileProcessor = (FileProcessor) this.second;
-                        NoticeHost noticeHost = (NoticeHost) this.third;
+                        ToastHostState noticeHost = (ToastHostState) this.third;
                         Context context = (Context) this.fourth;
-                        ItemList itemList = (ItemList) this.fifth;
+                        V.h0_2 itemList = (V.h0_2) this.fifth;
                         // Exactly two Uris are required. Any other count shows an alert and
                         // nothing is processed.
                         if (uris.size() != 2) {
@@ -404,7 +404,7 @@ public final class ImagePickerHandler extends Lambda implements Function1 {
                         } else {
                             Object firstUri = list.get(0);
                             Object secondUri = list.get(1);
-                            fileProcessor.process(new ValuePair(firstUri, secondUri), new ClipboardActions(coroutineScope, noticeHost, context, 2), new ProgressSetter(itemList, 1));
+                            fileProcessor.process(new kotlin.Pair(firstUri, secondUri), new ClipboardActions(coroutineScope, noticeHost, context, 2), new ProgressSetter(itemList, 1));
                         }
                     }
                     return;
@@ -418,11 +418,11 @@ public final class ImagePickerHandler extends Lambda implements Function1 {
                     ImageEditViewModel imageEditViewModel = (ImageEditViewModel) this.first;
                     MutableValue loadingState = (MutableValue) this.second;
                     CoroutineScope coroutineScope = (CoroutineScope) this.third;
-                    NoticeHost noticeHost = (NoticeHost) this.fourth;
+                    ToastHostState noticeHost = (ToastHostState) this.fourth;
                     Activity activity = (Activity) this.fifth;
                     // The loading flag is raised before the Uris are handed to the view model.
                     loadingState.setValue(Boolean.TRUE);
-                    imageEditViewModel.setImageUris(uris, new LoadCallback(coroutineScope, noticeHost, activity, 2));
+                    imageEditViewModel.setImageUris(uris, new PhotoLoadCallback(coroutineScope, noticeHost, activity, 2));
                     StateUtils.update(imageEditViewModel.zoomState, new FloatLambda(11, 0.5F));
                 }
                 return;
@@ -455,7 +455,7 @@ public final class ImagePickerHandler extends Lambda implements Function1 {
                         // The upper 32 bits of the packed selection hold its start. The cursor is
                         // drawn at the transformed start offset.
                         int cursorOffset = offsetMapper.toTransformed((int) (selection >> 32));
-                        LayoutProxy layoutProxy = ((TextFieldController) this.fourth).getLayoutResult();
+                        LayoutResultProxy layoutProxy = ((TextFieldController) this.fourth).getTextLayoutCache();
                         ParagraphLayout paragraph;
                         Rect2 boundingRect;
                         if (layoutProxy != null && (paragraph = layoutProxy.layout) != null) {
@@ -558,7 +558,7 @@ public final class ImagePickerHandler extends Lambda implements Function1 {
                                     activeSpawner.spawnAccumulator = durationSeconds;
                                 }
                                 float accumulated = activeSpawner.spawnAccumulator;
-                                float interval = emitterConfig.emitInterval;
+                                float interval = emitterConfig.frameDelay;
                                 // A durationMillis of 0 means the spawner never stops. Otherwise
                                 // spawning ends once elapsedTime, kept in milliseconds, reaches
                                 // the duration. elapsedTime is the value from before this frame's
@@ -586,7 +586,7 @@ public final class ImagePickerHandler extends Lambda implements Function1 {
                                         float spawnX = spawnPoint.x;
                                         float spawnY = spawnPoint.y;
                                         Vector location = new Vector(spawnX, spawnY);
-                                        float width = particleSize.sizeInDp * activeSpawner.pixelDensity;
+                                        float width = particleSize.sizeInDp * activeSpawner.emitterScale;
                                         float massJitter = random.nextFloat() * particleSize.massVariance;
                                         float baseMass = particleSize.mass;
                                         float mass = massJitter * baseMass + baseMass;
@@ -647,10 +647,10 @@ public final class ImagePickerHandler extends Lambda implements Function1 {
                                         long timeToLive = config.timeToLive;
                                         boolean fadeOut = config.fadeOut;
                                         float damping = config.damping;
-                                        float pixelDensity = activeSpawner.pixelDensity;
+                                        float pixelDensity = activeSpawner.emitterScale;
                                         created.add(new Particle(location, color, width, mass, shape, timeToLive, fadeOut, velocity, damping, depthSpeed, planarSpeed, pixelDensity));
                                     }
-                                    activeSpawner.spawnAccumulator %= emitterConfig.emitInterval;
+                                    activeSpawner.spawnAccumulator %= emitterConfig.frameDelay;
                                 }
                                 activeSpawner.elapsedTime = 1000 * deltaSeconds + activeSpawner.elapsedTime;
                                 // output is still the empty list when nothing spawned this frame,
@@ -767,20 +767,20 @@ public final class ImagePickerHandler extends Lambda implements Function1 {
             case 5:
                 {
                     int selectedColor = ((Number) obj).intValue();
-                    IntStateImpl selectedState = (IntStateImpl) this.second;
+                    MutableIntState selectedState = (MutableIntState) this.second;
                     // Accent colours are derived only when the selection actually changes and the
                     // style is TonalSpot. The comparison must read the old value, so the selected
                     // state is written afterwards.
-                    if (selectedState.getIntValue() != selectedColor && ((FilterItem) this.first).paletteStyle == PaletteStyle.TonalSpot) {
+                    if (selectedState.getIntValue() != selectedColor && ((FilterItem) this.first).style == ColorStyle.TonalSpot) {
                         IntState accentState = (IntState) this.third;
                         int accentColor = ColorUtils.deriveAccent(androidx.compose.ui.graphics.a_2.c(selectedColor));
-                        ((IntStateImpl) accentState).setIntValue(accentColor);
+                        ((MutableIntState) accentState).setIntValue(accentColor);
                         IntState secondaryState = (IntState) this.fourth;
                         int secondaryColor = ColorUtils.deriveSecondary(androidx.compose.ui.graphics.a_2.c(selectedColor));
-                        ((IntStateImpl) secondaryState).setIntValue(secondaryColor);
+                        ((MutableIntState) secondaryState).setIntValue(secondaryColor);
                         IntState tertiaryState = (IntState) this.fifth;
                         int tertiaryColor = ColorUtils.deriveTertiary(androidx.compose.ui.graphics.a_2.c(selectedColor));
-                        ((IntStateImpl) tertiaryState).setIntValue(tertiaryColor);
+                        ((MutableIntState) tertiaryState).setIntValue(tertiaryColor);
                     }
                     selectedState.setIntValue(selectedColor);
                     return unit;
@@ -840,13 +840,13 @@ public final class ImagePickerHandler extends Lambda implements Function1 {
                     MutableValue pressedState = (MutableValue) this.second;
                     // A press is taken only while the counter is at most 1. Starting from 0, the
                     // first two downs are consumed and counted, and a third is ignored.
-                    pressedState.setValue(((IntStateImpl) this.first).getIntValue() <= 1);
+                    pressedState.setValue(((MutableIntState) this.first).getIntValue() <= 1);
                     if ((Boolean) pressedState.getValue()) {
                         ((MutableValue) this.third).setValue(PressState.Down);
                         ((MutableValue) this.fourth).setValue(new PointOffset(pointerChange.position));
                         // Consuming the change is limited to accepted presses.
                         pointerChange.consume();
-                        IntStateImpl pointerCount = (IntStateImpl) this.fifth;
+                        MutableIntState pointerCount = (MutableIntState) this.fifth;
                         pointerCount.setIntValue(pointerCount.getIntValue() + 1);
                     }
                     return unit;

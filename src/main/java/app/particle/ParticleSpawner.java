@@ -22,6 +22,12 @@ public final class ParticleSpawner {
 
    public final Random random;
 
+   /** Seconds of emitting not yet turned into particles. */
+   public float spawnAccumulator;
+
+   /** How long this spawner has emitted, in milliseconds. */
+   public float elapsedTime;
+
    public ParticleSpawner(EmitterConfig emitterConfig, float currentEmitterScale) {
       super();
       Random random = new Random();
@@ -63,5 +69,14 @@ public final class ParticleSpawner {
       // size yields 0.
       float factor = this.random.nextFloat() * 2.0F - 1.0F;
       return spec.variance * spec.base * factor + spec.base;
+   }
+
+   /** A rotation speed: 0 when rotation is off, else the speed varied at random by up to its variance either way. */
+   public final float rotationSpeed(confetti.RotationSettings rotation) {
+      if (!rotation.enabled) {
+         return 0.0F;
+      }
+      float factor = this.random.nextFloat() * 2.0F - 1.0F;
+      return rotation.speed * rotation.variance * factor + rotation.speed;
    }
 }
