@@ -169,7 +169,7 @@ import app.coroutine2.ValueUtilKt;
 
 import tap.TapCoroutine;
 
-import target.TapTarget;
+import app.transform2.PaintSource;
 
 import text.ParagraphLayout;
 import text.TextRanges;
@@ -485,7 +485,7 @@ public final class ImagePickerHandler extends Lambda implements Function1 {
                     long offset = ((PointOffset) obj).packed;
                     CoroutineScope coroutineScope = (CoroutineScope) this.first;
                     Function1 startHandler = (Function1) this.second;
-                    TapTarget tapTarget = (TapTarget) this.third;
+                    PaintSource tapTarget = (PaintSource) this.third;
                     MutableValue state = (MutableValue) this.fourth;
                     Function1 endHandler = (Function1) this.fifth;
                     CoroutineUtilsKt.startCoroutine(coroutineScope, null, null, new TapCoroutine(startHandler, tapTarget, offset, state, endHandler, null), 3);

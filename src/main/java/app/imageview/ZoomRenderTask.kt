@@ -11,5 +11,5 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun ZoomRenderTask(scopeData: PointerInputScope, scope: CoroutineScope, onStart: (Any?) -> Unit, viewer: PaintSource, zoomState: MutableState<ZoomLevel>, onDone: (Any?) -> Unit) {
     val block = ImagePickerHandler(scope, onStart, viewer, zoomState, onDone, 3)
     // Only onDoubleTap is given, so single taps and long presses trigger nothing here.
-    scopeData.detectTapGestures(onDoubleTap = block)
+    scopeData.detectTapGestures(onDoubleTap = { block.invoke(shapes.PointOffset(it.packedValue)) })
 }
