@@ -486,7 +486,7 @@ public final class ImagePickerHandler extends Lambda implements Function1 {
                     CoroutineScope coroutineScope = (CoroutineScope) this.first;
                     Function1 startHandler = (Function1) this.second;
                     PaintSource tapTarget = (PaintSource) this.third;
-                    MutableValue state = (MutableValue) this.fourth;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.fourth;
                     Function1 endHandler = (Function1) this.fifth;
                     CoroutineUtilsKt.startCoroutine(coroutineScope, null, null, new TapCoroutine(startHandler, tapTarget, offset, state, endHandler, null), 3);
                     return unit;
