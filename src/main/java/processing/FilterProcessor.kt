@@ -88,6 +88,7 @@ class FilterProcessor(
     }
 
     fun getPreview(): Bitmap? = preview.value
+    fun sourceImage(): Bitmap? = source.value
     fun getResult(): String? = result.value
     /** The work state the top bar shows: failed, loading, or null when idle. */
     fun getState(): states.ProcessState? = error.value?.let { states.ErrorState(it) }

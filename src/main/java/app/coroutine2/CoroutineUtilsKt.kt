@@ -17,7 +17,6 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.KClass
 import kotlin.reflect.KFunction
-import kotlinx.coroutines.launch
 
 fun isInEnumClass(descriptor: D7.w_2): Boolean {
     // Only descriptors whose k() returns 4 are checked; any other descriptor is false without
@@ -1110,13 +1109,3 @@ fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
     // handler. Thread returns its group when no handler is set, so the lookup always has a target.
     thread.uncaughtExceptionHandler.uncaughtException(thread, exception)
 }
-
-/** launch(scope, context, start, block) with its defaults mask, as the crop flow's launcher calls it. */
-fun startCoroutine(
-    scope: kotlinx.coroutines.CoroutineScope,
-    context: CoroutineContext?,
-    start: kotlinx.coroutines.CoroutineStart?,
-    block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
-    @Suppress("UNUSED_PARAMETER") mask: Int,
-): kotlinx.coroutines.Job = scope.launch(context ?: EmptyCoroutineContext,
-    start ?: kotlinx.coroutines.CoroutineStart.DEFAULT, block)

@@ -23,7 +23,7 @@ class ContentArgs(
     @JvmField val variant: Int,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val bitmap = if (variant == 0) processor.getState() else processor.getPreview()
+        val bitmap = if (variant == 0) processor.sourceImage() else processor.getPreview()
         composeWith(composer) { if (bitmap != null) ImageNode("${bitmap.width}x${bitmap.height}") }
         return Unit
     }
