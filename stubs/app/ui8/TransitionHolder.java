@@ -6,6 +6,9 @@ public class TransitionHolder {
     public final V.s0_2 state;
     /** The state it goes to. */
     public final V.s0_2 target;
+    /** Its child transitions and its animations (served snapshot lists). */
+    public final java.util.List<Object> transitions = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();
+    public final java.util.List<Object> animations = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();
 
     public TransitionHolder(Object initialState) {
         this.state = l4.E_2.z(initialState, V.z1_2.a);

@@ -10,4 +10,18 @@ public final class InsetsHolder {
 
     /** The system bars' insets. */
     public final InsetPadding insets = new InsetPadding(0f, 0f, 0f, 0f);
+
+    /** How many composed users the holder has; the last to leave detaches the listeners. */
+    public int accessCount;
+
+    /** The view attach listener the holder adds (it does nothing: the stand-in's insets never change). */
+    public final android.view.View.OnAttachStateChangeListener insetsListener = new android.view.View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(android.view.View view) {
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(android.view.View view) {
+        }
+    };
 }

@@ -9,11 +9,12 @@ import androidx.lifecycle.LifecycleObserver;
 
 import compose.EffectResult;
 import app.compose.StateValue;
+import app.motion.StateTransition;
 import app.interaction.InteractionSink;
 import app.interaction.PressRelease;
 import app.interaction.PressStart;
 import app.intervals.DisposalTracker;
-import app.layout.InsetsHolder;
+import app.ui.layout.InsetsHolder;
 import app.platform.ConfigurationCallbacks;
 import app.platform.ResourceCacheCallbacks;
 import app.view.ViewApi;
