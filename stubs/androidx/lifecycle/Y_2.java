@@ -145,4 +145,10 @@ public final class Y_2 {
         }
         file.delete();
     }
+
+    /** A composable of this holder restarted by app.ui8.ComposeLambda kind 14 over an app.events.EventTarget (no caller shows
+     *  what it shows): an EventTarget node. */
+    public static void b(app.events.EventTarget target, Object composer, int changed) {
+        uitree.Composers.emit(composer, "EventTarget", null);
+    }
 }

@@ -121,4 +121,9 @@ public final class ModalSheet {
             app.snackbar.ToastHostState toastHost, String savingPath, boolean overwritten, kotlin.jvm.functions.Function0 onSuccess) {
         app.core3.GalleryUiKt.handleSaveResults(results, savingPath, overwritten, onSuccess, toastHost, context, scope);
     }
+
+    /** The app's own: the modal sheet over its model (app.ui8.ComposeLambda's default kind restarts it), a ModalSheet node. */
+    public static void render(app.sheets.SheetModel model, Object composer, int changed) {
+        uitree.Composers.emit(composer, "ModalSheet", null);
+    }
 }

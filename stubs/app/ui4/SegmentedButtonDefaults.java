@@ -19,4 +19,9 @@ public final class SegmentedButtonDefaults {
             long inactiveContainerColor, Object composer, int defaults) {
         return new SegmentedButtonColors(activeContainerColor, activeContentColor, activeBorderColor, inactiveContainerColor);
     }
+
+    /** A composable member restarted by app.ui8.ComposeLambda kind 10 (no caller shows what it shows): a SegmentedButton node. */
+    public void render(Object composer, int changed) {
+        uitree.Composers.emit(composer, "SegmentedButton", null);
+    }
 }

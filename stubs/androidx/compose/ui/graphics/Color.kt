@@ -26,3 +26,11 @@ fun Color(color: Long): Color = Color(color.toInt())
 
 /** This colour as an ARGB value. */
 fun Color.toArgb(): Int = (value shr 32).toInt()
+
+/** The relative luminance (0 dark to 1 light) of the packed colour [color]; Compose's Color.luminance (`A`). */
+@JvmName("A")
+fun luminance(color: Long): Float {
+    val argb = (color ushr 32).toInt()
+    fun linear(c: Int): Double { val v = c / 255.0; return if (v <= 0.04045) v / 12.92 else Math.pow((v + 0.055) / 1.055, 2.4) }
+    return (0.2126 * linear((argb shr 16) and 0xFF) + 0.7152 * linear((argb shr 8) and 0xFF) + 0.0722 * linear(argb and 0xFF)).toFloat()
+}
