@@ -26,4 +26,47 @@ public final class AnimationSpec implements TransitionSpec {
     public static androidx.compose.animation.core.SpringSpec spring(float stiffness, Object visibilityThreshold, int mask) {
         return app.motion.Springs.spring(stiffness, visibilityThreshold, mask);
     }
+
+    /** tween(durationMillis, delayMillis, easing) under the name the infinite transitions call it by (infiniteRepeatable's
+     *  animation): hands on to animationcore.Tweens. */
+    public static animationcore.TweenSpec infiniteRepeatable(int durationMillis, int delayMillis, Object easing, int mask) {
+        return tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode (1 restart, 2 reverse), initialStartOffset) under the name repeatable:
+     *  hands on to the served infiniteRepeatable (the offset, always 0 here, is its default). */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec repeatable(Object animation, int repeatMode,
+            long initialStartOffset, int mask) {
+        return InfiniteSpecs.infiniteRepeatableOf(animation, repeatMode == 2);
+    }
+
+    /** rememberInfiniteTransition(label): an EffectHost remembered at the call site, then run (its renderEffects). */
+    public static EffectHost rememberInfiniteTransition(Object label, Object composer, int changed) {
+        androidx.compose.runtime.Composer served = uitree.Composers.served(composer);
+        Object host = served.rememberedValue();
+        if (host == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            host = new EffectHost();
+            served.updateRememberedValue(host);
+        }
+        ((EffectHost) host).renderEffects(compose.ComposerImpl.of(served), 0);
+        return (EffectHost) host;
+    }
+
+    /** transition.animateFloat(initialValue, targetValue, animationSpec, label): a FloatAnimation remembered at the call
+     *  site, kept in the host's pending list while composed (app.ui8.DisposableAction kind 0 takes it out); never animated. */
+    public static FloatAnimation animateFloat(EffectHost transition, float initialValue, float targetValue, Object animationSpec,
+            Object label, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer served = uitree.Composers.served(composer);
+        Object animation = served.rememberedValue();
+        if (animation == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            animation = new FloatAnimation(initialValue);
+            served.updateRememberedValue(animation);
+        }
+        FloatAnimation entry = (FloatAnimation) animation;
+        compose.EffectsKt.disposableEffect(entry, scope -> {
+            transition.pending.add(entry);
+            return new DisposableAction(transition, 0, entry);
+        }, composer);
+        return entry;
+    }
 }

@@ -1,0 +1,13 @@
+// Stands in for Compose animation's infiniteRepeatable(animation, repeatMode) as Java calls it (app.ui8.AnimationSpec's
+// repeatable): hands on to the served infiniteRepeatable.
+@file:JvmName("InfiniteSpecs")
+package app.ui8
+
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.infiniteRepeatable
+
+@Suppress("UNCHECKED_CAST")
+fun infiniteRepeatableOf(animation: Any?, reverse: Boolean): InfiniteRepeatableSpec<Any?> =
+    infiniteRepeatable(animation as DurationBasedAnimationSpec<Any?>, if (reverse) RepeatMode.Reverse else RepeatMode.Restart)
