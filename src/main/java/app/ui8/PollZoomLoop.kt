@@ -1,6 +1,8 @@
 package app.ui8
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ExperimentalComposeApi
+import app.frames.FrameChecks
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
@@ -13,6 +15,7 @@ class PollZoomLoop(
     private val zoomState: MutableState<*>,
     private val host: EffectHost,
 ) {
+    @OptIn(ExperimentalComposeApi::class)
     suspend operator fun invoke(scope: CoroutineScope): Nothing {
         // Starting at 1 means the first pass requests a frame instead of waiting.
         val zoomSnapshot = Ref.FloatRef()
