@@ -9,4 +9,9 @@ public final class TypeConverter {
         this.convertToVector = convertToVector;
         this.convertFromVector = convertFromVector;
     }
+
+    /** A value to its vector. */
+    public Object toVector(Object value) {
+        return convertToVector.invoke(value);
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui8
 
+import app.ui8.AnimationState as AnimState
+import app.ui8.ClampedAnimation as AnimatedHolder
 import kotlinx.coroutines.CancellationException
 import kotlin.jvm.internal.Ref
 
