@@ -9,7 +9,7 @@ import app.ui8.ComposeLambda;
 import compose.Composer;
 import compose.ComposerImpl;
 import compose.ObserverNode;
-import composition.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Supplies items to a lazy layout. Equality and hash depend only on items, so providers over equal

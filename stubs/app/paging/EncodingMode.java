@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's LazyItemScopeImpl under the name app.paging.EncodingMode (the lazy list item
+// scope its item provider holds).
+package app.paging;
+
+public class EncodingMode {
+}
