@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ConstraintsKt under the name factories.ComposeStateFactory: constrainWidth/Height (a size
+// Stands in for Compose UI's ConstraintsKt under the name factories.ComposeStateFactory: Constraints(), constrainWidth/Height (a size
 // held within the constraints; unit.Constraints' packing).
 package factories;
 
@@ -12,5 +12,10 @@ public final class ComposeStateFactory {
 
     public static int heightOf(long constraints, int height) {
         return Math.max(unit.Constraints.minHeight(constraints), Math.min(unit.Constraints.maxHeight(constraints), height));
+    }
+
+    /** Constraints(maxWidth = .., maxHeight = ..) with the other fields at their defaults (bits 1 and 4 of mask: min 0). */
+    public static long constraintsOf(int maxWidth, int maxHeight, int mask) {
+        return unit.Constraints.of(0, maxWidth, 0, maxHeight);
     }
 }
