@@ -150,4 +150,10 @@ public final class Y_2 {
     public static void b(T3.b_2 value, Object composer, int changed) {
         uitree.Composers.emit(composer, "Y_2.b", new uitree.Element("value", value));
     }
+
+    /** A composable of this holder restarted by app.ui8.ComposeLambda kind 14 over an app.events.EventTarget (no caller shows
+     *  what it shows): an EventTarget node. */
+    public static void b(app.events.EventTarget target, Object composer, int changed) {
+        uitree.Composers.emit(composer, "EventTarget", null);
+    }
 }

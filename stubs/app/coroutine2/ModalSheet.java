@@ -159,4 +159,9 @@ public final class ModalSheet {
             uitree.Composers.emit(c, "IconButton", uitree.Mod.of(new uitree.Clickable(onDismiss, true)).then(new uitree.Semantics(null, "Close")));
         });
     }
+
+    /** The app's own: the modal sheet over its model (app.ui8.ComposeLambda's default kind restarts it), a ModalSheet node. */
+    public static void render(app.sheets.SheetModel model, Object composer, int changed) {
+        uitree.Composers.emit(composer, "ModalSheet", null);
+    }
 }
