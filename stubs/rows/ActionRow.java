@@ -1,4 +1,5 @@
-// Stands in for the shrunk string-building helper that data classes' toString calls.
+// Stands in for the shrunk string-building helper that data classes' toString calls, and for an outlined
+// composer step (a layout's content, then the ends of its node and group) under the same name.
 package rows;
 
 public final class ActionRow {
@@ -10,5 +11,13 @@ public final class ActionRow {
         sb.append(value);
         sb.append(close);
         return sb.toString();
+    }
+
+    /** Calls the content with the composer and changed flags, then ends twice (true ends a node, false a group). */
+    public static void renderContent(int changed, kotlin.jvm.functions.Function2 content, Object composer, boolean first, boolean second) {
+        content.invoke(composer, changed);
+        compose.ComposerImpl c = compose.ComposerImpl.of(composer);
+        c.end(first);
+        c.end(second);
     }
 }

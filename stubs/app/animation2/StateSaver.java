@@ -103,4 +103,12 @@ public final class StateSaver {
         compose.ComposerImpl.of(uitree.Composers.served(composer)).updateRememberedValue(holder);
         return holder;
     }
+
+    /** Three outlined ends after a layout's node (true ends a node, false a group). */
+    public static void restore(Object composer, boolean first, boolean second, boolean third) {
+        compose.ComposerImpl c = compose.ComposerImpl.of(composer);
+        c.end(first);
+        c.end(second);
+        c.end(third);
+    }
 }

@@ -71,6 +71,9 @@ class FilterProcessor(
     /** The running load of a picked image; null when none runs. */
     @JvmField var updateJob: H8.m0_2? = null
 
+    /** The selected filter (null for none), as the filter panel reads it. */
+    fun selection(): ((Bitmap) -> Bitmap)? = selection.value
+
     /** The preview: the picked image with the filter applied. */
     fun getBitmap(): Bitmap? = preview.value
 

@@ -58,4 +58,12 @@ public final class d7_2 {
         }
         return String.format(java.util.Locale.ROOT, "%.1f %s", value, units[unit]);
     }
+
+    /**
+     * The index selector of a navigation list item: a Selector node that shows the selected index;
+     * picking an index hands it to onSelect.
+     */
+    public static void c(int selected, m7.k_2 onSelect, Object composer, int changed) {
+        uitree.Composers.emit(composer, "Selector", uitree.Mod.EMPTY.then(new uitree.Semantics(String.valueOf(selected), null)));
+    }
 }

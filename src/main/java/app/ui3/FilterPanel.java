@@ -22,7 +22,7 @@ import android.content.Context;
 
 import java.util.WeakHashMap;
 
-import app.rows.ActionRow;
+import rows.ActionRow;
 
 import app.editor.EditorUtils;
 
@@ -46,7 +46,7 @@ import app.animation2.AnimatedContentScope;
 
 import app.composition.ComposeHelpers;
 
-import app.filteritem.FilterItem;
+import app.filter.FilterItem;
 
 import processing.FilterProcessor;
 
