@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt's split, isBlank, trim, startsWith, endsWith and replace under a shrunk name; hands on to it.
+// Stands in for kotlin.text.StringsKt's split, isBlank, trim, startsWith, endsWith, replace and contains under a shrunk name; hands on to it.
 package C8;
 
 import java.util.List;
@@ -37,5 +37,10 @@ public final class l_2 {
     /** text.replace(oldValue, newValue). */
     public static String s0(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** contains(other, ignoreCase). */
+    public static boolean U(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a shrunk holder of Compose UI helpers under the name O.a_2: m and D start a vector path (S5.c_2), F, G and E add path commands, v writes a node's composite key hash, x closes a layout node's groups.
+// Stands in for a shrunk holder of Compose UI helpers under the name O.a_2: m and D start a vector path (S5.c_2), F, G and E add path commands, v writes a node's composite key hash, x closes a layout node's groups, o joins three strings.
 package O;
 
 public final class a_2 {
@@ -67,5 +67,10 @@ public final class a_2 {
     /** StringBuilder(prefix).append(value).append(suffix), the start of a message. */
     public static StringBuilder t(String prefix, int value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** a + b + c (string concatenation outlined). */
+    public static String o(String a, String b, String c) {
+        return a + b + c;
     }
 }

@@ -15,4 +15,14 @@ public final class G2_2 {
         W0_2 scheme = f(composer);
         return new o4_2(containerColor, containerColor, scheme.q, scheme.q, scheme.s);
     }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor), as j. */
+    public static o4_2 b(long containerColor, Object composer) {
+        return j(containerColor, composer);
+    }
+
+    /** TopAppBarDefaults.pinnedScrollBehavior(state, canScroll): a behaviour over a bar state at offset 0 with no connection (nothing scrolls). */
+    public static w1_2 e(Object state, Object canScroll, Object composer, int defaults) {
+        return new w1_2(state instanceof r4_2 ? (r4_2) state : new r4_2(0f), null);
+    }
 }

@@ -3,8 +3,15 @@ package U;
 
 public final class b_2 {
     public final int a;
+    /** Its height class (compact, 0, where none is given). */
+    public final int b;
 
     public b_2(int widthSizeClass) {
+        this(widthSizeClass, 0);
+    }
+
+    public b_2(int widthSizeClass, int heightSizeClass) {
         this.a = widthSizeClass;
+        this.b = heightSizeClass;
     }
 }

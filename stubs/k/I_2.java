@@ -93,4 +93,14 @@ public final class I_2 {
     public static m7.a_2 i(V.k0_2 state, int kind, Object composer) {
         return k(state, kind, composer);
     }
+
+    /** An outlined remember of a setter (the files' lambda kind {@code kind}): a Function1 that puts its value in the state, stored as the remembered value. */
+    public static m7.k_2 j(V.k0_2 state, int kind, Object composer) {
+        m7.k_2 setter = value -> {
+            state.setValue(value);
+            return Z6.o_2.a;
+        };
+        ComposerImpl.of(composer).updateRememberedValue(setter);
+        return setter;
+    }
 }

@@ -65,8 +65,8 @@ public final class y_2 {
         d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
-    /** Scope.AnimatedVisibility(visible, enter, exit, label, ...; content) with the modifier left default. */
-    public static void b(Object scope, boolean visible, Object enter, Object exit, String label, Object modifier,
+    /** Scope.AnimatedVisibility(visible, modifier, enter, exit, label, content) (the order its changed/default bits show). */
+    public static void b(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
             Object content, Object composer, int changed, int defaults) {
         d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }

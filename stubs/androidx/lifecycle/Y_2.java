@@ -145,4 +145,8 @@ public final class Y_2 {
         }
         file.delete();
     }
+
+    /** A named trace section marker for a screen's content: nothing is traced. */
+    public static void t(String name) {
+    }
 }

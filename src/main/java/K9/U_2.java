@@ -5,6 +5,10 @@ package K9;
  * settings list reorders them, keyed by the entry itself: SettingsTransform mode 10).
  */
 public class U_2 {
+    /** Its title and description (string resources). */
+    public int B;
+    public int C;
+
     /** The companion object (only read). */
     public static final W8.w_2 D = new W8.w_2();
 

@@ -24,6 +24,10 @@ public final class FilterItem {
     public final float defaultElevation;
     public final boolean clipEnabled;
     public final boolean shadowMode;
+    /** The drawer: whether its entries are shown by group (n), whether it has a search (N), its sources (o). */
+    public boolean n;
+    public boolean N;
+    public java.util.List o = java.util.Collections.emptyList();
 
     // The theme settings the settings screen's previews read (ui.preview.PreviewSupplier); no file
     // sets them yet, so they keep their defaults.

@@ -25,6 +25,8 @@ import ads.mediation.client.o1_2;
 
 import java.util.List;
 
+import settings.LocalAppearance;
+
 import app.coroutine2.Q6_2;
 import app.coroutine2.S6_2;
 
@@ -77,7 +79,7 @@ public abstract class SideSheetHost {
         // 37823634 is the sum of the "same" values 2+16+128+1024+8192+65536+4194304+33554432 for
         // the eight checked slots. Skipping needs all of them unchanged.
         if ((189118171 & dirty) != 37823634 || !impl.G()) {
-            settings.FilterItem settings = (settings.FilterItem) impl.l(settings.LocalAppearance.INSTANCE);
+            settings.FilterItem settings = (settings.FilterItem) impl.l(LocalAppearance.INSTANCE);
             U6.w_2 listProvider = (U6.w_2) impl.l(K9.b_2.a);
             Context context = (Context) impl.l(E0.a0_2.b);
             w1_2 scrollBehavior = G2_2.e(null, null, impl, 15);
