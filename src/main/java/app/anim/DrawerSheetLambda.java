@@ -60,7 +60,7 @@ public final class DrawerSheetLambda extends kotlin.jvm.internal.Lambda implemen
                 app.editor.a0_2.r(visibilityScope, "$this$AnimatedVisibility");
                 // The target pairs the filter's active value with whether visibleState is set and
                 // isEnabled is true. A change in either part changes the target.
-                Z6.g_2 targetState = new Z6.g_2(((FilterItem) state2).active, SheetFlags.readFlag(this.visibleState) && this.isEnabled);
+                kotlin.Pair targetState = new kotlin.Pair(((FilterItem) state2).active, DrawerSideSheetContent.isActive(this.visibleState) && this.isEnabled);
                 TransitionLambda transitionLambda = TransitionLambda.resizeFade;
                 FilterPanel filterPanel = new FilterPanel((V.i0_2) state, this.gesturesEnabled, (m7.a_2) fn, this.pendingState, this.visibleState, (Context) ctx);
                 l4.E_2.a(targetState, null, transitionLambda, null, null, null, O5.a_2.s(composer, 1248399508, filterPanel), composer, 1573248, 58);
@@ -86,7 +86,7 @@ public final class DrawerSheetLambda extends kotlin.jvm.internal.Lambda implemen
                 V.t_2.e(Boolean.valueOf(((s1_2) ((r1_2) state2).a.g.getValue()) == s1_2.Closed), new SideSheetCloseEffect((r1_2) state2, focusManager, this.visibleState, this.pendingState, null), composerImpl2);
                 // In variant 1 the density field holds the X0.k_2 passed as layoutDirection.
                 B0_2 layoutDirectionValue = x0_2.k.b((X0.k_2) state);
-                DrawerSideSheetContent drawerSideSheetContent = new DrawerSideSheetContent((m7.n_2) fn, this.visibleState, this.pendingState, this.isEnabled, (m7.k_2) ctx, this.gesturesEnabled);
+                ModalDrawerContent drawerSideSheetContent = new ModalDrawerContent((m7.n_2) fn, this.visibleState, this.pendingState, this.isEnabled, (m7.k_2) ctx, this.gesturesEnabled);
                 H8.B_2.a(layoutDirectionValue, O5.a_2.s(composerImpl2, 229555228, drawerSideSheetContent), composerImpl2, 48);
                 return unit;
             }

@@ -39,6 +39,8 @@ public final class TransitionLambda extends Lambda implements Function1 {
    public static final TransitionLambda CLEAR_SEMANTICS = new TransitionLambda(16);
    /** The status icon's change (app.color.StatusLabelLambda kind 1): kind 13's fade with scale; no rotation spec is in the sources. */
    public static final TransitionLambda rotationFade = FADE_SCALE_FIRST;
+   /** The drawer's filter panel switch (DrawerSheetLambda kind 0): kind 4's fade; no size transform is in the sources. */
+   public static final TransitionLambda resizeFade = FADE_FIRST;
    /**
     * Values 0–16 match the constants. Any other value falls into the default branches.
     */
