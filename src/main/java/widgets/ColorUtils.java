@@ -1,6 +1,6 @@
 // widgets.ColorUtils: a holder the shrinking tool filled with the app's own composables. The files call two of
 // them: ModalSheet, written here (no file holds its body: it stands as a named node holding its content), and
-// InputText, whose only caller (app/anim/AnimatedContentLambda.java) is not built yet.
+// InputText, written here from its only caller (app/anim/AnimatedContentLambda.java): the search row's field.
 package widgets;
 
 import uitree.Composers;
@@ -23,5 +23,11 @@ public final class ColorUtils {
         if (scope != null) {
             scope.d = new app.anim.SheetForwardLambda(sheetState, isVisible, isDismissible, onDismiss, layoutDirection, content, changed);
         }
+    }
+
+    /** The search row's input: a text field holding the text; each change goes to onValueChange. */
+    public static void InputText(String value, m7.k_2 onValueChange, V.n_2 composer, int changed) {
+        app.material.TextFieldKt.TextField(null, onValueChange, null, null, null, null, value, true, false, null, false,
+                null, null, null, null, null, null, null, true, false, null, false, 1, null, 1, composer, changed, 0, 0, 0);
     }
 }
