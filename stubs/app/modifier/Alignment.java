@@ -10,5 +10,6 @@ public final class Alignment {
     public static final Alignment3 centerVertically = new LayoutValue("CenterVertically");
 
     public static final uitree.LayoutValue TOP_START = ui.Alignment.TopStart;
+    public static final uitree.LayoutValue Center = ui.Alignment.Center;
     public static final uitree.LayoutValue CENTER_START = new uitree.LayoutValue("CenterStart");
 }

@@ -18,4 +18,9 @@ public final class ColorUtils {
     public static Mod padding(Object modifier, float horizontal, float vertical, int mask) {
         return Mod.of(modifier).then(new uitree.Element("padding", new float[] {(mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical}));
     }
+
+    /** The content colour over a background: white over a dark one, black otherwise (the style is kept by the theme). */
+    public static long contentColorFor(long background, Object style, boolean dark, Object composer, int changed) {
+        return dark ? 0xFFFFFFFF00000000L : 0xFF00000000000000L;
+    }
 }

@@ -2,24 +2,27 @@ package drawing;
 
 /**
  * A search row's action over its text state and its open state (app.anim.AnimatedContentLambda).
- * Mode 6 (back while the field is open) closes the field; mode 8 (the row's action button) opens a
- * closed field or closes an open one. Closing clears the text.
+ * Mode 6 (back while the field is open; states given as text, open) closes the field. Mode 8 (the
+ * top bar's action button, app.sheet.PickerItemContent; states given as open, text) opens a closed
+ * field or closes an open one. Closing clears the text.
  */
 public final class StateLambda extends kotlin.jvm.internal.Lambda implements m7.a_2 {
-    public final V.k0_2 textState;
-    public final V.k0_2 openState;
+    public final V.k0_2 first;
+    public final V.k0_2 second;
     public final int mode;
 
-    public StateLambda(V.k0_2 textState, V.k0_2 openState, int mode) {
+    public StateLambda(V.k0_2 first, V.k0_2 second, int mode) {
         super(0);
-        this.textState = textState;
-        this.openState = openState;
+        this.first = first;
+        this.second = second;
         this.mode = mode;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object d() {
+        V.k0_2 textState = mode == 6 ? first : second;
+        V.k0_2 openState = mode == 6 ? second : first;
         boolean open = mode != 6 && !Boolean.TRUE.equals(openState.getValue());
         if (!open) {
             textState.setValue("");

@@ -41,6 +41,8 @@ public final class TransitionLambda extends Lambda implements Function1 {
    public static final TransitionLambda rotationFade = FADE_SCALE_FIRST;
    /** The drawer's filter panel switch (DrawerSheetLambda kind 0): kind 4's fade; no size transform is in the sources. */
    public static final TransitionLambda resizeFade = FADE_FIRST;
+   /** The search top bar's switch (app.sheet.PickerItemContent mode 1): kind 10's slide, fade and scale. */
+   public static final TransitionLambda menuSlide = SLIDE_FADE_SCALE;
    /**
     * Values 0–16 match the constants. Any other value falls into the default branches.
     */

@@ -30,6 +30,8 @@ public final class ItemStyleSelector extends Lambda implements Function1 {
     public static final ItemStyleSelector Variant7 = new ItemStyleSelector(7);
     public static final ItemStyleSelector Variant8 = new ItemStyleSelector(8);
     public static final ItemStyleSelector Variant9 = new ItemStyleSelector(9);
+    /** The custom-colour item's content colour style (app.sheet.PickerItemContent): variant 9, a fraction by a flag. */
+    public static final ItemStyleSelector ContentColorStyle = Variant9;
     // Selects which of the merged lambda bodies this instance runs
     public final int $id;
 

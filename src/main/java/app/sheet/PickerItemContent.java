@@ -33,9 +33,9 @@ import app.decode.LayoutNodeSetter;
 
 import app.ui.nav.Updater;
 
-import app.content.ComposeStateFactory;
+import app.state.ComposeStateFactory;
 
-import app.ui.core.ComposeError;
+import app.errors.ComposeError;
 
 import app.overlay.ActionRow;
 
@@ -55,9 +55,9 @@ import app.shape.Shape;
 import app.modifier.Alignment;
 import app.modifier.Modifier;
 import app.modifier.Modifiers;
-import app.modifier.VerticalAlignment;
+import app.layout.VerticalAlignment;
 
-import app.layout.AnimatedVisibility;
+import app.base.AnimatedVisibility;
 
 import kotlin.jvm.functions.Function0;
 import app.functions.ComposableContent;
@@ -66,7 +66,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.vector.ImageVector;
 
-import app.lang.DialogOptions;
+import core.DialogOptions;
 import kotlin.Unit;
 
 /**
