@@ -21,4 +21,14 @@ public final class G2_2 {
     public static M0_2 a(long containerColor, long contentColor, Object composer, int changed) {
         return new M0_2(containerColor, contentColor);
     }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor), as j. */
+    public static o4_2 b(long containerColor, Object composer) {
+        return j(containerColor, composer);
+    }
+
+    /** TopAppBarDefaults.pinnedScrollBehavior(state, canScroll): a behaviour over a bar state at offset 0 with no connection (nothing scrolls). */
+    public static w1_2 e(Object state, Object canScroll, Object composer, int defaults) {
+        return new w1_2(state instanceof r4_2 ? (r4_2) state : new r4_2(0f), null);
+    }
 }

@@ -156,4 +156,8 @@ public final class Y_2 {
     public static void b(app.events.EventTarget target, Object composer, int changed) {
         uitree.Composers.emit(composer, "EventTarget", null);
     }
+
+    /** A named trace section marker for a screen's content: nothing is traced. */
+    public static void t(String name) {
+    }
 }

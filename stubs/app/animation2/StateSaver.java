@@ -108,4 +108,12 @@ public final class StateSaver {
     public static m7.a_2 rememberSaved(V.k0_2 state, int kind, Object composer) {
         return app.actions.ActionRow.rememberAction(state, kind, composer);
     }
+
+    /** Three outlined ends after a layout's node (true ends a node, false a group). */
+    public static void restore(Object composer, boolean first, boolean second, boolean third) {
+        compose.ComposerImpl c = compose.ComposerImpl.of(composer);
+        c.end(first);
+        c.end(second);
+        c.end(third);
+    }
 }
