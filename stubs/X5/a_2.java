@@ -7,4 +7,9 @@ public final class a_2 {
     public a_2(int mode) {
         this.a = mode;
     }
+
+    /** The options from their builder (z5.d_2). */
+    public a_2(z5.d_2 builder) {
+        this(builder.a);
+    }
 }

@@ -51,6 +51,23 @@ public class s_2 extends i_2 {
         n();
     }
 
+    /** isSuccessful: complete, neither failed nor cancelled. */
+    public boolean f() {
+        return complete && exception == null && !d;
+    }
+
+    /** addOnSuccessListener: the listener is told once the task completes. */
+    public s_2 b(java.util.concurrent.Executor executor, d_2 listener) {
+        b.m(new p_2(executor, listener));
+        n();
+        return this;
+    }
+
+    /** addOnFailureListener: the listener is told once the task completes. */
+    public s_2 a(java.util.concurrent.Executor executor, d_2 listener) {
+        return b(executor, listener);
+    }
+
     public void n() {
         if (!complete) {
             return;

@@ -8,6 +8,11 @@ public final class Y4_2 {
     private Y4_2() {
     }
 
+    /** ML Kit's vision-common logger factory merged in here (on-device segmentation stand-in): a logger that sends nothing. */
+    public static V4_2 K(S4_2 options) {
+        return new V4_2();
+    }
+
     /** A snapshot float state holding the value (mutableFloatStateOf). */
     public static V.p0_2 C(float value) {
         return new V.c1_2(value);

@@ -20,6 +20,13 @@ public final class L7_2 {
     private L7_2() {
     }
 
+    private static final I7_2 SEGMENTATION_LOGGER = new I7_2();
+
+    /** ML Kit's segmentation logger provider merged in here (on-device segmentation stand-in): the one logger. */
+    public static I7_2 y() {
+        return SEGMENTATION_LOGGER;
+    }
+
     /** painterResource(id): a painter of the drawable resource (r0.c_2). */
     public static r0.c_2 n(int resId, Object composer, int changed) {
         return new r0.c_2(resId);
