@@ -1,0 +1,19 @@
+package Sb;
+
+import android.net.Uri;
+
+/**
+ * The picker screen's view model (app class under its shrunk name): x holds the picked image's
+ * uri; h takes a newly picked uri with the callback that hears of a failure.
+ */
+public final class z_2 {
+    public final V.k0_2 x = (V.k0_2) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** The uri last handed to h and its failure callback, kept for the loader. */
+    public Uri pending;
+    public m7.k_2 onFailure;
+
+    public void h(Uri uri, m7.k_2 onFailure) {
+        this.pending = uri;
+        this.onFailure = onFailure;
+    }
+}

@@ -1,0 +1,6 @@
+package Wb;
+
+/** Content types of the picker's lazy rows (app enum under its shrunk name). */
+public enum e_2 {
+    J
+}
