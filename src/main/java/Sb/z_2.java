@@ -7,7 +7,7 @@ import android.net.Uri;
  * uri; h takes a newly picked uri with the callback that hears of a failure.
  */
 public final class z_2 {
-    public final V.k0_2 x = (V.k0_2) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final V.k0_2 x = new V.s0_2(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     /** The uri last handed to h and its failure callback, kept for the loader. */
     public Uri pending;
     public m7.k_2 onFailure;
