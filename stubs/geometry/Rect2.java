@@ -7,6 +7,9 @@ public final class Rect2 extends n0.d_2 {
     public final float right;
     public final float bottom;
 
+    /** Rect.Zero as a Rect2 (the bounds of an unplaced node). */
+    public static final Rect2 EMPTY = new Rect2(0f, 0f, 0f, 0f);
+
     public Rect2(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
         this.left = left;

@@ -4,7 +4,7 @@ import app.blocks.ValueConfigBlock
 import app.decode.NodeChainUtils
 import app.scroll2.TextConfigBlock
 import ui.config.valueOrNull
-import ui.graphics.Rect2
+import geometry.Rect2
 import ui.modifier.ModifierElement
 import ui.node.ModifierNode
 import ui.node.coordinatorFor

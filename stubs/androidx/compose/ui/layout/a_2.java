@@ -37,4 +37,14 @@ public final class a_2 {
     public static long o(Object coordinates) {
         return 0L;
     }
+
+    /** LayoutCoordinates.findRootCoordinates(): the UI stand-in has one level of coordinates, so it is the node itself. */
+    public static ui.node.ModifierNode e(ui.node.ModifierNode coordinates) {
+        return coordinates;
+    }
+
+    /** LayoutCoordinates.boundsInWindow(): nothing is placed, so Rect.Zero. */
+    public static geometry.Rect2 d(ui.node.ModifierNode coordinates) {
+        return geometry.Rect2.EMPTY;
+    }
 }

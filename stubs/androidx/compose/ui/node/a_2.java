@@ -1,9 +1,63 @@
 // Stands in for Compose UI's LayoutNode as a Remeasurement (shrunk name a_2): j is
-// forceRemeasure, which counts the requests; nothing is measured.
+// forceRemeasure, which counts the requests; nothing is measured. Also the semantics tree's view of a layout
+// node: A_3 semanticsId, C() isPlaced, e0 isDeactivated, V_3 its node chain, s() its children.
 package androidx.compose.ui.node;
 
 public class a_2 implements node.RemeasureHandle {
     public int remeasureRequests;
+
+    /** LayoutNode.isVirtual. */
+    public final boolean isVirtual;
+    /** LayoutNode.semanticsId. */
+    public final int A_3;
+    /** LayoutNode.isDeactivated. */
+    public boolean e0;
+    /** isPlaced: a node of the UI stand-in counts as placed. */
+    public boolean placed = true;
+    /** The node chain (nodes): which kinds of modifier node it holds. */
+    public final Chain V_3 = new Chain();
+    /** The child layout nodes. */
+    public final java.util.List<a_2> children = new java.util.ArrayList<>();
+
+    public a_2() {
+        this(false, 0);
+    }
+
+    /** LayoutNode(isVirtual, semanticsId). */
+    public a_2(boolean isVirtual, int semanticsId) {
+        this.isVirtual = isVirtual;
+        this.A_3 = semanticsId;
+    }
+
+    /** isPlaced. */
+    public boolean C() {
+        return placed;
+    }
+
+    /** zSortedChildren: the children as a vector (content, size). */
+    public Children s() {
+        return new Children(children.toArray(), children.size());
+    }
+
+    /** NodeChain: the kind set of its modifier nodes; d(mask) tells whether one of that kind is there (8 is semantics). */
+    public static final class Chain {
+        public int kindSet;
+
+        public boolean d(int mask) {
+            return (kindSet & mask) != 0;
+        }
+    }
+
+    /** MutableVector of the children: its content array and size. */
+    public static final class Children {
+        public final Object[] content;
+        public final int size;
+
+        Children(Object[] content, int size) {
+            this.content = content;
+            this.size = size;
+        }
+    }
 
     public void j() {
         remeasureRequests++;
