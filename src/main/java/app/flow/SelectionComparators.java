@@ -49,8 +49,8 @@ public final class SelectionComparators implements Comparator {
                 // Ties from the wrapped comparator are broken by semantics node id, so nodes with
                 // different ids get a fixed order.
                 if (primary == 0) {
-                    Comparable firstId = Integer.valueOf(((SemanticsNode) first).id);
-                    Comparable secondId = Integer.valueOf(((SemanticsNode) second).id);
+                    Comparable firstId = Integer.valueOf(((SemanticsNode) first).getSemanticsId());
+                    Comparable secondId = Integer.valueOf(((SemanticsNode) second).getSemanticsId());
                     return TypeUtilsKt.compareNullable(firstId, secondId);
                 }
                 return primary;
