@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * toast timeout and shows the default "saved" message, as the export's result handler does
  * (`app.ui8.ActionLambda` kind 28). [kind] tells which screen's write it is; each reports alike.
  */
-class OperationHandler(
+open class OperationHandler(
     private val scope: CoroutineScope,
     private val host: ToastHostState,
     private val context: Context,
