@@ -1,4 +1,4 @@
-// Stands in for a shrunk holder of outlined Compose steps under the name A.y_2: content in a node's groups, vector path starts and commands, a data class's hash step.
+// Stands in for a shrunk holder of outlined Compose steps under the name A.y_2: content in a node's groups, vector path starts and commands, a data class's hash step; a layout node's default intrinsic sizes (i, e, m, q).
 package A;
 
 import compose.ComposerImpl;
@@ -60,5 +60,22 @@ public final class y_2 {
         command.addAll(Arrays.asList(numbers));
         path.z.add(command);
         return path;
+    }
+
+    /** LayoutModifierNode's default intrinsic sizes (minIntrinsicWidth i, minIntrinsicHeight e, maxIntrinsicWidth m, maxIntrinsicHeight q): nothing is measured, so each is the measurable's (0). */
+    public static int i(Object node, B0.u_2 scope, B0.t_2 measurable, int height) {
+        return measurable.U(height);
+    }
+
+    public static int e(Object node, B0.u_2 scope, B0.t_2 measurable, int width) {
+        return measurable.b(width);
+    }
+
+    public static int m(Object node, B0.u_2 scope, B0.t_2 measurable, int height) {
+        return measurable.U(height);
+    }
+
+    public static int q(Object node, B0.u_2 scope, B0.t_2 measurable, int width) {
+        return measurable.b(width);
     }
 }

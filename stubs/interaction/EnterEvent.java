@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's HoverInteraction.Enter under the name interaction.EnterEvent.
+package interaction;
+
+public class EnterEvent implements InteractionEvent {
+}
