@@ -5,7 +5,8 @@ import app.canvas.U_2;
 import app.ui.card.CardHeaderRow;
 
 /**
- * The app's composables under this shrunk name: q is the card header row. u formats a byte count.
+ * The app's composables under this shrunk name: q is the card header row, i the leave-without-saving question. u formats
+ * a byte count.
  */
 public final class d7_2 {
     private d7_2() {
@@ -65,5 +66,15 @@ public final class d7_2 {
      */
     public static void c(int selected, m7.k_2 onSelect, Object composer, int changed) {
         uitree.Composers.emit(composer, "Selector", uitree.Mod.EMPTY.then(new uitree.Semantics(String.valueOf(selected), null)));
+    }
+
+    /**
+     * While visible: asks whether to leave without saving; leave is onConfirm, stay onDismiss (ViewerPartsKt's
+     * ExitConfirmDialog). The three defaulted parameters (bits 3 to 5 of defaults) are not used.
+     */
+    public static void i(m7.a_2 onConfirm, m7.a_2 onDismiss, Boolean visible, Object title, Object text, Object icon,
+            Object composer, int changed, int defaults) {
+        ViewerPartsKt.ExitConfirmDialog(onConfirm, onDismiss, visible, uitree.Composers.served(composer), 0);
+        compose.ComposerImpl.of(composer).refresh();
     }
 }

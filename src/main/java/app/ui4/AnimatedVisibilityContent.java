@@ -117,7 +117,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
                     // composerImpl.f(action) is true or Q() returns the marker V.m_2.z. Otherwise
                     // the stored object is reused, so L7_2.a keeps getting the same instance.
                     if (changed || remembered == empty) {
-                        remembered = new s.m0_2(action, 28);
+                        remembered = new app.scroll2.m0_2(action, 28);
                         composerImpl.m0(remembered);
                     }
                     m7.a_2 rememberedAction = (m7.a_2) remembered;
