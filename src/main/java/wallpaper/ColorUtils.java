@@ -6,7 +6,7 @@ import android.graphics.Color;
 /**
  * Colours read from an image. dominantColor is the colour most of the image is made of: pixels are
  * sampled (at most 64 a side), opaque ones grouped by colour with 4 bits a channel, and the mean of
- * the largest group is given as a packed Compose colour (argb in the upper 32 bits).
+ * the largest group is given as a packed Compose colour (argb in the upper 32 bits). coloredBox shows a set of colours.
  */
 public final class ColorUtils {
     private static final int SAMPLES = 64;
@@ -84,5 +84,15 @@ public final class ColorUtils {
         hsl[1] = hsl[1] * saturationScale;
         hsl[2] = 0.4f;
         return androidx.core.graphics.ColorUtils.HSLToColor(hsl);
+    }
+
+    /**
+     * A box of the background colour showing the colours of {@code colors} (a "ColorBox" node; nothing is drawn),
+     * with the content inside.
+     */
+    public static void coloredBox(Object modifier, long background, FilterItem colors, Object content, Object composer,
+            int changed, int defaults) {
+        uitree.Composers.layout(composer, "ColorBox", uitree.Mod.of(modifier).then(new uitree.Element("colors", colors)),
+                c -> uitree.Composers.slot(content, uitree.Scopes.INSTANCE, c));
     }
 }

@@ -21,4 +21,7 @@ public abstract class TransitionSpecs {
     public static final d0.b_2 lambda11 = new d0.b_2(EnhancedButtonContent.PLACEHOLDER_ROW, false, -858354730);
     public static final d0.b_2 lambda12 = new d0.b_2(EnhancedButtonContent.TOP_BAR_TITLE, false, -1064289715);
     public static final d0.b_2 lambda13 = new d0.b_2(EnhancedButtonContent.RETRY, false, -206461563);
+
+    /** The icon buttons' contents that app.ui2.ContentLambda reads from here (placeholder icons: no art in the sources). */
+    public static final d0.b_2 iconContent = app.ui2.IconButtonContent.of("TransitionSpecs.iconContent", -1370527440);
 }

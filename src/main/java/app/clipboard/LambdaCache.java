@@ -14,4 +14,8 @@ public abstract class LambdaCache {
     public static final ComposableLambda lambdaE = new ComposableLambda(FabContentLambda.zeroKind, false, 629389878);
     public static final ComposableLambda lambdaF = new ComposableLambda(FabContentLambda.oneKind, false, -1520842980);
     public static final ComposableLambda lambdaG = new ComposableLambda(FabContentLambda.twoKind, false, 1885348894);
+
+    /** The icon buttons' contents that app.ui2.ContentLambda reads from here (placeholder icons: no art in the sources). */
+    public static final d0.b_2 iconContent = app.ui2.IconButtonContent.of("LambdaCache.iconContent", 1829381011);
+    public static final d0.b_2 buttonContent = app.ui2.IconButtonContent.of("LambdaCache.buttonContent", -617364205);
 }

@@ -62,4 +62,8 @@ public abstract class ComposableLambdas {
         FabPreviews fabPreviews6 = FabPreviews.fabPreviewCase4;
         lambdaSlot15 = new b_2(fabPreviews6, false, 781772515);
     }
+
+    /** The icon buttons' contents that app.ui2.ContentLambda reads from here (placeholder icons: no art in the sources). */
+    public static final d0.b_2 iconContent = app.ui2.IconButtonContent.of("ComposableLambdas.iconContent", 1166350742);
+    public static final d0.b_2 secondaryIconContent = app.ui2.IconButtonContent.of("ComposableLambdas.secondaryIconContent", -1935128105);
 }

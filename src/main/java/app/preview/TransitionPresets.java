@@ -76,4 +76,7 @@ public abstract class TransitionPresets {
     public static final b_2 exitNone =
             new b_2(ScaleKind.exitNoneBody, false, 1945265434);
 
+    /** The icon buttons' contents that app.ui2.ContentLambda reads from here (placeholder icons: no art in the sources). */
+    public static final d0.b_2 iconContent = app.ui2.IconButtonContent.of("TransitionPresets.iconContent", -1614523902);
+    public static final d0.b_2 secondaryIconContent = app.ui2.IconButtonContent.of("TransitionPresets.secondaryIconContent", 288941663);
 }

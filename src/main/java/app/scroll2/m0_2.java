@@ -5,7 +5,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A card row's click (kind 17: a selected row's onClick; kind 18: an unselected row's
- * onLongClick, which takes the click's role; kind 28: the editor panel's back handler): calls the callback it was given.
+ * onLongClick, which takes the click's role; kinds 16 and 24: app.ui2.ContentLambda's remembered button clicks; kind 28: the
+ * editor panel's back handler): calls the callback it was given.
  */
 public final class m0_2 extends Lambda implements m7.a_2 {
     public final m7.a_2 callback;

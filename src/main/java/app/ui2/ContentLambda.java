@@ -56,7 +56,7 @@ import app.upload.UploadItems;
 import app.anim.AnimationA;
 import app.anim.AnimationB;
 
-import app.scroll2.ContentAdapter;
+import app.scroll2.m0_2;
 
 import app.buttons.ButtonGroup;
 
@@ -119,7 +119,7 @@ public final class ContentLambda extends Lambda implements n_2 {
                     Q compositionLocalKey = g1_2.a;
                     r_2 composerImpl2 = (r_2) composer;
                     long j2 = ((t_2) composerImpl2.l(compositionLocalKey)).a;
-                    d0.b_2 composableLambda = PanelComposables.cachedDefaultContent;
+                    app.composable.ComposableLambda composableLambda = PanelComposables.cachedDefaultContent;
                     ColorPickerKt.iconButton(this.content, null, false, j, j2, 0L, null, null, false, false, false, composableLambda, composerImpl2, 805309440, 48, 1510);
                     return;
                 }
@@ -155,7 +155,7 @@ public final class ContentLambda extends Lambda implements n_2 {
                     boolean isChanged = composerImpl4.f(function0);
                     Object rememberedValue = composerImpl4.Q();
                     if (isChanged || rememberedValue == empty) {
-                        rememberedValue = new ContentAdapter(function0, 16);
+                        rememberedValue = new m0_2(function0, 16);
                         composerImpl4.m0(rememberedValue);
                     }
                     m7.a_2 onClick = (m7.a_2) rememberedValue;
@@ -487,7 +487,7 @@ public final class ContentLambda extends Lambda implements n_2 {
                     boolean isChanged = composerImpl2.f(function0);
                     Object rememberedValue = composerImpl2.Q();
                     if (isChanged || rememberedValue == empty) {
-                        rememberedValue = new ContentAdapter(function0, 24);
+                        rememberedValue = new m0_2(function0, 24);
                         composerImpl2.m0(rememberedValue);
                     }
                     m7.a_2 onClick = (m7.a_2) rememberedValue;

@@ -50,4 +50,8 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda navigationButtonContent = ContentC;
     public static final ComposableLambda resetButtonContent = ContentI;
     public static final ComposableLambda actionButtonContent = ContentI;
+
+    /** The icon buttons' contents that app.ui2.ContentLambda reads from here (placeholder icons: no art in the sources). */
+    public static final d0.b_2 iconContent = app.ui2.IconButtonContent.of("ComposableSingletons.iconContent", 706253300);
+    public static final d0.b_2 secondaryIconContent = app.ui2.IconButtonContent.of("ComposableSingletons.secondaryIconContent", -1047312523);
 }

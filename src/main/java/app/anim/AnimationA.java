@@ -1,0 +1,12 @@
+package app.anim;
+
+/**
+ * Composable contents of this feature that app.ui2.ContentLambda reads: the icons of its buttons (placeholder icons:
+ * no art in the sources).
+ */
+public final class AnimationA {
+    public static final d0.b_2 iconContent = app.ui2.IconButtonContent.of("AnimationA.iconContent", -862913373);
+
+    private AnimationA() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.upload;
+
+/**
+ * Composable contents of this feature that app.ui2.ContentLambda reads: the icons of its buttons (placeholder icons:
+ * no art in the sources).
+ */
+public final class UploadItems {
+    public static final d0.b_2 iconContent = app.ui2.IconButtonContent.of("UploadItems.iconContent", 988461211);
+
+    private UploadItems() {
+    }
+}
