@@ -38,6 +38,11 @@ public final class FilterItem implements C6.a_2 {
                 null);
     }
 
+    /** As above, with the accents as o0.t_2 colours (the content colour's name). */
+    public FilterItem(long first, o0.t_2 second, o0.t_2 third, int mask) {
+        this(first, (mask & 2) != 0 || second == null ? null : new t_2(second.a), (mask & 4) != 0 || third == null ? null : new t_2(third.a), mask);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof FilterItem)) {

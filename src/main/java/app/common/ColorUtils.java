@@ -19,7 +19,7 @@ public final class ColorUtils {
      * (nothing is drawn: the elements keep their values).
      */
     public static h0.p_2 backgroundWithShape(h0.p_2 modifier, app.canvas.N shape, long color, int tonalLevel,
-            float borderWidth, app.canvas.t_2 borderColor, float shadowElevation, boolean clip, int mask) {
+            float borderWidth, o0.t_2 borderColor, float shadowElevation, boolean clip, int mask) {
         uitree.Mod result = uitree.Mod.of(modifier).then(new uitree.Element("background", color));
         if (borderColor != null) {
             result = result.then(new uitree.Element("border", borderColor.a));

@@ -23,7 +23,7 @@ import app.core3.q3_2;
 import kotlin.jvm.internal.Lambda;
 
 import app.canvas.N;
-import app.canvas.t_2;
+import o0.t_2;
 
 import app.animation.Shapes;
 
