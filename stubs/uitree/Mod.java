@@ -12,7 +12,7 @@ import java.util.List;
  */
 public abstract class Mod implements h0.p_2, ui.Modifier, androidx.compose.ui.Modifier, modifier.Modifier, app.ui.modifier.Modifier, app.modifier.UiModifier,
         app.layout.Modifier, app.modifier.Modifier, app.ui.Modifier, ui.UiModifier, modifiers.UiModifier, app.ui.core.Modifier,
-        ui.ModifierSpec {
+        ui.ModifierSpec, app.uicore.Modifier {
 
     /** The empty modifier. */
     public static final Mod EMPTY = new Empty();
@@ -45,6 +45,33 @@ public abstract class Mod implements h0.p_2, ui.Modifier, androidx.compose.ui.Mo
             return (Mod) other;
         }
         return new Combined(this, (Mod) other);
+    }
+
+    /** then under app.uicore.Modifier's name. */
+    @Override
+    public final Mod then(app.uicore.Modifier other) {
+        return then((Object) other);
+    }
+
+    /** app.uicore.Modifier's fold: the elements, outermost first. */
+    @Override
+    public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
+        Object result = initial;
+        for (Element element : elements()) {
+            result = operation.invoke(result, element);
+        }
+        return result;
+    }
+
+    /** app.uicore.Modifier's any: whether an element matches. */
+    @Override
+    public final boolean any(kotlin.jvm.functions.Function1 predicate) {
+        for (Element element : elements()) {
+            if (Boolean.TRUE.equals(predicate.invoke(element))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override

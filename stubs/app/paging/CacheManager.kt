@@ -1,11 +1,11 @@
 // Stands in for Compose foundation's LazyListState under the name app.paging.CacheManager: where the
 // list is scrolled to, held in served states. Nothing is laid out on the host, so no item is visible
-// and no scroll runs; scrolling to an item sets the position at once.
+// and no scroll runs; scrolling to an item sets the position at once. app.paging.M is one.
 package app.paging
 
 import androidx.compose.runtime.mutableIntStateOf
 
-class CacheManager(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+open class CacheManager(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
     private val index = mutableIntStateOf(firstVisibleItemIndex)
     private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
 

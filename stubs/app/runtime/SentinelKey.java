@@ -1,5 +1,5 @@
-// Stands in for the type of Composer.Empty under the name app.runtime.SentinelKey (m4.A_2, the one marker, is it).
+// Stands in for the type of Composer.Empty under the name app.runtime.SentinelKey (m4.A_2, the one marker, is it). It is an app.anim.SentinelKey.
 package app.runtime;
 
-public interface SentinelKey {
+public interface SentinelKey extends app.anim.SentinelKey {
 }

@@ -6,7 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The action row's openers: createOpener gives the click that opens what the state shows (sets it to true). The kind is
+ * The action row's openers: createOpener gives the click that opens what the state shows (sets it to true). Content is a
+ * library step the shrinking tool put here (a node's content, then its end). The kind is
  * the shrunk lambda's id (SimpleSheetContent passes 14); the composer is not read.
  */
 public final class ActionRow {
@@ -45,5 +46,17 @@ public final class ActionRow {
         };
         compose.ComposerImpl.of(composer).updateRememberedValue(onChange);
         return onChange;
+    }
+
+    /** A layout node's content (content(composer, changed)), then the node's end (endNode) and its group's (endGroup). */
+    public static void Content(int changed, kotlin.jvm.functions.Function2 content, compose.ComposerImpl composer,
+            boolean endNode, boolean endGroup) {
+        content.invoke(composer, changed);
+        if (endNode) {
+            composer.t(true);
+        }
+        if (endGroup) {
+            composer.t(false);
+        }
     }
 }

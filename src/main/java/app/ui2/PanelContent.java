@@ -162,7 +162,7 @@ public final class PanelContent extends Lambda implements Function2 {
         composerImpl.b0(-1323940314);
         // The key is read again for each node (i through i5). Each node compares its own copy at
         // its update check.
-        int i = app.paging.P;
+        int i = composerImpl.P;
         CompositionContext localMap = composerImpl.o();
         Modifier boxModifier = AnimatedVisibility.I(composerImpl, scrollModifier);
         ComposeNodeFactory composeNodeFactory = ComposeUiNode.b;
@@ -196,7 +196,7 @@ public final class PanelContent extends Lambda implements Function2 {
             composerImpl.b0(-483455358);
             LinearMeasurePolicy columnPolicy = Protocol.measurePolicy(MeasurePolicy2.vertical, Alignment.L, composerImpl, 0);
             composerImpl.b0(-1323940314);
-            int i2 = app.paging.P;
+            int i2 = composerImpl.P;
             CompositionContext columnLocalMap = composerImpl.o();
             Modifier columnModifier = AnimatedVisibility.I(composerImpl, fillModifier);
             composerImpl.b0(-692256719);
@@ -224,7 +224,7 @@ public final class PanelContent extends Lambda implements Function2 {
                 composerImpl.b0(693286680);
                 LinearMeasurePolicy rowPolicy = ColumnMeasure.measurePolicy(horizontal, Alignment.J, composerImpl, 54);
                 composerImpl.b0(-1323940314);
-                int i3 = app.paging.P;
+                int i3 = composerImpl.P;
                 CompositionContext rowLocalMap = composerImpl.o();
                 Modifier rowModifier = AnimatedVisibility.I(composerImpl, companion);
                 composerImpl.b0(-692256719);
@@ -269,7 +269,7 @@ public final class PanelContent extends Lambda implements Function2 {
                         composerImpl.b0(733328855);
                         MeasurePolicy iconPolicy = BoxKt.c(alignment2, false, composerImpl, 6);
                         composerImpl.b0(-1323940314);
-                        int i4 = app.paging.P;
+                        int i4 = composerImpl.P;
                         CompositionContext iconLocalMap = composerImpl.o();
                         Modifier iconNodeModifier = AnimatedVisibility.I(composerImpl, iconModifier);
                         composerImpl.b0(-692256719);
@@ -342,7 +342,7 @@ public final class PanelContent extends Lambda implements Function2 {
                     Object remembered = composerImpl.Q();
                     SentinelKey sentinelKey = ComposerEmpty.empty;
                     if (changed || remembered == sentinelKey) {
-                        remembered = new LazyListContent(this.expandable, this.hasLabel, this.fullWidth, this.visible, imageAlpha, this.leadingIcon, this.stateHolder, this.selection, listState, this.trailingIcon);
+                        remembered = new LazyListContent(this.expandable, this.hasLabel, this.fullWidth, this.visible, imageAlpha, (m7.n_2) this.leadingIcon, (V.k0_2) this.stateHolder, (m7.p_2) this.selection, (app.paging.M) listState, (m7.n_2) this.trailingIcon);
                         composerImpl.m0(remembered);
                     }
                     composerImpl.t(false);
@@ -365,7 +365,7 @@ public final class PanelContent extends Lambda implements Function2 {
                         composerImpl.b0(733328855);
                         MeasurePolicy bottomPolicy = BoxKt.c(alignment, false, composerImpl, 0);
                         composerImpl.b0(-1323940314);
-                        int i5 = app.paging.P;
+                        int i5 = composerImpl.P;
                         CompositionContext bottomLocalMap = composerImpl.o();
                         Modifier bottomModifier = AnimatedVisibility.I(composerImpl, alignedModifier);
                         composerImpl.b0(-692256719);
