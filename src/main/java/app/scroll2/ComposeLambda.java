@@ -84,7 +84,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements m
                         }
                     }
                     app.ui.lambdas.A_2 scope = (app.ui.lambdas.A_2) this.first;
-                    d0.b_2 content = O5.a_2.s(composer, -1516381112, new q.h_2((w9.g_2) this.second, 13));
+                    d0.b_2 content = O5.a_2.s(composer, -1516381112, new q.h_2((imaging.resample.ShapeBase) this.second, 13));
                     m4.y_2.b(scope, this.enabled, null, null, null, null, content, composer, 1572864, 30);
                     return;
                 }
@@ -284,11 +284,11 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements m
                         }
                     }
                     boolean booleanValue = (Boolean) ((V.k0_2) this.second).getValue();
-                    Pb.B_2 viewModel = (Pb.B_2) this.first;
-                    Bitmap value = (Bitmap) viewModel.w.getValue();
-                    Bitmap bitmap = viewModel.i();
-                    boolean booleanValue1 = (Boolean) viewModel.r.getValue();
-                    boolean booleanValue2 = (Boolean) viewModel.t.getValue();
+                    app.imageload2.EditorViewModel viewModel = (app.imageload2.EditorViewModel) this.first;
+                    Bitmap value = (Bitmap) viewModel.previewBitmap.getValue();
+                    Bitmap bitmap = viewModel.getBitmap();
+                    boolean booleanValue1 = (Boolean) viewModel.loading.getValue();
+                    boolean booleanValue2 = (Boolean) viewModel.processing.getValue();
                     n4.n_2.m(null, this.enabled, booleanValue, value, bitmap, booleanValue1, booleanValue2, false, null,
                             composer, 36864, 385);
                     return;
@@ -322,10 +322,10 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements m
                         }
                     }
                     boolean booleanValue = (Boolean) ((V.k0_2) this.second).getValue();
-                    Xb.q_2 viewModel = (Xb.q_2) this.first;
-                    Bitmap bitmap = viewModel.g();
-                    Bitmap value = (Bitmap) viewModel.j.getValue();
-                    boolean booleanValue1 = (Boolean) viewModel.o.getValue();
+                    app.imageedit.EditorViewModel viewModel = (app.imageedit.EditorViewModel) this.first;
+                    Bitmap bitmap = viewModel.sourceImage();
+                    Bitmap value = (Bitmap) viewModel.resultImage.getValue();
+                    boolean booleanValue1 = (Boolean) viewModel.isLoading.getValue();
                     n4.n_2.m(null, this.enabled, booleanValue, bitmap, value, booleanValue1, true, false, null, composer,
                             1609728, 385);
                     return;
