@@ -1,4 +1,4 @@
-// Stands in for a shrunk holder of outlined Compose steps under the name A.y_2: content in a node's groups, vector path starts and commands, a data class's hash step.
+// Stands in for a shrunk holder of outlined Compose steps under the name A.y_2: a modifier node's currentValueOf (a), content in a node's groups, vector path starts and commands, a data class's hash step.
 package A;
 
 import compose.ComposerImpl;
@@ -6,6 +6,11 @@ import java.util.Arrays;
 
 public final class y_2 {
     private y_2() {
+    }
+
+    /** currentValueOf(local) on a modifier node: nothing provides a modifier local in the UI stand-in, so null. */
+    public static Object a(Object node, Object local) {
+        return null;
     }
 
     /** Calls {@code content} with (composer, flags), then ends the node or group each flag names (true ends a node). */

@@ -1,10 +1,14 @@
 // Stands in for Compose UI's node helpers under the shrunk name D0.g_2: t is requireLayoutNode (S: the node's view
 // configuration, from the pointer input scope handed in), q is observeReads (the
-// block runs at once; nothing observes its reads, the UI stand-in attaches no node).
+// block runs at once; nothing observes its reads, the UI stand-in attaches no node), n is invalidateSemantics (nothing
+// keeps semantics to redo).
 package D0;
 
 public final class g_2 {
     private g_2() {
+    }
+
+    public static void n(Object node) {
     }
 
     public static void q(Object node, kotlin.jvm.functions.Function0<?> block) {
