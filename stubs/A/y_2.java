@@ -1,4 +1,4 @@
-// Stands in for a shrunk holder of outlined Compose steps under the name A.y_2: a modifier node's currentValueOf (a), content in a node's groups, vector path starts and commands, a data class's hash step.
+// Stands in for a shrunk holder of outlined Compose steps under the name A.y_2: content in a node's groups, vector path starts and commands, a data class's hash step.
 package A;
 
 import compose.ComposerImpl;

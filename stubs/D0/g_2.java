@@ -1,13 +1,13 @@
 // Stands in for Compose UI's node helpers under the shrunk name D0.g_2: t is requireLayoutNode (S: the node's view
 // configuration, from the pointer input scope handed in), q is observeReads (the
-// block runs at once; nothing observes its reads, the UI stand-in attaches no node), n is invalidateSemantics (nothing
-// keeps semantics to redo).
+// block runs at once; nothing observes its reads, the UI stand-in attaches no node).
 package D0;
 
 public final class g_2 {
     private g_2() {
     }
 
+    /** invalidateSemantics(node): nothing keeps semantics to redo. */
     public static void n(Object node) {
     }
 

@@ -1,10 +1,27 @@
-// Stands in for a shrunk composable holder under the name n4.n_2: B, a composable taking only a modifier whose body no file holds (an empty named leaf); e, a section surface in a shape.; q, NavigationBarItem; m, the app's before/after image view (no file holds its body: a leaf keeping its two images and flags); K, a box around a content slot.
+// Stands in for a shrunk composable holder under the name n4.n_2: B, a composable taking only a modifier whose body no file holds (an empty named leaf); e, a section surface in a shape.; q, NavigationBarItem.
 package n4;
 
 import uitree.Composers;
 
 public final class n_2 {
     private n_2() {
+    }
+
+    /**
+     * The app's before/after image view (no file holds its body: a leaf keeping its two images and the loading flag):
+     * (modifier, flag1, flag2, before, after, loading, b7, b8, x, composer, changed, defaults).
+     */
+    public static void m(Object modifier, boolean flag1, boolean flag2, android.graphics.Bitmap before,
+            android.graphics.Bitmap after, boolean loading, boolean b7, boolean b8, Object x, Object composer, int changed,
+            int defaults) {
+        Composers.emit(composer, "BeforeAfter", uitree.Mod.of(modifier)
+                .then(new uitree.Element("images", java.util.Arrays.asList(before, after)))
+                .then(new uitree.Element("loading", loading)));
+    }
+
+    /** (content, modifier, x, composer, changed, defaults): a box whose content is the slot. */
+    public static void K(Object content, Object modifier, Object x, Object composer, int changed, int defaults) {
+        uitree.Composers.layout(composer, "Box", uitree.Mod.of(modifier), c -> uitree.Composers.slot(content, c));
     }
 
     /** (modifier, composer, changed, defaults): an empty leaf where the content would stand. */
@@ -24,19 +41,5 @@ public final class n_2 {
             uitree.Composers.slot(icon, c);
             uitree.Composers.slot(label, c);
         });
-    }
-
-    /** (modifier, landscape, shown, before, after, loading, b7, b8, x, composer, changed, defaults): the before/after view. */
-    public static void m(Object modifier, boolean landscape, boolean shown, android.graphics.Bitmap before,
-            android.graphics.Bitmap after, boolean loading, boolean b7, boolean b8, Object x, Object composer, int changed,
-            int defaults) {
-        Composers.emit(composer, "BeforeAfter", uitree.Mod.of(modifier)
-                .then(new uitree.Element("images", java.util.Arrays.asList(before, after)))
-                .then(new uitree.Element("loading", loading)));
-    }
-
-    /** (content, modifier, x, composer, changed, defaults): a box whose content is the slot. */
-    public static void K(Object content, Object modifier, Object x, Object composer, int changed, int defaults) {
-        uitree.Composers.layout(composer, "Box", uitree.Mod.of(modifier), c -> uitree.Composers.slot(content, c));
     }
 }
