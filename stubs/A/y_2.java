@@ -8,6 +8,11 @@ public final class y_2 {
     private y_2() {
     }
 
+    /** currentValueOf(local) on a modifier node: nothing provides a modifier local in the UI stand-in, so null. */
+    public static Object a(Object node, Object local) {
+        return null;
+    }
+
     /** Calls {@code content} with (composer, flags), then ends the node or group each flag names (true ends a node). */
     public static void H(Object content, Object composer, Object flags, boolean first, boolean second) {
         ComposerImpl c = ComposerImpl.of(composer);

@@ -7,6 +7,10 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** invalidateSemantics(node): nothing keeps semantics to redo. */
+    public static void n(Object node) {
+    }
+
     public static void q(Object node, kotlin.jvm.functions.Function0<?> block) {
         block.invoke();
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's SemanticsPropertyKey under the shrunk name I0.v_2: a(receiver, value) setValue (the receiver keeps nothing).
+// Stands in for Compose UI's SemanticsPropertyKey under the shrunk name I0.v_2: a named key; a(receiver, value) setValue (the receiver keeps nothing).
 package I0;
 
 public final class v_2 {
@@ -9,5 +9,10 @@ public final class v_2 {
     }
 
     public void a(w_2 receiver, Object value) {
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

@@ -7,6 +7,23 @@ public final class n_2 {
     private n_2() {
     }
 
+    /**
+     * The app's before/after image view (no file holds its body: a leaf keeping its two images and the loading flag):
+     * (modifier, flag1, flag2, before, after, loading, b7, b8, x, composer, changed, defaults).
+     */
+    public static void m(Object modifier, boolean flag1, boolean flag2, android.graphics.Bitmap before,
+            android.graphics.Bitmap after, boolean loading, boolean b7, boolean b8, Object x, Object composer, int changed,
+            int defaults) {
+        Composers.emit(composer, "BeforeAfter", uitree.Mod.of(modifier)
+                .then(new uitree.Element("images", java.util.Arrays.asList(before, after)))
+                .then(new uitree.Element("loading", loading)));
+    }
+
+    /** (content, modifier, x, composer, changed, defaults): a box whose content is the slot. */
+    public static void K(Object content, Object modifier, Object x, Object composer, int changed, int defaults) {
+        uitree.Composers.layout(composer, "Box", uitree.Mod.of(modifier), c -> uitree.Composers.slot(content, c));
+    }
+
     /** (modifier, composer, changed, defaults): an empty leaf where the content would stand. */
     public static void B(Object modifier, Object composer, int changed, int defaults) {
         Composers.emit(composer, "n4.n_2.B", modifier);

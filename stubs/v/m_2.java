@@ -2,4 +2,8 @@
 package v;
 
 public interface m_2 extends l_2 {
+    /** tryEmit(interaction): nothing listens here; a source that keeps its interactions overrides it. */
+    default boolean c(Object interaction) {
+        return true;
+    }
 }
