@@ -1,4 +1,5 @@
-// Stands in for a shrunk holder of Compose UI geometry helpers (Size(), Size.center, Size.toRect, ...) and composableLambda under the name O5.a_2.
+// Stands in for a shrunk holder of Compose UI geometry helpers (Size(), Size.center, Size.toRect, ...), composableLambda
+// and the slot table's group helpers (isNode, nodeCount) under the name O5.a_2.
 package O5;
 
 public final class a_2 {
@@ -31,5 +32,15 @@ public final class a_2 {
     /** IntOffset(x, y): packed as two ints (x in the upper 32 bits). */
     public static long b(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** The slot table's isNode(groups, address): the node bit of the group's info (five ints a group). */
+    public static boolean j(int[] groups, int address) {
+        return (groups[address * 5 + 1] & 0x40000000) != 0;
+    }
+
+    /** The slot table's nodeCount(groups, address): the node count kept in the group's info. */
+    public static int l(int[] groups, int address) {
+        return groups[address * 5 + 1] & 0x3ffffff;
     }
 }

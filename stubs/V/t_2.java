@@ -37,4 +37,11 @@ public final class t_2 {
         ComposerImpl c = ComposerImpl.of(composer);
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c.served());
     }
+
+    /** runtimeCheck(value): a failed check of the runtime's own invariants. */
+    public static void o(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed");
+        }
+    }
 }

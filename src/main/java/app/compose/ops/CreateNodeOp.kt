@@ -3,7 +3,7 @@ package app.compose.ops
 import V.Y0_2
 import V.d_2
 import V.x_2
-import androidx.compose.runtime.Applier
+import V.e_2 as Applier
 
 /**
  * Takes one int and two object args, matching the parameter names below.

@@ -2,7 +2,7 @@ package app.compose.ops
 
 import V.Y0_2
 import V.x_2
-import androidx.compose.runtime.Applier
+import V.e_2 as Applier
 import d0.c_2
 
 object InsertNodesOp : PathOutline(0, 2, 1) {

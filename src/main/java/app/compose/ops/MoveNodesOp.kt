@@ -5,7 +5,7 @@ import V.Y0_2
 import V.d_2
 import V.t_2
 import V.x_2
-import androidx.compose.runtime.Applier
+import V.e_2 as Applier
 import d0.c_2
 
 object MoveNodesOp : PathOutline(0, 2, 1) {

@@ -2,7 +2,7 @@ package app.compose.ops
 
 import V.Y0_2
 import V.x_2
-import androidx.compose.runtime.Applier
+import V.e_2 as Applier
 
 object RemoveNodesOp : PathOutline(0, 1, 1) {
     override fun execute(args: OpArgs, composer: Applier<*>, writer: Y0_2, context: x_2) {
