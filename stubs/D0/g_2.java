@@ -11,6 +11,10 @@ public final class g_2 {
         block.invoke();
     }
 
+    /** invalidateDraw(node): nothing is drawn on the UI stand-in. */
+    public static void l(Object node) {
+    }
+
     /** requireLayoutNode: the layout node behind a pointer input scope, as the files read it. */
     public static LayoutNode t(Object node) {
         return new LayoutNode(node instanceof androidx.compose.ui.input.pointer.PointerInputScope

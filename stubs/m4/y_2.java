@@ -88,6 +88,11 @@ public final class y_2 {
         return !Float.isNaN(x(offset)) && !Float.isNaN(y(offset));
     }
 
+    /** Offset.isSpecified of the geometry Offset as Kotlin files hand it over. */
+    public static boolean F(androidx.compose.ui.geometry.Offset offset) {
+        return F(offset.getPackedValue());
+    }
+
     /** Offset.isFinite: both coordinates are finite. */
     public static boolean C(long offset) {
         return Float.isFinite(x(offset)) && Float.isFinite(y(offset));

@@ -104,7 +104,7 @@ class SuspendingTask(
                 val offset = value as Offset
                 val state = firstCaptured as Animatable<Offset, *>
                 val scope = secondCaptured as CoroutineScope
-                val previous = state.e()
+                val previous = state.value
                 // Animates only when both offsets pass F and their f() values differ; otherwise it
                 // jumps. The launch keeps emit from suspending for the whole animation, while
                 // snapTo completes inline.

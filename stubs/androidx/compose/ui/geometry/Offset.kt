@@ -11,6 +11,12 @@ value class Offset(val packedValue: Long) {
     operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
     operator fun times(operand: Float): Offset = Offset(x * operand, y * operand)
 
+    /** Shrunk plus (app.flow.SuspendingTask). */
+    fun i(other: Offset): Offset = plus(other)
+
+    /** Shrunk y (app.flow.SuspendingTask). */
+    fun f(): Float = y
+
     override fun toString(): String = "Offset($x, $y)"
 
     companion object {
