@@ -87,7 +87,7 @@ class DeferredAction(
             3 -> {
                 // A zero value returns EmptyHaptics without casting target, so target may be
                 // anything then.
-                if (value == 0) EmptyHaptics else ViewHaptics(target as View, value)
+                if (value == 0) EmptyHaptics.INSTANCE else ViewHaptics(target as View, value)
             }
 
             4 -> {
