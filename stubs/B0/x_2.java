@@ -7,4 +7,9 @@ public interface x_2 extends app.positioning.LayoutCoordinates {
 
     /** isAttached: whether the coordinates are still attached to the layout. */
     boolean K();
+
+    /** localToRoot(offset): nothing is laid out, so a position keeps its place. */
+    default long i(long relativeToLocal) {
+        return relativeToLocal;
+    }
 }

@@ -2,6 +2,8 @@
 package geometry;
 
 public final class Offset {
+    /** The compiler's stability flag of the class ($stable). */
+    public static final int STABILITY = 0;
     public static final long Zero = 0L;
     public static final long ZERO = Zero;
     /** Offset.Unspecified: both coordinates NaN. */
