@@ -7,4 +7,9 @@ public interface x_2 extends app.positioning.LayoutCoordinates {
 
     /** isAttached: whether the coordinates are still attached to the layout. */
     boolean K();
+
+    /** localToWindow(offset): nothing is laid out, so every layout sits at the window's origin. */
+    default long i(long relativeToLocal) {
+        return relativeToLocal;
+    }
 }

@@ -9,4 +9,12 @@ public final class Shapes {
 
     private Shapes() {
     }
+
+    /** CircleShape. */
+    public static final E.h_2 circle = E.i_2.a;
+
+    /** RoundedCornerShape(radius dp). */
+    public static E.h_2 rounded(int radius) {
+        return E.i_2.b(radius);
+    }
 }

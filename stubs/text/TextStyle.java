@@ -16,4 +16,13 @@ public final class TextStyle {
             this.color = color;
         }
     }
+
+    /**
+     * TextStyle.copy(color, fontSize, fontWeight, ..., lineHeight, ...) of base with the defaults of
+     * mask: the stand-in keeps only the colour, so the copy is base.
+     */
+    public static TextStyle copy(int mask, int mask2, long color, long fontSize, long letterSpacing, long lineHeight,
+                                 Object p6, TextStyle base, Object p8, font.FontWeight fontWeight, Object p10) {
+        return base;
+    }
 }

@@ -83,4 +83,10 @@ public final class LayoutValue implements ui.Alignment, app.ui.lambdas.Arrangeme
     public String toString() {
         return params.length == 0 ? name : name + java.util.Arrays.toString(params);
     }
+
+    /** Arrangement.spacing: the stand-in's arrangements put no space between children. */
+    @Override
+    public float getSpacing() {
+        return 0f;
+    }
 }

@@ -11,4 +11,9 @@ public interface Density extends units.Density {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    /** Dp to whole pixels (Density.roundToPx). */
+    default int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
 }

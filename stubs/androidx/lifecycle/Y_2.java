@@ -160,4 +160,13 @@ public final class Y_2 {
     /** A named trace section marker for a screen's content: nothing is traced. */
     public static void t(String name) {
     }
+
+    /**
+     * The error screen's message (the app's own composable the shrinker merged here; its body is
+     * not in the first commit): a Text node with the message's text.
+     */
+    public static void a(messages.ErrorMessage message, Object modifier, Object composer, int changed, int defaults) {
+        S.m4_2.b(message.text, modifier, uitree.Colors.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, true,
+                Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
 }

@@ -116,4 +116,20 @@ public final class StateSaver {
         c.end(second);
         c.end(third);
     }
+
+    /** newPathWithLineTo under the name the icon builders call it by. */
+    public static PathCommandHolder startPathWithLine(int flag, float x, float y, float x2, float y2) {
+        return newPathWithLineTo(flag, x, y, x2, y2);
+    }
+
+    /** newPathMovedTo under the name the icon builders call it by. */
+    public static PathCommandHolder createPath(int flag, float x, float y) {
+        return newPathMovedTo(flag, x, y);
+    }
+
+    /** moveTo(x, y), then lineToRelative(dx, dy), on the path. */
+    public static void moveToAndLineRelative(PathCommandHolder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+    }
 }

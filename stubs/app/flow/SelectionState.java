@@ -41,4 +41,68 @@ public class SelectionState {
         Object position = dragPosition.getValue();
         return position instanceof n0.c_2 ? ((n0.c_2) position).a : geometry.Offset.Unspecified;
     }
+
+    // The rest of SelectionManager, as ImageViewModel2 and SelectionChangeHandler read it.
+
+    /** SelectionRegistrar: the selectables taking part, by id. */
+    public final Registrar registrar = new Registrar();
+    /** The current selection (a SelectionPair), null while there is none. */
+    public final V.k0_2 currentSelection = state();
+    /** Whether the selection container has focus (a Boolean). */
+    public final V.k0_2 hasFocusState = state();
+    /** FocusRequester of the container. */
+    public final Object focusRequester = new Object();
+    /** The container's layout coordinates (a B0.x_2), and where they last were. */
+    public Object containerCoordinates;
+    public n0.c_2 previousPosition;
+    private boolean touchMode = true;
+
+    /** SelectionRegistrarImpl's map of selectables. */
+    public static final class Registrar {
+        private final java.util.Map<Long, Object> subselections = new java.util.HashMap<>();
+
+        public java.util.Map<Long, Object> getSubselections() {
+            return subselections;
+        }
+    }
+
+    public SelectionPair getSelection() {
+        return (SelectionPair) currentSelection.getValue();
+    }
+
+    public boolean hasFocus() {
+        return Boolean.TRUE.equals(hasFocusState.getValue());
+    }
+
+    /** Whether a tap clears the selection: while the container has focus. */
+    public boolean isActive() {
+        return hasFocus();
+    }
+
+    /** draggingHandle: the handle being dragged, null while none is. */
+    public Object getAnchorHandle() {
+        return dragHandle.getValue();
+    }
+
+    /** isInTouchMode. */
+    public boolean isDragging() {
+        return touchMode;
+    }
+
+    public void setTouchMode(boolean touchMode) {
+        this.touchMode = touchMode;
+    }
+
+    /** Handle offsets come from laid-out text: nothing is laid out, so they stay as they are. */
+    public void updateHandleOffsets() {
+    }
+
+    /** The toolbar shows while the container has focus and holds a selection. */
+    public void updateToolbar() {
+        setShowToolbar(hasFocus() && getSelection() != null);
+    }
+
+    /** Copies the selected text: no text is laid out in the UI stand-in, so there is none to copy. */
+    public void copy() {
+    }
 }

@@ -26,4 +26,10 @@ public final class CompositionLocals {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         });
     }
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content): the content, composed as it is. */
+    public static void provideLocals(platform.ActivityEntry owner, platform.ProvidedLocals uriHandler, Object content,
+                                     Object composer, int changed) {
+        uitree.Composers.slot(content, composer);
+    }
 }

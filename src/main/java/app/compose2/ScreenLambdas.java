@@ -46,4 +46,16 @@ public abstract class ScreenLambdas {
         ScreenLambda screenLambda4 = ScreenLambda.storageDialog;
         lambdaEleven = new ComposableBlock(screenLambda4, false, 1346698461);
     }
+
+    /**
+     * The clear, add and confirm buttons' contents in ImageViewModel2's kinds 15 and 16: their
+     * bodies are not in the first commit, so each adds no node (the buttons keep their clicks).
+     */
+    public static final composable.ComposableLambda clearButtonContent = empty();
+    public static final composable.ComposableLambda addButtonContent = empty();
+    public static final composable.ComposableLambda confirmButtonContent = empty();
+
+    private static composable.ComposableLambda empty() {
+        return new composable.ComposableLambda((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    }
 }

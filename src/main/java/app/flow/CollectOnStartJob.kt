@@ -5,6 +5,10 @@ import y0.z_2
 
 class CollectOnStartJob(private val onResult: (Boolean) -> Unit) {
 
+    /** The form the pointer-input callers make it in (with the continuation the shrunk build passes, unused). */
+    constructor(onResult: (Boolean) -> Unit, continuation: Any?) : this(onResult)
+
+
     /**
      * Input must be an O_2, otherwise the cast throws ClassCastException.
      */

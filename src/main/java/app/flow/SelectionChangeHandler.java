@@ -7,9 +7,9 @@ public final class SelectionChangeHandler extends kotlin.jvm.internal.Lambda imp
     public final SelectionState owner;
 
     public SelectionChangeHandler(SelectionState selectionState, int i) {
+        super(1);
         this.kind = i;
         this.owner = selectionState;
-        super(1);
     }
 
     /**

@@ -43,6 +43,14 @@ public final class AppActivity extends BaseActivity {
         return app.di.ViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
     }
 
+    /** The error the error screen shows (a messages.ErrorMessage), null while there is none. */
+    public final compose.ActivityState errorState = new compose.ActivityState();
+
+    /** getViewModel under the name the error screen calls it by. */
+    public final AppViewModel viewModel() {
+        return getViewModel();
+    }
+
     public final AppViewModel getViewModel() {
         return new ViewModelProvider(this).get(AppViewModel.class);
     }

@@ -19,5 +19,8 @@ import java.util.Collections;
 public final class AppViewModel extends ViewModel {
     public final MutableStateCell startFlag = ComposeStateFactory.create(Boolean.FALSE, SizeClassPolicy.INSTANCE);
     public final MutableStateCell showDialog = ComposeStateFactory.create(Boolean.FALSE, SizeClassPolicy.INSTANCE);
+    /** The error screen's list of images and its current error text (none while nothing failed). */
+    public final MutableStateCell images = ComposeStateFactory.create(null, SizeClassPolicy.INSTANCE);
+    public final MutableStateCell errorText = ComposeStateFactory.create(null, SizeClassPolicy.INSTANCE);
     public final NavState<NavRoute> navigation = new NavState<>(Collections.singletonList(NavRoute.HOME));
 }

@@ -76,4 +76,13 @@ public abstract class TransitionPresets {
     public static final b_2 exitNone =
             new b_2(ScaleKind.exitNoneBody, false, 1945265434);
 
+
+    /**
+     * The contents of ImageViewModel2's buttons (its kinds 17 and 18): their bodies are not in the
+     * first commit, so each adds no node (the buttons keep their clicks).
+     */
+    public static final b_2 extraActionContent = new b_2(TransitionKind.enterNoneBody, false, 0);
+    public static final b_2 mainActionContent = new b_2(TransitionKind.enterNoneBody, false, 0);
+    public static final b_2 undoContent = new b_2(TransitionKind.enterNoneBody, false, 0);
+    public static final b_2 redoContent = new b_2(TransitionKind.enterNoneBody, false, 0);
 }

@@ -23,4 +23,7 @@ public abstract class TextCache {
         b_2 composableLambda5 = new b_2(ContentSlot.CONTENT_H, false, 1382294489);
         footnoteCache = composableLambda5;
     }
+
+    /** The floating action button's content in ImageViewModel2's kind 12: its body is not in the first commit, so it adds no node. */
+    public static final b_2 fabContent = new b_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

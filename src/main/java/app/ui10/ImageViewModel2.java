@@ -140,7 +140,7 @@ import layout.RowKt;
 import layout.VerticalArrangement;
 
 import app.ui4.AppColorsLocal;
-import material.ColorValue2;
+import app.ui4.ThemeColors2;
 import material.ConfirmDialog;
 import material.ContentColorLocal;
 import material.NavigationItems;
@@ -165,7 +165,7 @@ import pager.TransitionsHelper;
 
 import app.preload.PathCommandHolder;
 
-import picker.SelectionValue;
+import wallpaper.FilterItem;
 
 import pickers.PickerSource;
 
@@ -202,7 +202,7 @@ import app.compose2.ScreenLambdas;
 import app.flow.CollectOnStartJob;
 import app.flow.HandleOffsetLambda;
 import app.flow.RefreshJob;
-import selection.SelectionAnchor;
+import app.flow.SelectionPair;
 import app.flow.SelectionChangeHandler;
 import app.flow.SelectionState;
 import selection.VisibilityLambda;
@@ -311,7 +311,7 @@ public final class ImageViewModel2 extends LambdaBase implements Function2 {
         // anchor's start and end differ, and the device reports a large screen. Otherwise
         // `companion` stays the bare modifier.
         if (state.getAnchorHandle() != null && state.isDragging()) {
-            SelectionAnchor anchor = state.getAnchor();
+            SelectionPair anchor = state.getSelection();
             if (anchor != null && !Preconditions.areEqual(anchor.start, anchor.end) && DeviceInfo.isLargeScreen()) {
                 companion = AnimatedVisibility.onLongPress(companion, new ResetLambda(state, 7));
             }
@@ -397,7 +397,7 @@ public final class ImageViewModel2 extends LambdaBase implements Function2 {
         }
         Updater.set(impl, modifier, ComposeUiNode.setModifier);
         String title = Updater.stringResource(2131887052, impl);
-        CornerShape spacing = SegmentedShapes.top;
+        CornerShape spacing = SegmentedShapes.DEFAULT_SPACING;
         IconHolder icon = IconProviderSix.getIcon();
         ProvidedLocal textStyleLocal = TextStyleLocal.textStyle;
         TextStyle baseStyle = (TextStyle) impl.consume(textStyleLocal);
@@ -418,7 +418,7 @@ public final class ImageViewModel2 extends LambdaBase implements Function2 {
         SettingsWidgets.preferenceItem(resetAction, title, false, null, icon, null, 0.0F, spacing, 0L, 0L, false, textStyle, null, impl, 12582912, 0, 5996);
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.e(modifiers, 4), impl);
         String subtitle = Updater.stringResource(2131886332, impl);
-        CornerShape spacing2 = SegmentedShapes.bottom;
+        CornerShape spacing2 = SegmentedShapes.END_SHAPE;
         IconHolder icon2 = IconProviderFive.getIcon();
         TextStyle baseStyle2 = (TextStyle) impl.consume(textStyleLocal);
         TextStyle textStyle2 = TextStyle.copy(3, 16613369, 0L, ComposeError.sp(16), 0L, ComposeError.sp(18), null, baseStyle2, null, weight, null);
@@ -731,7 +731,7 @@ public final class ImageViewModel2 extends LambdaBase implements Function2 {
             String itemLabel = (String) option.second;
             boolean selected;
             // Only the item whose index equals the pager's current page is selected.
-            if (pagerState.scrollPosition.currentPage.getIntValue() == index) {
+            if (pagerState.scrollPosition.indexState.getIntValue() == index) {
                 selected = true;
             } else {
                 selected = false;
@@ -740,18 +740,18 @@ public final class ImageViewModel2 extends LambdaBase implements Function2 {
             long containerColor;
             if (selected) {
                 impl.startReplaceableGroup(1580393305);
-                containerColor = ((ColorValue2) impl.consume(AppColorsLocal.colorScheme)).primary;
+                containerColor = ((ThemeColors2) impl.consume(AppColorsLocal.colorScheme)).primary;
                 impl.endGroup(false);
             } else {
                 impl.startReplaceableGroup(1580393382);
-                containerColor = ((ColorValue2) impl.consume(AppColorsLocal.colorScheme)).onSurface;
+                containerColor = ((ThemeColors2) impl.consume(AppColorsLocal.colorScheme)).onSurface;
                 impl.endGroup(false);
             }
             // The container colour is animated toward primary for the selected item and toward
             // onSurface for the others, so changing the selection fades rather than jumps.
             MutableState2 state = AnimateColorUtil.animateColor(containerColor, null, composer, 0, 14);
             CompositionLocal colorLocal = AppColorsLocal.colorScheme;
-            long contentColor = ((ColorValue2) ((ComposerImpl) composer).consume(colorLocal)).onSurface;
+            long contentColor = ((ThemeColors2) ((ComposerImpl) composer).consume(colorLocal)).onSurface;
             Modifier itemModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.v(Modifiers.Companion, 8), Shapes.circle);
             // The label and icon lambdas share the animated colour state, so both follow the same
             // transition.
@@ -828,8 +828,8 @@ public final class ImageViewModel2 extends LambdaBase implements Function2 {
                             return;
                         }
                     }
-                    SelectionValue value = (SelectionValue) second;
-                    ColorUtils.Item(null, false, value, (SelectionValue) third, new ClickLambda((Function1) first, value, 0), composer, 0, 3);
+                    FilterItem value = (FilterItem) second;
+                    ColorUtils.Item(null, false, value, (FilterItem) third, new ClickLambda((m7.k_2) first, value, 0), composer, 0, 3);
                     return;
                 }
             case 12:
@@ -843,7 +843,7 @@ public final class ImageViewModel2 extends LambdaBase implements Function2 {
                     }
                     CompositionLocal colorLocal = AppColorsLocal.colorScheme;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    long containerColor = ((ColorValue2) impl.consume(colorLocal)).secondaryContainer;
+                    long containerColor = ((ThemeColors2) impl.consume(colorLocal)).secondaryContainer;
                     impl.startReplaceableGroup(-587093331);
                     Function1 onValue = (Function1) second;
                     boolean changedFlag = impl.changed(onValue);
@@ -936,10 +936,10 @@ public final class ImageViewModel2 extends LambdaBase implements Function2 {
                                     if (!(quality instanceof PngLossyQuality)) {
                                         throw new WhenBranchException(5);
                                     }
-                                    quantity = ((PngLossyQuality) quality).effort;
+                                    quantity = ((PngLossyQuality) quality).compressionLevel;
                                 }
                             } else {
-                                quantity = quality.quality();
+                                quantity = quality.getQualityValue();
                             }
                         } else {
                             // A shape that is neither EndShape nor StartShape throws here, so
@@ -947,7 +947,7 @@ public final class ImageViewModel2 extends LambdaBase implements Function2 {
                             if (!isStart) {
                                 throw new WhenBranchException(5);
                             }
-                            quantity = quality.quality();
+                            quantity = quality.getQualityValue();
                         }
                         int labelKey;
                         int labelRes;
@@ -961,13 +961,13 @@ public final class ImageViewModel2 extends LambdaBase implements Function2 {
                         String label = ActionRow.groupedString(impl, labelKey, labelRes, impl, false);
                         IconHolder itemIcon = isStart ? (IconHolder) stateFlow.getValue() : StreamIcon.getIcon();
                         IntRange range = shape.range();
-                        float rangeStart = range.first;
-                        float rangeEnd = range.last;
+                        float rangeStart = range.getFirst();
+                        float rangeEnd = range.getLast();
                         ClosedFloatRangeImpl closed = new ClosedFloatRangeImpl(rangeStart, rangeEnd);
                         IntRange range2 = shape.range();
                         // The slider gets the count of values strictly between the range ends.
                         // Example: a range of 1..100 gives 98.
-                        int span = range2.last - range2.first - 1;
+                        int span = range2.getLast() - range2.getFirst() - 1;
                         String spacedSuffix = " ".concat(suffix);
                         ChipHost.valueSlider(quantity, label, null, null, itemIcon, closed, new ComposeLambdaDispatcher(shape, onQuality, quality, 0), null, span, 0.0F, spacedSuffix,
                                 new ClickableLambda(shape, 22), false, 0L, null, null, false, false, false,
@@ -1079,8 +1079,8 @@ public final class ImageViewModel2 extends LambdaBase implements Function2 {
                     // one entry. A null map hides them.
                     if (value1 != null && !value1.isEmpty()) {
                         CompositionLocal colorLocal = AppColorsLocal.colorScheme;
-                        long containerColor = Color2.withAlpha(((ColorValue2) impl.consume(colorLocal)).errorContainer, 0.2F);
-                        long contentColor = Color2.withAlpha(((ColorValue2) impl.consume(colorLocal)).onErrorContainer, 0.7F);
+                        long containerColor = Color2.withAlpha(((ThemeColors2) impl.consume(colorLocal)).errorContainer, 0.2F);
+                        long contentColor = Color2.withAlpha(((ThemeColors2) impl.consume(colorLocal)).onErrorContainer, 0.7F);
                         impl.startReplaceableGroup(-251126803);
                         boolean changedFlag2 = impl.changed(errorsHolder);
                         Object rememberedValue2 = impl.rememberedValue();
@@ -1096,7 +1096,7 @@ public final class ImageViewModel2 extends LambdaBase implements Function2 {
                     // The add button appears only while some known id is still absent from the
                     // map, so it disappears once every id is present.
                     if (intValue > 0) {
-                        long containerColor = ((ColorValue2) impl.consume(AppColorsLocal.colorScheme)).secondaryContainer;
+                        long containerColor = ((ThemeColors2) impl.consume(AppColorsLocal.colorScheme)).secondaryContainer;
                         impl.startReplaceableGroup(-251126356);
                         boolean changedFlag3 = impl.changed(errorsHolder1);
                         Object rememberedValue3 = impl.rememberedValue();
@@ -1119,7 +1119,7 @@ public final class ImageViewModel2 extends LambdaBase implements Function2 {
                     }
                     CompositionLocal colorLocal = AppColorsLocal.colorScheme;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    long containerColor = ((ColorValue2) impl.consume(colorLocal)).secondaryContainer;
+                    long containerColor = ((ThemeColors2) impl.consume(colorLocal)).secondaryContainer;
                     impl.startReplaceableGroup(-251120227);
                     MutableState flagA = (MutableState) second;
                     boolean changedFlag = impl.changed(flagA);
@@ -1181,7 +1181,7 @@ public final class ImageViewModel2 extends LambdaBase implements Function2 {
                     // The extra action button and its 8 spacer appear only once processing is in a
                     // CompletedState. The main action button is always shown.
                     if (state instanceof CompletedState) {
-                        SurfaceHost.button(onExtraAction, null, null, ((ColorValue2) impl.consume(AppColorsLocal.colorScheme)).tertiaryContainer, 0L, 0.0F, null, TransitionPresets.extraActionContent, impl, 12582912, 118);
+                        SurfaceHost.button(onExtraAction, null, null, ((ThemeColors2) impl.consume(AppColorsLocal.colorScheme)).tertiaryContainer, 0L, 0.0F, null, TransitionPresets.extraActionContent, impl, 12582912, 118);
                         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifiers, 8), impl);
                     }
                     impl.endGroup(false);
@@ -1211,14 +1211,14 @@ public final class ImageViewModel2 extends LambdaBase implements Function2 {
                     ColorUtils.switchRow(booleanValue, toggle, null, impl, 0, 4);
                     long transparent = Color2.Transparent;
                     CompositionLocal colorLocal = AppColorsLocal.colorScheme;
-                    long undoColor = ColorUtils.tintedColor((ColorValue2) impl.consume(colorLocal), 0.1F, 0L, 2);
+                    long undoColor = ColorUtils.tintedColor((ThemeColors2) impl.consume(colorLocal), 0.1F, 0L, 2);
                     BackupState backup;
                     // Undo is enabled while the undo stack or the pending changes list is
                     // non-empty.
                     SettingsWidgets.iconButton(new CallbackReference(backup = (BackupState) third, 18), null,
                             !((Collection) (List) backup.undoHistory.getValue()).isEmpty() || !((Collection) backup.getItems()).isEmpty(), transparent, 0L,
                             undoColor, null, null, false, false, false, TransitionPresets.undoContent, impl, 3072, 48, 2002);
-                    long redoColor = ColorUtils.tintedColor((ColorValue2) impl.consume(colorLocal), 0.1F, 0L, 2);
+                    long redoColor = ColorUtils.tintedColor((ThemeColors2) impl.consume(colorLocal), 0.1F, 0L, 2);
                     // Redo is enabled only while the redo stack is non-empty.
                     SettingsWidgets.iconButton(new CallbackReference(backup, 19), null, !((Collection) (List) backup.redoHistory.getValue()).isEmpty(), transparent, 0L, redoColor, null,
                             null, false, false, false, TransitionPresets.redoContent, impl, 3072, 48, 2002);
@@ -1299,16 +1299,16 @@ public final class ImageViewModel2 extends LambdaBase implements Function2 {
                         ComposeChecks.applyKeyHash(hash, impl, hash, setHash);
                     }
                     Updater.set(impl, modifier, ComposeUiNode.setModifier);
-                    ImageBrush brush = viewModel.preview.toImageBrush();
+                    ImageBrush brush = viewModel.getPairStore().toImageBrush();
                     // While state1 is true the stroke width is 0. Otherwise the view model's
                     // current stroke width is used.
                     float strokeWidth = ((Boolean) state1.getValue()).booleanValue() ? 0.0F
-                            : ((Number) viewModel.strokeWidth.getValue()).floatValue();
+                            : ((Number) viewModel.zoomState.getValue()).floatValue();
                     Boolean value = (Boolean) state2.getValue();
-                    SizeHolder sizeValue = (SizeHolder) viewModel.drawMode.getValue();
+                    SizeHolder sizeValue = (SizeHolder) viewModel.outputSize.getValue();
                     ViewModelKey key = new ViewModelKey(viewModel, 9);
-                    Uri uri = viewModel.getUri();
-                    ColorUtils.editorCanvas(brush, strokeWidth, value, sizeValue, key, ((Number) viewModel.brushSoftness.getValue()).floatValue(), uri, impl, 2101248);
+                    Uri uri = viewModel.getImageUri();
+                    ColorUtils.editorCanvas(brush, strokeWidth, value, sizeValue, key, ((Number) viewModel.aspectRatio.getValue()).floatValue(), uri, impl, 2101248);
                     ComposeChecks.endNodes(impl, true, false, false, false);
                     return;
                 }
@@ -1346,7 +1346,7 @@ public final class ImageViewModel2 extends LambdaBase implements Function2 {
                     }
                     CompositionLocal colorLocal = AppColorsLocal.colorScheme;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    long errorColor = ((ColorValue2) impl.consume(colorLocal)).error;
+                    long errorColor = ((ThemeColors2) impl.consume(colorLocal)).error;
                     impl.startReplaceableGroup(575817710);
                     Function2 fn = (Function2) second;
                     boolean changedFlag = impl.changed(fn);

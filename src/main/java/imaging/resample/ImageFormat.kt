@@ -59,7 +59,7 @@ object JpegFormat : ImageFormat("JPEG", "jpeg", "image/jpeg", QUALITY)
 object JpegVariantFormat : ImageFormat("JPEG (progressive)", "jpg", "image/jpeg", QUALITY)
 
 /** PNG reduced to a palette: its quality is a [PngLossyQuality]. */
-object PngFormat : ImageFormat("PNG Lossy", "png", "image/png", listOf(StartShape))
+object PngFormat : ImageFormat("PNG Lossy", "png", "image/png", listOf(StartShape)), formats.FormatB
 object PngVariantFormat : ImageFormat("PNG Lossless", "png", "image/png", emptyList())
 object BmpFormat : ImageFormat("BMP", "bmp", "image/bmp", emptyList())
 
@@ -71,5 +71,5 @@ object HeicFormat : ImageFormat("HEIC", "heic", "image/heic", QUALITY)
 object HeifFormat : ImageFormat("HEIF", "heif", "image/heif", QUALITY)
 
 /** JPEG XL: its quality is a [JxlQuality] (quality, effort and speed). */
-object JxlFormat : ImageFormat("JXL Lossy", "jxl", "image/jxl", QUALITY_AND_EFFORT)
-object JxlVariantFormat : ImageFormat("JXL Lossless", "jxl", "image/jxl", listOf(StartShape))
+object JxlFormat : ImageFormat("JXL Lossy", "jxl", "image/jxl", QUALITY_AND_EFFORT), formats.FormatA
+object JxlVariantFormat : ImageFormat("JXL Lossless", "jxl", "image/jxl", listOf(StartShape)), formats.FormatA

@@ -9,7 +9,7 @@ import app.coroutine2.TypeUtilsKt;
 /**
  * A width and height of -1 stand for the unspecified size held by `UNSPECIFIED`.
  */
-public final class IntegerSize {
+public final class IntegerSize implements formats.SizeHolder {
 
   public static final Lazy UNSPECIFIED;
   public static final app.core.ImageViewModel2 holder = new app.core.ImageViewModel2();

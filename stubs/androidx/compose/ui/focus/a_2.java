@@ -15,4 +15,14 @@ public final class a_2 {
     /** refreshFocusEventNodes: the event nodes above a target; the UI stand-in keeps no node chain. */
     public static void B(Object target) {
     }
+
+    /** Modifier.focusRequester(requester): the requester is kept on the element. */
+    public static uitree.Mod u(Object modifier, Object focusRequester) {
+        return uitree.Mod.of(modifier).then(new uitree.Element("focusRequester", focusRequester));
+    }
+
+    /** Modifier.onFocusChanged(block): the block is kept on the element (no focus moves in the UI stand-in). */
+    public static uitree.Mod k(Object modifier, Object onFocusChanged) {
+        return uitree.Mod.of(modifier).then(new uitree.Element("onFocusChanged", onFocusChanged));
+    }
 }

@@ -39,13 +39,13 @@ class ImageEditViewModel(
     val isLoading = mutableStateOf(false)
     private val imageUriState = mutableStateOf(Uri.EMPTY)
     private val imageListState = mutableStateOf(listOf<Uri>())
-    val aspectRatio = mutableFloatStateOf(1f)
+    @JvmField val aspectRatio = mutableFloatStateOf(1f)
     @JvmField val isSaving = mutableStateOf(false)
     @JvmField val isProcessing = mutableStateOf(false)
     /** [isProcessing] under the name the clipboard copy sets it by. */
     @JvmField val loading = isProcessing
     private val selectedFilterState = mutableStateOf<ImageFormat>(CompressFormat.DEFAULT)
-    private val outputSize = mutableStateOf(IntegerSize(1000, 1000))
+    @JvmField val outputSize = mutableStateOf(IntegerSize(1000, 1000))
     @JvmField val selectedIndex = mutableIntStateOf(0)
     val pendingIndex = mutableIntStateOf(-1)
 

@@ -175,4 +175,9 @@ public final class ProgressChartModel implements ChartModel {
         this.center = E_2.z(new n0.c_2(y_2.g(0.5f, 0.5f)), policy);
         this.scale = Y4_2.C(0.5f);
     }
+
+    /** The gradient this model describes, as a brush (ImageViewModel2 kind 21's canvas paints with it). */
+    public final graphics.ImageBrush toImageBrush() {
+        return new graphics.ImageBrush(this);
+    }
 }

@@ -1,0 +1,5 @@
+package processing;
+
+/** Where a processing job is: running, or completed (CompletedState). */
+public interface ProcessState {
+}

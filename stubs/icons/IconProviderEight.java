@@ -1,0 +1,19 @@
+// Stands in for a Material icon under the name icons.IconProviderEight (which one, the callers do not show): a named placeholder vector, never drawn.
+package icons;
+
+import java.util.List;
+
+public final class IconProviderEight {
+    private static vector.ImageVector icon;
+
+    private IconProviderEight() {
+    }
+
+    /** The icon, made on first use. */
+    public static vector.IconHolder getIcon() {
+        if (icon == null) {
+            icon = new vector.ImageVector("IconProviderEight", 24.0f, 24.0f, List.of());
+        }
+        return icon;
+    }
+}

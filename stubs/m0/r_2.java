@@ -1,0 +1,6 @@
+// Stands in for Compose UI's FocusState under the shrunk name m0.r_2: whether the node or a child has focus (b).
+package m0;
+
+public interface r_2 {
+    boolean b();
+}
