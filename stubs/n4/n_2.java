@@ -25,4 +25,19 @@ public final class n_2 {
             uitree.Composers.slot(label, c);
         });
     }
+
+    /**
+     * The app's before/after compare view (its body is in no file): a "Compare" node that keeps
+     * the two bitmaps' presence as its name shows.
+     */
+    public static void m(Object modifier, boolean vertical, boolean swapped, android.graphics.Bitmap before,
+                         android.graphics.Bitmap after, boolean loading, boolean flag6, boolean flag7, Object p8,
+                         Object composer, int changed, int defaults) {
+        uitree.Composers.emit(composer, "Compare(" + (before != null) + "," + (after != null) + ")", modifier);
+    }
+
+    /** A box around content (content, modifier, alignment): a "Box" node whose children the content emits. */
+    public static void K(Object content, Object modifier, Object alignment, Object composer, int changed, int defaults) {
+        uitree.Composers.layout(composer, "Box", modifier, c -> uitree.Composers.slot(content, c));
+    }
 }

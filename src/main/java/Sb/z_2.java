@@ -4,13 +4,25 @@ import android.net.Uri;
 
 /**
  * The picker screen's view model (app class under its shrunk name): x holds the picked image's
- * uri; h takes a newly picked uri with the callback that hears of a failure.
+ * uri; h takes a newly picked uri with the callback that hears of a failure. Its compare view
+ * (scroll2.ComposeLambda kind 9) reads k (the source bitmap), y (the result bitmap), C and E (flags:
+ * loading, and whether the result is shown first).
  */
 public final class z_2 {
     public final V.k0_2 x = new V.s0_2(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     /** The uri last handed to h and its failure callback, kept for the loader. */
     public Uri pending;
     public m7.k_2 onFailure;
+
+    public final V.k0_2 y = new V.s0_2(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final V.k0_2 C = new V.s0_2(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final V.k0_2 E = new V.s0_2(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** The source bitmap, null before one is loaded. */
+    public android.graphics.Bitmap source;
+
+    public android.graphics.Bitmap k() {
+        return source;
+    }
 
     public void h(Uri uri, m7.k_2 onFailure) {
         this.pending = uri;

@@ -10,7 +10,7 @@ import uitree.Semantics;
  * One of the app's merged composable lambda classes under this shrunk name; kind says which body
  * runs. Kind 17 is the attachment panel's run button label: Encrypt or Decrypt, as the processor
  * is set. Kind 24 is the content of the settings' colour preview swatch (`app.settings.PreviewCard`
- * kind 0): the palette icon over the swatch.
+ * kind 0): the palette icon over the swatch. Kind 13 (a ShapeBase) adds no node.
  */
 public final class h_2 extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     public final Object first;
@@ -19,6 +19,13 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     public h_2(CacheProcessor cacheProcessor, int kind) {
         super(3);
         this.first = cacheProcessor;
+        this.kind = kind;
+    }
+
+    /** Kind 13: the content shown under a quality slider while it is the effort slider (ImageViewModel2 kind 13). */
+    public h_2(imaging.resample.ShapeBase shape, int kind) {
+        super(3);
+        this.first = shape;
         this.kind = kind;
     }
 
@@ -32,6 +39,10 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     public final Object k(Object scope, Object composer, Object changed) {
         if ((((Number) changed).intValue() & 0x51) == 16 && ((V.r_2) composer).G()) {
             ((V.r_2) composer).V();
+            return Z6.o_2.a;
+        }
+        if (kind == 13) {
+            // The effort slider's extra content: its body is not in the first commit; it adds no node.
             return Z6.o_2.a;
         }
         if (kind == 24) {

@@ -84,7 +84,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements m
                         }
                     }
                     app.ui.lambdas.A_2 scope = (app.ui.lambdas.A_2) this.first;
-                    d0.b_2 content = O5.a_2.s(composer, -1516381112, new q.h_2((w9.g_2) this.second, 13));
+                    d0.b_2 content = O5.a_2.s(composer, -1516381112, new q.h_2((imaging.resample.ShapeBase) this.second, 13));
                     m4.y_2.b(scope, this.enabled, null, null, null, null, content, composer, 1572864, 30);
                     return;
                 }
