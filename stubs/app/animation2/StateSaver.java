@@ -122,9 +122,9 @@ public final class StateSaver {
         return newPathWithLineTo(flag, x, y, x2, y2);
     }
 
-    /** newPathMovedTo under the name the icon builders call it by. */
-    public static PathCommandHolder createPath(int flag, float x, float y) {
-        return newPathMovedTo(flag, x, y);
+    /** A new path (S5.c_2) started with moveTo(x, y): q.k_2.m under the name the icon builders call it by. */
+    public static S5.c_2 createPath(int flag, float x, float y) {
+        return q.k_2.m(flag, x, y);
     }
 
     /** moveTo(x, y), then lineToRelative(dx, dy), on the path. */

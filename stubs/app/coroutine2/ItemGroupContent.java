@@ -207,4 +207,15 @@ public final class ItemGroupContent {
                 .then(new uitree.Element("color", uitree.Colors.argb(color)))
                 .then(new uitree.Clickable((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> { onColorChange.invoke(new o0.t_2(color)); return kotlin.Unit.INSTANCE; }, true)));
     }
+
+    /** The app's slider row (icons.ChipHost.valueSlider) under the name the quality panel calls it by. */
+    public static void render(float value, String label, Object modifier, Object p3, Object icon, Object range,
+                              Object onValueChange, Object onValueChangeFinished, int steps, float p9, String suffix,
+                              Object valueTransform, boolean p12, long color, Object p14, Object p15, boolean p16,
+                              boolean p17, boolean p18, Object content, Object composer, int changed, int changed1,
+                              int defaults) {
+        icons.ChipHost.valueSlider(value, label, modifier, p3, icon, range, onValueChange, onValueChangeFinished, steps,
+                p9, suffix, valueTransform, p12, color, p14, p15, p16, p17, p18, content, composer, changed, changed1,
+                defaults);
+    }
 }
