@@ -79,4 +79,13 @@ public abstract class TransitionPresets {
     /** The icon buttons' contents that app.ui2.ContentLambda reads from here (placeholder icons: no art in the sources). */
     public static final d0.b_2 iconContent = app.ui2.IconButtonContent.of("TransitionPresets.iconContent", -1614523902);
     public static final d0.b_2 secondaryIconContent = app.ui2.IconButtonContent.of("TransitionPresets.secondaryIconContent", 288941663);
+
+    /**
+     * The contents of ImageViewModel2's buttons (its kinds 17 and 18): their bodies are not in the
+     * first commit, so each adds no node (the buttons keep their clicks).
+     */
+    public static final b_2 extraActionContent = new b_2(TransitionKind.enterNoneBody, false, 0);
+    public static final b_2 mainActionContent = new b_2(TransitionKind.enterNoneBody, false, 0);
+    public static final b_2 undoContent = new b_2(TransitionKind.enterNoneBody, false, 0);
+    public static final b_2 redoContent = new b_2(TransitionKind.enterNoneBody, false, 0);
 }
