@@ -7,7 +7,7 @@ public final class x0_2 {
     /** LocalFocusManager. */
     public static final V.x1_2 f = new V.x1_2(() -> m0.g_2.NONE);
     /** LocalHapticFeedback: nothing to feel on the host, so feedback is taken and dropped. */
-    public static final V.x1_2 i = new V.x1_2(() -> (u0.a_2) type -> {
+    public static final V.x1_2 i = new V.x1_2(() -> (haptic.HapticFeedback) type -> {
     });
     /** LocalLayoutDirection. */
     public static final V.x1_2 k = new V.x1_2(() -> X0.k_2.Ltr);

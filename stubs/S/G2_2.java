@@ -31,4 +31,11 @@ public final class G2_2 {
     public static w1_2 e(Object state, Object canScroll, Object composer, int defaults) {
         return new w1_2(state instanceof r4_2 ? (r4_2) state : new r4_2(0f), null);
     }
+
+    /** SliderDefaults.colors(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb). */
+    public static g3_2 d(long thumbColor, long activeTrackColor, long activeTickColor, long inactiveTrackColor,
+            long inactiveTickColor, long disabledThumbColor, Object composer, int defaults) {
+        return new g3_2(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor,
+                disabledThumbColor);
+    }
 }

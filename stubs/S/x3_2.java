@@ -11,4 +11,14 @@ public final class x3_2 {
         material.Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
                 composer, changed, defaults);
     }
+
+    /** surfaceColorAtElevation(color, tonalElevation): no tonal overlay in the UI stand-in, the colour as given. */
+    public static long d(long color, float tonalElevation, Object composer) {
+        return color;
+    }
+
+    /** The surface modifier: shadow, border, background and clip to the shape. */
+    public static uitree.Mod c(Object modifier, Object shape, long color, app.scroll2.C_2 border, float shadowElevation) {
+        return n4.r_2.h(modifier, shape, color, border, shadowElevation);
+    }
 }

@@ -21,6 +21,8 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     public final int key;
     private Object block;
     private final ComposableLambdaImpl served;
+    /** The arity this lambda was last called with (0: not yet), for a block that is a function of several arities. */
+    private volatile int calledArity;
 
     public ComposableLambda(Object block, boolean tracked, int key) {
         this.key = key;
@@ -66,6 +68,7 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        calledArity = 2;
         Object result = served.invoke(served(composer), flags(changed));
         ComposerImpl.of(served(composer)).refresh();
         return result;
@@ -73,6 +76,7 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        calledArity = 3;
         Object result = served.invoke(p1, served(composer), flags(changed));
         ComposerImpl.of(served(composer)).refresh();
         return result;
@@ -80,6 +84,7 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        calledArity = 4;
         Object result = served.invoke(p1, p2, served(composer), flags(changed));
         ComposerImpl.of(served(composer)).refresh();
         return result;
@@ -87,6 +92,7 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        calledArity = 5;
         Object result = served.invoke(p1, p2, p3, served(composer), flags(changed));
         ComposerImpl.of(served(composer)).refresh();
         return result;
@@ -99,6 +105,13 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
         /** The block's arity, which the served lambda checks before each call (the function types alone say 2). */
         @Override
         public int getArity() {
+            // A block that is a function of several arities (such as a Lambda that is both a Function2 and a
+            // Function3) is called with the arity this lambda was called with.
+            int called = calledArity;
+            if (called == 2 && block instanceof Function2 || called == 3 && block instanceof Function3
+                    || called == 4 && block instanceof Function4 || called == 5 && block instanceof Function5) {
+                return called;
+            }
             if (block instanceof kotlin.jvm.internal.FunctionBase) {
                 return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
             }

@@ -97,4 +97,12 @@ public final class E_2 {
     public static kotlinx.coroutines.flow.Flow<Object> H(Function0<Object> block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
+
+    /** Flow.collectAsState(initial): the latest value the flow gave, starting from initial. */
+    public static V.s0_2 m(kotlinx.coroutines.flow.Flow flow, Object initial, Object composer) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        V.s0_2 state = new V.s0_2(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c.served(), 0, 0));
+        c.refresh();
+        return state;
+    }
 }

@@ -44,4 +44,61 @@ public interface MeasureScope extends LayoutDirectionScope {
             }
         };
     }
+
+    /** Dp to whole pixels (Density.roundToPx). */
+    default int roundDpToPx(float dp) {
+        return roundToPx(dp);
+    }
+
+    /** Whole pixels to dp. */
+    default float toDpFromIntPx(int px) {
+        return px / getDensity();
+    }
+
+    /** Pixels to dp. */
+    default float toDpFromPx(long px) {
+        return px / getDensity();
+    }
+
+    /** Sp to dp: a TextUnit keeps its value's float bits in its low 32 bits; dp = sp times the font scale. */
+    default long toDpFromSp(long sp) {
+        return Float.floatToRawIntBits(Float.intBitsToFloat((int) sp) * getFontScale()) & 0xFFFFFFFFL;
+    }
+
+    /** Dp (a float) to pixels. */
+    default float toPxFromDpFloat(float dp) {
+        return toPx(dp);
+    }
+
+    /** Sp to pixels. */
+    default float toPxFromSp(long sp) {
+        return Float.intBitsToFloat((int) sp) * getFontScale() * getDensity();
+    }
+
+    /** Sp to whole pixels. */
+    default int roundToPxFromSp(long sp) {
+        return Math.round(toPxFromSp(sp));
+    }
+
+    /** A packed dp size (two floats) to a packed pixel size. */
+    default long toPxFromDp(long dpSize) {
+        float w = Float.intBitsToFloat((int) (dpSize >> 32)) * getDensity();
+        float h = Float.intBitsToFloat((int) dpSize) * getDensity();
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
+
+    /** Dp to sp (a TextUnit of type sp, 0x1_0000_0000). */
+    default long toSp(float dp) {
+        return 0x100000000L | (Float.floatToRawIntBits(dp / getFontScale()) & 0xFFFFFFFFL);
+    }
+
+    /** Pixels to sp value. */
+    default float toSpFromPx(float px) {
+        return px / getDensity() / getFontScale();
+    }
+
+    /** Whether the measurement is valid (Compose's isLookingAhead counterpart: plain false). */
+    default boolean isMeasurementValid() {
+        return isLookingAhead();
+    }
 }

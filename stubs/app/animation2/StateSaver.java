@@ -116,4 +116,10 @@ public final class StateSaver {
         c.end(second);
         c.end(third);
     }
+
+    /** An outlined step of a lazy layout's measure loop: measures one child into the list, gives the next index. */
+    public static int measureInto(layout.Measurable measurable, long constraints, java.util.ArrayList placeables, int index, int step) {
+        placeables.add(measurable.measure(constraints));
+        return index + step;
+    }
 }

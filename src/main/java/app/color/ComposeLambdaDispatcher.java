@@ -127,7 +127,7 @@ import java.util.Map;
 import java.util.Set;
 
 // One Function1 shared by several call sites; {@code kind} selects which body runs.
-public final class ComposeLambdaDispatcher extends Lambda implements Function1 {
+public final class ComposeLambdaDispatcher extends Lambda implements Function1, m7.k_2 {
 
     /**
      * Selects the branch. In invoke, kinds 7, 25 and 27 fall to the default branches of
@@ -477,6 +477,12 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function1 {
                 return;
             }
         }
+    }
+
+    /** invoke under the shrunk name m7.k_2 gives it (the files cast this lambda so). */
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 
     @Override

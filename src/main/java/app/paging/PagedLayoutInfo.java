@@ -59,7 +59,7 @@ public final class PagedLayoutInfo {
         // The key goes through the provider, so its key provider is tried first; the content type
         // comes straight from items.
         Object contentType = itemProvider.items.getContentType(index);
-        List placeables = ((CachingMeasureScope) this.measureScope).measure(this.childConstraints, index);
+        List placeables = ((CachingMeasureScope) this.measureScope).measureSlot(this.childConstraints, index);
         // The last item carries no trailing spacing. With 5 items and spacing 8, indices 0 to 3
         // get 8 and index 4 gets 0.
         int mainAxisSpacing = index == this.itemCount - 1 ? 0 : this.spacing;

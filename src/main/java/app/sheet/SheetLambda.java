@@ -36,7 +36,7 @@ import app.color.ComposeLambdaDispatcher;
 import app.compose.CallbackAdapter;
 import app.compose.ImageHeaderState;
 import app.dialog.ConfirmButtonLambda;
-import app.filter.FilterItem;
+import settings.FilterItem;
 import history.HistoryProcessor;
 import app.modifiers.DialogModifiers;
 import app.ui10.ScreenContentLambda;
@@ -428,7 +428,7 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements m7.
                 // the row width left over by its siblings.
                 h0.p_2 sliderModifier = androidx.compose.foundation.layout.a_2.x(new LayoutWeightElement(l7_2.i(1.0F,
                         Float.MAX_VALUE), true), 10, 0.0F, 2);
-                float sliderValue = headerState.value;
+                float sliderValue = headerState.position;
                 x1_2 localColorScheme = Y0_2.a;
                 long dimmedTrackColor = o0.t_2.b(ColorUtils.tonalColor((W0_2) composerImpl.l(localColorScheme), 0.0F,
                         ((W0_2) composerImpl.l(localColorScheme)).l, 1), 0.5F);

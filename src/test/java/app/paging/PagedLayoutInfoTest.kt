@@ -2,6 +2,8 @@ package app.paging
 
 import app.ui.core.CachingMeasureScope
 import app.ui.core.KeyProviderImpl
+import app.ui.core.SlotProvider
+import app.ui.core.SlotRetriever
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -16,7 +18,7 @@ class PagedLayoutInfoTest {
         val cache = CacheManager()
         val provider = PagedItemProvider(cache, items, EncodingMode(), KeyProviderImpl())
         val info = PagedLayoutInfo(unit.Constraints.of(0, 1080, 0, 1920), true, provider,
-            CachingMeasureScope(object : layout.MeasureScope {}), 5, 8, null, null, false, 0, 0, 0L, cache)
+            CachingMeasureScope(SlotProvider { object : SlotRetriever { override fun getItemCount() = 5; override fun getItemKey(index: Int): Any = "page$index" } }, object : layout.LayoutMeasureScope {}), 5, 8, null, null, false, 0, 0, 0L, cache)
 
         assertEquals(8, info.measurePage(3).mainAxisSpacing)
         assertEquals(0, info.measurePage(4).mainAxisSpacing)

@@ -13,8 +13,8 @@ import app.compose.ComputeStateEffect;
 import app.compose.HideAfterDelayCheck;
 import app.compose.ImageHeaderState;
 import app.compose.SuspendActionEffect;
-import app.overlay.FilterItem;
-import app.overlay.LocalAppearance;
+import settings.FilterItem;
+import appearance.LocalAppearance;
 import app.sheet.SheetLambda;
 import app.ui.settings.ColorPickerKt;
 

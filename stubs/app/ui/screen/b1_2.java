@@ -1,0 +1,21 @@
+// Stands in for Compose material's Surface pointer-input block under the shrunk name app.ui.screen.b1_2: a suspend
+// block that consumes nothing and returns at once (the surface only blocks touches from reaching what lies below).
+package app.ui.screen;
+
+import kotlin.coroutines.Continuation;
+
+public final class b1_2 extends f7.i_2 implements m7.n_2 {
+    public b1_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public Object v(Object result) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object m(Object scope, Object completion) {
+        return new b1_2(2, (Continuation) completion).v(kotlin.Unit.INSTANCE);
+    }
+}
