@@ -5,6 +5,9 @@ public final class ColorValue {
     /** Color.Transparent. */
     public static final long transparent = uitree.Colors.TRANSPARENT;
 
+    /** Color.Unspecified. */
+    public static final long UNSPECIFIED = uitree.Colors.UNSPECIFIED;
+
     public final long value;
 
     public ColorValue(long value) {

@@ -3,6 +3,8 @@ package graphics;
 
 public final class Colors {
     public static final long defaultColor = uitree.Colors.BLACK;
+    /** Color.Unspecified. */
+    public static final long UNSPECIFIED = uitree.Colors.UNSPECIFIED;
 
     private Colors() {
     }

@@ -86,4 +86,18 @@ public final class CollectionsUtil {
             uitree.Composers.emit(c, "List", new uitree.Element("content", content));
         });
     }
+
+    /** kotlinx.coroutines' callUndeliveredElementCatchingException: the callback's failure as an UndeliveredElementException, or null. */
+    public static app.errors.ExhaustiveError callUndelivered(kotlin.jvm.functions.Function1 callback, Object element, app.errors.ExhaustiveError previous) {
+        try {
+            callback.invoke(element);
+        } catch (Throwable t) {
+            if (previous != null && previous.getCause() != t) {
+                previous.addSuppressed(t);
+                return previous;
+            }
+            return new app.errors.ExhaustiveError("Exception in undelivered element handler for " + element, t);
+        }
+        return previous;
+    }
 }

@@ -93,4 +93,19 @@ public final class ImageUtils {
         compose.EffectsKt.launchedEffect(java.util.Arrays.asList(enabled, image, rect, item),
                 new app.imageview.ContentFlowLauncher(enabled, null, image, rect, item, null, null, loader, onResult, null), composer);
     }
+
+    /** The entries of a set of visible scenes, each scene's entries in turn (kotlin's flatten into a set); a plain element stays itself. */
+    public static java.util.Set flattenItems(java.util.Set items) {
+        java.util.Set out = new java.util.LinkedHashSet();
+        for (Object item : items) {
+            if (item instanceof Iterable) {
+                for (Object inner : (Iterable) item) {
+                    out.add(inner);
+                }
+            } else {
+                out.add(item);
+            }
+        }
+        return out;
+    }
 }

@@ -5,4 +5,9 @@ public class ExhaustiveError extends kotlin.NoWhenBranchMatchedException {
     public ExhaustiveError(int kind) {
         super();
     }
+
+    /** UndeliveredElementException(message, cause), which the files give this name. */
+    public ExhaustiveError(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

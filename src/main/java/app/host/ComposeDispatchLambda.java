@@ -39,7 +39,7 @@ import drawing.DrawScope;
 import drawing.PathEffect;
 import drawing.PathEffects;
 import app.errors.ExhaustiveError;
-import focus.FocusNode;
+import focus.FocusTargetNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -76,7 +76,7 @@ import layout.PlacementScope;
 import app.ui.core.LazyItemProvider;
 import app.ui.core.ScrollProvider;
 import lazylayout.ScrollToItemBlock;
-import lazylist.LazyListContent;
+import lazy.LazyListContent;
 import app.paging.LazyListScope;
 import metrics.IntRectFactory;
 import modifiers.AlignConfig;
@@ -88,7 +88,7 @@ import modifiers.SizeConfig;
 import navigation.BackstackEntry;
 import app.ui.nav.BackstackHolder;
 import navigation.LazyItemRenderer;
-import navigation.NavEntry;
+import app.ui.nav.NavEntry;
 import app.decode.NodeChainUtils;
 import node.Owner;
 import node.TraversalNode;
@@ -103,7 +103,7 @@ import compose.EffectResult;
 import compose.MutableState;
 import compose.MutableState2;
 import app.savedstate.RegistryEntry;
-import saveable.SaveableStateStore;
+import app.savedstate.StateHolder;
 import scroll.ScrollDecay;
 import scroll.ScrollState;
 import selection.FlowCollector;
@@ -135,7 +135,7 @@ import textfield.EditCommand;
 import textfield.Headers;
 import app.overlay.TextFieldController;
 import textfield.TextFieldSession;
-import app.overlay.TextLayoutResult;
+import app.overlay.LayoutResultProxy;
 import textfield.UndoStack;
 import textutil.ComposeStateFactory;
 import transition.ColorHolder;
@@ -175,9 +175,9 @@ public final class ComposeDispatchLambda extends Lambda implements Function1 {
             case 0: {
                 Registrar registrar = (Registrar) this.first;
                 A_2 owner = (A_2) this.second;
-                PathBuilder pathBuilder = (PathBuilder) this.third;
+                BackCallback pathBuilder = (BackCallback) this.third;
                 registrar.register(owner, pathBuilder);
-                return new EventRecord(pathBuilder, 1);
+                return new DisposeHandle(pathBuilder, 1);
             }
             case 1: {
                 AnimationHandle animationHandle = (AnimationHandle) this.first;
@@ -185,7 +185,7 @@ public final class ComposeDispatchLambda extends Lambda implements Function1 {
                 return new EffectDisposer(animationHandle, this.second, measureStateHolder);
             }
             case 16: {
-                SaveableStateStore saveableStateStore = (SaveableStateStore) this.first;
+                StateHolder saveableStateStore = (StateHolder) this.first;
                 Object obj = this.second;
                 // A key may be registered only once at a time. A second registration with a key
                 // already in entries throws before anything changes.
@@ -382,14 +382,14 @@ public final class ComposeDispatchLambda extends Lambda implements Function1 {
         switch (this.caseId) {
             case 11: {
                 TextFieldController textFieldController = (TextFieldController) this.first;
-                TextLayoutResult textLayoutResult2 = textFieldController.getTextLayoutCache();
+                LayoutResultProxy textLayoutResult2 = textFieldController.getTextLayoutCache();
                 // Without a cached layout result nothing is drawn, neither the selection nor the
                 // text.
                 if (textLayoutResult2 != null) {
                     PointerOffset pointerOffset = (PointerOffset) this.second;
                     Density density = (Density) this.third;
                     DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
-                    ParagraphLayout paragraphLayout = textLayoutResult2.paragraphLayout;
+                    ParagraphLayout paragraphLayout = textLayoutResult2.layout;
                     if (!OcrRepository.isCollapsed(pointerOffset.packed)) {
                         long j4 = pointerOffset.packed;
                         int iRoundToPx = density.roundToPx(OcrRepository.getMin(j4));
@@ -589,11 +589,11 @@ public final class ComposeDispatchLambda extends Lambda implements Function1 {
                 // Valid indices are 0 to count - 1. With 5 items, index 5 or -1 throws instead of
                 // launching the scroll. The provider is read fresh on each call, so the bound
                 // follows the current item count.
-                if (iIntValue >= 0 && iIntValue < lazyItemProvider.getCount()) {
+                if (iIntValue >= 0 && iIntValue < lazyItemProvider.getItemCount()) {
                     CoroutineLaunch.launch((CoroutineScope) obj3, null, null, new ScrollToItemBlock((ScrollProvider) obj2, iIntValue, null), 3);
                     return Boolean.TRUE;
                 }
-                throw new IllegalArgumentException(("Can't scroll to index " + iIntValue + ", it is out of bounds [0, " + lazyItemProvider.getCount() + ')').toString());
+                throw new IllegalArgumentException(("Can't scroll to index " + iIntValue + ", it is out of bounds [0, " + lazyItemProvider.getItemCount() + ')').toString());
             }
             case 11:
                 renderSelection((DrawScope) obj);
@@ -758,7 +758,7 @@ public final class ComposeDispatchLambda extends Lambda implements Function1 {
                         return unit;
                     case 12:
                         if (textInputSession.editor.text.length() > 0) {
-                            TextLayoutResult textLayoutResult3 = textInputSession.layoutResult;
+                            LayoutResultProxy textLayoutResult3 = textInputSession.layoutResult;
                             if (textLayoutResult3 != null) {
                                 int iFindOffsetInParagraph = textInputSession.findOffsetInParagraph(textLayoutResult3, -1);
                                 textInputSession.setSelection(iFindOffsetInParagraph, iFindOffsetInParagraph);
@@ -767,7 +767,7 @@ public final class ComposeDispatchLambda extends Lambda implements Function1 {
                         return unit;
                     case 13:
                         if (textInputSession.editor.text.length() > 0) {
-                            TextLayoutResult textLayoutResult2 = textInputSession.layoutResult;
+                            LayoutResultProxy textLayoutResult2 = textInputSession.layoutResult;
                             if (textLayoutResult2 != null) {
                                 int iFindOffsetInParagraph2 = textInputSession.findOffsetInParagraph(textLayoutResult2, 1);
                                 textInputSession.setSelection(iFindOffsetInParagraph2, iFindOffsetInParagraph2);
@@ -934,7 +934,7 @@ public final class ComposeDispatchLambda extends Lambda implements Function1 {
                         return unit;
                     case 30:
                         if (textInputSession.editor.text.length() > 0) {
-                            TextLayoutResult textLayoutResult5 = textInputSession.layoutResult;
+                            LayoutResultProxy textLayoutResult5 = textInputSession.layoutResult;
                             if (textLayoutResult5 != null) {
                                 int iFindOffsetInParagraph3 = textInputSession.findOffsetInParagraph(textLayoutResult5, -1);
                                 textInputSession.setSelection(iFindOffsetInParagraph3, iFindOffsetInParagraph3);
@@ -944,7 +944,7 @@ public final class ComposeDispatchLambda extends Lambda implements Function1 {
                         return unit;
                     case 31:
                         if (textInputSession.editor.text.length() > 0) {
-                            TextLayoutResult textLayoutResult4 = textInputSession.layoutResult;
+                            LayoutResultProxy textLayoutResult4 = textInputSession.layoutResult;
                             if (textLayoutResult4 != null) {
                                 int iFindOffsetInParagraph4 = textInputSession.findOffsetInParagraph(textLayoutResult4, 1);
                                 textInputSession.setSelection(iFindOffsetInParagraph4, iFindOffsetInParagraph4);
@@ -1225,10 +1225,10 @@ public final class ComposeDispatchLambda extends Lambda implements Function1 {
                 return TraversalResult.ContinueTraversal;
             }
             case 19: {
-                FocusNode focusNode = (FocusNode) obj;
+                FocusTargetNode focusNode = (FocusTargetNode) obj;
                 // A node equal to the starting node yields false without calling the callback. A
                 // node equal to the one held by the third slot throws instead.
-                if (!EditorUtils.areEqual(focusNode, (FocusNode) obj4)) {
+                if (!EditorUtils.areEqual(focusNode, (FocusTargetNode) obj4)) {
                     if (EditorUtils.areEqual(focusNode, ((androidx.compose.ui.focus.b_2) obj3).f)) {
                         throw new IllegalStateException("Focus search landed at the root.".toString());
                     }

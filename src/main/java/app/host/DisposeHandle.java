@@ -4,7 +4,8 @@ import app.tasks.OverlayView;
 
 /**
  * What ImagePickerHandler's effects leave to undo when they leave the composition: kind 0
- * unregisters the launcher the holder keeps; kind 9 takes the popup's view off the window.
+ * unregisters the launcher the holder keeps; kind 1 takes a back callback off its dispatcher
+ * (ComposeDispatchLambda kind 0, the back handler's effect); kind 9 takes the popup's view off the window.
  */
 public final class DisposeHandle implements compose.EffectResult {
     public final Object target;
@@ -22,6 +23,8 @@ public final class DisposeHandle implements compose.EffectResult {
             if (launcher != null) {
                 launcher.b();
             }
+        } else if (kind == 1) {
+            ((BackCallback) target).remove();
         } else {
             OverlayView view = (OverlayView) target;
             view.windowManager.removeViewImmediate(view);

@@ -5,6 +5,8 @@ package androidx.compose.ui.node;
 
 public class a_2 implements node.RemeasureHandle {
     public int remeasureRequests;
+    /** LayoutNode.owner (null: not attached). */
+    public node.Owner H;
 
     /** LayoutNode.isVirtual. */
     public final boolean isVirtual;

@@ -7,7 +7,7 @@ import java.util.List;
  * The back stack's entries, with the back callback it registered (pending) on its navigator's
  * list of callbacks.
  */
-public final class BackstackHolder {
+public final class BackstackHolder implements navigation.LazyItemRenderer {
     public final List<a.h_2> navigator;
     public final a.h_2 pending;
     private final ArrayList<NavEntry> entries = new ArrayList<>();
@@ -20,5 +20,14 @@ public final class BackstackHolder {
 
     public ArrayList<NavEntry> entries() {
         return entries;
+    }
+
+    public ArrayList<NavEntry> getEntries() {
+        return entries;
+    }
+
+    /** Drops an entry that has left the back stack. */
+    public void removeEntry(Object entry) {
+        entries.remove(entry);
     }
 }

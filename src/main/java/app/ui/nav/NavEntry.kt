@@ -13,6 +13,10 @@ class NavEntry<T>(
     @JvmField
     val lifecycleState = LifecycleStateProperty()
 
+    fun setLifecycleState(state: q_2) {
+        lifecycleState.setValue(delegatedProperties[0], state)
+    }
+
     companion object {
         @JvmField
         val delegatedProperties: Array<u7.u_2> = arrayOf(object : u7.u_2 {})

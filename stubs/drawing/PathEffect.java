@@ -1,0 +1,5 @@
+// Stands in for Compose UI's PathEffect (drawing.PathEffect).
+package drawing;
+
+public interface PathEffect {
+}

@@ -1,0 +1,6 @@
+// Stands in for Kotlin's Ref.FloatRef (internal.ValueHolder).
+package internal;
+
+public final class ValueHolder {
+    public float value;
+}

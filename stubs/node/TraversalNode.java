@@ -1,0 +1,5 @@
+// Stands in for Compose UI's TraversableNode (node.TraversalNode).
+package node;
+
+public interface TraversalNode {
+}

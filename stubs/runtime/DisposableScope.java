@@ -1,0 +1,5 @@
+// Stands in for Compose runtime's DisposableEffectScope (runtime.DisposableScope).
+package runtime;
+
+public class DisposableScope {
+}
