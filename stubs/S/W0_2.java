@@ -1,7 +1,7 @@
 // Stands in for Material3's ColorScheme under the shrunk name S.W0_2: one packed colour a field (a theme.Palette).
 package S;
 
-public class W0_2 extends androidx.compose.material3.ColorScheme implements theme.Palette {
+public class W0_2 extends androidx.compose.material3.ColorScheme implements theme.Palette, app.ui4.ColorScheme {
     public final long a;
     public final long b;
     public final long c;

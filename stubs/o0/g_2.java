@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 
-public final class g_2 {
+public final class g_2 implements app.canvas.PaintWrapper {
     /** Compose's BlendMode values, in their order, as Android's modes. */
     private static final PorterDuff.Mode[] MODES = {PorterDuff.Mode.CLEAR, PorterDuff.Mode.SRC, PorterDuff.Mode.DST,
             PorterDuff.Mode.SRC_OVER, PorterDuff.Mode.DST_OVER, PorterDuff.Mode.SRC_IN, PorterDuff.Mode.DST_IN,
@@ -97,5 +97,10 @@ public final class g_2 {
 
     public void setColor(long color) {
         e(color);
+    }
+
+    @Override
+    public Paint asFrameworkPaint() {
+        return a;
     }
 }

@@ -2,7 +2,7 @@
 // (app.canvas.PathBuilder, what Path() gives, is one).
 package o0;
 
-public class i_2 implements app.canvas.L {
+public class i_2 extends app.canvas.PathWrapper implements app.canvas.L {
     public final android.graphics.Path a;
 
     public i_2() {
@@ -10,6 +10,7 @@ public class i_2 implements app.canvas.L {
     }
 
     public i_2(android.graphics.Path path) {
+        super(path);
         this.a = path;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
  * modifier made under one name can be handed on under another. Elements keep what they are given
  * (click handlers, text, descriptions); nothing is measured or drawn.
  */
-public abstract class Mod implements h0.p_2, ui.Modifier, androidx.compose.ui.Modifier, modifier.Modifier, app.ui.modifier.Modifier, app.modifier.UiModifier,
+public abstract class Mod implements app.node.ModifierElement, h0.p_2, ui.Modifier, androidx.compose.ui.Modifier, modifier.Modifier, app.ui.modifier.Modifier, app.modifier.UiModifier,
         app.layout.Modifier, app.modifier.Modifier, app.ui.Modifier, ui.UiModifier, modifiers.UiModifier, app.ui.core.Modifier,
         ui.ModifierSpec {
 

@@ -10,3 +10,6 @@ fun Canvas.asAndroidCanvas(): android.graphics.Canvas {
     // Throws ClassCastException when this Canvas is not an AndroidCanvas.
     return (this as AndroidCanvas).internalCanvas
 }
+
+/** Canvas.nativeCanvas: the Android canvas behind a Compose canvas. */
+fun nativeCanvas(canvas: CanvasInterface): android.graphics.Canvas = canvas.asAndroidCanvas()

@@ -17,6 +17,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.KClass
 import kotlin.reflect.KFunction
+import kotlinx.coroutines.launch as launchCoroutine
 
 fun isInEnumClass(descriptor: D7.w_2): Boolean {
     // Only descriptors whose k() returns 4 are checked; any other descriptor is false without
@@ -1108,4 +1109,17 @@ fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
     // After the handlers ran, the exception always reaches the current thread's uncaught-exception
     // handler. Thread returns its group when no handler is set, so the lookup always has a target.
     thread.uncaughtExceptionHandler.uncaughtException(thread, exception)
+}
+
+/** kotlinx.coroutines' launch with its defaults (a null context or start takes the default). */
+fun launch(
+    scope: kotlinx.coroutines.CoroutineScope,
+    context: CoroutineContext?,
+    start: kotlinx.coroutines.CoroutineStart?,
+    block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
+    mask: Int
+): kotlinx.coroutines.Job {
+    @Suppress("UNCHECKED_CAST")
+    val body = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+    return scope.launchCoroutine(context ?: EmptyCoroutineContext, start ?: kotlinx.coroutines.CoroutineStart.DEFAULT, body)
 }

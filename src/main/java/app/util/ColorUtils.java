@@ -49,6 +49,16 @@ public final class ColorUtils {
         return offset != null ? offset.packedValue : Offset.Unspecified;
     }
 
+    /** The drawing canvas's border colour: the scheme's colour at a tonal elevation (M8.a_2.k0, as containerColor). */
+    public static long outlineColor(app.ui4.ColorScheme scheme, float elevation, long color, int mask) {
+        return M8.a_2.k0((S.W0_2) scheme, elevation, color, mask);
+    }
+
+    /** The drawing canvas's two-dp modifier with its arguments defaulted (M8.a_2.w0). */
+    public static Mod decorate(Object modifier, float first, float second, int mask) {
+        return M8.a_2.w0(modifier, first, second, mask);
+    }
+
     /** The scheme's container colour at a tonal elevation (M8.a_2.k0). */
     public static long containerColor(S.W0_2 scheme, float elevation, long color, int mask) {
         return M8.a_2.k0(scheme, elevation, color, mask);

@@ -78,6 +78,11 @@ public final class a_2 {
         return new app.canvas.PathBuilder(new android.graphics.Path());
     }
 
+    /** PathMeasure(): a new AndroidPathMeasure. */
+    public static app.canvas.PathMeasureWrapper l() {
+        return new app.canvas.PathMeasureWrapper();
+    }
+
     /** Paint(): a new AndroidPaint. */
     /** ImageShader(image): the image's Android bitmap, clamped at its edges. */
     public static android.graphics.Shader i(Object imageBitmap) {
