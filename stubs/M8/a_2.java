@@ -1,4 +1,5 @@
 // Stands in for Compose surface and colour helpers (surface modifier, tonal colour, colour lerp), a toggle row and section surfaces under the shrunk name M8.a_2.
+// M8.a_2.j is the app's own composable (a pair of colour tuples), written for real.
 // Also kotlinx.coroutines' thread-context helpers under the same name: y0 updateThreadContext, o0 restoreThreadContext (served).
 package M8;
 
@@ -120,5 +121,21 @@ public final class a_2 {
     /** threadContextElements(context): the count or element that y0 takes (served). */
     public static Object u0(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
+
+    /**
+     * The app's own composable under this name (no file holds its body; written from its restart lambda
+     * app.sheet.ContentLambda kind 0): a pair of colour tuples shown side by side, a click calls action
+     * while enabled.
+     */
+    public static void j(h0.p_2 modifier, boolean enabled, C6.a_2 first, C6.a_2 second, m7.a_2 action, Object composer,
+            int changed, int defaults) {
+        V.r_2 c = compose.ComposerImpl.of(composer).c0(-1873542370);
+        uitree.Composers.emit(c, "ColorTuplePair", Mod.of(modifier).then(new uitree.Element("colors", java.util.Arrays.asList(first, second)))
+                .then(new uitree.Clickable(action, enabled)));
+        V.D0_2 scope = c.x();
+        if (scope != null) {
+            scope.d = new app.sheet.ContentLambda(modifier, enabled, first, second, action, changed, defaults);
+        }
     }
 }

@@ -1,4 +1,5 @@
 // Stands in for a shrunk composable holder under the name n4.n_2: B, a composable taking only a modifier whose body no file holds (an empty named leaf); e, a section surface in a shape.; q, NavigationBarItem.
+// n4.n_2.u is the app's own composable (a settings control), written for real.
 package n4;
 
 import uitree.Composers;
@@ -24,5 +25,21 @@ public final class n_2 {
             uitree.Composers.slot(icon, c);
             uitree.Composers.slot(label, c);
         });
+    }
+
+    /**
+     * The app's own composable under this name (no file holds its body; written from its restart lambda
+     * app.sheet.ContentLambda kind 1): a settings control over w9.v_2 and its sizes; the two handlers are kept.
+     */
+    public static void u(w9.v_2 settings, imaging.resample.K sizes, m7.k_2 onChange, m7.k_2 onSizeChange, boolean enabled,
+            Object composer, int changed, int defaults) {
+        V.r_2 c = compose.ComposerImpl.of(composer).c0(1520394745);
+        Composers.emit(c, "SettingsControl", uitree.Mod.of(null).then(new uitree.Element("settings", settings))
+                .then(new uitree.Element("sizes", sizes)).then(new uitree.Element("onChange", onChange))
+                .then(new uitree.Element("onSizeChange", onSizeChange)).then(new uitree.Element("enabled", enabled)));
+        V.D0_2 scope = c.x();
+        if (scope != null) {
+            scope.d = new app.sheet.ContentLambda(settings, sizes, onChange, onSizeChange, enabled, changed, defaults);
+        }
     }
 }

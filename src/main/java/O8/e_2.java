@@ -86,4 +86,18 @@ public final class e_2 {
     public static String E(String number) {
         return number.endsWith(".0") ? number.substring(0, number.length() - 2) : number;
     }
+
+    /**
+     * A titled row (no file holds its body; written from its restart lambda app.sheet.ContentLambda
+     * kind 2): title and subtitle; a click calls onClick, a long click onLongClick, while enabled.
+     */
+    public static void u(boolean enabled, m7.a_2 onClick, m7.a_2 onLongClick, String title, String subtitle,
+            Object composer, int changed, int defaults) {
+        V.r_2 c = compose.ComposerImpl.of(composer).c0(-1147502315);
+        CardRows.row(null, title, subtitle, enabled, onClick, onLongClick, null, null, c);
+        V.D0_2 scope = c.x();
+        if (scope != null) {
+            scope.d = new app.sheet.ContentLambda(enabled, onClick, onLongClick, title, subtitle, changed, defaults);
+        }
+    }
 }
