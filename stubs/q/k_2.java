@@ -1,4 +1,4 @@
-// Stands in for a shrunk holder of outlined Compose steps under the name q.k_2: remembered scope and interaction source, group starts and ends, weight, vector path starts, a lazy list's item, a lazy grid's items (e), a remembered reader of a state (k), a remembered toggle handler (l, r).
+// Stands in for a shrunk holder of outlined Compose steps under the name q.k_2: remembered scope and interaction source, group starts and ends, weight, vector path starts, a lazy list's item, a lazy grid's items (e) and item (d), a remembered reader of a state (k), a remembered toggle handler (l, r).
 package q;
 
 import compose.ComposerImpl;
@@ -112,5 +112,10 @@ public final class k_2 {
     public static void x(q0.b_2 drawContext, long previousSize) {
         drawContext.a().o();
         drawContext.c(previousSize);
+    }
+
+    /** LazyGridScope.item(key, span, contentType, content) with a defaults mask: one item (no spans). */
+    public static void d(Object scope, Object key, Object span, Object content, int mask) {
+        ((x.j_2) scope).P(key, null, content);
     }
 }

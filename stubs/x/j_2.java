@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class j_2 implements lazy.LazyListContent, app.paging.E_2, app.paging.LazyListScope, app.paging.j_2,
         app.paging.LazyListScopeImpl, lazy.LazyListScopeImpl, app.paging.LazyLayoutScope, androidx.compose.foundation.lazy.LazyListScope,
-        androidx.compose.foundation.lazy.grid.LazyGridScope, A.z_2 {
+        androidx.compose.foundation.lazy.grid.LazyGridScope, A.z_2, app.ui10.I_2, y.o_2 {
     /** One call of item or items: how many, their keys, their content. */
     public static final class Interval {
         public final int count;
@@ -65,6 +65,12 @@ public final class j_2 implements lazy.LazyListContent, app.paging.E_2, app.pagi
     /** LazyGridScope.items(count, key, span, contentType, itemContent): kept as a list's items (no spans). */
     @Override
     public final void items(int count, Object key, Object span, Object contentType, Object itemContent) {
+        Q(count, key, contentType, itemContent);
+    }
+
+    /** y.o_2's items(count, key, span, contentType, itemContent) (no spans). */
+    @Override
+    public final void P(int count, Object key, Object span, Object contentType, Object itemContent) {
         Q(count, key, contentType, itemContent);
     }
 

@@ -6,7 +6,7 @@ import S.Y0_2;
 import V.x1_2;
 
 import app.decode.BitmapDecoderKt;
-import app.settings.SettingsState;
+import settings.FilterItem;
 import app.ui.core.ActionLambda;
 
 /**
@@ -15,10 +15,10 @@ import app.ui.core.ActionLambda;
  */
 public final class PreferenceDialog extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final int variant;
-    public final SettingsState $settings;
+    public final FilterItem $settings;
     public final m7.a_2 $toggle;
 
-    public PreferenceDialog(SettingsState settings, m7.a_2 toggle, int variant) {
+    public PreferenceDialog(FilterItem settings, m7.a_2 toggle, int variant) {
         super(2);
         this.variant = variant;
         this.$settings = settings;
@@ -37,7 +37,7 @@ public final class PreferenceDialog extends kotlin.jvm.internal.Lambda implement
                 }
                 String title = U6.x_2.B(2131886423, composer);
                 String summary = U6.x_2.B(2131886424, composer);
-                boolean checked = this.$settings.checked;
+                boolean checked = this.$settings.crashReportsEnabled;
                 x1_2 localColors = Y0_2.a;
                 V.r_2 composerImpl2 = (V.r_2) composer;
                 long color = ((W0_2) composerImpl2.l(localColors)).G;
@@ -54,7 +54,7 @@ public final class PreferenceDialog extends kotlin.jvm.internal.Lambda implement
                 }
                 // Closes the group opened with b0 above; the two calls must stay paired.
                 composerImpl2.t(false);
-                BitmapDecoderKt.render(h0.m_2.b, title, false, summary, 0.0f, checked, color, null, false, null, shape, icon, (m7.k_2) cached, composerImpl2, 6, 0, 916);
+                BitmapDecoderKt.render(h0.m_2.b, title, false, summary, 0.0f, checked, color, null, false, null, shape, icon, (kotlin.jvm.functions.Function1) cached, composerImpl2, 6, 0, 916);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -66,7 +66,7 @@ public final class PreferenceDialog extends kotlin.jvm.internal.Lambda implement
                 }
                 String title2 = U6.x_2.B(2131886604, composer);
                 String summary2 = U6.x_2.B(2131886605, composer);
-                boolean selected = this.$settings.selected;
+                boolean selected = this.$settings.analyticsEnabled;
                 x1_2 localColors2 = Y0_2.a;
                 V.r_2 composerImpl4 = (V.r_2) composer;
                 long color2 = ((W0_2) composerImpl4.l(localColors2)).G;
@@ -81,7 +81,7 @@ public final class PreferenceDialog extends kotlin.jvm.internal.Lambda implement
                     composerImpl4.m0(cached2);
                 }
                 composerImpl4.t(false);
-                BitmapDecoderKt.render(h0.m_2.b, title2, false, summary2, 0.0f, selected, color2, null, false, null, shape2, icon2, (m7.k_2) cached2, composerImpl4, 6, 0, 916);
+                BitmapDecoderKt.render(h0.m_2.b, title2, false, summary2, 0.0f, selected, color2, null, false, null, shape2, icon2, (kotlin.jvm.functions.Function1) cached2, composerImpl4, 6, 0, 916);
                 return;
         }
     }
