@@ -1,5 +1,5 @@
 // Stands in for Material3's MaterialTheme (and component defaults) under the shrunk name S.G2_2: f is MaterialTheme.colorScheme,
-// a CardDefaults.cardColors(containerColor, contentColor).
+// a CardDefaults.cardColors(containerColor, contentColor), d SliderDefaults.colors.
 package S;
 
 public final class G2_2 {
@@ -30,5 +30,26 @@ public final class G2_2 {
     /** TopAppBarDefaults.pinnedScrollBehavior(state, canScroll): a behaviour over a bar state at offset 0 with no connection (nothing scrolls). */
     public static w1_2 e(Object state, Object canScroll, Object composer, int defaults) {
         return new w1_2(state instanceof r4_2 ? (r4_2) state : new r4_2(0f), null);
+    }
+
+    /**
+     * SliderDefaults.colors(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb) with a
+     * defaults mask: a defaulted tick takes its track's colour, a defaulted disabled colour is the
+     * enabled one at 38% alpha.
+     */
+    public static g3_2 d(long thumb, long activeTrack, long activeTick, long inactiveTrack, long inactiveTick,
+            long disabledThumb, Object composer, int defaults) {
+        if ((defaults & 4) != 0) {
+            activeTick = activeTrack;
+        }
+        if ((defaults & 16) != 0) {
+            inactiveTick = inactiveTrack;
+        }
+        if ((defaults & 32) != 0) {
+            disabledThumb = uitree.Colors.withAlpha(thumb, 0.38f);
+        }
+        return new g3_2(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb,
+                uitree.Colors.withAlpha(activeTrack, 0.38f), uitree.Colors.withAlpha(activeTick, 0.38f),
+                uitree.Colors.withAlpha(inactiveTrack, 0.38f), uitree.Colors.withAlpha(inactiveTick, 0.38f));
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose colour and surface helpers (colour lerp/blend, bordered surface modifier) under the merged name app.utils.ColorUtils;
-// its last member, valueSlider, is the app's own composable, written for real.
+// valueSlider and selectionDialog are the app's own composables, written for real; tonalColor hands on to M8.a_2.k0.
 package app.utils;
 
 import uitree.Colors;
@@ -34,8 +34,9 @@ public final class ColorUtils {
     public static void valueSlider(float value, m7.k_2 onValueChange, Object modifier, m7.a_2 onValueChangeFinished,
             Object range, Object colors, int steps, boolean enabled, Object thumb, Object track, Object composer,
             int changed, int defaults) {
+        boolean movable = (defaults & 128) != 0 || enabled;  // bit 7: enabled left at its default (true)
         kotlin.jvm.functions.Function1<Float, Object> onSlide = v -> {
-            if (enabled) {
+            if (movable) {
                 onValueChange.n(v);
                 if (onValueChangeFinished != null) {
                     onValueChangeFinished.d();
@@ -46,5 +47,34 @@ public final class ColorUtils {
         uitree.Composers.emit(composer, "Slider", Mod.of(modifier).then(new uitree.Element("value", value))
                 .then(new uitree.Element("range", range)).then(new uitree.Element("steps", steps))
                 .then(new uitree.Element("onValueChange", onSlide)));
+    }
+
+    /** The surface colour tinted for a tonal elevation (M8.a_2.k0). */
+    public static long tonalColor(S.W0_2 scheme, float elevation, long color, int mask) {
+        return M8.a_2.k0(scheme, elevation, color, mask);
+    }
+
+    /**
+     * The app's picker dialog over a list of keys (app.sheet.SheetLambda kind 2): while visible, a
+     * "Dialog" node with one clickable row a key; a click hands the key to onSelect and closes the
+     * dialog through onVisibleChange(false).
+     */
+    public static void selectionDialog(boolean visible, m7.k_2 onVisibleChange, java.util.List keys, kotlin.jvm.functions.Function1 onSelect,
+            boolean flag, Object composer, int changed, int defaults) {
+        if (!visible) {
+            return;
+        }
+        uitree.Composers.layout(composer, "Dialog", Mod.of(null).then(new uitree.Element("onDismissRequest",
+                (m7.a_2) () -> onVisibleChange.n(Boolean.FALSE))), c -> {
+                    for (Object key : keys) {
+                        m7.a_2 pick = () -> {
+                            onSelect.invoke(key);
+                            onVisibleChange.n(Boolean.FALSE);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        uitree.Composers.emit(c, "Row", Mod.of(null).then(new uitree.Semantics(String.valueOf(key), null))
+                                .then(new uitree.Clickable(pick, true)));
+                    }
+                });
     }
 }

@@ -18,6 +18,24 @@ public abstract class ScreenLambdas {
     public static final ComposableBlock lambdaNine;
     public static final ComposableBlock lambdaTen;
     public static final ComposableBlock lambdaEleven;
+    /**
+     * The entries sheet's confirmation dialog (app.sheet.SheetLambda kind 2): its icon, title and text.
+     * No file holds their bodies: a placeholder icon, the platform's "Attention" and a plain question.
+     */
+    public static final ComposableBlock dialogIcon = new ComposableBlock((m7.n_2) (c, ch) -> {
+        S.N1_2.b(app.coroutine2.F_2.a(), null, null, uitree.Colors.UNSPECIFIED, c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1128420571);
+    public static final ComposableBlock dialogTitle = new ComposableBlock((m7.n_2) (c, ch) -> {
+        S.m4_2.b(app.ui.nav.Updater.stringResource(android.R.string.dialog_alert_title, c), null, 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, c, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1390346918);
+    public static final ComposableBlock dialogText = new ComposableBlock((m7.n_2) (c, ch) -> {
+        S.m4_2.b(app.ui.nav.Updater.stringResource(app.R.string.sheet_confirm_text, c), null, 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, c, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false, 385823781);
 
     static {
         EventRecord eventRecord = EventRecord.enhancedButtonSecondary;

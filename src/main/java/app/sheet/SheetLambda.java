@@ -30,7 +30,7 @@ import app.ui.lambdas.v0_2;
 import app.ui.lambdas.z0_2;
 
 import app.ui8.ActionLambda;
-import app.buttons.SheetButtons;
+import app.ui.settings.ColorPickerKt;
 import app.color.ColorLambda;
 import app.color.ComposeLambdaDispatcher;
 import app.compose.CallbackAdapter;
@@ -45,7 +45,7 @@ import app.compose2.ValueUpdater;
 import app.state.ApplyValuesAction;
 import app.toolbar.ToolbarActionsLambda;
 import app.ui.lambda.ContentLambda;
-import app.widgets.ColorUtils;
+import app.utils.ColorUtils;
 
 /**
  * Composable content lambda shared by several sheets; {@link #kind} selects which content is rendered.
@@ -219,7 +219,7 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements m7.
                     pickValue = new CallbackAdapter(onPick, 2, entriesState);
                     composerImpl.m0(pickValue);
                 }
-                m7.k_2 onKeySelected = (m7.k_2) pickValue;
+                kotlin.jvm.functions.Function1 onKeySelected = (kotlin.jvm.functions.Function1) pickValue;
                 composerImpl.t(false);
                 ColorUtils.selectionDialog(pickerVisible, onVisibleChange, keys, onKeySelected, false, composerImpl, 512, 16);
                 k0_2 dialogState = (k0_2) visibleState;
@@ -379,7 +379,7 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements m7.
                 }
                 m7.a_2 onClick = (m7.a_2) clickValue;
                 composerImpl.t(false);
-                SheetButtons.actionButton(onClick, null, false, 0L, 0L, 0L, null, null, null, false, null,
+                ColorPickerKt.actionButton(onClick, null, false, 0L, 0L, 0L, null, null, null, false, null,
                         SheetComposables.buttonContent, composerImpl, 0, 48, 2046);
                 return unit;
             }
@@ -428,7 +428,7 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements m7.
                 // the row width left over by its siblings.
                 h0.p_2 sliderModifier = androidx.compose.foundation.layout.a_2.x(new LayoutWeightElement(l7_2.i(1.0F,
                         Float.MAX_VALUE), true), 10, 0.0F, 2);
-                float sliderValue = headerState.value;
+                float sliderValue = headerState.position;
                 x1_2 localColorScheme = Y0_2.a;
                 long dimmedTrackColor = o0.t_2.b(ColorUtils.tonalColor((W0_2) composerImpl.l(localColorScheme), 0.0F,
                         ((W0_2) composerImpl.l(localColorScheme)).l, 1), 0.5F);
