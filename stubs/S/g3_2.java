@@ -1,21 +1,20 @@
-// Stands in for Compose material3's SliderColors under the shrunk name S.g3_2: the colours are kept (nothing is drawn).
+// Stands in for Material3's SliderColors under the shrunk name S.g3_2: the ten colours, a to j in the library's order.
 package S;
 
 public final class g3_2 {
-    public final long thumbColor;
-    public final long activeTrackColor;
-    public final long activeTickColor;
-    public final long inactiveTrackColor;
-    public final long inactiveTickColor;
-    public final long disabledThumbColor;
+    /** thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb, disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick. */
+    public final long a, b, c, d, e, f, g, h, i, j;
 
-    public g3_2(long thumbColor, long activeTrackColor, long activeTickColor, long inactiveTrackColor,
-            long inactiveTickColor, long disabledThumbColor) {
-        this.thumbColor = thumbColor;
-        this.activeTrackColor = activeTrackColor;
-        this.activeTickColor = activeTickColor;
-        this.inactiveTrackColor = inactiveTrackColor;
-        this.inactiveTickColor = inactiveTickColor;
-        this.disabledThumbColor = disabledThumbColor;
+    public g3_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
     }
 }
