@@ -1,11 +1,11 @@
-// Stands in for kotlinx.coroutines.Job under its shrunk name, whose cancel is c.
+// Stands in for kotlinx.coroutines.Job under its shrunk name, whose cancel is c (also an app.runtime.Cancellable, the Job name DispatchTask uses).
 package H8;
 
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
 
-public interface m0_2 extends Job {
+public interface m0_2 extends app.runtime.Cancellable {
     default void c(CancellationException cause) {
         cancel(cause);
     }

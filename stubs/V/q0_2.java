@@ -4,7 +4,7 @@ package V;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class q0_2 implements app.ui.nav.NavigationHost, e1_2, compose.MutableState<Integer>, compose.MutableIntState, state.MutableIntState, compose.IntStateCell, compose.SnapshotMutableIntState {
+public final class q0_2 implements app.ui.nav.NavigationHost, e1_2, compose.MutableState<Integer>, compose.MutableIntState, state.MutableIntState, compose.IntStateCell, compose.SnapshotMutableIntState, compose.IntValueStateImpl {
     private final androidx.compose.runtime.MutableIntState state;
 
     public q0_2(int value) {

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines' CoroutineScope (a composable's rememberCoroutineScope) under the name navigation.Navigator.
 package navigation;
 
-public interface Navigator extends kotlinx.coroutines.CoroutineScope {
+public interface Navigator extends app.runtime.TaskScope {
 }

@@ -9,6 +9,11 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
+    /** first (the shrunk name DispatchTask calls). */
+    public static Object Z(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
     public static Object firstOrNull(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }

@@ -1,12 +1,25 @@
-// Stands in for Compose saveable's SaveableHolder (rememberSaveable's record, also the saver's scope) under the name app.savedstate.StateRecord: the saver and the current value.
+// Stands in for Compose saveable's SaveableHolder (rememberSaveable's record, also the saver's scope) under the name app.savedstate.StateRecord:
+// the saver, the current value, the registry (mode), key and inputs it was remembered with, and its registry entry (pending).
 package app.savedstate;
 
 public class StateRecord {
     public SaverSpec saver;
     public Object value;
+    public KeyValidator mode;
+    public String key;
+    public Object[] items;
+    public ContentSectionLambda pending;
 
     public StateRecord(SaverSpec saver, Object value) {
         this.saver = saver;
         this.value = value;
+    }
+
+    /** register: with a registry, the value is registered under the key (the entry kept in pending). */
+    public void notifyChanged() {
+        KeyValidator registry = this.mode;
+        if (registry != null && this.pending == null) {
+            this.pending = registry.register(this.key, () -> this.value);
+        }
     }
 }

@@ -20,6 +20,11 @@ public final class FilterItem implements C6.a_2 {
         this.fourth = fourth;
     }
 
+    /** The first colour and three boxed colours (DispatchTask kind 1, the colour sheet's picked seed colours). */
+    public FilterItem(long first, app.graphics.ColorValue second, app.graphics.ColorValue third, app.graphics.ColorValue fourth) {
+        this(first, new Color2(second.value), new Color2(third.value), new Color2(fourth.value));
+    }
+
     /** Only the first colour. */
     public FilterItem(long first) {
         this(first, (Color2) null, null, null);

@@ -61,6 +61,9 @@ public final class EditorViewModel extends ViewModel {
     public final s0_2<ImageFormat> shareState;
     public final q0_2 progress;
     public final q0_2 selectedIndex;
+    /** The save's confirm prompt (DispatchTask's last branch hides it when the save starts). */
+    public final s0_2<Boolean> promptShown;
+    /** The running save (DispatchTask's last branch keeps the latest launch here). */
     public t0_2 pendingJob;
     public t0_2 debounceJob;
 
@@ -93,6 +96,7 @@ public final class EditorViewModel extends ViewModel {
         this.images = plainState2;
         this.isBusy = E_2.z(bool, policy);
         this.isSaving = E_2.z(bool, policy);
+        this.promptShown = E_2.z(bool, policy);
         this.watermarkParams = E_2.z(WatermarkParams.defaultParams.getValue(), policy);
         ImageFormat.DEFAULT.getClass();
         this.shareState = E_2.z(ShareState.IDLE, policy);

@@ -1,0 +1,15 @@
+package app.background
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The save DispatchTask kind 8 launches: hands the view model's results and folder to [handler]; a failure goes to [onFailure]. */
+class BackgroundJob(
+    private val viewModel: BackgroundViewModel,
+    private val handler: (List<Any>, String) -> Unit,
+    private val onFailure: (Throwable) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        try { handler(viewModel.results.value, viewModel.folder.value) } catch (e: Exception) { onFailure(e) }
+}

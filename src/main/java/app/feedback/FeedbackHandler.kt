@@ -1,0 +1,19 @@
+package app.feedback
+
+import android.app.Activity
+import app.R
+import app.snackbar.ToastHostState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** A failure of DispatchTask kind 8's save: on [scope], a toast on [host] tells it. [kind] is the caller's number (1). */
+class FeedbackHandler(
+    @JvmField val scope: CoroutineScope,
+    @JvmField val host: ToastHostState,
+    @JvmField val activity: Activity,
+    @JvmField val kind: Int,
+) : (Throwable) -> Unit {
+    override fun invoke(failure: Throwable) {
+        scope.launch { host.showSnackbar(activity.getString(R.string.error)) }
+    }
+}

@@ -1,0 +1,13 @@
+package app.queue
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The save DispatchTask kind 9 launches: hands the view model's results and folder to [handler]. */
+class QueueJob(
+    private val viewModel: QueueViewModel,
+    private val handler: (List<Any>, String) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = handler(viewModel.results.value, viewModel.folder.value)
+}
