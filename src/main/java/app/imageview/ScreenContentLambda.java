@@ -591,7 +591,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         ColorPickerKt.iconButton(onClick, null, hasPreview, transparent, contentColor, 0L, null, null, false,
                                 false, false, ButtonContents.primaryContent, composerImpl, 805309446, 48, 1506);
                         boolean menuExpanded = (Boolean) processor.menuExpanded.getValue();
-                        ActionLambda onDismissMenu = new ActionLambda(processor, onDismiss, 0);
+                        m7.a_2 onDismissMenu = () -> { processor.menuExpanded.setValue(Boolean.FALSE); return Unit.INSTANCE; };
                         Activity callbacks = (Activity) last;
                         GalleryUiKt.menu(menuExpanded, onDismissMenu,
                                 new ComposeLambdaDispatcher(processor, callbacks, onDismiss, 12), composerImpl, 0, 0);
