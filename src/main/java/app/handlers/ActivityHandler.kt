@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 /**
  * What a save job hands its results to (the results in the order of the images, then the folder
  * they went to): on [scope], a toast on [host] tells where they were saved ("Could not save" when
- * every one failed), then [onDone] runs. [kind] is the caller's number for it (the first commit's
+ * every one failed; asked for first, so it shows before any toast [onDone] asks for), then [onDone] runs. [kind] is the caller's number for it (the first commit's
  * view-model branches give 0 to 7); every kind reports the same way. [settings] are the app's
  * settings at the time (kept for the caller; nothing here reads them).
  */
@@ -27,9 +27,7 @@ class ActivityHandler(
     override fun invoke(results: List<Any>, folder: String) {
         val failed = results.isNotEmpty() && results.all { it is FailureResult }
         val message = if (failed) activity.getString(R.string.root_save_failed) else activity.getString(R.string.saved_to, folder)
-        scope.launch {
-            onDone()
-            host.showSnackbar(message, null, SnackbarDuration.Short)
-        }
+        scope.launch { host.showSnackbar(message, null, SnackbarDuration.Short) }
+        onDone()
     }
 }

@@ -1,0 +1,52 @@
+@file:JvmName("WatermarkRoute")
+
+package app.ui.content
+
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalHapticFeedback
+import app.R
+import app.di.ViewModels
+import app.feedback.LaunchJobAction
+import app.imageload3.EditorViewModel
+import app.imageview.ScreenContentLambda
+import app.presentation.AppActivity
+import app.settings.LocalSettings
+import app.snackbar.SnackbarKt
+import app.sync.DismissAction
+import app.ui.async.BitmapCallback
+import app.ui.toast.ToastTimeout
+import compose.ComposerImpl
+import navigation.Navigator
+
+/**
+ * The watermark route: the first commit's watermark screen (`app.imageview.ScreenContentLambda`,
+ * its bottom buttons, branch 3) over the watermark editor's view model from the app's graph (key
+ * 27). The picked [uris] (the route's button or the screen's own Pick image, which opens the same
+ * system picker) become the view model's images; Save runs `DispatchTask` kind 15, the editor's
+ * save of every picked image watermarked, whose results are told in a toast on the root's host.
+ */
+@Composable
+fun WatermarkScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
+    val viewModel = remember(activity) { ViewModels.get(activity, EditorViewModel::class.java) }
+    val scope = rememberCoroutineScope()
+    val navigator = remember(scope) { object : Navigator { override val coroutineContext = scope.coroutineContext } }
+    val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastTimeout
+    val onError = remember(host) { BitmapCallback(scope, host, activity, 0) }
+    val picker = rememberRoutePicker(activity) { viewModel.addImages(it, onError) }
+    LaunchedEffect(uris) { if (uris.isNotEmpty()) viewModel.addImages(uris, onError) }
+    val haptics = LocalHapticFeedback.current
+    RouteColumn {
+        BackButton(onBack)
+        RouteText(routeString(R.string.route_images, viewModel.getImages().size))
+        val pick = DismissAction(m7.a_2 { picker.launchPicker(); kotlin.Unit }, haptics, 2)
+        val buttons = ScreenContentLambda(viewModel, true, pick, activity, navigator, host, LocalSettings.current,
+            LaunchJobAction(scope, host, 0))
+        val actions: (Any?, Any?, Any?) -> Any? = { _, _, _ -> kotlin.Unit }
+        buttons.invoke(actions, ComposerImpl.of(currentComposer), 0)
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.content
+
+import android.app.Activity
+import android.content.Intent
+import android.view.ViewGroup
+import app.R
+import app.di.TestGraph
+import app.di.ViewModels
+import app.imageload3.EditorViewModel
+import app.presentation.AppActivity
+import app.ui.nav.NavRoute
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import uitree.UiHost
+
+/**
+ * From the first screen: the watermark route, a picture picked with the screen's own Pick image,
+ * then its Save (DispatchTask kind 15): the picture is watermarked and saved, and a toast names the folder.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class WatermarkRouteTest {
+    private fun click(host: UiHost, text: String) {
+        val node = host.root.find(text)
+        assertNotNull(text + " not shown:\n" + host.root.print(), node)
+        assertTrue(host.root.click(node!!))
+        host.settle()
+    }
+
+    @Test
+    fun savingThePickedPictureTellsTheFolder() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.WATERMARK.title))
+        // No picture yet: only Pick image is offered.
+        assertNull(host.root.print(), host.root.find("Save"))
+        click(host, "Pick image")
+        val shadow = shadowOf(activity)
+        val request = shadow.nextStartedActivityForResult.intent
+        shadow.receiveResult(request, Activity.RESULT_OK, Intent().setData(TestGraph.picture("mark.png", 6, 4)))
+        host.settle()
+
+        click(host, "Save")
+        val saved = activity.getString(R.string.saved_to, "Pictures")
+        TestGraph.until { host.settle(); host.root.find(saved) != null }
+        assertNotNull(host.root.print(), host.root.find(saved))
+        val viewModel = ViewModels.get(activity, EditorViewModel::class.java)
+        assertEquals(1, viewModel.progress.value)
+        assertEquals(false, viewModel.isSaving.value)
+    }
+}
