@@ -45,21 +45,6 @@ public final class n_2 {
     }
 
     /**
-     * The app's before/after compare view (its body is in no file): a "Compare" node that keeps
-     * the two bitmaps' presence as its name shows.
-     */
-    public static void m(Object modifier, boolean vertical, boolean swapped, android.graphics.Bitmap before,
-                         android.graphics.Bitmap after, boolean loading, boolean flag6, boolean flag7, Object p8,
-                         Object composer, int changed, int defaults) {
-        uitree.Composers.emit(composer, "Compare(" + (before != null) + "," + (after != null) + ")", modifier);
-    }
-
-    /** A box around content (content, modifier, alignment): a "Box" node whose children the content emits. */
-    public static void K(Object content, Object modifier, Object alignment, Object composer, int changed, int defaults) {
-        uitree.Composers.layout(composer, "Box", modifier, c -> uitree.Composers.slot(content, c));
-    }
-
-    /**
      * The app's own composable under this name (no file holds its body; written from its restart lambda
      * app.sheet.ContentLambda kind 1): a settings control over w9.v_2 and its sizes; the two handlers are kept.
      */

@@ -51,9 +51,4 @@ public final class b_2 {
         uitree.Composers.emit(composer, name, uitree.Mod.of(modifier)
                 .then(new uitree.Semantics(String.valueOf(checked), null)).then(new uitree.Clickable(onClick, enabled)));
     }
-
-    /** A boolean state's value (the delegate's getter the shrinker merged here). */
-    public static boolean m(V.k0_2 state) {
-        return (Boolean) state.getValue();
-    }
 }

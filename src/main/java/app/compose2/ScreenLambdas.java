@@ -37,24 +37,6 @@ public abstract class ScreenLambdas {
         return kotlin.Unit.INSTANCE;
     }, false, 385823781);
 
-    /** The confirmation dialog's icon (SheetLambda kind 2): the warning icon. */
-    public static final composable.ComposableLambda dialogIcon = new composable.ComposableLambda(
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                material.IconComposables.icon(icons.ToastIconsKt.getDialogIcon(), null, null, uitree.Colors.UNSPECIFIED, composer, 48, 4);
-                return kotlin.Unit.INSTANCE;
-            }, false, "app.compose2.ScreenLambdas.dialogIcon".hashCode());
-    /** The confirmation dialog's title: the platform's alert title. */
-    public static final composable.ComposableLambda dialogTitle = new composable.ComposableLambda(
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                S.m4_2.b(U6.x_2.B(android.R.string.dialog_alert_title, composer), null, 0L, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
-            }, false, "app.compose2.ScreenLambdas.dialogTitle".hashCode());
-    /** The confirmation dialog's text: no body for it is in the first commit, so it shows nothing. */
-    public static final composable.ComposableLambda dialogText = new composable.ComposableLambda(
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE,
-            false, "app.compose2.ScreenLambdas.dialogText".hashCode());
-
     static {
         EventRecord eventRecord = EventRecord.enhancedButtonSecondary;
         lambdaOne = new ComposableBlock(eventRecord, false, -1512655771);
