@@ -2,7 +2,7 @@
 package V;
 
 public final class w0_2 extends compose.CompositionContext implements runtime.CompositionLocalMap, runtime.LocalsMap, runtime.LocalValues,
-        app.runtime.LocalsMap, composition.LocalsMap, compose.LocalValues, compose.PersistentCompositionLocalMap {
+        app.runtime.LocalsMap, app.runtime.CompositionLocalMap, composition.LocalsMap, compose.LocalValues, compose.PersistentCompositionLocalMap {
     public w0_2(androidx.compose.runtime.CompositionLocalMap served) {
         super(served);
     }

@@ -28,6 +28,7 @@ public final class LayoutValue implements ui.Alignment, app.ui.lambdas.Arrangeme
         app.ui.lambdas.MeasurePolicy,
         app.ui.lambdas.z0_2, app.ui.lambdas.j_2, app.ui.lambdas.e_2,
         layout.HorizontalArrangement,
+        app.layout.HorizontalArrangement, app.layout.RowMeasurePolicy,
         layout.VerticalArrangement,
         layout.SpacedArrangement,
         layout.HorizontalOrVertical,
@@ -82,5 +83,11 @@ public final class LayoutValue implements ui.Alignment, app.ui.lambdas.Arrangeme
     @Override
     public String toString() {
         return params.length == 0 ? name : name + java.util.Arrays.toString(params);
+    }
+
+    /** app.layout.RowMeasurePolicy's measure: nothing is measured on the UI stand-in, so no result. */
+    @Override
+    public layout.MeasureResult measure(app.layout.MeasureContext scope, app.layout.IntrinsicRequest measurables, long constraints) {
+        return null;
     }
 }

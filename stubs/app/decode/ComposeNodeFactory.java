@@ -4,7 +4,7 @@ package app.decode;
 import kotlin.jvm.functions.Function0;
 import uitree.UiNode;
 
-public final class ComposeNodeFactory implements ComposeUiNode, Function0<UiNode>, node.NodeFactory, node.NodeConstructor {
+public final class ComposeNodeFactory implements ComposeUiNode, Function0<UiNode>, node.NodeFactory, node.NodeConstructor, app.node.NodeFactory {
     @Override
     public UiNode invoke() {
         return new UiNode();
