@@ -28,7 +28,7 @@ public final class LayoutValue implements ui.Alignment, app.ui.lambdas.Arrangeme
         app.ui.lambdas.MeasurePolicy,
         app.ui.lambdas.z0_2, app.ui.lambdas.j_2, app.ui.lambdas.e_2,
         layout.HorizontalArrangement,
-        app.layout.HorizontalArrangement, app.layout.RowMeasurePolicy,
+        app.layout.HorizontalArrangement, app.layout.RowMeasurePolicy, app.ui.Alignment,
         layout.VerticalArrangement,
         layout.SpacedArrangement,
         layout.HorizontalOrVertical,

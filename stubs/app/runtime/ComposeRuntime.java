@@ -6,6 +6,11 @@ public final class ComposeRuntime {
     }
 
     /** The changed flags a restarted composable is called with. */
+    /** LaunchedEffect(key, block): compose.EffectsKt's. */
+    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, Object composer) {
+        compose.EffectsKt.launchedEffect(key, block, composer);
+    }
+
     public static int updateChangedFlags(int flags) {
         return compose.EffectsKt.updateChangedFlags(flags);
     }

@@ -1,8 +1,11 @@
-// Stands in for Compose UI's Alignment.Top (a row's vertical alignment) under the name app.ui.Alignments.rowAlignment (a uitree.LayoutValue).
+// Stands in for Compose UI's Alignment.Top (a row's vertical alignment) under the name app.ui.Alignments.rowAlignment (a uitree.LayoutValue),
+// and Alignment.Center as contentAlignment.
 package app.ui;
 
 public final class Alignments {
     public static final uitree.LayoutValue rowAlignment = new uitree.LayoutValue("Alignment.Top");
+    /** Alignment.Center, a box's content alignment. */
+    public static final uitree.LayoutValue contentAlignment = new uitree.LayoutValue("Alignment.Center");
 
     private Alignments() {
     }
