@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function5;
  * files' function object and takes the composer as its last-but-one argument; it is handed the
  * composer wrapper, the served lambda the served composer.
  */
-public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class ComposableLambda implements app.composablelambda.ComposableLambda, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         lambda.ComposableLambda, composition.ComposableLambda {
     public final int key;

@@ -7,7 +7,7 @@ import app.core.LazyHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.images.ImageModel;
+import app.imaging.ImageModel;
 import lambdas.LambdaBase;
 import app.ui.LayoutDirection;
 import app.platform.Locals;

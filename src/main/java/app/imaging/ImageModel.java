@@ -15,6 +15,9 @@ public final class ImageModel {
      */
     public static final kotlin.Lazy DEFAULT_VALUE = kotlin.LazyKt.lazy(() -> new ImageModel(app.animation.Shapes.MediumSmall, 0f, 6f));
 
+    /** The same preset, held as the crossfade host (app.flow.SelectionHandleHost) reads it. */
+    public static final app.core.LazyHolder DEFAULT = new app.core.LazyHolder(DEFAULT_VALUE);
+
     public ImageModel(app.canvas.Shape shape, float padding, float iconSize) {
         this.shape = shape;
         this.padding = padding;

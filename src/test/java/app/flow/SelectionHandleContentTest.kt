@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import uitree.UiHost
 
-/** The selection handle's content: with a size the icon sits in a row, without one it is drawn alone; it is hidden while no handle is dragged. */
+/** The selection handle's content: with a size the icon sits in a row, without one (through its host, which provides the layout direction) it is drawn alone; it is hidden while no handle is dragged. */
 @RunWith(RobolectricTestRunner::class)
 class SelectionHandleContentTest {
     private val ui = UiHost(RuntimeEnvironment.getApplication())
@@ -22,7 +22,7 @@ class SelectionHandleContentTest {
         val sized = (java.lang.Float.floatToRawIntBits(20f).toLong() shl 32) or java.lang.Float.floatToRawIntBits(10f).toLong()
         ui.setContent({ composer: Any?, changed: Any? ->
             SelectionHandleContent(sized, true, uitree.Mod.of(null) as app.ui.Modifier, state).invoke(composer, changed)
-            SelectionHandleContent(9205357640488583168L, false, uitree.Mod.of(null) as app.ui.Modifier, state).invoke(composer, changed)
+            SelectionHandleHost(X0.k_2.Rtl, 9205357640488583168L, false, uitree.Mod.of(null) as app.ui.Modifier, state).invoke(composer, changed)
         })
         val tree = ui.print()
         assertTrue(tree, Regex("Row\\n\\s+SelectionHandleIcon desc=\"left handle hidden\"").containsMatchIn(tree))
