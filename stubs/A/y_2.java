@@ -66,4 +66,21 @@ public final class y_2 {
         path.z.add(command);
         return path;
     }
+
+    /** MeasurePolicy's default intrinsic sizes (g, c, o, k): nothing is measured in the UI stand-in, so 0. */
+    public static int g(Object policy, Object scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int c(Object policy, Object scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int o(Object policy, Object scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int k(Object policy, Object scope, java.util.List measurables, int size) {
+        return 0;
+    }
 }

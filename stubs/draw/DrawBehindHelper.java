@@ -17,4 +17,9 @@ public final class DrawBehindHelper {
     public static void drawLine(q0.h_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
         scope.drawLine(new o0.t_2(color), start, end, strokeWidth, cap, 1f);
     }
+
+    /** drawCircle(color, radius, center, style) with alpha 1: mask 16 leaves the style at fill. */
+    public static void drawCircle(q0.h_2 scope, long color, float radius, long center, q0.l_2 style, int mask) {
+        scope.drawCircle(color, radius, center, 1f, (mask & 16) != 0 ? null : style);
+    }
 }

@@ -15,6 +15,11 @@ public interface DrawScope extends q0.h_2 {
         return f();
     }
 
+    /** center: the middle of the size, as a packed Offset (q0.h_2's V). */
+    default long getCenter() {
+        return V();
+    }
+
     /** Dp.toPx(). */
     default float toPx(float dp) {
         return z(dp);

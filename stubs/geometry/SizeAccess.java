@@ -17,6 +17,11 @@ public final class SizeAccess {
         return Float.intBitsToFloat((int) (packedSize >>> 32));
     }
 
+    /** Size.width of a packed size, under the getter name. */
+    public static float getWidth(long packedSize) {
+        return width(packedSize);
+    }
+
     /** Size.height of a packed size. */
     public static float height(long packedSize) {
         return Float.intBitsToFloat((int) (packedSize & 0xFFFFFFFFL));

@@ -97,4 +97,21 @@ public final class E_2 {
     public static kotlinx.coroutines.flow.Flow<Object> H(Function0<Object> block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
+
+    /** Constraints.offset(horizontal, vertical) with a defaults mask (bit 2: vertical 0): the bounds moved, never below 0. */
+    public static long C(long constraints, int horizontal, int vertical, int mask) {
+        if ((mask & 2) != 0) {
+            vertical = 0;
+        }
+        int minW = Math.max(0, unit.Constraints.minWidth(constraints) + horizontal);
+        int maxW = unit.Constraints.maxWidth(constraints) == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.max(minW, unit.Constraints.maxWidth(constraints) + horizontal);
+        int minH = Math.max(0, unit.Constraints.minHeight(constraints) + vertical);
+        int maxH = unit.Constraints.maxHeight(constraints) == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.max(minH, unit.Constraints.maxHeight(constraints) + vertical);
+        return unit.Constraints.of(minW, maxW, minH, maxH);
+    }
+
+    /** Constraints.constrainWidth(width): the width held within the bounds. */
+    public static int q(long constraints, int width) {
+        return Math.max(unit.Constraints.minWidth(constraints), Math.min(unit.Constraints.maxWidth(constraints), width));
+    }
 }

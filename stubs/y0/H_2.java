@@ -6,6 +6,9 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import uitree.Mod;
 
 public final class H_2 {
+    /** The empty PointerEvent (no changes) that a pointer block starts from. */
+    public static final j_2 a = new j_2(new androidx.compose.ui.input.pointer.PointerEvent(java.util.List.of()));
+
     private H_2() {
     }
 

@@ -204,9 +204,9 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     this.flag,
                     (ColorPalette) this.stateHolder,
                     (ActionChannel) this.state,
-                    (ComposableContent) this.lambda,
-                    (ComposableContent) this.extra,
-                    composer,
+                    (m7.o_2) this.lambda,
+                    (m7.o_2) this.extra,
+                    (V.n_2) composer,
                     ComposeFlags.updateChangedFlags(this.changed | 1),
                     this.changedMask);
                 return;

@@ -58,7 +58,7 @@ public final class SliderBlock extends kotlin.jvm.internal.Lambda implements m7.
             compose.CompositionLocal appearanceLocal = LocalAppearance.local;
             V.r_2 impl = (V.r_2) composer;
             // The appearance local must hold a FilterItem, or this cast fails.
-            boolean shadowsEnabled = ((FilterItem) impl.l(appearanceLocal)).shadowsEnabled;
+            boolean shadowsEnabled = ((FilterItem) impl.l(appearanceLocal)).elevated;
             h0.p_2 shadowed = ShadowModifiers.containerShadow(modifier, shape, elevation, shadowsEnabled, true, 0L, impl, 16);
             W0_2 colorScheme = (W0_2) impl.l(Y0_2.a);
             g3_2 sliderColors = colors;
@@ -79,10 +79,10 @@ public final class SliderBlock extends kotlin.jvm.internal.Lambda implements m7.
             long disabledInactiveTickColor = sliderColors.j;
             // The ten colors are passed in g3_2 field order a through j. All are longs, so a
             // misordering compiles silently.
-            CustomSliderColors customColors = new CustomSliderColors(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor);
+            ColorPalette customColors = new ColorPalette(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor);
             // Only the displayed value goes through r.j_2.b; onValueChange receives the slider's
             // own values.
-            CustomSlider.slider(((Number) r.j_2.b(value, null, null, impl, 0, 30).getValue()).floatValue(), onValueChange, padded, enabled, interactionSource,
+            SliderDefaults.Slider(((Number) r.j_2.b(value, null, null, impl, 0, 30).getValue()).floatValue(), onValueChange, padded, enabled, interactionSource,
                     customColors, thumb, steps, track, null, textStyle, impl, 100663296, 0, 512);
         }
         return Z6.o_2.a;

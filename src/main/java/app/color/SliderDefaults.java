@@ -5,7 +5,7 @@ import S.Q1_2;
 import V.D0_2;
 import V.x1_2;
 
-import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.material.MinimumInteractiveModifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.core3.Y4_2;
@@ -34,7 +34,7 @@ public abstract class SliderDefaults {
      * into changed1.
      */
     public static final void Slider(float value, m7.k_2 onValueChange, h0.p_2 modifier, boolean enabled,
-            m7.a_2 onValueChangeFinished, SliderColors colors, v.m_2 interactionSource, int steps, m7.o_2 thumb,
+            m7.a_2 onValueChangeFinished, ColorPalette colors, v.m_2 interactionSource, int steps, m7.o_2 thumb,
             m7.o_2 track, t7.c_2 valueRange, V.n_2 composerParam, int changed, int changed1, int defaults) {
         app.editor.a0_2.r(onValueChange, "onValueChange");
         V.r_2 composer = (V.r_2) composerParam;
@@ -206,7 +206,7 @@ public abstract class SliderDefaults {
      * Same flag scheme as Slider, with seven 3-bit groups: state, modifier, enabled, colors,
      * interactionSource, thumb and track.
      */
-    public static final void SliderContent(SliderState state, h0.p_2 modifier, boolean enabled, SliderColors colors,
+    public static final void SliderContent(SliderState state, h0.p_2 modifier, boolean enabled, ColorPalette colors,
             v.m_2 interactionSource, m7.o_2 thumb, m7.o_2 track, V.n_2 composerParam, int changed, int defaults) {
         app.editor.a0_2.r(state, "state");
         V.r_2 composer = (V.r_2) composerParam;

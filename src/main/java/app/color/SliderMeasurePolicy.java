@@ -60,12 +60,12 @@ public final class SliderMeasurePolicy implements S_2 {
                     // The thumb is measured first because the track's constraints depend on the
                     // thumb's width. A missing THUMB or TRACK child ends in
                     // NoSuchElementException.
-                    if (androidx.compose.ui.layout.a_2.f(measurable) == SliderPart.THUMB) {
+                    if (androidx.compose.ui.layout.a_2.f(measurable) == SliderComponents.THUMB) {
                         j0_2 placeable = measurable.a(constraints);
                         int size2 = list.size();
                         for (int j = 0; j < size2; j++) {
                             Q measurable2 = (Q) list.get(j);
-                            if (androidx.compose.ui.layout.a_2.f(measurable2) == SliderPart.TRACK) {
+                            if (androidx.compose.ui.layout.a_2.f(measurable2) == SliderComponents.TRACK) {
                                 // The negated thumb width is passed when deriving the track's
                                 // constraints, and the layout width is then thumb plus track.
                                 j0_2 placeable2 = measurable2.a(X0.a_2.a(l4.E_2.C(constraints, -placeable.z, 0, 2), 0, 0, 0, 0, 11));

@@ -1,15 +1,15 @@
 package app.color;
 
 import app.animation.GeometryHelpers;
-import app.draw.DrawBehindHelper;
-import app.draw.DrawScope;
+import draw.DrawBehindHelper;
+import drawscope.DrawScope;
 import app.editor.EditorUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import geometry.Offset;
-import app.geometry.SizeAccess;
+import geometry.SizeAccess;
 import kotlin.Unit;
-import app.layout.LayoutDirection;
+import dimension.LayoutDirection;
 
 /**
  * Draw callback for a slider track. It draws a full inactive line, then an active line up to the

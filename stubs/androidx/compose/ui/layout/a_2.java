@@ -47,4 +47,9 @@ public final class a_2 {
     public static geometry.Rect2 d(ui.node.ModifierNode coordinates) {
         return geometry.Rect2.EMPTY;
     }
+
+    /** Measurable.layoutId: the id its layoutId modifier left as parent data. */
+    public static Object f(Object measurable) {
+        return ((layout.Measurable) measurable).getParentData();
+    }
 }
