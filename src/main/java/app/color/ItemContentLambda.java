@@ -11,9 +11,9 @@ import android.net.Uri;
 import java.util.List;
 
 import app.bitmap.BitmapDecoderKt;
-import app.constants.Constants;
+import settings.Constants;
 import app.coroutine2.ItemGroupContent;
-import app.gallery.GalleryHolder;
+import app.gallery.holder.GalleryHolder;
 import app.items.ItemSource;
 import app.ui.settings.ColorPickerKt;
 import app.ui.composed.SegmentedShapes;
