@@ -47,4 +47,14 @@ public final class ColorUtils {
                 .then(new uitree.Element("range", range)).then(new uitree.Element("steps", steps))
                 .then(new uitree.Element("onValueChange", onSlide)));
     }
+
+    /**
+     * ReorderableItem(scope, state, key, modifier, ..., enabled, content) of the reorderable list library: an item node
+     * keyed by key whose content gets (scope, isDragging false, composer, 0) (nothing is dragged).
+     */
+    public static void KeyedItem(Object scope, Object state, Object key, Object modifier, Object spec, boolean enabled,
+            Object content, Object composer, int changed, int defaults) {
+        uitree.Composers.layout(composer, "ReorderableItem", Mod.of(modifier).then(new uitree.Element("key", key)),
+                c -> uitree.Calls.call(content, new Object[] {scope, false, c, 0}));
+    }
 }

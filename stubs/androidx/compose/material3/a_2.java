@@ -157,4 +157,9 @@ public final class a_2 {
         }
         return new S.W0_2(colors);
     }
+
+    /** i(first, second, label, content) with the first two defaulted (mask 3): a node keeping the label as its text, around the content. */
+    public static void i(Object first, Object second, String label, Object content, Object composer, int changed, int defaults) {
+        uitree.Composers.layout(composer, "Labeled", new uitree.Semantics(label, null), c -> uitree.Composers.slot(content, c));
+    }
 }

@@ -78,4 +78,10 @@ public final class BitmapDecoderKt {
     public static void ItemSurface(int size, int cornerRadius, long color, Object composer, Object modifier, Object content) {
         app.coroutine2.ContentSurface.show(size, cornerRadius, color, composer, modifier, content);
     }
+
+    /** Modifier.applyIf(condition): the modifier, with the condition kept as an element while it holds (nothing is drawn). */
+    public static uitree.Mod applyIf(Object modifier, Boolean condition) {
+        uitree.Mod mod = uitree.Mod.of(modifier);
+        return Boolean.TRUE.equals(condition) ? mod.then(new uitree.Element("applyIf", true)) : mod;
+    }
 }

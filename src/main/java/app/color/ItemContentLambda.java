@@ -443,14 +443,14 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
                 Object rememberedAction = impl.Q();
                 if (stateChanged || rememberedAction == sentinel) {
                     rememberedAction = app.compose.support.ComposeUtilsKt
-                            .createAndAttachPlacement(stateHolder, 24, impl);
+                            .createAndAttachPlacement((compose.MutableState) stateHolder, 24, impl);
                 }
                 m7.a_2 action = (m7.a_2) rememberedAction;
                 impl.t(false);
                 ColorPickerKt.ClickableSurface(
                         action, insetModifier, false, dividerColor, 0L, 0L,
                         null, null, null, false, null,
-                        app.ui.sections.ComposableSingletons.secondLambda, impl, 48, 48, 2036);
+                        app.ui.sections.ComposableSingletons.lambda2, impl, 48, 48, 2036);
                 O.a_2.x(impl, true, false, false, false);
                 return unit;
             }

@@ -10,22 +10,58 @@ import kotlinx.coroutines.sync.withLock
  * Zero-argument callbacks chosen by [kind]. Kind 13 is the PDF preview's dispose step
  * (UriBitmapLoader's awaitDispose): once the produced renderer leaves composition it is closed in
  * [scope], under [mutex] so that no page render is still using it, and the state is emptied.
- * The other kinds' constructors (ImageViewModel2, SettingsSectionContent) are not written yet.
+ * The delete form (ImageViewModel2 kind 24, [DELETE]) hands the source and the list state's value
+ * to the delete callback. SettingsSectionContent's form is not written yet.
+ * Kind 14 (app.color.ItemContentLambda's gallery choices) is a row's click: a haptic tick, then the
+ * row's entry handed to the select callback.
  */
-class EntryItemLambda(
-    private val state: ProduceStateScope<*>,
-    private val scope: CoroutineScope,
-    private val mutex: Mutex,
+class EntryItemLambda private constructor(
+    private val state: ProduceStateScope<*>?,
+    private val scope: CoroutineScope?,
+    private val mutex: Mutex?,
     private val kind: Int,
+    private val list: compose.MutableState<*>?,
+    private val onDelete: Function2<Any?, Any?, Any?>?,
+    private val source: sources.ItemSource?,
 ) : () -> Unit {
+    constructor(state: ProduceStateScope<*>, scope: CoroutineScope, mutex: Mutex, kind: Int) :
+        this(state, scope, mutex, kind, null, null, null)
+
+    constructor(list: compose.MutableState<*>, onDelete: Function2<Any?, Any?, Any?>, source: sources.ItemSource) :
+        this(null, null, null, DELETE, list, onDelete, source)
+
+    private var haptic: u0.a_2? = null
+    private var onSelect: Function1<Any?, Any?>? = null
+    private var entry: Any? = null
+
+    constructor(haptic: u0.a_2, onSelect: Function1<Any?, Any?>, entry: Any?, kind: Int) :
+        this(null, null, null, kind, null, null, null) {
+        this.haptic = haptic
+        this.onSelect = onSelect
+        this.entry = entry
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        scope.launch {
-            mutex.withLock {
-                val renderer = state.value as AutoCloseable?
+        if (kind == 14) {
+            haptic!!.a(0)
+            onSelect!!.invoke(entry)
+            return
+        }
+        if (kind == DELETE) {
+            onDelete!!.invoke(source, list!!.value)
+            return
+        }
+        scope!!.launch {
+            mutex!!.withLock {
+                val renderer = state!!.value as AutoCloseable?
                 (state as ProduceStateScope<Any?>).value = null
                 renderer?.close()
             }
         }
+    }
+
+    private companion object {
+        const val DELETE = -1
     }
 }
