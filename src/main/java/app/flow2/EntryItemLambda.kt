@@ -12,6 +12,8 @@ import kotlinx.coroutines.sync.withLock
  * [scope], under [mutex] so that no page render is still using it, and the state is emptied.
  * The delete form (ImageViewModel2 kind 24, [DELETE]) hands the source and the list state's value
  * to the delete callback. SettingsSectionContent's form is not written yet.
+ * Kind 14 (app.color.ItemContentLambda's gallery choices) is a row's click: a haptic tick, then the
+ * row's entry handed to the select callback.
  */
 class EntryItemLambda private constructor(
     private val state: ProduceStateScope<*>?,
@@ -28,8 +30,24 @@ class EntryItemLambda private constructor(
     constructor(list: compose.MutableState<*>, onDelete: Function2<Any?, Any?, Any?>, source: sources.ItemSource) :
         this(null, null, null, DELETE, list, onDelete, source)
 
+    private var haptic: u0.a_2? = null
+    private var onSelect: Function1<Any?, Any?>? = null
+    private var entry: Any? = null
+
+    constructor(haptic: u0.a_2, onSelect: Function1<Any?, Any?>, entry: Any?, kind: Int) :
+        this(null, null, null, kind, null, null, null) {
+        this.haptic = haptic
+        this.onSelect = onSelect
+        this.entry = entry
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
+        if (kind == 14) {
+            haptic!!.a(0)
+            onSelect!!.invoke(entry)
+            return
+        }
         if (kind == DELETE) {
             onDelete!!.invoke(source, list!!.value)
             return
