@@ -21,4 +21,10 @@ public final class M {
     public int i() {
         return firstVisibleItemScrollOffset;
     }
+
+    /** scrollToItem(index): the item at index becomes the first visible one, at offset 0. */
+    public void scrollToItem(int index) {
+        firstVisibleItemIndex = index;
+        firstVisibleItemScrollOffset = 0;
+    }
 }

@@ -16,7 +16,7 @@ import app.ui.lambdas.C0_2;
 import app.ui.lambdas.v0_2;
 import app.ui.lambdas.z0_2;
 
-import wallpaper.FilterItem;
+import wallpaper.PaletteColor;
 
 /**
  * Builds a column holding a title row and a box. The box holds a row of the items from
@@ -25,10 +25,10 @@ import wallpaper.FilterItem;
 public final class AboutSection extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final k0_2 $willAutoClose$delegate;
     public final boolean $visible;
-    public final FilterItem $onItemSelected;
+    public final PaletteColor $onItemSelected;
     public final m7.k_2 $onAction;
 
-    public AboutSection(k0_2 willAutoCloseDelegate, boolean visible, FilterItem onItemSelected, m7.k_2 onAction) {
+    public AboutSection(k0_2 willAutoCloseDelegate, boolean visible, PaletteColor onItemSelected, m7.k_2 onAction) {
         super(2);
         this.$willAutoClose$delegate = willAutoCloseDelegate;
         this.$visible = visible;
@@ -51,7 +51,7 @@ public final class AboutSection extends kotlin.jvm.internal.Lambda implements m7
         app.paging.M listState = app.paging.P.a(composer);
         // The list is read once here, so both uses below get the same list instance.
         List list = (List) PickerDefaults.lazyDefault.getValue();
-        FilterItem onItemSelected = this.$onItemSelected;
+        PaletteColor onItemSelected = this.$onItemSelected;
         // Receives the delegate's current value and $visible, plus the same list and listState
         // that the row below uses.
         V.t_2.d(this.$willAutoClose$delegate.getValue(), this.$visible, new ImageViewModel2(list, onItemSelected, listState, null), composer);

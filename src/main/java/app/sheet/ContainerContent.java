@@ -1,7 +1,7 @@
 package app.sheet;
 
 import java.util.List;
-import wallpaper.FilterItem;
+import wallpaper.PaletteColor;
 
 /**
  * One option item of the settings grid (kind 0): the option at the item's index, drawn as a card with
@@ -11,11 +11,11 @@ import wallpaper.FilterItem;
 public final class ContainerContent extends kotlin.jvm.internal.Lambda implements m7.p_2 {
     public final List options;
     public final boolean enabled;
-    public final FilterItem colors;
+    public final PaletteColor colors;
     public final m7.k_2 onSelect;
     public final int kind;
 
-    public ContainerContent(List options, boolean enabled, FilterItem colors, m7.k_2 onSelect, int kind) {
+    public ContainerContent(List options, boolean enabled, PaletteColor colors, m7.k_2 onSelect, int kind) {
         super(4);
         this.options = options;
         this.enabled = enabled;

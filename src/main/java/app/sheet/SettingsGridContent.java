@@ -2,7 +2,7 @@ package app.sheet;
 
 import app.actions.CloseItemContent;
 import java.util.List;
-import wallpaper.FilterItem;
+import wallpaper.PaletteColor;
 
 /**
  * Adds grid items in a fixed order: the four sections (only when $showSections is true), then the
@@ -18,11 +18,11 @@ public final class SettingsGridContent extends kotlin.jvm.internal.Lambda implem
     public final m7.n_2 $fourthSection;
     public final boolean $isEnabled;
     public final m7.n_2 $footer;
-    public final FilterItem contentColor;
+    public final PaletteColor contentColor;
     public final m7.k_2 content;
     public final m7.a_2 $onClose;
 
-    public SettingsGridContent(boolean showSections, List options, d0.b_2 tabletContent, d0.b_2 deviceSoundContent, d0.b_2 thirdSection, d0.b_2 fourthSection, boolean isEnabled, d0.b_2 footer, FilterItem filterItem, m7.k_2 function1, m7.a_2 function0) {
+    public SettingsGridContent(boolean showSections, List options, d0.b_2 tabletContent, d0.b_2 deviceSoundContent, d0.b_2 thirdSection, d0.b_2 fourthSection, boolean isEnabled, d0.b_2 footer, PaletteColor filterItem, m7.k_2 function1, m7.a_2 function0) {
         super(1);
         this.$showSections = showSections;
         this.$options = options;
