@@ -1,11 +1,11 @@
 package V;
 
 /**
- * A grid item's content that draws one of the settings sheet's sections (numbered 1 to 4 by kind):
- * the section's composable lambda, handed the composer. Written from its one caller,
- * app.sheet.SettingsGridContent (no file holds its body).
+ * A slot that draws a composable lambda it was given: as a grid item's content (kinds 1 to 4, the
+ * settings sheet's sections in app.sheet.SettingsGridContent) or as a plain slot (kind 9, a top bar's
+ * title in app.sheet.SheetContentLambda). No file holds its body.
  */
-public final class e0_2 extends kotlin.jvm.internal.Lambda implements m7.o_2 {
+public final class e0_2 extends kotlin.jvm.internal.Lambda implements m7.o_2, m7.n_2 {
     public final m7.n_2 content;
     public final int kind;
 
@@ -22,6 +22,13 @@ public final class e0_2 extends kotlin.jvm.internal.Lambda implements m7.o_2 {
         } else {
             content.m(composer, 0);
         }
+        return Z6.o_2.a;
+    }
+
+    /** As a plain slot (composer, changed). */
+    @Override
+    public final Object m(Object composer, Object changed) {
+        content.m(composer, changed);
         return Z6.o_2.a;
     }
 }
