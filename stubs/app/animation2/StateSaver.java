@@ -116,4 +116,26 @@ public final class StateSaver {
         c.end(second);
         c.end(third);
     }
+
+    /** newPathWithLineTo under the name the icon builders call it by. */
+    public static PathCommandHolder startPathWithLine(int flag, float x, float y, float x2, float y2) {
+        return newPathWithLineTo(flag, x, y, x2, y2);
+    }
+
+    /** A new path (S5.c_2) started with moveTo(x, y): q.k_2.m under the name the icon builders call it by. */
+    public static S5.c_2 createPath(int flag, float x, float y) {
+        return q.k_2.m(flag, x, y);
+    }
+
+    /** moveTo(x, y), then lineToRelative(dx, dy), on the path. */
+    public static void moveToAndLineRelative(PathCommandHolder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+    }
+
+    /** An outlined step of a lazy layout's measure loop: measures one child into the list, gives the next index. */
+    public static int measureInto(layout.Measurable measurable, long constraints, java.util.ArrayList placeables, int index, int step) {
+        placeables.add(measurable.measure(constraints));
+        return index + step;
+    }
 }

@@ -1,9 +1,8 @@
 package app.dialog;
 
 /**
- * A dialog's close button (kind 6: the entries sheet's confirmation dialog, app.sheet.SheetLambda kind
- * 2): a "Cancel" button whose click hides the dialog (its state set to false). Written from that call
- * (no file holds its body).
+ * A dialog's dismissing button (kind 6: the confirmation dialog of a sheet's entries): a text button
+ * whose click closes the dialog.
  */
 public final class ConfirmButtonLambda extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final V.k0_2 dialogState;
@@ -17,13 +16,12 @@ public final class ConfirmButtonLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object m(Object composer, Object changed) {
-        m7.a_2 close = () -> {
+        kotlin.jvm.functions.Function0 close = () -> {
             dialogState.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
-        String label = app.ui.nav.Updater.stringResource(android.R.string.cancel, composer);
-        uitree.Composers.emit(composer, "Button", uitree.Mod.of(null).then(new uitree.Semantics(label, null))
-                .then(new uitree.Clickable(close, true)));
-        return Z6.o_2.a;
+        S.m4_2.b(U6.x_2.B(android.R.string.cancel, composer), uitree.Mod.EMPTY.then(new uitree.Clickable(close, true)),
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
     }
 }

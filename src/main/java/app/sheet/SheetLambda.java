@@ -36,7 +36,7 @@ import app.color.ComposeLambdaDispatcher;
 import app.compose.CallbackAdapter;
 import app.compose.ImageHeaderState;
 import app.dialog.ConfirmButtonLambda;
-import app.filter.FilterItem;
+import settings.FilterItem;
 import history.HistoryProcessor;
 import app.modifiers.DialogModifiers;
 import app.ui10.ScreenContentLambda;

@@ -1,26 +1,26 @@
 package app.toolbar;
 
 /**
- * A top bar's actions (kind 27: the background-removal sheet's header, app.sheet.SheetLambda kind 3):
- * one icon button whose click calls onAction; the function reference the bar was given is kept.
- * Written from that call (no file holds its body).
+ * A sheet's top bar actions (kind 27, in the bar's row scope): one icon button whose click runs the
+ * sheet's action; the function it comes from is kept.
  */
 public final class ToolbarActionsLambda extends kotlin.jvm.internal.Lambda implements m7.o_2 {
-    public final kotlin.reflect.KFunction source;
+    public final kotlin.reflect.KFunction actionsSource;
     public final int kind;
     public final m7.a_2 onAction;
 
-    public ToolbarActionsLambda(kotlin.reflect.KFunction source, int kind, m7.a_2 onAction) {
+    public ToolbarActionsLambda(kotlin.reflect.KFunction actionsSource, int kind, m7.a_2 onAction) {
         super(3);
-        this.source = source;
+        this.actionsSource = actionsSource;
         this.kind = kind;
         this.onAction = onAction;
     }
 
     @Override
-    public final Object k(Object rowScope, Object composer, Object changed) {
-        uitree.Composers.emit(composer, "IconButton", uitree.Mod.of(null).then(new uitree.Element("source", source))
-                .then(new uitree.Clickable(onAction, true)));
-        return Z6.o_2.a;
+    public final Object k(Object scope, Object composer, Object changed) {
+        kotlin.jvm.functions.Function0 click = () -> onAction.d();
+        material.IconComposables.icon(icons.SquareIcon.build("ToolbarAction"), null,
+                uitree.Mod.EMPTY.then(new uitree.Clickable(click, true)), uitree.Colors.UNSPECIFIED, composer, 48, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

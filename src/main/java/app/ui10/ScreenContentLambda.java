@@ -1,9 +1,8 @@
 package app.ui10;
 
 /**
- * A dialog's action button (kind 16: the entries sheet's confirmation dialog, app.sheet.SheetLambda
- * kind 2): an "OK" button whose click runs onConfirm and hides the dialog. The entries state is kept.
- * Written from that call (no file holds its body).
+ * A dialog's confirming button (kind 16: the confirmation dialog of a sheet's entries): a text button
+ * whose click runs the confirm action and closes the dialog. The entries are the ones the action works on.
  */
 public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements m7.n_2 {
     public final V.k0_2 dialogState;
@@ -21,14 +20,13 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object m(Object composer, Object changed) {
-        m7.a_2 confirm = () -> {
+        kotlin.jvm.functions.Function0 confirm = () -> {
             onConfirm.d();
             dialogState.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
-        String label = app.ui.nav.Updater.stringResource(android.R.string.ok, composer);
-        uitree.Composers.emit(composer, "Button", uitree.Mod.of(null).then(new uitree.Semantics(label, null))
-                .then(new uitree.Clickable(confirm, true)));
-        return Z6.o_2.a;
+        S.m4_2.b(U6.x_2.B(android.R.string.ok, composer), uitree.Mod.EMPTY.then(new uitree.Clickable(confirm, true)),
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
     }
 }
