@@ -77,6 +77,38 @@ public final class CollectionsUtil {
     }
 
     /**
+     * The app's own sheet layout filed under this name (`app.popup.SheetContentLambda` restarts it): content in a box,
+     * and while visible a scrim and the sheet (a drag handle when dragEnabled, then sheetContent) over it. A click on
+     * the scrim (described "Close sheet") hands false to onVisibleChange when the sheet is dismissible. The colours,
+     * shape, elevation and interactions are kept by the caller only: nothing is drawn.
+     */
+    public static void sheetContent(boolean visible, kotlin.jvm.functions.Function1 onVisibleChange, ui.Modifier sheetModifier,
+            kotlin.jvm.functions.Function3 content, boolean dismissible, interaction.SheetInteraction interaction,
+            ui.Modifier modifier, boolean scrimEnabled, boolean dragEnabled, app.canvas.Shape shape, float elevation,
+            long containerColor, long contentColor, long scrimColor, kotlin.jvm.functions.Function3 sheetContent,
+            compose.Composer composer, int changed, int changed1, int defaults) {
+        uitree.Composers.layout(composer, "SheetLayout", modifier, c -> {
+            uitree.Composers.slot(content, uitree.Scopes.INSTANCE, c);
+            if (visible) {
+                if (scrimEnabled) {
+                    kotlin.jvm.functions.Function0 dismiss = () -> {
+                        onVisibleChange.invoke(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    uitree.Composers.emit(c, "Scrim", uitree.Mod.of(new uitree.Semantics(null, "Close sheet"))
+                            .then(new uitree.Clickable(dismiss, dismissible)));
+                }
+                uitree.Composers.layout(c, "Sheet", sheetModifier, s -> {
+                    if (dragEnabled) {
+                        uitree.Composers.slot(app.popup.EncodingMode.Default, s);
+                    }
+                    uitree.Composers.slot(sheetContent, uitree.Scopes.INSTANCE, s);
+                });
+            }
+        });
+    }
+
+    /**
      * The app's own composable filed under this name (`ui/preview/PreviewWrapper` mode 3 restarts it): a
      * list titled by the string titleRes over the given content.
      */
