@@ -46,7 +46,7 @@ public final class SheetStateLambda extends Lambda implements Function1 {
                 return value ? colors.highlight : colors.surface;
             default:
                 Intrinsics.checkNotNullParameter(colors, "$this$takeColorFromScheme");
-                return value ? Color2.withAlpha(colors.accent, 0.7F) : ColorUtils.defaultColor(colors, 0.0F, 0L, 3);
+                return value ? Color2.withAlpha(colors.accent, 0.7F) : ColorUtils.outlineColor(colors, 0.0F, 0L, 3);
         }
     }
 
@@ -59,11 +59,11 @@ public final class SheetStateLambda extends Lambda implements Function1 {
         switch (switchingField) {
             case 0:
                 {
-                    PathBuilder state = (PathBuilder) obj;
+                    SwipeValue state = (SwipeValue) obj;
                     Intrinsics.checkNotNullParameter(state, "it");
                     // Returns false only when the target is Hidden and $value is false; every
                     // other state is accepted.
-                    return state == PathBuilder.Hidden && !value ? Boolean.FALSE : Boolean.TRUE;
+                    return state == SwipeValue.Hidden && !value ? Boolean.FALSE : Boolean.TRUE;
                 }
             case 1:
                 {
