@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public class ActionChannel implements v.m_2 {
+public class ActionChannel extends v.m_2 {
     private final MutableSharedFlow<TrackingEvent> events = SharedFlowKt.MutableSharedFlow(16, 0, BufferOverflow.SUSPEND);
 
     public SharedFlow<TrackingEvent> getInteractions() {
