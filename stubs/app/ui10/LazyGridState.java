@@ -2,4 +2,8 @@
 package app.ui10;
 
 public interface LazyGridState {
+    /** LazyGridState.layoutInfo: nothing is measured in the UI stand-in, so an empty viewport. */
+    default LazyGridLayoutInfo getLayoutInfo() {
+        return new LazyGridLayoutInfo(new viewport.ViewportSize(0, 0));
+    }
 }

@@ -27,7 +27,7 @@ import app.core3.GalleryUiKt;
 
 import geometry.Offset;
 
-import app.ui10.PointerInputChange;
+import pointer.PointerInputChange;
 
 import app.decode.LogLevelDebug;
 import app.decode.LogLevelError;
@@ -69,7 +69,7 @@ public final class DragOffsetTracker extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object onChange(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         PointerInputChange pointerInputChange = (PointerInputChange) obj;
         long j = ((Offset) obj2).packedValue;
         EditorUtils.checkNotNullParameter(pointerInputChange, "change");
