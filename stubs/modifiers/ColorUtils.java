@@ -32,4 +32,9 @@ public final class ColorUtils {
     public static long tonedColor(S.W0_2 scheme, float fraction, long color) {
         return uitree.Colors.lerp(color, scheme.a, fraction);
     }
+
+    /** A lazy list's edge modifier over its state (an edge fade: not drawn in the UI stand-in). */
+    public static Mod layoutItem(Object modifier, Object listState, boolean p2, boolean p3, float p4, int defaults) {
+        return Mod.of(modifier);
+    }
 }

@@ -207,4 +207,19 @@ public final class ItemGroupContent {
                 .then(new uitree.Element("color", uitree.Colors.argb(color)))
                 .then(new uitree.Clickable((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> { onColorChange.invoke(new o0.t_2(color)); return kotlin.Unit.INSTANCE; }, true)));
     }
+
+    /**
+     * The app's picker row under the name the watermark editor calls it by: the card header row
+     * (d7_2.q: leading slot, title and subtitle, trailing slot, a click runs onClick); bit 3 of defaults
+     * gives enabled its default, true.
+     */
+    public static void show(Object onClick, Object onLongClick, String title, boolean enabled, String subtitle,
+            float alpha, Object leadingContent, Object trailingContent, Object shape, long containerColor,
+            long contentColor, Object modifier, Object contentModifier, Object textStyle, boolean selected,
+            Object interactionSource, Object composer, int changed, int changed1, int defaults) {
+        app.coroutine2.d7_2.q((m7.a_2) onClick, (m7.a_2) onLongClick, title, (defaults & 8) != 0 || enabled, subtitle,
+                alpha, (m7.n_2) leadingContent, (m7.n_2) trailingContent, (app.canvas.U_2) shape, containerColor,
+                contentColor, (h0.p_2) modifier, (h0.p_2) contentModifier, (K0.J_2) textStyle, selected,
+                (v.m_2) interactionSource, composer, changed, changed1, defaults);
+    }
 }

@@ -38,7 +38,7 @@ import modifiers.ColorUtils;
 
 import photopicker.ModuleScope;
 import app.photopicker.PhotoPicker;
-import photopicker.PickerAction;
+import app.photopicker.PickerAction;
 
 import preview.ImageWatermarkContent;
 
@@ -143,7 +143,7 @@ public final class VisibilityContent extends Lambda implements Function3 {
                     // Removing either side leaves the b0 calls and the closing calls unbalanced.
                     z0_2 columnPolicy = z_2.a(w.o_2.c, startAlignment, composerImpl, 0);
                     composerImpl.b0(-1323940314);
-                    int keyHash = app.paging.P;
+                    int keyHash = composerImpl.P;
                     w0_2 localMap = composerImpl.o();
                     p_2 materialized = y_2.I(composerImpl, modifierCompanion);
                     l_2.a.getClass();
@@ -216,7 +216,7 @@ public final class VisibilityContent extends Lambda implements Function3 {
                         w.g_2 vertical = w.o_2.c;
                         z0_2 columnPolicy = z_2.a(vertical, startAlignment, composerImpl, 0);
                         composerImpl.b0(-1323940314);
-                        int keyHash = app.paging.P;
+                        int keyHash = composerImpl.P;
                         w0_2 localMap = composerImpl.o();
                         p_2 materialized = y_2.I(composerImpl, modifierCompanion);
                         l_2.a.getClass();
@@ -254,7 +254,7 @@ public final class VisibilityContent extends Lambda implements Function3 {
                         composerImpl.b0(-483455358);
                         z0_2 listColumnPolicy = z_2.a(vertical, startAlignment, composerImpl, 0);
                         composerImpl.b0(-1323940314);
-                        int listKeyHash = app.paging.P;
+                        int listKeyHash = composerImpl.P;
                         w0_2 listLocalMap = composerImpl.o();
                         p_2 listMaterialized = y_2.I(composerImpl, listContainer);
                         composerImpl.b0(-692256719);
@@ -321,7 +321,7 @@ public final class VisibilityContent extends Lambda implements Function3 {
                         composerImpl.b0(-483455358);
                         z0_2 colorColumnPolicy = z_2.a(vertical, startAlignment, composerImpl, 0);
                         composerImpl.b0(-1323940314);
-                        int colorKeyHash = app.paging.P;
+                        int colorKeyHash = composerImpl.P;
                         w0_2 colorLocalMap = composerImpl.o();
                         p_2 colorMaterialized = y_2.I(composerImpl, colorContainer);
                         composerImpl.b0(-692256719);
@@ -356,7 +356,7 @@ public final class VisibilityContent extends Lambda implements Function3 {
                         composerImpl.b0(-483455358);
                         z0_2 backgroundColumnPolicy = z_2.a(vertical, startAlignment, composerImpl, 0);
                         composerImpl.b0(-1323940314);
-                        int backgroundKeyHash = app.paging.P;
+                        int backgroundKeyHash = composerImpl.P;
                         w0_2 backgroundLocalMap = composerImpl.o();
                         p_2 backgroundMaterialized = y_2.I(composerImpl, backgroundContainer);
                         composerImpl.b0(-692256719);
