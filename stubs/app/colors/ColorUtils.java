@@ -1,5 +1,5 @@
 // Stands in for Compose colour and surface helpers (lerp, background/border modifiers, an inlined float-state update) under the name app.colors.ColorUtils;
-// its members ShapedSurface and ColorPanel are the app's own composables, written for real.
+// its members ShapedSurface, ColorPanel and render (a filter's row) are the app's own composables, written for real.
 package app.colors;
 
 import uitree.Colors;
@@ -80,5 +80,22 @@ public final class ColorUtils {
     /** ColorScheme.surfaceColorAtElevation(elevation) with its defaults mask: at no elevation, the surface colour (p). */
     public static long applyAlpha(S.W0_2 scheme, float elevation, long color, int mask) {
         return scheme.p;
+    }
+
+    /**
+     * A filter's row (the app's own): the filter's title, clickable while enabled (onClick); the picked images' count as
+     * text when there are any; onSelect gets the row's image uri when the row's image is clicked.
+     */
+    public static void render(app.filters.ui.FilterItem item, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            android.net.Uri uri, java.util.List images, kotlin.jvm.functions.Function1 onSelect, Object composer,
+            int changed, int defaults) {
+        uitree.Composers.layout(composer, "Row", Mod.of(new uitree.Clickable(onClick, enabled)), c -> {
+            uitree.Composers.emit(c, "Text", new uitree.Semantics(item.title, null));
+            if (images != null && !images.isEmpty()) {
+                uitree.Composers.emit(c, "Text", new uitree.Semantics(String.valueOf(images.size()), null));
+            }
+            kotlin.jvm.functions.Function0 select = () -> onSelect.invoke(uri);
+            uitree.Composers.emit(c, "Image", Mod.of(new uitree.Clickable(select, uri != null)));
+        });
     }
 }

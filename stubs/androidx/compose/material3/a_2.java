@@ -1,4 +1,4 @@
-// Stands in for Material3's Card under the shrunk name androidx.compose.material3.a_2: a Card node holding its column content; also Button (j), a chip's clickable surface (k), dividers, getString, rememberModalBottomSheetState, ProvideContentColorTextStyle (m), the bottom sheet body (p), the dynamic colour schemes (u dark, v light) and BottomAppBarDefaults.windowInsets (y).
+// Stands in for Material3's Card under the shrunk name androidx.compose.material3.a_2: a Card node holding its column content; also Button (j), a chip's clickable surface (k), dividers, getString, rememberModalBottomSheetState, ProvideContentColorTextStyle (m), the bottom sheet body (p), the dynamic colour schemes (u dark, v light), BottomAppBarDefaults.windowInsets (y) and Slider (h).
 package androidx.compose.material3;
 
 import material.SnackbarColors;
@@ -156,5 +156,15 @@ public final class a_2 {
             colors[r] = Colors.pack(context.getColor(id));
         }
         return new S.W0_2(colors);
+    }
+
+    /**
+     * Slider(onValueChangeFinished, modifier, enabled, state, interactionSource, thumb): a "Slider" node keeping its value
+     * (the state's) and the finish handler as its click, with the thumb inside (nothing is dragged on the host).
+     */
+    public static void h(Object onValueChangeFinished, Object modifier, boolean enabled, app.ui4.SliderState state,
+            Object interactionSource, Object thumb, Object composer, int changed, int defaults) {
+        Composers.layout(composer, "Slider", Mod.of(modifier).then(new uitree.Element("value", state.value.getFloatValue()))
+                .then(new uitree.Clickable(onValueChangeFinished, enabled)), c -> Composers.slot(thumb, c));
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Helpers shared by the screens' scaffolds: the clipboard reading of the image paste sheet, a
- * section for a scaffold item, and the root content's dialog.
+ * section for a scaffold item, the root content's dialog, and the colour picked from an image (render).
  */
 public final class ScaffoldHelpers {
     private ScaffoldHelpers() {
@@ -283,5 +283,22 @@ public final class ScaffoldHelpers {
         }
         kotlin.ResultKt.throwOnFailure(c.result);
         return c.result;
+    }
+
+    /**
+     * The colour picked from an image: the image (a "PickedImage" node whose click, while enabled, calls onPick with the
+     * entry) and, when one is picked, the colour's hex text; onClose is the close button's click.
+     */
+    public static void render(Object modifier, android.graphics.Bitmap bitmap, boolean enabled,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onPick, app.ui.color.ColorEntry entry,
+            Object composer, int changed, int defaults) {
+        uitree.Composers.layout(composer, "Column", modifier, c -> {
+            kotlin.jvm.functions.Function0 pick = () -> onPick.invoke(entry);
+            uitree.Composers.emit(c, "PickedImage", uitree.Mod.of(new uitree.Clickable(pick, enabled && entry != null)));
+            if (entry != null) {
+                uitree.Composers.emit(c, "Text", new uitree.Semantics(String.format("#%08X", (int) (entry.color >>> 32)), null));
+            }
+            uitree.Composers.emit(c, "Button", uitree.Mod.of(new uitree.Clickable(onClose, true)));
+        });
     }
 }
