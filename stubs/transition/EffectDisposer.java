@@ -1,5 +1,6 @@
-// Stands in for the onDispose results of two DisposableEffects (transition.EffectDisposer): a transition's animation taken off (an
-// AnimationHandle), or a saveable entry's values saved under its key and the entry dropped (a map of entries).
+// Stands in for the onDispose results of two DisposableEffects (transition.EffectDisposer): a transition's animation taken off
+// (an AnimationHandle), or SaveableStateProvider's: the entry's values saved under its key (if it is still active) and the
+// entry dropped from the holder.
 package transition;
 
 import java.util.Map;
@@ -19,17 +20,18 @@ public final class EffectDisposer implements compose.EffectResult {
     public void dispose() {
         if (first instanceof state.AnimationHandle) {
             ((state.AnimationHandle) first).animations.remove(second);
-        } else if (second instanceof Store) {
-            Store store = (Store) second;
-            store.saveEntry(third, first);
-            store.entries().remove(third);
+        } else if (second instanceof app.savedstate.StateHolder) {
+            app.savedstate.StateHolder holder = (app.savedstate.StateHolder) second;
+            app.savedstate.RegistryEntry entry = (app.savedstate.RegistryEntry) first;
+            if (entry.active) {
+                Map saved = entry.valueProvider.provide();
+                if (saved.isEmpty()) {
+                    holder.registry.remove(third);
+                } else {
+                    holder.registry.put(third, saved);
+                }
+            }
+            holder.entries.remove(third);
         }
-    }
-
-    /** A saveable store as its dispose reads it. */
-    public interface Store {
-        Map entries();
-
-        void saveEntry(Object key, Object entry);
     }
 }

@@ -98,7 +98,7 @@ import pipeline.ChannelOwner;
 import platform.AndroidComposeView;
 import platform.DragAndDropManager;
 import reflect.SemanticsKey;
-import runtime.DisposableScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import compose.EffectResult;
 import compose.MutableState;
 import compose.MutableState2;
@@ -170,7 +170,7 @@ public final class ComposeDispatchLambda extends Lambda implements Function1 {
      * Handles cases 0, 1, 16, 23 and 24, with 24 taking the default branch. A new case here also
      * needs a matching route in invoke.
      */
-    public final EffectResult evaluate(DisposableScope composition) {
+    public final EffectResult evaluate(DisposableEffectScope composition) {
         switch (this.caseId) {
             case 0: {
                 Registrar registrar = (Registrar) this.first;
@@ -493,9 +493,9 @@ public final class ComposeDispatchLambda extends Lambda implements Function1 {
         Object obj4 = this.first;
         switch (i4) {
             case 0:
-                return evaluate((DisposableScope) obj);
+                return evaluate((DisposableEffectScope) obj);
             case 1:
-                return evaluate((DisposableScope) obj);
+                return evaluate((DisposableEffectScope) obj);
             case 2: {
                 DrawTarget drawTarget = (DrawTarget) obj;
                 MutableState2 mutableState2 = (MutableState2) obj4;
@@ -1191,7 +1191,7 @@ public final class ComposeDispatchLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 16:
-                return evaluate((DisposableScope) obj);
+                return evaluate((DisposableEffectScope) obj);
             case 17: {
                 DragAndDropTarget dragAndDropTarget = (DragAndDropTarget) obj;
                 FlagHolder flagHolder = (FlagHolder) obj4;
@@ -1246,9 +1246,9 @@ public final class ComposeDispatchLambda extends Lambda implements Function1 {
                 handleError((Throwable) obj);
                 return unit;
             case 23:
-                return evaluate((DisposableScope) obj);
+                return evaluate((DisposableEffectScope) obj);
             case 24:
-                return evaluate((DisposableScope) obj);
+                return evaluate((DisposableEffectScope) obj);
             case 25:
                 handleError((Throwable) obj);
                 return unit;
