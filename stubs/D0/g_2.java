@@ -7,8 +7,16 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** invalidateSemantics(node): nothing keeps semantics to redo. */
+    public static void n(Object node) {
+    }
+
     public static void q(Object node, kotlin.jvm.functions.Function0<?> block) {
         block.invoke();
+    }
+
+    /** invalidateDraw(node): nothing is drawn on the UI stand-in. */
+    public static void l(Object node) {
     }
 
     /** requireLayoutNode: the layout node behind a pointer input scope, as the files read it. */
