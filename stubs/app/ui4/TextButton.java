@@ -70,16 +70,13 @@ public final class TextButton {
     }
 
     /**
-     * A layout node's content, then the node's end: content(composer, changed), endNode where
-     * {@code endNode}, and the enclosing group's end where {@code endGroup}.
+     * A layout node's content, then two ends: content(composer, changed), then t(endNode) and
+     * t(endGroup) (each ends a node when true, else a group).
      */
     public static void invokeContent(int changed, m7.n_2 content, V.r_2 composer, boolean endNode, boolean endGroup) {
         content.invoke(composer, changed);
-        if (endNode) {
-            composer.t(true);
-        }
-        if (endGroup) {
-            composer.t(false);
-        }
+        // two closes, each ending a node when its flag is true, else a group (as O.a_2.x)
+        composer.t(endNode);
+        composer.t(endGroup);
     }
 }

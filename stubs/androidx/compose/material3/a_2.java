@@ -157,4 +157,21 @@ public final class a_2 {
         }
         return new S.W0_2(colors);
     }
+
+    /**
+     * BottomSheetScaffold(sheetContent, modifier, scaffoldState, sheetPeekHeight, sheetMaxWidth, sheetShape,
+     * sheetContainerColor, sheetContentColor, sheetTonalElevation, sheetShadowElevation, sheetDragHandle,
+     * sheetSwipeEnabled, topBar, snackbarHost, containerColor, contentColor, content): a BottomSheetScaffold node
+     * holding the top bar, the content, then the sheet's content.
+     */
+    public static void a(Object sheetContent, Object modifier, Object scaffoldState, float peekHeight, float maxWidth,
+            Object shape, long sheetContainerColor, long sheetContentColor, float tonalElevation, float shadowElevation,
+            Object dragHandle, boolean swipeEnabled, Object topBar, Object snackbarHost, long containerColor,
+            long contentColor, Object content, Object composer, int changed, int changed1, int mask) {
+        Composers.layout(composer, "BottomSheetScaffold", modifier, c -> {
+            Composers.slot(topBar, c);
+            Composers.slot(content, c);
+            Composers.slot(sheetContent, uitree.Scopes.INSTANCE, c);
+        });
+    }
 }

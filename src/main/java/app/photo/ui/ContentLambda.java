@@ -48,10 +48,20 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
      */
     public final int index;
 
+    /** The content a captured kind composes (kind 13: the options sheet's main content, OptionsSheetContent). */
+    public final m7.n_2 content;
+
+    public ContentLambda(m7.n_2 content, int arg) {
+        super(2);
+        this.index = arg;
+        this.content = content;
+    }
+
     public ContentLambda(int arg) {
         // Arity 2 matches m, which receives the composer and the changed flags.
         super(2);
         this.index = arg;
+        this.content = null;
     }
 
     @Override
@@ -60,6 +70,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
         // changedArg must be a Number, or this cast throws. Every branch does the same thing, so
         // the result here never depends on index.
         int arg = ((Number) changedArg).intValue();
+        if (this.content != null) {
+            return this.content.m(composer, 0);
+        }
         switch (this.index) {
             case 0:
                 invoke(composer, arg);

@@ -24,11 +24,10 @@ import app.ui.lambdas.z0_2;
 import app.actions.ActionLambda;
 import app.animation2.StateSaver;
 import app.content.PairedContentLambda;
-import app.surface.SurfaceModifiers;
-import app.ui.ComposeChecks;
+import app.ui.surface.SurfaceModifiers;
+import app.checks.ComposeChecks;
 import app.ui4.TextButton;
 
-import compose.ContentLambda;
 
 /**
  * Options sheet body: one column holding either a bottom sheet (showAsSheet) or a top bar above a
