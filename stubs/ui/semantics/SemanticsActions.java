@@ -1,4 +1,4 @@
-// Stands in for Compose UI's SemanticsActions under the name ui.semantics.SemanticsActions: the keys of the sheet's actions.
+// Stands in for Compose UI's SemanticsActions under the name ui.semantics.SemanticsActions: the keys of the sheet's actions and the default (click) action.
 package ui.semantics;
 
 public final class SemanticsActions {
@@ -8,4 +8,5 @@ public final class SemanticsActions {
     public static final SemanticsKey expandKey = new SemanticsKey("Expand");
     public static final SemanticsKey collapseKey = new SemanticsKey("Collapse");
     public static final SemanticsKey dismissKey = new SemanticsKey("Dismiss");
+    public static final SemanticsKey DEFAULT_ACTION = new SemanticsKey("OnClick");
 }

@@ -1,10 +1,10 @@
 package app.ui.core;
 
-import app.scroll2.ComposeLambda;
-import app.ui.semantics.SemanticsScope;
-import app.ui.semantics.SemanticsActions;
-import app.ui.semantics.SemanticsAction;
-import app.ui.semantics.SemanticsConfig;
+import app.scroll2.PageHolder;
+import ui.semantics.SemanticsScope;
+import ui.semantics.SemanticsActions;
+import ui.semantics.SemanticsAction;
+import ui.semantics.SemanticsConfiguration;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -113,8 +113,8 @@ public final class ActionLambda extends Lambda implements Function1 {
                 SemanticsScope semantics = (SemanticsScope) it;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // The default semantics action wraps action, so activating the node runs it.
-                ComposeLambda onAction = new ComposeLambda(action, 11);
-                ((SemanticsConfig) semantics).set(SemanticsActions.DEFAULT_ACTION, new SemanticsAction(null, onAction));
+                PageHolder onAction = new PageHolder(action, 11);
+                ((SemanticsConfiguration) semantics).set(SemanticsActions.DEFAULT_ACTION, new SemanticsAction(null, onAction));
                 obj = unit;
                 break;
             case 6:
