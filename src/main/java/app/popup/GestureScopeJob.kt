@@ -1,8 +1,8 @@
 package app.popup
 
-import app.input.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import app.ui.core.ActionLambda
-import app.ui9.ActionSession
+import app.ui9.s1_2 as ActionSession
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.coroutines.jvm.ContinuationImpl as SuspendLambda
@@ -26,7 +26,7 @@ class GestureScopeJob(
             val block = ActionLambda(onAction, 4)
             // Set before the session may suspend, so that the resumed call only checks the result.
             label = 1
-            if (ActionSession.run(scope, null, null, null, block, this, 7) == COROUTINE_SUSPENDED) {
+            if (ActionSession.d(scope, null, null, null, block, this, 7) == COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
             return Unit
