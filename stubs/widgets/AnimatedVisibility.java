@@ -31,4 +31,10 @@ public final class AnimatedVisibility {
                                   Object content, Object composer, int changed, int defaults) {
         m4.y_2.d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** Scope.AnimatedVisibility(visible, modifier, enter, exit, label, content) in a box or row. */
+    public static void show(Object scope, boolean visible, Object modifier, Object enter, Object exit,
+                            String label, Object content, Object composer, int changed, int defaults) {
+        m4.y_2.c(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

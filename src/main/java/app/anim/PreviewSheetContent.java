@@ -79,6 +79,17 @@ public final class PreviewSheetContent extends kotlin.jvm.internal.Lambda implem
                 ColorPickerKt.ActionButton(onClick, modifier, false, buttonColor, contentColor, 0L, null, null, false, false, false, AnimatedSlots.actionContent, composerImpl, 805309488, 48, 1508);
                 return;
             }
+            case 18: {
+                // Index 18 (app.filters.ui.FilterTextContent variant 0, a text field's trailing slot, shown
+                // while the String state is not empty): the same button as index 2, which empties the text.
+                app.editor.a0_2.r(scope, "$this$AnimatedVisibility");
+                m7.a_2 onClear = () -> {
+                    currentState.setValue("");
+                    return Z6.o_2.a;
+                };
+                ColorPickerKt.ActionButton(onClear, androidx.compose.foundation.layout.a_2.z(modifierCompanion, 0.0F, 0.0F, 4, 0.0F, 11), false, o0.t_2.l, ((o0.t_2) ((V.r_2) composer).l(g1_2.a)).a, 0L, null, null, false, false, false, AnimatedSlots.actionContent, composer, 805309488, 48, 1508);
+                return;
+            }
             case 11: {
                 app.editor.a0_2.r(scope, "$this$AnimatedVisibility");
                 float amplitude = 16;

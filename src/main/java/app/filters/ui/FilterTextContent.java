@@ -3,7 +3,6 @@ package app.filters.ui;
 import androidx.compose.animation.b_2;
 
 import app.anim.PreviewSheetContent;
-import app.sheet.SheetLambda;
 import app.ui.lambdas.BoxScope;
 import compose.Composer;
 import compose.ComposerImpl;
@@ -56,7 +55,7 @@ public final class FilterTextContent extends Lambda implements Function2 {
                 BoxScope boxScope = this.colorScheme;
                 // Visible exactly when the string has at least one character, so an empty string
                 // hides it; a null value in textState throws instead.
-                AnimatedVisibility.show(boxScope, ((String) this.textState.getValue()).length() > 0, null, b_2.f(null, 3).plus(b_2.h(null, 0.0f, 0L, 7)), b_2.g(null, 3).plus(b_2.i(null, 0.0f, 0L, 7)), null, ComposeHelpers.composableLambda(composer, -1206247696, new SheetLambda(this.textState, 18)), composer, 1600512, 18);
+                AnimatedVisibility.show(boxScope, ((String) this.textState.getValue()).length() > 0, null, b_2.f(null, 3).plus(b_2.h(null, 0.0f, 0L, 7)), b_2.g(null, 3).plus(b_2.i(null, 0.0f, 0L, 7)), null, ComposeHelpers.composableLambda(composer, -1206247696, new PreviewSheetContent(this.textState, 18)), composer, 1600512, 18);
                 return;
             default:
                 // Same as variant 0, except the inner content is PreviewSheetContent; textState
