@@ -9,7 +9,7 @@ import app.anim.AnimatedContentLambda;
 import app.anim.TransitionSpecs;
 import app.canvas.Color2;
 import app.coroutine2.BitmapPreviewKt;
-import app.drawing.StateAction;
+import drawing.StateLambda;
 import app.ui.settings.ColorPickerKt;
 import app.ui4.Defaults;
 import compose.Composer;
@@ -89,7 +89,7 @@ public final class FilterSlotContent extends Lambda implements Function2 {
                 // The action is built again only when either state changed or nothing was
                 // remembered yet; otherwise the same instance is reused across recompositions.
                 if (zF || objQ == ComposerEmpty.EMPTY) {
-                    objQ = new StateAction(mutableState, this.enabledState, 3);
+                    objQ = new StateLambda(mutableState, this.enabledState, 3);
                     composerImpl2.updateRememberedValue(objQ);
                 }
                 composerImpl2.end(false);
@@ -126,7 +126,7 @@ public final class FilterSlotContent extends Lambda implements Function2 {
                 boolean zF2 = composerImpl.changed(mutableState2) | composerImpl.changed(this.enabledState);
                 Object objQ2 = composerImpl.rememberedValue();
                 if (zF2 || objQ2 == ComposerEmpty.EMPTY) {
-                    objQ2 = new StateAction(mutableState2, this.enabledState, 5);
+                    objQ2 = new StateLambda(mutableState2, this.enabledState, 5);
                     composerImpl.updateRememberedValue(objQ2);
                 }
                 composerImpl.end(false);
