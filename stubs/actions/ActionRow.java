@@ -31,4 +31,14 @@ public final class ActionRow {
         compose.ComposerImpl.of(composer).updateRememberedValue(action);
         return action;
     }
+
+    /** A text field's value-change handler (kind 26), remembered: each new value is written into the state. */
+    public static kotlin.jvm.functions.Function1 createValueUpdater(compose.MutableState state, int kind, Object composer) {
+        kotlin.jvm.functions.Function1 update = value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        compose.ComposerImpl.of(composer).updateRememberedValue(update);
+        return update;
+    }
 }

@@ -13,6 +13,13 @@ public final class TextFieldKt {
             boolean b3, int maxLines, Object interactionSource, int minLines, Object composer, int changed, int changed1,
             int changed2, int defaults) {
         uitree.Composers.layout(composer, "TextField", uitree.Mod.of(modifier).then(new uitree.Semantics(value, null))
-                .then(new uitree.Element("onValueChange", onValueChange)), c -> uitree.Composers.slot(label, c));
+                .then(new uitree.Element("onValueChange", onValueChange)), c -> {
+                    uitree.Composers.slot(label, c);
+                    // The filter field (app.filters.ui.FilterSheetContent) passes its leading and trailing slots here.
+                    if (colors instanceof kotlin.Function) {
+                        uitree.Composers.slot(colors, c);
+                    }
+                    uitree.Composers.slot(leadingIcon, c);
+                });
     }
 }

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import modifier.Modifiers;
-import textfields.TextFieldKt;
+import app.material.TextFieldKt;
 
 /**
  * Builds a single-line text field bound to textState, with leading and trailing slots from
