@@ -1,5 +1,6 @@
 // Stands in for Compose surface and colour helpers (surface modifier, tonal colour, colour lerp), a toggle row and section surfaces under the shrunk name M8.a_2.
-// M8.a_2.j is the app's own composable (a pair of colour tuples), written for real.
+// M8.a_2.j is the app's own composable (a pair of colour tuples), written for real, as are N (a switch row), p (a
+// zoomable image preview) and r (a top bar action button), nodes keeping their text and click.
 // Also kotlinx.coroutines' thread-context helpers under the same name: y0 updateThreadContext, o0 restoreThreadContext (served).
 package M8;
 
@@ -137,5 +138,24 @@ public final class a_2 {
         if (scope != null) {
             scope.d = new app.sheet.ContentLambda(modifier, enabled, first, second, action, changed, defaults);
         }
+    }
+
+    /** The app's switch row (app.ui3.ContentLambda kind 4): its title, whether it is enabled and checked. */
+    public static void N(String title, boolean enabled, Boolean checked, Object onCheckedChange, boolean x,
+            Object composer, int changed, int defaults) {
+        uitree.Composers.emit(composer, "SwitchRow", Mod.of(null).then(new uitree.Semantics(title, null))
+                .then(new uitree.Element("checked", checked)).then(new uitree.Element("enabled", enabled)));
+    }
+
+    /** The app's zoomable image preview (app.ui3.ContentLambda kind 6): the image, its zoom and uri (kept, not drawn). */
+    public static void p(app.canvas.S_2 image, float zoom, Boolean visible, imaging.resample.K size, m7.k_2 onOffset,
+            float rotation, android.net.Uri uri, Object composer, int changed) {
+        uitree.Composers.emit(composer, "ZoomablePreview", Mod.of(null).then(new uitree.Element("zoom", zoom))
+                .then(new uitree.Element("uri", uri)));
+    }
+
+    /** The app's top bar action button (app.ui3.ContentLambda kinds 7, 9, 18, 19): a click runs onClick. */
+    public static void r(Object modifier, m7.a_2 onClick, Object icon, Object composer, int changed, int defaults) {
+        uitree.Composers.emit(composer, "ActionButton", Mod.of(modifier).then(new uitree.Clickable(onClick, true)));
     }
 }

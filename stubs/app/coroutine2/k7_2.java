@@ -42,4 +42,9 @@ public final class k7_2 {
     public static Mod E(Object reorderState) {
         return new Element("reorderDrag", reorderState);
     }
+
+    /** The text of a library text value, resolved against the context. */
+    public static String C(C6.q_2 text, android.content.Context context) {
+        return text.resolve(context);
+    }
 }

@@ -3,7 +3,7 @@ package j9;
 /**
  * The app's message row under this shrunk name: an optional icon and a text (app.bitmap.BitmapDecoderKt.Message);
  * the toggle rows and items (c, j, x) and a content slot (r) of the restart lambdas, as nodes that keep their click.
- * Library members (UI stand-in): J, a placeholder-shimmer modifier; m, a Boolean state's value (the delegate's getValue).
+ * Library members (UI stand-in): J, a placeholder-shimmer modifier; E, the floating button's border modifier; m, a Boolean state's value (the delegate's getValue).
  */
 public final class b_2 {
     private b_2() {
@@ -12,6 +12,11 @@ public final class b_2 {
     /** shimmer(visible): the node shows a loading placeholder while visible (kept, not drawn). */
     public static uitree.Mod J(Object modifier, boolean visible) {
         return uitree.Mod.of(modifier).then(new uitree.Element("shimmer", visible));
+    }
+
+    /** containerFabBorder(...): a floating button's border and elevation (kept, not drawn). */
+    public static uitree.Mod E(h0.p_2 modifier, float borderWidth, E.h_2 shape, long borderColor, float elevation, int mask) {
+        return uitree.Mod.of(modifier).then(new uitree.Element("fabBorder", elevation));
     }
 
     /** The value of a Boolean state (read through its delegate). */

@@ -5,7 +5,8 @@ import app.canvas.U_2;
 import app.ui.card.CardHeaderRow;
 
 /**
- * The app's composables under this shrunk name: q is the card header row, i the leave-without-saving question. u formats
+ * The app's composables under this shrunk name: q is the card header row, i the leave-without-saving question, s a
+ * settings entry's row. u formats
  * a byte count.
  */
 public final class d7_2 {
@@ -76,5 +77,10 @@ public final class d7_2 {
             Object composer, int changed, int defaults) {
         ViewerPartsKt.ExitConfirmDialog(onConfirm, onDismiss, visible, uitree.Composers.served(composer), 0);
         compose.ComposerImpl.of(composer).refresh();
+    }
+
+    /** A settings entry's row with its handler (app.ui3.ContentLambda kind 14). */
+    public static void s(app.settings.e1_2 entry, Ab.n0_2 handler, Object composer, int changed) {
+        uitree.Composers.emit(composer, "SettingEntry", uitree.Mod.of(null).then(new uitree.Element("entry", entry)));
     }
 }

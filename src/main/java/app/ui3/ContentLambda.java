@@ -295,7 +295,7 @@ final public class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                 float radius = 7;
                 E.h_2 shape = E.i_2.b(radius);
                 // Elevation targets 3 while state.F is true and 0 otherwise.
-                float elevation = ((X0.e_2) r.j_2.a(state.F ? (float) 3 : 0, null, composerImpl, 0, 14).getValue()).z;
+                float elevation = ((X0.e_2) r.j_2.a(state.elevated ? (float) 3 : 0, null, composerImpl, 0, 14).getValue()).z;
                 a0_2.r(indicatorModifier, "$this$containerFabBorder");
                 h0.p_2 borderedModifier = j9.b_2.E(indicatorModifier, 0.0F, shape, 0L, elevation, 5);
                 h0.p_2 clickableModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.f(((W0_2) composerImpl.l(Y0_2.a)).c, borderedModifier, E.i_2.b(radius)), E.i_2.b(radius)), false, app.anim.C_2.E, 7);
