@@ -2,6 +2,9 @@ package items;
 
 /** An outline source picked for a tool (UriOutlineA or UriOutlineB when picked by uri). */
 public abstract class Outline2 {
+    /** The companion (read, not used, where a row or pane shows an outline). */
+    public static final z2.n_2 DEFAULT = new z2.n_2();
+
     /**
      * The title the picker sheet shows for this source (LambdaContent kind 15, when no file name is
      * known); a source without a title of its own shows the sheet's default title.

@@ -1,7 +1,7 @@
 package z2;
 
 /**
- * A companion object of the app under this shrunk name (K9.K.C; app.ui3.ContentLambda kind 15 only reads it).
+ * The companion object of items.Outline2 (its DEFAULT) under this shrunk name; the files only read it.
  */
 public final class n_2 {
 }

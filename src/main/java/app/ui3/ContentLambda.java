@@ -362,7 +362,7 @@ final public class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                     return;
                 }
                 m7.o_2 rowContent = (m7.o_2) this.first;
-                K9.K item = (K9.K) this.second;
+                items.Outline2 item = (items.Outline2) this.second;
                 V.r_2 composerImpl = (V.r_2) composer;
                 composerImpl.b0(693286680);
                 z0_2 rowPolicy = C0_2.a(w.o_2.a, rowAlignment, composerImpl, 0);
@@ -390,7 +390,7 @@ final public class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                     O.a_2.v(rowHash, composerImpl, rowHash, setHash);
                 }
                 U6.x_2.A(composerImpl, rowMaterialized, D0.k_2.d);
-                z2.n_2 companion = K9.K.C;
+                z2.n_2 companion = items.Outline2.DEFAULT;
                 // rowContent is placed inside a row node built the same way as in case 11, but
                 // without a fill modifier.
                 rowContent.k(item, composerImpl, 48);
