@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's PaddingValues (start, top, end, bottom) under the shrunk name app.ui.lambdas.v0_2.
 package app.ui.lambdas;
 
-public final class v0_2 implements w.i0_2, K0_2, u0_2 {
+public final class v0_2 implements w.i0_2, K0_2, u0_2, i0_2 {
     public final float start;
     public final float top;
     public final float end;

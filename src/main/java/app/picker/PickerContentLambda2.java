@@ -18,7 +18,7 @@ import app.lambdas.StrictInfoBoxComposer9;
 import app.lambdas.ViewModelActionLambda;
 
 import app.outline.OcrRepository;
-import app.outline.Outline2;
+import items.Outline2;
 import app.outline.PathOutline;
 import app.outline.PreviewOutline;
 

@@ -18,6 +18,14 @@ class ExportViewModel : ViewModel() {
 
     fun currentOutline(): Outline2? = outline.value
 
+    /** The document picked for the current outline (its uri and pages); null before one is read. */
+    @JvmField val documentState: MutableState<app.document.PickedDocument?> = mutableStateOf(null)
+
+    /** The page last clicked in the document viewer. */
+    @JvmField val pageState: MutableState<Any?> = mutableStateOf(null)
+
+    fun currentDocument(): app.document.PickedDocument? = documentState.value
+
     /** A source is picked: it becomes the current outline, with the uri it came from. */
     fun select(source: Outline2?, uri: Uri?) {
         outline.value = source
