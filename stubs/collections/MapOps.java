@@ -27,4 +27,9 @@ public final class MapOps {
     public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V>... pairs) {
         return MapsKt.mapOf(pairs);
     }
+
+    /** mapOf over the files' pair stand-in base.DialogOptions (first, second). */
+    public static Map<Object, Object> mapOf(base.DialogOptions first, base.DialogOptions second) {
+        return MapsKt.mapOf(new Pair<>(first.uri, first.flag), new Pair<>(second.uri, second.flag));
+    }
 }

@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class DownloadLanguageStep(
     private val delayMillisecond: EditorViewModel,
@@ -11,7 +13,13 @@ class DownloadLanguageStep(
     private val delayMil: String,
     private val callback: (Long, Long) -> Unit,
     private val listener: () -> Unit,
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** Java hands the step to a launch as its block (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { invoke(scope as CoroutineScope) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+
     suspend operator fun invoke(context: CoroutineScope) {
         // Downloads run one at a time while this lock is held.
         delayMillisecond.downloadMutex.withLock {

@@ -9,7 +9,7 @@ import app.animation2.DrawListFunction;
 import app.coroutine2.CoroutineUtilsKt;
 import app.coroutine2.FloatMath;
 import app.coroutine2.LifecycleScopes;
-import app.download.Quality;
+import app.imageedit.LanguageEntry;
 import app.editor.EditorUtils;
 import app.filters.ui.FilterContent;
 import app.imageedit.DownloadLanguageStep;
@@ -54,7 +54,7 @@ public final class BadgeSlotLambda extends Lambda implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final MutableState2 badgeState;
+    public final ItemList badgeState;
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
@@ -73,7 +73,7 @@ public final class BadgeSlotLambda extends Lambda implements Function1 {
         this.sixth = endX;
     }
 
-    public BadgeSlotLambda(Object first, Object second, Object third, MutableState2 badgeState,
+    public BadgeSlotLambda(Object first, Object second, Object third, ItemList badgeState,
                            Object fourth, Object fifth, Object sixth, int mode) {
         super(1);
         this.mode = mode;
@@ -131,7 +131,7 @@ public final class BadgeSlotLambda extends Lambda implements Function1 {
         Object obj6 = this.sixth;
         Object obj5 = this.fifth;
         Object obj4 = this.fourth;
-        MutableState2 mutableState2 = this.badgeState;
+        ItemList mutableState2 = this.badgeState;
         Object obj3 = this.third;
         Object obj2 = this.second;
         Object obj = this.first;
@@ -178,8 +178,8 @@ public final class BadgeSlotLambda extends Lambda implements Function1 {
                 fileProcessor.getClass();
                 // The new job is launched before the old one is cancelled. fileProcessor.job is
                 // reassigned only afterwards, so cancel reaches only the previous job.
-                Deferred deferred = CoroutineUtilsKt.async(LifecycleScopes.getScope(fileProcessor), null, null, new ProcessBitmapLauncher(floatValue3, null, actionLambda, imageFormat, fileProcessor), 3);
-                fileProcessor.processing.setValue(Boolean.FALSE);
+                Deferred deferred = CoroutineUtilsKt.async(LifecycleScopes.getScope(fileProcessor), null, null, new ProcessBitmapLauncher(fileProcessor, floatValue3, imageFormat, actionLambda), 3);
+                fileProcessor.savingState.setValue(Boolean.FALSE);
                 Job job = fileProcessor.job;
                 if (job != null) {
                     job.cancel(null);
@@ -201,13 +201,13 @@ public final class BadgeSlotLambda extends Lambda implements Function1 {
                 // Only the first item's quality is used. An empty list, or a first item without a
                 // quality, falls back to Quality.Standard.
                 DownloadItem downloadItem = (DownloadItem) CollectionsKt.firstOrNull(list);
-                Quality quality;
+                LanguageEntry quality;
                 if (downloadItem == null || (quality = downloadItem.quality) == null) {
-                    quality = Quality.Standard;
+                    quality = LanguageEntry.Standard;
                 }
                 // The list held by second is joined with "+" separators into one string for the
                 // download step.
-                CoroutineUtilsKt.startCoroutine$default(LifecycleScopes.getScope(editorViewModel), null, null, new DownloadLanguageStep(editorViewModel, quality, CollectionsKt.joinToString$default((List) ((MutableState) this.second).getValue(), "+", null, null, Transforms.INSTANCE, 30), new ContentLambda((MutableState) this.third, 16, (ItemList) this.badgeState), new ActionTask((CoroutineScope) this.fourth, (Function0) this.fifth, (MutableState) this.second, (ToastTimeout) this.sixth, 13), null), 3);
+                CoroutineUtilsKt.startCoroutine$default(LifecycleScopes.getScope(editorViewModel), null, null, new DownloadLanguageStep(editorViewModel, quality, CollectionsKt.joinToString((List) ((MutableState) this.second).getValue(), "+", "", "", -1, "...", Transforms.INSTANCE), new ContentLambda((MutableState) this.third, 16, (ItemList) this.badgeState), new ActionTask((CoroutineScope) this.fourth, (Function0) this.fifth, (MutableState) this.second, (ToastTimeout) this.sixth, 13)), 3);
                 break;
             }
         }
