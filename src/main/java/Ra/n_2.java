@@ -51,9 +51,4 @@ public final class n_2 extends androidx.lifecycle.ViewModel {
         this.original.setValue(original);
         this.edited.setValue(edited);
     }
-
-    /** Shows a result. */
-    public void show(K9.q_2 result) {
-        this.result.setValue(result);
-    }
 }
