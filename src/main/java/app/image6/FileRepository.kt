@@ -13,6 +13,7 @@ import coil.request.ImageRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import coil.size.Size
 
 /** The image getter: reads the images the user picked through the content resolver. */
@@ -105,6 +106,17 @@ class FileRepository(
     fun readMetadata(uri: String): androidx.exifinterface.media.ExifInterface? = runCatching {
         context.contentResolver.openInputStream(Uri.parse(uri))?.use { androidx.exifinterface.media.ExifInterface(it) }
     }.getOrNull()
+
+    /**
+     * [image] mirrored left-right about its centre when [horizontal] (a new bitmap), or the same
+     * bitmap when not; null for no image. Runs on the default dispatcher (`FlipContinuation` is the
+     * frame the first commit keeps for it).
+     */
+    suspend fun flip(image: Bitmap?, horizontal: Boolean): Bitmap? = withContext(Dispatchers.Default) {
+        if (image == null || !horizontal) return@withContext image
+        val matrix = android.graphics.Matrix().apply { postScale(-1f, 1f, image.width / 2f, image.height / 2f) }
+        Bitmap.createBitmap(image, 0, 0, image.width, image.height, matrix, true)
+    }
 
     /** The drawable's own bitmap, or the drawable drawn at its intrinsic size (1x1 when it has none). */
     fun toBitmap(drawable: Drawable): Bitmap {

@@ -37,10 +37,10 @@ public final class ResetStateContinuation extends SuspendLambda implements Funct
         // No suspension happens between these writes, so loading is true only for this synchronous
         // swap.
         this.processor.loading.setValue(Boolean.TRUE);
-        i1_2 mutableState = this.processor.options;
-        Z6.g_2 data = (Z6.g_2) mutableState.getValue();
+        androidx.compose.runtime.MutableState mutableState = this.processor.result;
+        kotlin.Pair data = (kotlin.Pair) mutableState.getValue();
         // Only the A and z fields are carried into the new value. A null value stays null.
-        mutableState.setValue(data != null ? new Z6.g_2(data.A, data.z) : null);
+        mutableState.setValue(data != null ? new kotlin.Pair(data.getSecond(), data.getFirst()) : null);
         this.processor.loading.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -53,4 +53,16 @@ class FileRepositoryLoadTest {
 
         assertNull(load(Uri.fromFile(file), originalSize = true))
     }
+
+    @Test
+    fun aHorizontalFlipMirrorsTheImage() {
+        val source = Bitmap.createBitmap(2, 1, Bitmap.Config.ARGB_8888).apply {
+            setPixel(0, 0, Color.RED)
+            setPixel(1, 0, Color.BLUE)
+        }
+
+        val flipped = runBlocking { FileRepository(context, M2.q_2(context)).flip(source, true) }!!
+
+        assertEquals(listOf(Color.BLUE, Color.RED), listOf(flipped.getPixel(0, 0), flipped.getPixel(1, 0)))
+    }
 }

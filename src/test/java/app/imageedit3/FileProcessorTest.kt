@@ -67,4 +67,17 @@ class FileProcessorTest {
         assertEquals(listOf(20, 30, 40, 10), listOf(before!!.width, before.height, after!!.width, after.height))
         assertFalse(model.loading.value)
     }
+
+    @Test
+    fun theSwapPutsTheAfterImageFirst() {
+        val model = processor()
+        val before = Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888)
+        val after = Bitmap.createBitmap(10, 40, Bitmap.Config.ARGB_8888)
+        model.result.value = Pair(before, after)
+
+        ResetStateContinuation(model, null).invoke(kotlinx.coroutines.GlobalScope, kotlin.coroutines.Continuation<Any?>(kotlin.coroutines.EmptyCoroutineContext) {})
+
+        assertEquals(Pair(after, before), model.result.value)
+        assertFalse(model.loading.value)
+    }
 }

@@ -1,6 +1,6 @@
 package app.net.timeout;
 
-import app.net.base.DelayedTask;
+import app.bytes.DelayedTask;
 import app.rows.ActionRow;
 import app.task.PingTask;
 
