@@ -8,6 +8,9 @@ public final class ModuleScope {
     /** Every flag the client declares (none in this stand-in). */
     public static final List flagList = Collections.emptyList();
 
+    /** The flag that keeps one copy of each filter timestamp (read by app.measurement.FilterState). */
+    public static final Object themeKey = new Object();
+
     private ModuleScope() {
     }
 }
