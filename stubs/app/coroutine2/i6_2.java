@@ -1,4 +1,5 @@
-// Stands in for androidx.lifecycle's ViewModelKt under a shrunk name: p is viewModelScope.
+// Stands in for androidx.lifecycle's ViewModelKt under a shrunk name: p is viewModelScope; a is coil's Size
+// in pixels (the shrinking tool merged it here).
 package app.coroutine2;
 
 import androidx.lifecycle.ViewModel;
@@ -12,5 +13,10 @@ public final class i6_2 {
 
     public static CoroutineScope p(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** The shrinking tool also put coil's Size(width, height) in pixels here. */
+    public static Y2.h_2 a(int width, int height) {
+        return new Y2.h_2(LifecycleScopes.sizeOf(width, height));
     }
 }

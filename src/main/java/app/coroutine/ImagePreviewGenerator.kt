@@ -7,7 +7,7 @@ import app.bitmap.loader2.BitmapLoader
 import app.bitmap.loader2.FilterDataStore
 import app.bitmap.loader2.KeyedProcessor
 import app.image6.ImagePipeline
-import app.size.SizeDefaults
+import app.size.SizeConstants
 import imaging.resample.BitmapSettings
 import imaging.resample.IntegerSize
 import imaging.resample.NoResize
@@ -35,7 +35,7 @@ class ImagePreviewGenerator(
      * Equal imageInfo, preset and transformations always give the same key. Different inputs can
      * still share a key, because only the combined hash is kept.
      */
-    override fun a(): String {
+    override fun getKey(): String {
         var hash = imageInfo.hashCode()
         hash = 31 * hash + preset.hashCode()
         hash = 31 * hash + transformations.hashCode()
@@ -47,7 +47,7 @@ class ImagePreviewGenerator(
         val bitmap = input as Bitmap
         // An undefined size maps to h_2.c. Any other size passes its width and height on, and d
         // then ignores it.
-        val target = if (size == SizeDefaults.undefined()) {
+        val target = if (size == SizeConstants.original()) {
             h_2.c
         } else {
             i6_2.a(size.width, size.height)
@@ -60,7 +60,7 @@ class ImagePreviewGenerator(
         val imageInfo = imageInfo
         // Scaling comes first, so the transform and the percentage below both use the scaled
         // bitmap's dimensions.
-        val bitmap = imageScaler.loadTiled(bitmap, imageInfo.width, imageInfo.height, ResampleFilter.DEFAULT_SAMPLER, NotPresentFilter.NOT_PRESENT) as Bitmap
+        val bitmap = imageScaler.loadTiled(bitmap, imageInfo.width, imageInfo.height, imaging.resample.ScaleTransform.INSTANCE, NotPresentFilter.NOT_PRESENT) as Bitmap
 
         var bitmapSettings = if (preset is NoResize) {
             imageInfo

@@ -25,6 +25,6 @@ public final class SuspendContinuation extends f7.c_2 {
     public final Object v(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.generator.applyPreset(null, null, this);
+        return this.generator.d(null, null, this);
     }
 }

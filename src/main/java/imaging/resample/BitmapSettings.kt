@@ -15,6 +15,12 @@ data class BitmapSettings(
     @JvmField val rotation: Float = 0f,
     /** The one int setting the view model's action sets alone (`ViewModelActionLambda`, index 2 and up). */
     @JvmField val intSetting: Int = 0,
+    /** A value a caller attaches to the settings; the preview maker (`app.coroutine.ImagePreviewGenerator`) clears it. */
+    @JvmField val tag: Any? = null,
+    /** The colour the settings carry; a preset's transform keeps the one it was given (ImagePreviewGenerator). */
+    @JvmField val color: Int? = null,
+    /** The size a preview of these settings is made at, beside [width] and [height] (set by ImagePreviewGenerator). */
+    @JvmField val helper: SizeHelper = SizeHelper(),
 ) {
     /** copy over the seven settings the callers written before [intSetting] pass; keeps [intSetting]. */
     fun copy(width: Int, height: Int, quality: QualityOption?, format: ImageFormat, configType: ConfigType?, uri: String?, rotation: Float) =
