@@ -1,8 +1,8 @@
-// Stands in for coil's Size (an image request's target size) under its shrunk name Y2.h_2: it wraps
-// the served coil.size.Size; c is Size.ORIGINAL.
+// Stands in for Coil's Size under its shrunk name Y2.h_2 (ColorSchemeFactory only takes it as a parameter).
+// app.coroutine.ImagePreviewGenerator uses it as its size: it wraps the served coil.size.Size; c is Size.ORIGINAL.
 package Y2;
 
-public final class h_2 {
+public class h_2 {
     public static final h_2 c = new h_2(coil.size.Size.ORIGINAL);
 
     public final coil.size.Size served;
