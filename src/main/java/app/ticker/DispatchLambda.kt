@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.saveable.SaveableStateRegistry
-import androidx.compose.ui.node.Owner
+import node.Owner
 import androidx.compose.ui.viewinterop.ViewFactoryHolder
 
 /**

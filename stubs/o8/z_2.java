@@ -1,0 +1,19 @@
+// Stands in for kotlin-reflect's MemberDeserializer under the shrunk name o8.z_2: a its DeserializationContext, whose
+// c is the components (an o8.m_2).
+package o8;
+
+public class z_2 {
+    public final Context a;
+
+    public z_2(Context context) {
+        this.a = context;
+    }
+
+    public static class Context {
+        public final Object c;
+
+        public Context(Object components) {
+            this.c = components;
+        }
+    }
+}
