@@ -1,4 +1,5 @@
-// Stands in for Material 3's BottomSheetDefaults under the shrunk name S.m0_2 (the sheet's drag handle).
+// Stands in for Material 3's BottomSheetDefaults under the shrunk name S.m0_2 (the sheet's drag handle, c its
+// ExpandedShape).
 package S;
 
 import uitree.Composers;
@@ -16,5 +17,10 @@ public final class m0_2 {
      */
     public void a(float width, float height, int changed, int defaults, long color, Object composer, Object modifier, Object shape) {
         Composers.emit(composer, "DragHandle", modifier);
+    }
+
+    /** ExpandedShape: the extra-large rounded shape (28 dp) with square bottom corners. */
+    public static app.canvas.U_2 c(Object composer) {
+        return new E.h_2(28f, 28f, 0f, 0f, false);
     }
 }

@@ -109,6 +109,23 @@ public final class CollectionsUtil {
     }
 
     /**
+     * Material3's ModalBottomSheet as filed under this name (the library's, a UI stand-in): while visible, a ModalSheet
+     * node (modifier, colour, dismiss target and drag handle kept) whose content is called with the column scope.
+     */
+    public static void ModalBottomSheet(boolean visible, kotlin.jvm.functions.Function1 onVisibleChange, Object sheetState,
+            kotlin.jvm.functions.Function3 dragHandle, boolean enabled, app.ui8.A0_2 animation, Object modifier,
+            boolean skipPartiallyExpanded, boolean flag, Object shape, float elevation, long color, long contentColor,
+            long scrimColor, Object content, Object composer, int changed, int changed1, int defaults) {
+        if (!visible) {
+            return;
+        }
+        uitree.Mod mod = uitree.Mod.of(modifier).then(new uitree.Element("color", color))
+                .then(new uitree.Element("onDismiss", onVisibleChange)).then(new uitree.Element("dragHandle", dragHandle));
+        uitree.Composers.layout(composer, "ModalSheet", mod, c -> ((kotlin.jvm.functions.Function3) content)
+                .invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 6));
+    }
+
+    /**
      * The app's own composable filed under this name (`ui/preview/PreviewWrapper` mode 3 restarts it): a
      * list titled by the string titleRes over the given content.
      */

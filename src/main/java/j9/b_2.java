@@ -15,7 +15,7 @@ public final class b_2 {
     }
 
     /** containerFabBorder(...): a floating button's border and elevation (kept, not drawn). */
-    public static uitree.Mod E(h0.p_2 modifier, float borderWidth, E.h_2 shape, long borderColor, float elevation, int mask) {
+    public static uitree.Mod E(Object modifier, float borderWidth, app.canvas.U_2 shape, long borderColor, float elevation, int mask) {
         return uitree.Mod.of(modifier).then(new uitree.Element("fabBorder", elevation));
     }
 

@@ -256,7 +256,7 @@ public final class ModalSheetLambda extends Lambda implements Function3 {
                     // The title content shows while isVisible is true and readFlag(state) is
                     // false. The receiver's change bits (changed & 0xe) are passed on together
                     // with fixed flags.
-                    m4.y_2.c(rowScope, !DrawerSideSheetContent.readFlag(state) && isVisible, null,
+                    m4.y_2.c(rowScope, !DrawerSideSheetContent.isActive(state) && isVisible, null,
                             androidx.compose.animation.b_2.f(null, 3)
                             .b(androidx.compose.animation.b_2.h(null, 0.0F, 0L, 7)),
                             androidx.compose.animation.b_2.g(null, 3)
