@@ -50,7 +50,6 @@ public class BottomSheetLambdaTest {
 
         BottomSheetLambda hidden = new BottomSheetLambda(new filter.FilterItem(null, 0f), false, onClose, null, true, false,
                 elevation, true, text("Sheet body"), text("Apply"), leading);
-        host.dispose();
         UiHost other = new UiHost(RuntimeEnvironment.getApplication());
         other.setContent((Function2<Object, Object, Object>) (composer, changed) -> hidden.invoke(composer, 0));
         assertFalse(other.print().contains("Sheet body"));
