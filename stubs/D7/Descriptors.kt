@@ -53,8 +53,9 @@ interface j_2 {
     fun u(): List<b0_2>
 }
 
-/** TypeParameterDescriptor: upperBounds, l its default type, d0 its variance. */
+/** TypeParameterDescriptor: upperBounds, l its default type, d0 its variance, P isReified. */
 interface b0_2 {
+    fun P(): Boolean
     val upperBounds: List<s8.y_2>
     fun l(): s8.y_2
     fun d0(): s8.m0_2

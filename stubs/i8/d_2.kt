@@ -1,6 +1,7 @@
 // Stands in for kotlin-reflect's DescriptorUtils/builtIns under its shrunk name: g the fully qualified name of a class
 // (i: its unsafe form; of a callable, its class's name and its own), f the class id, k original, b firstOverridden,
-// e the built-ins (u: String, g: an array of a type), c computeJvmSignature (the signature the callable was made with).
+// e the built-ins (u: String, g: an array of a type), c computeJvmSignature (the signature the callable was made with),
+// j the module of a descriptor.
 package i8
 
 object d_2 {
@@ -41,6 +42,21 @@ object d_2 {
 
     @JvmStatic
     fun c(descriptor: D7.c_2): String? = descriptor.jvmSignature
+
+    /** module: the module a package fragment was made in, else the nearest one among the containing declarations. */
+    @JvmStatic
+    fun j(descriptor: Any?): D7.B_2 {
+        var current: Any? = descriptor
+        while (current != null) {
+            current = when (current) {
+                is D7.B_2 -> return current
+                is reflect.signature.q_2 -> current.module
+                is D7.P -> current.f()
+                else -> null
+            }
+        }
+        throw IllegalStateException("No module for $descriptor")
+    }
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

@@ -44,6 +44,9 @@ class v_2(@JvmField val b: Array<D7.b0_2>, @JvmField val c: Array<a0_2>, @JvmFie
 class g0_2 private constructor(@JvmField val substitution: e0_2) {
     fun h(type: y_2, variance: m0_2): y_2 = type
 
+    /** substitute, as the renamed copies call it: h. */
+    fun substitute(type: y_2, variance: m0_2): y_2 = h(type, variance)
+
     companion object {
         @JvmStatic
         fun e(substitution: e0_2): g0_2 = g0_2(substitution)

@@ -5,7 +5,7 @@ import m7.k_2;
 import D7.b0_2;
 
 import app.attributes.B_2;
-import app.attributes.m0_2;
+import s8.m0_2;
 
 /**
  * Kind 0 negates {@code P()} of its argument; any other kind substitutes a non-null type

@@ -6,18 +6,18 @@ import deserialization.Protocol;
 
 import kotlin.jvm.functions.Function2;
 
-import metadata.ProtoFunction;
+import app.metadata.ProtoFunction;
 
-import reflectapi.DeclarationContainer;
+import kotlin.reflect.KDeclarationContainer;
 
-import runtime.FunctionRef;
+import kotlin.jvm.internal.FunctionReference;
 import runtime.Reflections;
 
 /**
  * Function reference to `Protocol.loadFunction`. The name, owner and signature must all describe
  * that same method.
  */
-public final class LoadFunctionReference extends FunctionRef implements Function2 {
+public final class LoadFunctionReference extends FunctionReference implements Function2 {
 
   public static final LoadFunctionReference INSTANCE = new LoadFunctionReference(2);
 
@@ -27,7 +27,7 @@ public final class LoadFunctionReference extends FunctionRef implements Function
   }
 
   @Override
-  public final DeclarationContainer getOwner() {
+  public final KDeclarationContainer getOwner() {
     return Reflections.factory.getOrCreateClass(Protocol.class);
   }
 

@@ -13,7 +13,7 @@ import reflect.signature.z_2;
 import q8.q_2;
 import r8.j_2;
 import r8.u_2;
-import app.attributes.y_2;
+import s8.y_2;
 
 /**
  * Kind picks the behaviour. Kinds 0 and 2 differ only in calling a or c on the resolver, and kinds

@@ -1,0 +1,5 @@
+// Stands in for kotlin-reflect's ModuleDescriptor under its shrunk name (the files only hand it on).
+package D7;
+
+public interface B_2 {
+}

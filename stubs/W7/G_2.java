@@ -1,0 +1,5 @@
+// Stands in for kotlin-reflect's metadata ProtoBuf.Property under its shrunk name (the files only hand it on).
+package W7;
+
+public final class G_2 {
+}
