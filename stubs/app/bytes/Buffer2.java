@@ -34,4 +34,23 @@ public final class Buffer2 {
         size = served.size();
         return text;
     }
+
+    public Buffer2 writeInt(int value) {
+        served.writeInt(value);
+        size = served.size();
+        return this;
+    }
+
+    /** Moves all of source's bytes to the end of this buffer. */
+    public long writeAll(Buffer2 source) {
+        long count;
+        try {
+            count = served.writeAll(source.served);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        size = served.size();
+        source.size = source.served.size();
+        return count;
+    }
 }

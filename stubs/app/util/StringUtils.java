@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt (renamed copy): equalsIgnoreCase and startsWith hand on to it.
+// Stands in for kotlin.text.StringsKt (renamed copy): equalsIgnoreCase, startsWith, endsWith and contains hand on to it.
 package app.util;
 
 import kotlin.text.StringsKt;
@@ -13,5 +13,13 @@ public final class StringUtils {
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 }

@@ -2,7 +2,7 @@ package net.jalvovia;
 
 import bookmark.BookmarkInfo;
 import app.coroutine2.CollectionsUtil;
-import edit.OffsetMapper;
+import input.OffsetMapper;
 import imaging.resample.AvifFormat;
 import imaging.resample.BmpFormat;
 import imaging.resample.BmpVariantFormat;
@@ -17,12 +17,12 @@ import imaging.resample.JxlVariantFormat;
 import imaging.resample.PngFormat;
 import imaging.resample.PngVariantFormat;
 import imaging.resample.WebpFormat;
-import io.Buffer2;
+import app.bytes.Buffer2;
 import io.FilePath;
 import io.Utf8Charset;
 import resolve.TypeHolder;
 import resources.ResourceRoots;
-import strings.StringUtils;
+import app.util.StringUtils;
 import types.TypeRef;
 
 import java.util.ArrayList;
