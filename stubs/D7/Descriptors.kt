@@ -46,6 +46,9 @@ interface c_2 : b_2 {
 
     /** containingDeclaration. */
     fun r_4(): Any? = f()
+
+    /** original: the descriptor itself (no substituted copies are made). */
+    fun a(): c_2 = this
 }
 
 /** ClassifierDescriptorWithTypeParameters: u its declared type parameters. */

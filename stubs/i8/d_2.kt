@@ -5,6 +5,10 @@
 package i8
 
 object d_2 {
+    /** A static the files read and drop. */
+    @JvmField
+    val a: Int = 0
+
     @JvmStatic
     fun g(descriptor: D7.f_2): FqName = FqName(descriptor.fqName)
 
