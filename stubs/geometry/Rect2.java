@@ -33,6 +33,16 @@ public final class Rect2 extends n0.d_2 {
         return new Rect2(left + dx, top + dy, right + dx, bottom + dy);
     }
 
+    /** The top-left corner as a packed Offset. */
+    public long getTopLeft() {
+        return h();
+    }
+
+    /** The overlap of the two rectangles (Rect.intersect). */
+    public Rect2 intersect(Rect2 other) {
+        return new Rect2(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));
+    }
+
     @Override
     public String toString() {
         return "Rect(" + left + ", " + top + ", " + right + ", " + bottom + ")";

@@ -1,4 +1,4 @@
-// Stands in for kotlin's inlined result and closeable helpers under the name util.KotlinHelpers: hands on to kotlin.ResultKt and kotlin.io.CloseableKt.
+// Stands in for kotlin's inlined result and closeable helpers under the name util.KotlinHelpers: hands on to kotlin.ResultKt and kotlin.io.CloseableKt; coroutineScope to kotlinx.coroutines.
 package util;
 
 import java.io.Closeable;
@@ -20,5 +20,11 @@ public final class KotlinHelpers {
     /** Closeable.use's closing step. */
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** coroutineScope(block): runs the block in a child scope and returns when all its children are done. */
+    @SuppressWarnings("unchecked")
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
     }
 }

@@ -4,16 +4,16 @@ import geometry.Rect2
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
-import layout.LayoutBounds
-import scroll.BringIntoViewRequesterRoot
+import layout.LayoutCoordinates as LayoutBounds
+import app.viewport.BringIntoViewHost as BringIntoViewRequesterRoot
 import scroll.PendingRequest
 
 internal class BringIntoViewContinuation(
-    private val node: BringIntoViewResponderNode,
+    private val node: BringIntoViewModifier,
     private val bounds: LayoutBounds,
     private val boundsProvider: () -> Rect2?
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val root = node.responder as BringIntoViewRequesterRoot
         val request = ChildBoundsProvider(node, bounds, boundsProvider)
 

@@ -60,7 +60,7 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements Funct
       BringIntoViewModifier modifier;
       // The 3 marks the context and start arguments as defaulted. The same modifier is shared by
       // both jobs.
-      CoroutineHelpers.launch(scope, null, null, new BringIntoViewContinuation(modifier = this.$modifier, this.$requester, this.$block, null), 3);
-      return CoroutineHelpers.launch(scope, null, null, new BringIntoViewRequestContinuation(modifier, this.$boundsProvider, null), 3);
+      CoroutineHelpers.launch(scope, null, null, new BringIntoViewContinuation(modifier = this.$modifier, this.$requester, this.$block), 3);
+      return CoroutineHelpers.launch(scope, null, null, new BringIntoViewRequestContinuation(modifier, this.$boundsProvider), 3);
    }
 }

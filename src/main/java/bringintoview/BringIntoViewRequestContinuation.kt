@@ -5,10 +5,10 @@ import modifier.findModifierLocal
 import app.decode.NodeChainUtils
 
 internal class BringIntoViewRequestContinuation(
-    private val node: BringIntoViewResponderNode,
+    private val node: BringIntoViewModifier,
     private val callback: () -> Rect2?,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val node = node
         // A detached node does nothing. The callback is passed on unevaluated, so the rect is read
         // by the parent.
