@@ -5,7 +5,7 @@ package app.paging
 
 import androidx.compose.runtime.mutableIntStateOf
 
-open class CacheManager(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+open class CacheManager(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : app.ui9.Painter {
     private val index = mutableIntStateOf(firstVisibleItemIndex)
     private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
 

@@ -11,7 +11,7 @@ interface ScrollScope {
     fun scrollBy(pixels: Float): Float
 }
 
-interface ScrollableState {
+interface ScrollableState : app.ui9.Painter {
     suspend fun scroll(scrollPriority: MutatePriority = MutatePriority.Default, block: suspend ScrollScope.() -> Unit)
 
     fun dispatchRawDelta(delta: Float): Float
