@@ -76,6 +76,12 @@ public final class a_2 {
                 });
     }
 
+    /** A colour harmonized with the theme: fraction of the way towards the colour scheme's primary. */
+    public static long f0(long color, float fraction, Object composer, int changed) {
+        S.W0_2 scheme = (S.W0_2) ((V.r_2) composer).l(S.Y0_2.a);
+        return Colors.lerp(color, scheme.a, fraction);
+    }
+
     /** lerp(start, stop, fraction) of two colours. */
     public static long Y(float fraction, long start, long stop) {
         return Colors.lerp(start, stop, fraction);
