@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class c1_2 implements h0_2, compose.MutableState<Float>, compose.ItemList, compose.MutableFloatStateImpl, compose.FloatStateImpl, compose.FloatState,
-        compose.MutableFloatState, runtime.FloatStateCell, p0_2 {
+        compose.MutableFloatState, runtime.FloatStateCell, p0_2, runtime.SnapshotMutableFloatStateImpl {
     private final androidx.compose.runtime.MutableFloatState state;
 
     @Override

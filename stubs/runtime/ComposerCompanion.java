@@ -3,6 +3,7 @@ package runtime;
 
 public final class ComposerCompanion {
     public static final composeui.Sentinel empty = m4.A_2.EMPTY;
+    public static final composekit.EmptyMarker Empty = m4.A_2.EMPTY;
 
     private ComposerCompanion() {
     }

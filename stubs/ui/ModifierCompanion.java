@@ -3,6 +3,7 @@ package ui;
 
 public final class ModifierCompanion extends uitree.Mod.Empty {
     public static final ModifierCompanion instance = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = instance;
 
     private ModifierCompanion() {
     }

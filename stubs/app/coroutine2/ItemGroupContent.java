@@ -255,4 +255,9 @@ public final class ItemGroupContent {
                 contentColor, (h0.p_2) modifier, (h0.p_2) contentModifier, (K0.J_2) textStyle, selected,
                 (v.m_2) interactionSource, composer, changed, changed1, defaults);
     }
+
+    /** The app's toggle item (checked, enabled, onClick): the one j9.b_2.j writes. */
+    public static void ToggleItem(boolean checked, boolean enabled, Object onClick, Object composer, int changed) {
+        j9.b_2.j(changed, 0, composer, null, onClick, checked, enabled);
+    }
 }

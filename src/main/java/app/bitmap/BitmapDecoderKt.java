@@ -84,4 +84,10 @@ public final class BitmapDecoderKt {
         uitree.Mod mod = uitree.Mod.of(modifier);
         return Boolean.TRUE.equals(condition) ? mod.then(new uitree.Element("applyIf", true)) : mod;
     }
+
+    /** The app's action button: a button node whose click runs onClick, its content inside. */
+    public static void ActionButton(kotlin.jvm.functions.Function0 onClick, Object content, Object composer, int changed) {
+        uitree.Composers.layout(composer, "ActionButton", new uitree.Clickable(onClick, true),
+                c -> uitree.Composers.slot(content, c));
+    }
 }
