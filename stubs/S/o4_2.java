@@ -1,7 +1,7 @@
 // Stands in for Material3's TopAppBarColors under the shrunk name S.o4_2: container a, scrolled container b, navigation icon c, title d, action icons e (packed colours; nothing is drawn).
 package S;
 
-public final class o4_2 {
+public final class o4_2 implements app.ui4.TopAppBarColors {
     public final long a;
     public final long b;
     public final long c;

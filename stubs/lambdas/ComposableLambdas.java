@@ -41,4 +41,9 @@ public final class ComposableLambdas {
         c.endReplaceableGroup();
         return lambda;
     }
+
+    /** rememberComposableLambda(composer, key, block): O5.a_2.s. */
+    public static d0.b_2 rememberComposableLambda(Object composer, int key, Object block) {
+        return O5.a_2.s(composer, key, block);
+    }
 }

@@ -18,4 +18,11 @@ public final class RememberHelpers {
         compose.ComposerImpl.of(composer).updateRememberedValue(callback);
         return callback;
     }
+
+    /** rememberCoroutineScope's step: the scope's canceller, remembered at the composer's slot. */
+    public static runtime.CoroutineScopeCanceller rememberScopeCanceller(kotlinx.coroutines.CoroutineScope scope, Object composer) {
+        runtime.CoroutineScopeCanceller canceller = new runtime.CoroutineScopeCanceller(scope);
+        compose.ComposerImpl.of(composer).updateRememberedValue(canceller);
+        return canceller;
+    }
 }

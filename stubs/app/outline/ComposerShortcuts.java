@@ -18,4 +18,12 @@ public final class ComposerShortcuts {
         compose.ComposerImpl.of(composer).updateRememberedValue(setter);
         return setter;
     }
+
+    /** Ends the open group (a node when node is true), starts the group key and gives its remembered value. */
+    public static Object switchGroup(Object composer, boolean node, int key) {
+        compose.ComposerImpl c = compose.ComposerImpl.of(composer);
+        c.end(node);
+        c.startReplaceableGroup(key);
+        return c.rememberedValue();
+    }
 }

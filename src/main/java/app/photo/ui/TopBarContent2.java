@@ -14,7 +14,7 @@ import app.animation2.ExitTransition;
 import app.animation2.RememberHelpers;
 import app.coroutine2.ItemGroupContent;
 import app.editor.EditorUtils;
-import app.gestures.ScaleBound;
+import app.zoom.ZoomLevel;
 import app.imageload.ImageLoader;
 import app.outline.ComposerShortcuts;
 import app.transform2.PaintSource;
@@ -248,7 +248,7 @@ public final class TopBarContent2 extends Lambda implements Function3 {
                     // recompositions.
                     Object rememberedBound = ComposerShortcuts.switchGroup(composerImpl, false, 2091759113);
                     if (rememberedBound == empty) {
-                        rememberedBound = SnapshotStateKt.mutableStateOf(ScaleBound.Min, StructuralEqualityPolicy.INSTANCE);
+                        rememberedBound = SnapshotStateKt.mutableStateOf(ZoomLevel.Min, StructuralEqualityPolicy.INSTANCE);
                         composerImpl.updateRememberedValue(rememberedBound);
                     }
                     MutableState boundState = (MutableState) rememberedBound;
