@@ -22,4 +22,21 @@ public final class DrawBehindHelper {
     public static void drawCircle(q0.h_2 scope, long color, float radius, long center, q0.l_2 style, int mask) {
         scope.drawCircle(color, radius, center, 1f, (mask & 16) != 0 ? null : style);
     }
+
+    /**
+     * drawImage$default(image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, blendMode, filterQuality):
+     * mask bit 2 srcOffset, 4 srcSize (the image's own size), 8 dstOffset, 32 alpha (1) take their defaults; hands on
+     * to the q0 scope's drawImage (the blend mode is not applied).
+     */
+    public static void drawOverlay(q0.h_2 scope, app.canvas.D_2 image, long srcOffset, long srcSize, long dstOffset, long dstSize,
+            float alpha, Object colorFilter, int blendMode, int filterQuality, int mask) {
+        if ((mask & 2) != 0) srcOffset = 0L;
+        if ((mask & 4) != 0) {
+            android.graphics.Bitmap bitmap = image instanceof app.canvas.AndroidImageBitmap ? ((app.canvas.AndroidImageBitmap) image).a : null;
+            srcSize = bitmap == null ? 0L : ((long) bitmap.getWidth() << 32) | (bitmap.getHeight() & 0xFFFFFFFFL);
+        }
+        if ((mask & 8) != 0) dstOffset = 0L;
+        if ((mask & 32) != 0) alpha = 1f;
+        q0.g_2.c(scope, image, srcOffset, srcSize, dstOffset, dstSize, alpha, null, blendMode, filterQuality, 0);
+    }
 }

@@ -8,4 +8,11 @@ public final class ComposeChecks {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** An inlined template's tail: the builder, then the number and the closing character. */
+    public static String appendCursor(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -6,6 +6,8 @@ package unit;
 
 public final class Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
+    /** Constraints() with no argument given: the defaults mask of none (0). */
+    public static final int DEFAULT = 0;
     private static final int UNBOUNDED = 0xFFFF;
 
     public final long value;

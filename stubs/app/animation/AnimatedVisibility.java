@@ -19,4 +19,12 @@ public final class AnimatedVisibility {
     public static uitree.Mod materializeModifier(Object composer, Object modifier) {
         return m4.y_2.I(composer, modifier);
     }
+
+    /**
+     * Compose UI's font synthesis (synthesizeTypeface): the loaded typeface for the requested weight and style;
+     * nothing is drawn, so no bold or italic is synthesized and the typeface comes back as it is.
+     */
+    public static Object createResult(int synthesis, Object typeface, app.font.FontItem font, app.font.FontWeight weight, int style) {
+        return typeface;
+    }
 }

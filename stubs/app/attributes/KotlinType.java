@@ -3,7 +3,7 @@ package app.attributes;
 
 import types.TypeKey;
 
-public abstract class KotlinType {
+public abstract class KotlinType implements app.collections2.KotlinTypeMarker {
     public abstract TypeKey getConstructor();
 
     /** The type arguments (app.editor.EditorUtils); none unless a subclass keeps them. */

@@ -12,4 +12,9 @@ public final class ArrayUtils {
     public static <T> List<T> asList(T[] array) {
         return ArraysKt.asList(array);
     }
+
+    /** kotlin's Array.lastIndex. */
+    public static int lastIndex(Object[] array) {
+        return array.length - 1;
+    }
 }

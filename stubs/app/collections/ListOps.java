@@ -15,4 +15,14 @@ public final class ListOps {
         list.addAll(rest);
         return list;
     }
+
+    /** kotlin's Collection.plus(Iterable). */
+    public static List plus(Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    /** kotlin's Iterable.single(). */
+    public static Object single(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.single(iterable);
+    }
 }

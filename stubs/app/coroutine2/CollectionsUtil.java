@@ -14,7 +14,8 @@ public final class CollectionsUtil {
     }
 
     public static List listOf(Object... elements) {
-        return CollectionsKt.listOf(elements);
+        // mutableListOf(...): a list the callers may add to.
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
 
     public static List listOf(Object element) {
@@ -131,5 +132,15 @@ public final class CollectionsUtil {
             return new app.errors.ExhaustiveError("Exception in undelivered element handler for " + element, t);
         }
         return previous;
+    }
+
+    /** buildSet { addAll(builder) }: the builder's elements as a set, in order. */
+    public static app.collections.SetBuilder toClassSet(java.util.Collection builder) {
+        return new app.collections.SetBuilder(builder);
+    }
+
+    /** listOf(element). */
+    public static List asCollection(Object element) {
+        return CollectionsKt.listOf(element);
     }
 }

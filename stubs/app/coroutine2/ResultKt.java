@@ -38,4 +38,9 @@ public final class ResultKt {
     public static Throwable unwrap(Throwable exception) {
         return kotlinx.coroutines.internal.StackTraceRecoveryKt.unwrap(exception);
     }
+
+    /** kotlin-reflect's LazyJavaAnnotations of a Java element (resolveAnnotations). */
+    public static app.components.LazyAnnotations resolveAnnotations(app.context.ComponentHolder context, Object element) {
+        return new app.components.LazyAnnotations(context, element);
+    }
 }

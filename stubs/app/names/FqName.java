@@ -25,4 +25,18 @@ public final class FqName {
     public String toString() {
         return name;
     }
+
+    public String asString() {
+        return name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FqName && ((FqName) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
 }

@@ -15,6 +15,14 @@ open class OverlayView(context: Context, @JvmField val anchorView: View) : Frame
     var positionUpdates = 0
         private set
 
+    /** PopupLayout.positionProvider: what places the popup. */
+    @JvmField
+    var positionProvider: app.flow3.ScaleSpec? = null
+
+    fun setPositionProvider(provider: app.flow3.ScaleSpec) {
+        positionProvider = provider
+    }
+
     /** Places the popup again next to its anchor. */
     open fun updatePosition() {
         positionUpdates++

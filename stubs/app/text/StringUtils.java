@@ -14,4 +14,9 @@ public final class StringUtils {
     public static boolean equalsIgnoreCase(String a, String b) {
         return StringsKt.equals(a, b, true);
     }
+
+    /** kotlin's String.replace(oldChar, newChar, ignoreCase = false). */
+    public static String replace(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
+    }
 }

@@ -161,4 +161,17 @@ public interface ModelRegistry {
     boolean isSelected(CipherSuite suite);
 
     boolean isVisible(PathBuilder path);
+
+    // The type-system queries that the nullability enhancement asks (app.ui.DispatchLambda kinds 18, 19).
+    boolean isRawType(app.collections2.KotlinTypeMarker type);
+
+    app.attributes.TypeConstructor typeConstructor(app.collections2.KotlinTypeMarker type);
+
+    List parameters(app.attributes.TypeConstructor constructor);
+
+    List arguments(app.collections2.KotlinTypeMarker type);
+
+    boolean isStarProjection(app.attributes.TypeProjection projection);
+
+    app.attributes.KotlinType projectionType(app.attributes.TypeProjection projection);
 }

@@ -22,9 +22,8 @@ import app.builders.Collector;
 import app.builtins.AnnotationNames;
 import app.builtins.BuiltInTypes;
 import app.canvas.CanvasStyle;
-import app.canvas.OverlayBrush;
-import app.collections.ArrayOps;
-import app.collections.IterableOps;
+import app.collections.ArrayUtils;
+import app.collections.CollectionUtils;
 import app.collections.ListOps;
 import app.collections.SetBuilder;
 import app.collections2.KotlinTypeMarker;
@@ -61,8 +60,8 @@ import app.deserialized.EnumEntries;
 import app.deserializer.ClassData;
 import app.deserializer.DeserializationComponents;
 import app.dispatch.Dispatcher;
-import app.draw.DrawBehindHelper;
-import app.draw.DrawScope;
+import draw.DrawBehindHelper;
+import draw.DrawScope;
 import app.editor.EditorUtils;
 import app.font.AndroidFontLoader;
 import app.font.AsyncFontLoad;
@@ -87,20 +86,20 @@ import app.font.FontWeight;
 import app.font.GenericFontFamily;
 import app.font.ResolvedFont;
 import app.font.SystemFontFamily;
-import app.format.ComposeChecks;
+import strings.ComposeChecks;
 import app.frames.LayoutBoundsHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.geometry.Rect2;
-import app.geometry.SizeAccess;
+import geometry.Rect2;
+import geometry.SizeAccess;
 import app.handler.HandlerWrapper;
-import app.haptics.HapticFeedback;
+import haptics.HapticFeedback;
 import app.header.KotlinClassKind;
 import app.impl.DeclarationDescriptorImpl;
 import app.impl.EnumEntryClassDescriptor;
 import app.impl.SimpleFunctionDescriptorImpl;
-import app.input.PointerInputChange;
+import pointer.PointerInputChange;
 import app.java.AbstractAnnotationTypeQualifierResolver;
 import app.java.AnnotationTypeQualifierResolver;
 import app.java.JavaResolverCache;
@@ -119,7 +118,7 @@ import app.lambdas.AnnotationLoaderLambda;
 import app.layout.LinePrefix;
 import app.layout.MeasureState;
 import app.lifecycle.StateObserver;
-import layout.MeasureScope;
+import layout.PlacementScope;
 import layout.Measurable;
 import layout.Placeable;
 import app.metadata.JvmMetadataVersion;
@@ -144,32 +143,32 @@ import app.resolve.NotFound;
 import app.resolve.ResolverContext;
 import app.resolve.ResolverLambda;
 import app.resolve.Unresolved;
-import app.runtime.IntSizeUtils;
+import app.lambda.IntSizeUtils;
 import kotlin.jvm.internal.Lambda;
-import app.runtime.Reflection;
+import app.kotlin.jvm.Reflection;
 import app.storage.LazyValue;
 import app.storage.LockBasedStorageManager;
 import app.storage.NullableLazyValue;
 import app.storage.StorageManager;
-import app.strings.StringUtils;
+import app.text.StringUtils;
 import app.sync.Lock;
 import app.synthetic.SyntheticPartsProvider;
 import app.tasks.OverlayEffectResult;
 import app.tasks.OverlayView;
-import app.tasks.PositionProvider;
+import app.flow3.ScaleSpec;
 import app.text.Fallback;
 import app.transform2.PaintSource;
 import app.typeenhancement.Slot;
 import app.typeenhancement.Table;
 import app.typeenhancement.TypeEntry;
 import net.jalvovia.AppUtils;
-import app.ui.lambda.LayoutOwner;
+import app.ui.lambda.Response;
 import app.ui.lambda.PlaceWithLayerLambda;
 import app.ui8.DisposableAction;
-import app.unit.Constraints;
+import unit.Constraints;
 import app.widgets.LayoutNode;
 import compose.ActiveComposition;
-import compose.Composition;
+import androidx.compose.runtime.DisposableEffectScope;
 import compose.EffectResult;
 import compose.FloatSource;
 import compose.IntState;
@@ -560,8 +559,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     loadResult = new DialogOptions(unloadedFonts, fallbackResult);
                 }
 
-                List remainingFonts = (List) loadResult.fallbackList;
-                Object fontResult = loadResult.value;
+                List remainingFonts = (List) loadResult.from;
+                Object fontResult = loadResult.to;
 
                 // With nothing pending, the result is final. Otherwise the current result serves
                 // as an interim while the pending fonts load in a coroutine on the resolver's
@@ -770,11 +769,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
      * registers an observer on the lifecycle, and other kinds register a clipboard listener. The
      * returned DisposableAction holds what is needed to undo the registration.
      */
-    public final EffectResult createDisposableEffect(Composition composition) {
+    public final EffectResult createDisposableEffect(DisposableEffectScope composition) {
         switch (this.kind) {
             case 7: {
                 OverlayView overlayView = (OverlayView) this.first;
-                overlayView.setPositionProvider((PositionProvider) this.second);
+                overlayView.setPositionProvider((ScaleSpec) this.second);
                 overlayView.updatePosition();
                 return new OverlayEffectResult();
             }
@@ -837,7 +836,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
      * Kind 23 places measurables at the bounds recorded in state. Every other kind places the
      * stored placeable at 0,0 with a layer.
      */
-    public final void layout(MeasureScope scope) {
+    public final void layout(PlacementScope scope) {
         int kind = this.kind;
         Object measurables = this.second;
 
@@ -927,8 +926,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
             default: {
                 EditorUtils.checkParameter(scope, "$this$layout");
                 Placeable placeable = (Placeable) this.first;
-                LayoutOwner layoutOwnerBlock = (LayoutOwner) measurables;
-                MeasureScope.placeWithLayer(scope, placeable, 0, 0, new PlaceWithLayerLambda(layoutOwnerBlock, 0), 4);
+                Response layoutOwnerBlock = (Response) measurables;
+                PlacementScope.placeWithLayer(scope, placeable, 0, 0, new PlaceWithLayerLambda(layoutOwnerBlock, 0), 4);
                 return;
             }
         }
@@ -1024,11 +1023,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
             default:
                 EditorUtils.checkParameter(drawScope, "$this$drawOverlay");
                 Rect2 rect = (Rect2) canvasStyle;
-                OverlayBrush overlayBrush = (OverlayBrush) canvasStyleRect;
-                float width = SizeAccess.width(rect.size());
-                float height = SizeAccess.height(rect.size());
+                app.canvas.D_2 overlayBrush = (app.canvas.D_2) canvasStyleRect;
+                float width = SizeAccess.width(rect.g());
+                float height = SizeAccess.height(rect.g());
                 // Sizes are truncated to whole pixels, so 100.7 by 50.2 becomes 100 by 50.
-                long size = IntSizeUtils.packSize((int) width, (int) height);
+                long size = IntSizeUtils.pack((int) width, (int) height);
 
                 DrawBehindHelper.drawOverlay(drawScope, overlayBrush, 0L, 0L, 0L, size, 0.0f, null, 8, 0, 750);
                 break;
@@ -1115,7 +1114,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     description = command.toString();
                 } else {
                     Class commandClass = command.getClass();
-                    String simpleName = Reflection.factory.kotlinClassOf(commandClass).simpleName();
+                    String simpleName = Reflection.factory.kotlinClass(commandClass).getSimpleName();
                     // A class without a simple name, such as an anonymous one, prints a
                     // placeholder.
                     description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
@@ -1128,7 +1127,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7:
-                return this.createDisposableEffect((Composition) object);
+                return this.createDisposableEffect((DisposableEffectScope) object);
             case 9:
                 this.onFinished((Throwable) object);
                 return Unit.INSTANCE;
@@ -1140,7 +1139,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Function1 callback = (Function1) this.first;
                 // A null callback means the event is ignored.
                 if (callback != null) {
-                    callback.invoke(FloatMath.resolve((PaintSource) this.second));
+                    callback.invoke(FloatMath.snapshot((PaintSource) this.second));
                 }
                 return Unit.INSTANCE;
             }
@@ -1148,7 +1147,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 this.draw((DrawScope) object);
                 return Unit.INSTANCE;
             case 13:
-                return this.createDisposableEffect((Composition) object);
+                return this.createDisposableEffect((DisposableEffectScope) object);
             case 14: {
                 Name accessorName = (Name) object;
                 EditorUtils.checkParameter(accessorName, "accessorName");
@@ -1313,7 +1312,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                 }
                 Slot[] defaults = (Slot[]) this.second;
-                if (index >= 0 && index <= ArrayOps.lastIndex(defaults)) {
+                if (index >= 0 && index <= ArrayUtils.lastIndex(defaults)) {
                     slot = defaults[index];
                 } else {
                     slot = Slot.EMPTY;
@@ -1340,7 +1339,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (type != null) {
                     KotlinType kotlinType = (KotlinType) type;
                     Name defaultName = BuiltInTypes.DEFAULT_NAME;
-                    ClassifierDescriptor classifier = kotlinType.getConstructor().getDeclarationDescriptor();
+                    ClassifierDescriptor classifier = (ClassifierDescriptor) kotlinType.getConstructor().getClassifier();
                     // For primitive built-in types, the answer is true only if the element's
                     // TARGET annotation lists "TYPE". No annotation, empty targets or no "TYPE"
                     // entry gives false.
@@ -1383,8 +1382,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         Iterable typeArguments = (Iterable) registry.arguments(type);
                         Iterator parameterIterator = parameters.iterator();
                         Iterator argumentIterator = typeArguments.iterator();
-                        int min = Math.min(IterableOps.sizeOrDefault(parameters, 10),
-                                IterableOps.sizeOrDefault(typeArguments, 10));
+                        int min = Math.min(CollectionUtils.sizeOrDefault(parameters, 10),
+                                CollectionUtils.sizeOrDefault(typeArguments, 10));
                         ArrayList entries = new ArrayList(min);
                         // Parameters and arguments are paired up to the shorter of the two, so two
                         // parameters with one argument yield one entry.
@@ -1424,13 +1423,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 this.onFinished((Throwable) object);
                 return Unit.INSTANCE;
             case 23:
-                this.layout((MeasureScope) object);
+                this.layout((PlacementScope) object);
                 return Unit.INSTANCE;
             case 24:
-                this.layout((MeasureScope) object);
+                this.layout((PlacementScope) object);
                 return Unit.INSTANCE;
             case 25:
-                return this.createDisposableEffect((Composition) object);
+                return this.createDisposableEffect((DisposableEffectScope) object);
             case 26: {
                 Boolean checked = (Boolean) object;
                 // A null value throws here, before the callback or the haptic feedback runs.

@@ -69,4 +69,11 @@ public class a_2 implements node.RemeasureHandle {
     public void refresh() {
         j();
     }
+
+    /** LayoutNode.modifier: the modifier last set (a0 its setter). */
+    public app.modifier.Modifier modifier;
+
+    public void a0(app.modifier.Modifier modifier) {
+        this.modifier = modifier;
+    }
 }
