@@ -23,6 +23,8 @@ public class SelectionState {
     /** The container's coordinates and where its origin was when the handles were last placed. */
     public B0.x_2 containerCoordinates;
     public n0.c_2 previousPosition;
+    /** The container's focus requester (Compose UI's FocusRequester; the UI stand-in moves no focus: a plain key). */
+    public final Object focusRequester = new Object();
     /** Whether the selection is driven by touch (else by a mouse). */
     public boolean touchMode = true;
     /** How often the handles were placed again, and the text copied (nothing is laid out or copied here). */

@@ -189,7 +189,7 @@ import text.edit.SetSelectionCommand;
 /**
  * Shared one-argument lambda; {@code kind} selects which body runs.
  */
-public final class DispatchLambda extends Lambda implements Function1 {
+public final class DispatchLambda extends Lambda implements m7.k_2 {
     /**
      * kind selects the body in invoke and in the helper methods. first and second are read
      * differently per kind, so a mismatched pairing fails with ClassCastException only when
@@ -1032,6 +1032,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 DrawBehindHelper.drawOverlay(drawScope, overlayBrush, 0L, 0L, 0L, size, 0.0f, null, 8, 0, 750);
                 break;
         }
+    }
+
+    /** invoke under the shrunk Function1's name (m7.k_2), as the crop overlay calls its clear block. */
+    @Override
+    public final Object n(Object object) {
+        return invoke(object);
     }
 
     /**

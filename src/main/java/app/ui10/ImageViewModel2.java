@@ -302,7 +302,7 @@ public final class ImageViewModel2 extends LambdaBase implements Function2 {
         // Pointer input for the refresh job is installed only while the state is active. When it
         // is inactive the chain starts from the bare modifier.
         Modifier focused = androidx.compose.foundation.e_2.a(null,
-                androidx.compose.ui.focus.a_2.u(androidx.compose.ui.focus.a_2.k(androidx.compose.ui.layout.a_2.l(state.isActive()
+                androidx.compose.ui.focus.a_2.u(androidx.compose.ui.focus.a_2.k(androidx.compose.ui.layout.a_2.l(state.hasFocus()
                 ? PointerInputUtils.pointerInput(companion, Unit.INSTANCE, new RefreshJob(state, handleOffset, null)) : companion, new SelectionChangeHandler(state, 4)), state.focusRequester), new SelectionChangeHandler(state, 5)),
                 true);
         SelectionChangeHandler onChange = new SelectionChangeHandler(state, 6);
@@ -310,7 +310,7 @@ public final class ImageViewModel2 extends LambdaBase implements Function2 {
         // The long-press handler is attached only while a selection handle is being dragged, the
         // anchor's start and end differ, and the device reports a large screen. Otherwise
         // `companion` stays the bare modifier.
-        if (state.getAnchorHandle() != null && state.isDragging()) {
+        if (state.dragHandle.getValue() != null && state.touchMode) {
             SelectionPair anchor = state.getSelection();
             if (anchor != null && !Preconditions.areEqual(anchor.start, anchor.end) && DeviceInfo.isLargeScreen()) {
                 companion = AnimatedVisibility.onLongPress(companion, new ResetLambda(state, 7));
