@@ -24,7 +24,7 @@ public final class ChipHost {
             }
             text(c, label);
             text(c, Math.round(value) + (suffix == null ? "" : suffix));
-            Composers.slot(content, uitree.Scopes.INSTANCE, c);
+            Composers.slot(content, c);
         });
     }
 
