@@ -94,6 +94,11 @@ public final class I_2 {
         return k(state, kind, composer);
     }
 
+    /** An outlined remember of a click handler that flips the boolean {@code state} (kind 6: the picker bar's action). */
+    public static m7.a_2 s(V.k0_2 state, int kind, Object composer) {
+        return k(state, kind, composer);
+    }
+
     /** An outlined remember of a setter (the files' lambda kind {@code kind}): a Function1 that puts its value in the state, stored as the remembered value. */
     public static m7.k_2 j(V.k0_2 state, int kind, Object composer) {
         m7.k_2 setter = value -> {

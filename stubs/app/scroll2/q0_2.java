@@ -2,4 +2,8 @@
 package app.scroll2;
 
 public interface q0_2 {
+    /** rememberUpdatedInstance(interactionSource): the instance drawing this indication for the source. */
+    default r0_2 b(v.l_2 source, Object composer) {
+        return new r0_2(this, source);
+    }
 }

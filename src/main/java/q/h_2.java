@@ -12,7 +12,8 @@ import uitree.Semantics;
  * is set. Kind 24 is the content of the settings' colour preview swatch (`app.settings.PreviewCard`
  * kind 0): the palette icon over the swatch. Kind 13 is what the quality panel shows under the effort
  * slider while it is open (`scroll2/ComposeLambda` kind 3; no file holds its body: a named node keeping
- * the slider's control).
+ * the slider's control). Kind 14 is the counter row's count button label (`scroll2/ContentLambda`
+ * kind 7): the count.
  */
 public final class h_2 extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     public final Object first;
@@ -30,6 +31,12 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements m7.o_2 {
         this.kind = kind;
     }
 
+    public h_2(Integer count, int kind) {
+        super(3);
+        this.first = count;
+        this.kind = kind;
+    }
+
     public h_2(imaging.resample.ShapeBase shape, int kind) {
         super(3);
         this.first = shape;
@@ -44,6 +51,10 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements m7.o_2 {
         }
         if (kind == 24) {
             Composers.emit(composer, "Icon", new Semantics(null, "Palette"));
+            return Z6.o_2.a;
+        }
+        if (kind == 14) {
+            Composers.emit(composer, "Text", new Semantics(String.valueOf(first), null));
             return Z6.o_2.a;
         }
         if (kind == 13) {

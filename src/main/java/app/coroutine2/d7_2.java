@@ -5,12 +5,25 @@ import app.canvas.U_2;
 import app.ui.card.CardHeaderRow;
 
 /**
- * The app's composables under this shrunk name: q is the card header row, i the leave-without-saving question, s a
+ * The app's composables under this shrunk name: h is the pull-to-refresh box, q is the card header row, i the leave-without-saving question, s a
  * settings entry's row. u formats
  * a byte count.
  */
 public final class d7_2 {
     private d7_2() {
+    }
+
+    /**
+     * The pull-to-refresh box (scroll2/ContentLambda kind 5): the content under an indicator that
+     * shows while refreshing; a pull calls onRefresh. On the UI stand-in nothing is pulled: the node
+     * keeps onRefresh and shows "refreshing" while it is.
+     */
+    public static void h(boolean refreshing, m7.a_2 onRefresh, Object modifier, Object state, long containerColor,
+            long contentColor, long indicatorColor, long scrimColor, Object shape, Object content, Object composer,
+            int changed, int defaults) {
+        uitree.Mod mod = uitree.Mod.of(modifier).then(new uitree.Element("onRefresh", onRefresh))
+                .then(new uitree.Semantics(null, refreshing ? "refreshing" : null));
+        uitree.Composers.layout(composer, "PullToRefresh", mod, c -> uitree.Composers.slot(content, uitree.Scopes.INSTANCE, c));
     }
 
     /**

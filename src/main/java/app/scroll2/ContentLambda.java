@@ -35,11 +35,9 @@ import bottombar.BottomBarSingletons;
 import app.paging.CacheManager;
 import app.callbacks.CallbackReference;
 import app.compose.AspectRatioUpdater;
-import counter.CountButtonAction;
 import counter.CounterSingletons;
 import app.gif.EditorViewModel;
 import effects.StateResetEffect;
-import fab.EditorActionCallback;
 import fab.FabSingletons;
 import filters.FilterItem;
 import app.core3.GalleryUiKt;
@@ -55,7 +53,6 @@ import model.NullState;
 import modifiers.ColorUtils;
 import picker.PickerViewModel;
 import preference.BitmapDecoderKt;
-import presets.PresetItem;
 import presets.TabRegistry;
 import presetstate.PresetController;
 import presetui.PresetAction;
@@ -106,10 +103,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
      * in the middle.
      */
     public ContentLambda(Object firstArg, int kind, Object secondArg) {
+        super(3);
         this.kind = kind;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
-        super(3);
     }
 
     /**
@@ -201,7 +198,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
         Object firstAction = composer.Q();
         m4.A_2 empty = V.m_2.z;
         if (firstChanged || firstAction == empty) {
-            firstAction = new CountButtonAction(count, onChange, 0);
+            firstAction = new ThresholdInvoker(count, onChange, 0);
             composer.m0(firstAction);
         }
         m7.a_2 onFirstClick = (m7.a_2) firstAction;
@@ -218,7 +215,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
         boolean secondChanged = composer.f(count) | composer.f(onChange);
         Object secondAction = composer.Q();
         if (secondChanged || secondAction == empty) {
-            secondAction = new CountButtonAction(count, onChange, 1);
+            secondAction = new ThresholdInvoker(count, onChange, 1);
             composer.m0(secondAction);
         }
         m7.a_2 onSecondClick = (m7.a_2) secondAction;
@@ -369,7 +366,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                     boolean changed = stateChanged | composer.f(block);
                     Object remembered = composer.Q();
                     if (changed || remembered == empty) {
-                        remembered = new ThresholdInvoker(block, state, 0);
+                        remembered = new app.compose.CheckedStateInvoker(block, state, 0);
                         composer.m0(remembered);
                     }
                     m7.k_2 onCheckedChange = (m7.k_2) remembered;
@@ -592,7 +589,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                     long containerColor = o0.t_2.l;
                     long contentColor = ((o0.t_2) composer.l(g1_2.a)).a;
                     ColorPickerKt.iconButton(new EditorAction(viewModel, 0), null, false, containerColor, contentColor,
-                            0L, null, null, false, false, false, FooterStyles.badgeIcon, composer, 805309440, 48, 1510);
+                            0L, null, null, false, false, false, FooterStyles.tertiaryStyle, composer, 805309440, 48, 1510);
                     O.a_2.x(composer, true, false, false, false);
                     return;
                 }
@@ -793,7 +790,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                         boolean changed = composer.f(selectedIndex) | composer.d(index);
                         Object remembered = composer.Q();
                         if (changed || remembered == empty) {
-                            remembered = new SideSheetHost(index, selectedIndex, 0);
+                            remembered = new app.anim.TabSelectAction(index, selectedIndex, 0);
                             composer.m0(remembered);
                         }
                         m7.a_2 onClick = (m7.a_2) remembered;
@@ -904,7 +901,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                     long contentColor = ((o0.t_2) composer.l(contentColorLocal)).a;
                     // The button is disabled while firstArg is null. The click action itself is
                     // made from secondArg only.
-                    boolean enabled = (PresetItem) first != null;
+                    boolean enabled = (items.Outline2) first != null;
                     composer.b0(166500448);
                     V.k0_2 state = (V.k0_2) second;
                     Object remembered = composer.Q();
@@ -1074,7 +1071,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                     ShareViewModel viewModel = (ShareViewModel) first;
                     // Enabled only while busy reads false and selectedItem() returns non-null. A
                     // null busy value throws NullPointerException on unboxing.
-                    boolean enabled = !(Boolean) viewModel.busy.getValue() && viewModel.selectedItem() != null;
+                    boolean enabled = !(Boolean) viewModel.busy.getValue() && viewModel.getSource() != null;
                     ColorPickerKt.iconButton(new ViewModelAction(viewModel, 27, (m7.a_2) second), null, enabled,
                             containerColor, contentColor, 0L, null, null, false, false, false, ShareIcons.actionIcon,
                             composer, 805309440, 48, 1506);
@@ -1298,9 +1295,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                     V.r_2 composer = (V.r_2) $composer;
                     long contentColor = ((o0.t_2) composer.l(contentColorLocal)).a;
                     EditorViewModel viewModel = (EditorViewModel) first;
-                    boolean enabled = !(Boolean) viewModel.busy.getValue() && viewModel.selectedItem() != null;
-                    ColorPickerKt.iconButton(new EditorActionCallback(viewModel, 15, (m7.a_2) second), null, enabled,
-                            containerColor, contentColor, 0L, null, null, false, false, false, FooterStyles.actionIcon,
+                    boolean enabled = !(Boolean) viewModel.isLoading.getValue() && viewModel.getImageState() != null;
+                    ColorPickerKt.iconButton(new app.attachment.ImageTask(viewModel, 15, (m7.a_2) second), null, enabled,
+                            containerColor, contentColor, 0L, null, null, false, false, false, FooterStyles.primaryStyle,
                             composer, 805309440, 48, 1506);
                     return;
                 }
@@ -1352,8 +1349,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                         }
                     }
                     m7.p_2 content = (m7.p_2) first;
-                    PresetItem item = (PresetItem) second;
-                    z2.n_2 companion = PresetItem.companion;
+                    items.Outline2 item = (items.Outline2) second;
+                    z2.n_2 companion = items.Outline2.DEFAULT;
                     // Forwards only the scope bits of $changed and adds 0x180 for the item
                     // argument.
                     content.s(scope, item, $composer, $changed & 0xe | 0x180);
@@ -1501,7 +1498,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                             // aspect-ratio state. That state is read through f() by the
                             // aspect-ratio modifier below.
                             V.h0_2 aspectRatio = (V.h0_2) S6_2.b(new Object[0], null, null,
-                                    StateFactoryLambda.initialState, composer, 6);
+                                    StateFactoryLambda.HALF_FLOAT, composer, 6);
                             h0.p_2 imageModifier = ColorUtils.container(androidx.compose.foundation.layout.a_2.h(
                                     androidx.compose.foundation.layout.d_2.b(androidx.compose.animation.a_2.a(modifier),
                                     1.0F), ((V.c1_2) aspectRatio).f(), true), ((Y2_2) composer.l(Z2_2.a)).c, 0L, 0,

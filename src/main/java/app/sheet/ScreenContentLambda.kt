@@ -24,6 +24,13 @@ class ScreenContentLambda(
     @JvmField val kind: Int,
 ) : kotlin.jvm.internal.Lambda<Any?>(if (kind == 5) 3 else 4), (Any?, Any?, Any?, Any?) -> Any?,
     (Any?, Any?, Any?) -> Any? {
+    /**
+     * Kind 24: the simple sheet's content over its list (`scroll2/ContentLambda` kind 24, an
+     * AnimatedContent whose target is [filter]'s items): a button an item, whose click hands the item
+     * to [onSelect].
+     */
+    constructor(onSelect: Any?, filter: filters.FilterItem) : this(filter.items, filter, onSelect, 24)
+
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         uitree.Composers.emit(composer, "ScreenContentLambda.$kind", null)
         return Unit
@@ -31,6 +38,15 @@ class ScreenContentLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        if (kind == 24) {
+            val onSelect = third as (Any?) -> Any?
+            composeWith(composer) {
+                for (item in index as List<Any?>) {
+                    RouteButton(item.toString(), enabled = true) { onSelect(item) }
+                }
+            }
+            return Unit
+        }
         val i = (index as Number).toInt()
         val item = (items as List<Any?>)[i]
         when (kind) {

@@ -30,13 +30,13 @@ import m4.y_2;
 
 import kotlin.jvm.functions.Function3;
 
-import model.UriIconItem;
+import items.IconUri;
 
 import kotlin.jvm.internal.Lambda;
 
 import app.coroutine2.i7_2;
 
-import q.L;
+import app.animation2.L;
 import app.animation2.d0_2;
 import app.animation2.e0_2;
 
@@ -112,7 +112,7 @@ public final class AdaptiveLayoutContent extends Lambda implements Function3 {
                     }
                     w1_2 imageCount = (w1_2) rememberedValue;
                     composerImpl.t(false);
-                    boolean z = editorViewModel.getImageState() instanceof UriIconItem;
+                    boolean z = editorViewModel.getImageState() instanceof IconUri;
                     // Shown only for URI images whose counted value differs from the list size.
                     // For example, a count of 3 with 5 images shows the button, and a count of 5
                     // hides it.
