@@ -99,8 +99,17 @@ public final class I_2 {
         return k(state, kind, composer);
     }
 
-    /** An outlined remember of a setter (the files' lambda kind {@code kind}): a Function1 that puts its value in the state, stored as the remembered value. */
+    /**
+     * An outlined remember of a setter (the files' lambda kind {@code kind}): a Function1 that puts its value in the
+     * state, stored as the remembered value. Kind 22 is a DisposableEffect block instead (the snowfall overlay,
+     * scroll2/ContentLambda kind 23): on dispose it resets the boolean state to false.
+     */
     public static m7.k_2 j(V.k0_2 state, int kind, Object composer) {
+        if (kind == 22) {
+            m7.k_2 effect = scope -> (androidx.compose.runtime.DisposableEffectResult) () -> state.setValue(Boolean.FALSE);
+            ComposerImpl.of(composer).updateRememberedValue(effect);
+            return effect;
+        }
         m7.k_2 setter = value -> {
             state.setValue(value);
             return Z6.o_2.a;
