@@ -3,8 +3,8 @@ package app.preview;
 import app.image.loader.BackupState;
 import app.overlay.OverlayAction;
 import properties.ColorProperty;
-import app.state.ErrorDisplay;
-import app.state.Registry2;
+import app.status.ErrorDisplay;
+import app.status.Registry2;
 import app.ui.CanvasCallback;
 import app.util.ColorUtils;
 

@@ -91,4 +91,32 @@ public final class ColorUtils {
                 .then(new Element("erasing", erasing))
                 .then(new Element("onDraw", onDraw)));
     }
+
+    /**
+     * The drawing screen's image canvas (app.preview.AnimatedPreviewLambda; no file holds its body): a node
+     * keeping the image, the strokes drawn over it, the stroke width, blur radius and colour a new stroke
+     * takes, its shape kind (app.status.Registry2) and paint style (app.status.ErrorDisplay), whether drawing
+     * is on, whether the original image is shown instead (switched with transitionSpec), and the colour picked
+     * off the image; a stroke drawn goes to onStroke, the image with the drawing over it to onDrawn.
+     */
+    public static void imageCanvas(app.canvas.D_2 image, Function1 onDrawn, java.util.List strokes, float blurRadius,
+            Object p4, Function1 onStroke, float strokeWidth, boolean enabled, app.status.Registry2 shape,
+            Object modifier, app.status.ErrorDisplay paintStyle, Object p11, Function1 transitionSpec, Object p13,
+            long pickedColor, boolean showOriginal, long strokeColor, Object composer, int changed, int changed1,
+            int defaults) {
+        Composers.emit(composer, "ImageCanvas", Mod.of(modifier)
+                .then(new Element("image", image))
+                .then(new Element("paths", strokes))
+                .then(new Element("strokeWidth", strokeWidth))
+                .then(new Element("blurRadius", blurRadius))
+                .then(new Element("color", strokeColor))
+                .then(new Element("shape", shape))
+                .then(new Element("paintStyle", paintStyle))
+                .then(new Element("enabled", enabled))
+                .then(new Element("showOriginal", showOriginal))
+                .then(new Element("transitionSpec", transitionSpec))
+                .then(new Element("pickedColor", pickedColor))
+                .then(new Element("onDrawn", onDrawn))
+                .then(new Element("onStroke", onStroke)));
+    }
 }

@@ -85,6 +85,23 @@ class BackupState(
 
     fun getItems(): List<app.drawing.DrawingItem> = current.value
 
+    /** The strokes the drawing canvas draws over the image: the drawing's items. */
+    fun getStrokes(): List<app.drawing.DrawingItem> = current.value
+
+    /** The colour picked off the image with the colour-pick tool (an o0.t_2; OverlayAction kind 23 sets it). */
+    @JvmField val selectedColor: compose.MutableState<Any?> = V.s0_2(mutableStateOf(o0.t_2(uitree.Colors.BLACK)))
+
+    /** The drawing tool in use (app.state.ColorPickMode: picking a colour off the image; null: drawing). */
+    @JvmField val toolState: MutableState<Any?> = mutableStateOf(null)
+
+    fun getTool(): Any? = toolState.value
+
+    /** Whether the format row is expanded (OverlayAction kind 24 sets it). */
+    @JvmField val expanded: compose.MutableState<Any?> = V.s0_2(mutableStateOf(false))
+
+    /** The image with the drawing over it, as the canvas handed it on last (app.ui.CanvasCallback kind 1); null: none yet. */
+    @JvmField val drawnImage: MutableState<Any?> = mutableStateOf(null)
+
     /** [app.state.EmptyState] while no image is picked, else the picked image's uri. */
     fun getUiState(): Any = uriState.value ?: app.state.EmptyState
 
