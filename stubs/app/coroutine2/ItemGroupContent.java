@@ -255,4 +255,10 @@ public final class ItemGroupContent {
                 contentColor, (h0.p_2) modifier, (h0.p_2) contentModifier, (K0.J_2) textStyle, selected,
                 (v.m_2) interactionSource, composer, changed, changed1, defaults);
     }
+
+    /** The app's toggle row over an image format (app.coroutine2.ToggleRowKt). */
+    public static void toggleRow(Boolean checked, imaging.resample.ImageFormat format, kotlin.jvm.functions.Function1 onCheckedChange,
+            Object modifier, long color, Object composer, int changed, int defaults) {
+        ToggleRowKt.toggleRow(checked, format, onCheckedChange, modifier, color, composer, changed, defaults);
+    }
 }

@@ -164,4 +164,24 @@ public final class ModalSheet {
     public static void render(app.sheets.SheetModel model, Object composer, int changed) {
         uitree.Composers.emit(composer, "ModalSheet", null);
     }
+
+    /**
+     * The app's own paint-style selector (app.preview.PreviewContentLambda; no file holds its body): a row
+     * with one item for each paint style of a stroke (app.status.ErrorDisplay), showing its name, the
+     * selected one marked; a click hands the style to onSelect.
+     */
+    public static void sheet(Object modifier, Object title, app.status.ErrorDisplay selected,
+            kotlin.jvm.functions.Function1 onSelect, long color, Object composer, int changed, int defaults) {
+        java.util.List<app.status.ErrorDisplay> styles = java.util.List.of(app.status.StatusDisabled.INSTANCE,
+                app.status.StatusPending.INSTANCE, app.status.StatusHidden.INSTANCE, app.status.StatusFailed.INSTANCE,
+                app.status.StatusCancelled.INSTANCE);
+        uitree.Composers.layout(composer, "PaintStyleSelector", modifier, c -> {
+            for (app.status.ErrorDisplay style : styles) {
+                kotlin.jvm.functions.Function0 onClick = () -> onSelect.invoke(style);
+                String name = U6.x_2.B(style.messageRes, c);
+                uitree.Composers.emit(c, "PaintStyle", uitree.Mod.of(null).then(new uitree.Semantics(name, null))
+                        .then(new uitree.Element("selected", style == selected)).then(new uitree.Clickable(onClick, true)));
+            }
+        });
+    }
 }

@@ -18,12 +18,12 @@ import app.scaffold.ScaffoldHelpers;
 import app.demo.shapes.ScaleIndicatorContent;
 import app.sheet.SheetContent;
 import app.state.ColorPickMode;
-import app.state.ColorProperty;
-import app.state.ErrorDisplay;
-import app.state.Registry2;
-import app.state.StatusEmpty;
-import app.state.StatusIdle;
-import app.state.StatusLoading;
+import properties.ColorProperty;
+import app.status.ErrorDisplay;
+import app.status.Registry2;
+import app.status.StatusEmpty;
+import app.status.StatusIdle;
+import app.status.StatusLoading;
 import app.ui.settings.ColorPickerKt;
 import app.util.ColorUtils;
 
@@ -190,7 +190,7 @@ public final class PreviewContentLambda extends kotlin.jvm.internal.Lambda imple
                     h0.p_2 horizontalPadding = androidx.compose.foundation.layout.a_2.x(modifier, padding, 0.0F, 2);
                     // The value is unboxed directly, so a null expanded value throws here.
                     boolean expanded = (Boolean) backupState.expanded.getValue();
-                    ImageFormat format = backupState.getFormat();
+                    ImageFormat format = backupState.imageFormat();
                     OverlayAction onToggle = new OverlayAction(backupState, 24);
                     x1_2 colorSchemeLocal = Y0_2.a;
                     ItemGroupContent.toggleRow(expanded, format, onToggle, horizontalPadding,
@@ -198,7 +198,7 @@ public final class PreviewContentLambda extends kotlin.jvm.internal.Lambda imple
                     h0.p_2 optionsModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.v(modifier,
                             padding));
                     boolean picking = backupState.getTool() instanceof ColorPickMode;
-                    ImageFormat optionFormat = backupState.getFormat();
+                    ImageFormat optionFormat = backupState.imageFormat();
                     OverlayAction onOption = new OverlayAction(backupState, 22);
                     ColorPickerKt.optionRow(optionsModifier, ((W0_2) composerImpl.l(colorSchemeLocal)).F, null, picking,
                             optionFormat, onOption, composerImpl, 32768, 4);

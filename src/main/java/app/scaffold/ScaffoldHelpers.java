@@ -301,4 +301,16 @@ public final class ScaffoldHelpers {
             uitree.Composers.emit(c, "Button", uitree.Mod.of(new uitree.Clickable(onClose, true)));
         });
     }
+
+    /**
+     * The drawing screen's stroke-width slider (app.preview.PreviewContentLambda; no file holds its body): a
+     * Slider node keeping the value and colour; a move hands the new value to onValueChange. Defaults mask:
+     * 4 colour.
+     */
+    public static void valueSlider(Object modifier, float value, long color, kotlin.jvm.functions.Function1 onValueChange,
+            Object composer, int changed, int defaults) {
+        uitree.Composers.emit(composer, "Slider", uitree.Mod.of(modifier).then(new uitree.Element("value", value))
+                .then(new uitree.Element("color", (defaults & 4) != 0 ? uitree.Colors.UNSPECIFIED : color))
+                .then(new uitree.Element("onValueChange", onValueChange)));
+    }
 }

@@ -35,7 +35,7 @@ public final class SheetContent extends kotlin.jvm.internal.Lambda implements m7
     public final i0_2 pageState;
     public final i0_2 sheetState;
     public final i0_2 dismissState;
-    /** The state that kinds 12 and 29 show (a MutableState). */
+    /** The state that kinds 12, 13, 14 and 29 show (a MutableState). */
     public final Object state;
 
     /**
@@ -55,8 +55,10 @@ public final class SheetContent extends kotlin.jvm.internal.Lambda implements m7
     }
 
     /**
-     * Kinds 12 (ChoiceValueHandler's staggered-grid item: the held value) and 29 (AnimatedPanel's
-     * scaffold content: a node for the panel, shown while its visible state holds true).
+     * Kinds 12 (ChoiceValueHandler's staggered-grid item: the held value), 13 and 14 (the drawing
+     * screen's two option sections that app.preview.PreviewContentLambda shows by shape kind; no file
+     * holds their bodies: a node showing the held value) and 29 (AnimatedPanel's scaffold content: a
+     * node for the panel, shown while its visible state holds true).
      */
     public SheetContent(Object state, int caseId) {
         super(3);
@@ -79,12 +81,14 @@ public final class SheetContent extends kotlin.jvm.internal.Lambda implements m7
         // Any caseId other than 0 falls to this default branch, so only 0 selects the item row.
         switch (caseId) {
             case 12:
+            case 13:
+            case 14:
             case 29: {
                 Object value = ((androidx.compose.runtime.State) this.state).getValue();
                 if (caseId == 29 && !Boolean.TRUE.equals(value)) {
                     return unit;
                 }
-                uitree.Composers.emit(p2, caseId == 12 ? "ChoiceValue" : "PanelContent",
+                uitree.Composers.emit(p2, caseId == 12 ? "ChoiceValue" : caseId == 29 ? "PanelContent" : "DrawingOption",
                         new uitree.Semantics(String.valueOf(value), null));
                 return unit;
             }

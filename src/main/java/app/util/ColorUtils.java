@@ -119,4 +119,27 @@ public final class ColorUtils {
                 .then(new Element("onDrawn", onDrawn))
                 .then(new Element("onStroke", onStroke)));
     }
+
+    /** Modifier.offset(x, y) with a defaults mask (bit 0: x 0, bit 1: y 0). */
+    public static Mod offsetBy(Object modifier, float x, float y, int mask) {
+        return Mod.of(modifier).then(new Element("offset", java.util.Arrays.asList((mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y)));
+    }
+
+    /**
+     * The drawing screen's shape selector (app.preview.PreviewContentLambda; no file holds its body): a row
+     * with one item for each shape kind the shape sheet offers (app.status.Registry2), the selected one
+     * marked; a click hands its kind to onSelect.
+     */
+    public static void statusSelector(Object modifier, app.status.Registry2 selected, Function1 onSelect, Object composer,
+            int changed) {
+        Composers.layout(composer, "StatusSelector", modifier, c -> {
+            for (app.status.Registry2 kind : app.status.Registry2.Companion.all()) {
+                Function0 onClick = () -> onSelect.invoke(kind);
+                Composers.emit(c, "ShapeKind", Mod.of(null)
+                        .then(new uitree.Semantics(null, kind.getClass().getSimpleName()))
+                        .then(new Element("selected", kind == selected))
+                        .then(new uitree.Clickable(onClick, true)));
+            }
+        });
+    }
 }

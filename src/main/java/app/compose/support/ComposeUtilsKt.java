@@ -568,4 +568,17 @@ public abstract class ComposeUtilsKt {
         composer.updateRememberedValue(toggle);
         return toggle;
     }
+
+    /**
+     * A state setter lambda, remembered at this point (kind names the lambda the compiler made): kind 4 keeps
+     * a slider's value as a properties.ColorProperty; the others keep the value as given.
+     */
+    public static m7.k_2 rememberSetter(V.k0_2 state, int kind, V.r_2 composer) {
+        m7.k_2 setter = value -> {
+            ((compose.MutableState) state).setValue(kind == 4 ? new properties.ColorProperty(((Number) value).floatValue()) : value);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(setter);
+        return setter;
+    }
 }
