@@ -155,7 +155,7 @@ public final class a_2 {
     }
 
     /** The app's top bar action button (app.ui3.ContentLambda kinds 7, 9, 18, 19): a click runs onClick. */
-    public static void r(Object modifier, m7.a_2 onClick, Object icon, Object composer, int changed, int defaults) {
+    public static void r(Object modifier, kotlin.jvm.functions.Function0 onClick, Object icon, Object composer, int changed, int defaults) {
         uitree.Composers.emit(composer, "ActionButton", Mod.of(modifier).then(new uitree.Clickable(onClick, true)));
     }
 }

@@ -43,4 +43,9 @@ public final class a_2 {
     public static int l(int[] groups, int address) {
         return groups[address * 5 + 1] & 0x3ffffff;
     }
+
+    /** Modifier.zIndex(zIndex): the modifier followed by a zIndex element. */
+    public static uitree.Mod G(Object modifier, float zIndex) {
+        return uitree.Mod.of(modifier).then(new uitree.Element("zIndex", zIndex));
+    }
 }

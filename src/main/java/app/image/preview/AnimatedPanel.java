@@ -20,9 +20,9 @@ import app.ui.lambdas.z0_2;
 public final class AnimatedPanel extends kotlin.jvm.internal.Lambda implements m7.o_2 {
     public final int variant;
     public final ImageShareViewModel state;
-    public final m7.k_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
 
-    public AnimatedPanel(ImageShareViewModel state, m7.k_2 onDismiss, int variant) {
+    public AnimatedPanel(ImageShareViewModel state, kotlin.jvm.functions.Function1 onDismiss, int variant) {
         super(3);
         this.variant = variant;
         this.state = state;
@@ -37,7 +37,7 @@ public final class AnimatedPanel extends kotlin.jvm.internal.Lambda implements m
     public final void buildContent(L animatedVisibilityScope, V.n_2 composer, int changed) {
         h0.m_2 modifiers = h0.m_2.b;
         int currentVariant = variant;
-        m7.k_2 dismiss = onDismiss;
+        kotlin.jvm.functions.Function1 dismiss = onDismiss;
         ImageShareViewModel viewModel = state;
         switch (currentVariant) {
             case 0:

@@ -54,4 +54,15 @@ public abstract class ComposableSingletons {
     /** The icon buttons' contents that app.ui2.ContentLambda reads from here (placeholder icons: no art in the sources). */
     public static final d0.b_2 iconContent = app.ui2.IconButtonContent.of("ComposableSingletons.iconContent", 706253300);
     public static final d0.b_2 secondaryIconContent = app.ui2.IconButtonContent.of("ComposableSingletons.secondaryIconContent", -1047312523);
+
+    // The names the image preview's screen (ImagePreviewContent) reads them under: the titles of its two top
+    // bars (the themed "load" label), the empty bar's actions (none), the bottom bar's pick (home icon) and
+    // crop (crop icon) buttons, and the empty screen's pick button (icon and label). Which ContentX each name
+    // is, no file shows: paired by what they draw (unsure).
+    public static final ComposableLambda emptyTitle = ContentB;
+    public static final ComposableLambda previewTitle = ContentF;
+    public static final ComposableLambda emptyActions = ContentD;
+    public static final ComposableLambda pickImageIcon = ContentJ;
+    public static final ComposableLambda actionIcon = ContentK;
+    public static final ComposableLambda pickImageButton = ContentM;
 }

@@ -2,14 +2,14 @@ package app.image.preview;
 
 import app.ui4.ExpandableHolder;
 
-import app.callbacks.ActivityContext;
+import a.r_2;
 import app.callbacks.CallbackReference;
 
 import app.export.ImageShareViewModel;
 
 import app.feedback.LaunchJobAction;
 
-import app.filters.FilterItem;
+import settings.FilterItem;
 
 import app.host.ImagePickerHandler;
 
@@ -85,8 +85,8 @@ public final class ImagePreviewContent extends Lambda implements Function3 {
     public final boolean isExpanded;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final F0_2 actions;
-    public final Function0 onPageLoad;
-    public final ActivityContext errorHandler;
+    public final m7.a_2 onPageLoad;
+    public final r_2 errorHandler;
     public final k0_2 visibleState;
     public final Function2 dialogContent;
     public final Function0 onTap;
@@ -97,7 +97,8 @@ public final class ImagePreviewContent extends Lambda implements Function3 {
      * filled from ExpandableHolder, LaunchJobAction, PickerAction and ImagePickerHandler, so those
      * types must implement the matching function interfaces.
      */
-    public ImagePreviewContent(w1_2 imageStateHolder, ImageShareViewModel imageShareViewModel, FilterItem filterItem, c1_2 shapeSpec, ExpandableHolder expandableHolder, boolean expanded, kotlinx.coroutines.CoroutineScope coroutineScope, F0_2 expandableHolder2, LaunchJobAction launchJobAction, ActivityContext activityContext, k0_2 mutableState, d0.b_2 composableLambda, PickerAction pickerAction, ImagePickerHandler imagePickerHandler) {
+    public ImagePreviewContent(w1_2 imageStateHolder, ImageShareViewModel imageShareViewModel, FilterItem filterItem, c1_2 shapeSpec, Function0 expandableHolder, boolean expanded, kotlinx.coroutines.CoroutineScope coroutineScope, F0_2 expandableHolder2, LaunchJobAction launchJobAction, r_2 activityContext, k0_2 mutableState, d0.b_2 composableLambda, PickerAction pickerAction, ImagePickerHandler imagePickerHandler) {
+        super(3);
         stateHolder = imageStateHolder;
         imageViewModel = imageShareViewModel;
         colors = filterItem;
@@ -112,7 +113,6 @@ public final class ImagePreviewContent extends Lambda implements Function3 {
         dialogContent = composableLambda;
         onTap = pickerAction;
         scrollHandler = imagePickerHandler;
-        super(3);
     }
 
     @Override
@@ -225,7 +225,7 @@ public final class ImagePreviewContent extends Lambda implements Function3 {
             // This variant adds the ImagePreviewContentLambda action slot and passes null where
             // the other branch passes stateHolder.
             e0_2.g(ComposableSingletons.previewTitle, modifierSized2, O5.a_2.s(composerImpl2, -392477530, new ContentLambda(function0::invoke, 9)),
-                    O5.a_2.s(composerImpl2, -1821681265, new ImagePreviewContentLambda(expanded, viewModel, coroutineScope, actions, onPageLoad, errorHandler, 0)), null, topBarColors2, null, composerImpl2, 3462, 80);
+                    O5.a_2.s(composerImpl2, -1821681265, new TopBarContent(expanded, viewModel, coroutineScope, actions, onPageLoad, errorHandler, 0)), null, topBarColors2, null, composerImpl2, 3462, 80);
             composerImpl2.t(false);
         }
         Bitmap bitmap2 = viewModel.getBitmap();
@@ -248,7 +248,7 @@ public final class ImagePreviewContent extends Lambda implements Function3 {
                 composerImpl2.b0(1324624610);
                 // The callbacks here use modes 16 and 0, and the row layout below uses 17 and 1,
                 // so each layout keeps its own callback pair.
-                ImageViewerKt.ImageViewer(null, bitmap2, (Boolean) mutableState.getValue(), new CallbackReference(viewModel, 16), new ViewerCallback(viewModel, mutableState, 0),
+                ImageViewerKt.ImageViewer(null, bitmap2, (Boolean) mutableState.getValue(), new CallbackReference(viewModel, 16), new BitmapCallback(viewModel, mutableState, 0),
                         (ImageState) cropRect.getValue(), composerImpl2, 64, 1);
                 composerImpl2.t(false);
             } else {
@@ -304,7 +304,7 @@ public final class ImagePreviewContent extends Lambda implements Function3 {
                     O.a_2.v(viewerKeyHash, composerImpl2, viewerKeyHash, setKeyHash);
                 }
                 U6.x_2.A(composerImpl2, viewerMaterialized, setModifier);
-                ImageViewerKt.ImageViewer(null, bitmap2, (Boolean) mutableState.getValue(), new CallbackReference(viewModel, 17), new ViewerCallback(viewModel, mutableState, 1),
+                ImageViewerKt.ImageViewer(null, bitmap2, (Boolean) mutableState.getValue(), new CallbackReference(viewModel, 17), new BitmapCallback(viewModel, mutableState, 1),
                         (ImageState) cropRect.getValue(), composerImpl2, 64, 1);
                 O.a_2.x(composerImpl2, true, false, false, false);
                 h0.p_2 modifierSide = weightScope.a(companion, 0.5F, true);
@@ -384,9 +384,9 @@ public final class ImagePreviewContent extends Lambda implements Function3 {
                 }
                 k0_2 mutableState2 = (k0_2) remembered;
                 composerImpl2.t(false);
-                O8.e_2.h(new NodeList(coroutineScope, mutableState2, mutableState, 1), null, null, ((W0_2) composerImpl2.l(localColorScheme)).h, 0L, 0.0F, null, ComposableSingletons.actionIcon, composerImpl2,
+                O8.e_2.h(new JobLauncherLambda(coroutineScope, (compose.MutableState) mutableState2, (compose.MutableState) mutableState, 1), null, null, ((W0_2) composerImpl2.l(localColorScheme)).h, 0L, 0.0F, null, ComposableSingletons.actionIcon, composerImpl2,
                         12582912, 118);
-                m4.y_2.b(columnScope, viewModel.hasChanged(), null, null, null, null, O5.a_2.s(composerImpl2, -152371734, new ItemSource(viewModel, scrollHandler, 1)), composerImpl2, 1572870,
+                m4.y_2.b(columnScope, viewModel.hasChanged(), null, null, null, null, O5.a_2.s(composerImpl2, -152371734, new AnimatedPanel(viewModel, scrollHandler, 1)), composerImpl2, 1572870,
                         30);
                 O.a_2.x(composerImpl2, true, false, false, false);
                 O.a_2.x(composerImpl2, true, false, false, false);
