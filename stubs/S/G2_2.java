@@ -52,4 +52,9 @@ public final class G2_2 {
                 uitree.Colors.withAlpha(activeTrack, 0.38f), uitree.Colors.withAlpha(activeTick, 0.38f),
                 uitree.Colors.withAlpha(inactiveTrack, 0.38f), uitree.Colors.withAlpha(inactiveTick, 0.38f));
     }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor) under another shrunk name, as j. */
+    public static o4_2 h(long containerColor, Object composer) {
+        return j(containerColor, composer);
+    }
 }

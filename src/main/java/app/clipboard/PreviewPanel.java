@@ -10,17 +10,17 @@ import V.w0_2;
 import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.scroll2.ScrollCallback;
-import app.snackbar.ActionHandler;
+import app.snackbar.ToastHostState;
 import app.ui.composed.InsetsPaddingModifier;
 import app.ui.settings.ColorPickerKt;
-import filter.FilterItem;
+import app.filter.FilterItem;
 import k.I_2;
 import app.editor.a0_2;
 import m4.y_2;
 import navigation.Navigator;
 import app.coroutine2.l7_2;
 import preview.PreviewContent;
-import state.ItemState;
+import kotlinx.coroutines.CoroutineScope;
 import u7.E_2;
 import app.ui.lambdas.C0_2;
 import app.ui.lambdas.z0_2;
@@ -35,15 +35,15 @@ public final class PreviewPanel extends kotlin.jvm.internal.Lambda implements m7
     public final FilterItem config;
     public final long backgroundColor;
     public final Context context;
-    public final ItemState itemState;
-    public final ActionHandler actions;
+    public final CoroutineScope itemState;
+    public final ToastHostState actions;
     public final Navigator navigator;
 
     /**
      * isCompact decides where the preview goes. onClick is wrapped and remembered in m. The
      * remaining values pass unchanged to PreviewContent, and all except navigator go to Handshake.
      */
-    public PreviewPanel(boolean isCompact, m7.a_2 onClick, FilterItem config, long backgroundColor, Context context, ItemState itemState, ActionHandler actions, Navigator navigator) {
+    public PreviewPanel(boolean isCompact, m7.a_2 onClick, FilterItem config, long backgroundColor, Context context, CoroutineScope itemState, ToastHostState actions, Navigator navigator) {
         super(2);
         this.isCompact = isCompact;
         this.onClick = onClick;
@@ -200,7 +200,7 @@ public final class PreviewPanel extends kotlin.jvm.internal.Lambda implements m7
                 composerImpl.b0(1436602148);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.e(clipboardModifier, spacing), composerImpl);
                 m4_2.a(((J_2) composerImpl.l(m4_2.a))
-                        .d(((s4_2) composerImpl.l(t4_2.a)).f), O5.a_2.s(composerImpl, 835391175, new Handshake(this.config, this.backgroundColor, this.context, this.itemState, this.actions)), composerImpl, 48);
+                        .d(((s4_2) composerImpl.l(t4_2.a)).f), O5.a_2.s(composerImpl, 835391175, new ItemRowLambda(this.config, this.backgroundColor, this.context, this.itemState, this.actions)), composerImpl, 48);
             } else {
                 composerImpl.b0(1436607989);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.e(clipboardModifier, spacing), composerImpl);

@@ -10,13 +10,13 @@ import S.w1_2;
 import S.x3_2;
 import android.content.Context;
 import app.image2.ImageWatcher;
-import app.snackbar.ActionHandler;
+import app.snackbar.ToastHostState;
 import app.ui2.ContentLambda;
-import filter.FilterItem;
+import app.filter.FilterItem;
 import app.editor.a0_2;
 import navigation.Navigator;
 import app.animation2.ImageBitmapContent;
-import state.ItemState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * AnimatedContent body: for a true target state shows a surface with two composable
@@ -30,8 +30,8 @@ public final class PreviewTransition extends kotlin.jvm.internal.Lambda implemen
     public final FilterItem config;
     public final long tint;
     public final Context context;
-    public final ItemState itemState;
-    public final ActionHandler actions;
+    public final CoroutineScope itemState;
+    public final ToastHostState actions;
     public final Navigator navigator;
 
     /**
@@ -40,7 +40,7 @@ public final class PreviewTransition extends kotlin.jvm.internal.Lambda implemen
      */
     public PreviewTransition(w1_2 surfaceStyle, m7.a_2 onDismiss, ImageWatcher imageSource,
                              boolean showImage, FilterItem config, long tint, Context context,
-                             ItemState itemState, ActionHandler actions, Navigator navigator) {
+                             CoroutineScope itemState, ToastHostState actions, Navigator navigator) {
         super(4);
         this.colors = surfaceStyle;
         this.onDismiss = onDismiss;
