@@ -1,4 +1,4 @@
-// Stands in for a shrunk holder of outlined Compose steps under the name A.y_2: content in a node's groups, vector path starts and commands, a data class's hash step; a layout node's default intrinsic sizes (i, e, m, q).
+// Stands in for a shrunk holder of outlined Compose steps under the name A.y_2: content in a node's groups, vector path starts and commands, a data class's hash step; a layout node's default intrinsic sizes (i, e, m, q); a remembered setter (E).
 package A;
 
 import compose.ComposerImpl;
@@ -6,6 +6,19 @@ import java.util.Arrays;
 
 public final class y_2 {
     private y_2() {
+    }
+
+    /**
+     * An outlined remember of a setter (kind 0: a mode selector's choice; kind 15: a toggle's value): a Function1
+     * that puts its value in {@code state}, stored as the remembered value.
+     */
+    public static m7.k_2 E(V.k0_2 state, int kind, Object composer) {
+        m7.k_2 setter = value -> {
+            state.setValue(value);
+            return Z6.o_2.a;
+        };
+        ComposerImpl.of(composer).m0(setter);
+        return setter;
     }
 
     /** currentValueOf(local) on a modifier node: nothing provides a modifier local in the UI stand-in, so null. */

@@ -1,4 +1,4 @@
-// Stands in for a shrunk holder of outlined Compose steps under the name q.k_2: remembered scope and interaction source, group starts and ends, weight, vector path starts, a lazy list's item, a lazy grid's items (e) and item (d), a remembered reader of a state (k), a remembered toggle handler (l, r).
+// Stands in for a shrunk holder of outlined Compose steps under the name q.k_2: remembered scope and interaction source, group starts and ends, weight, vector path starts, a lazy list's item, a lazy grid's items (e) and item (d), a remembered reader of a state (k), a remembered toggle handler (l, r), a remembered dialog opener (j).
 package q;
 
 import compose.ComposerImpl;
@@ -26,6 +26,19 @@ public final class k_2 {
         };
         ((ComposerImpl) composer).m0(toggle);
         return toggle;
+    }
+
+    /**
+     * An outlined remember of a click handler that shows a dialog (kinds 10, 11, 12 of the files: the
+     * editor bar's buttons): a Function0 that sets the boolean {@code state} to true, stored as the remembered value.
+     */
+    public static m7.a_2 j(V.k0_2 state, int kind, Object composer) {
+        m7.a_2 show = () -> {
+            state.setValue(Boolean.TRUE);
+            return Z6.o_2.a;
+        };
+        ComposerImpl.of(composer).m0(show);
+        return show;
     }
 
     /** Another outlined remember of a toggle's click handler (lambda kind 13 of the files): as {@link #l}. */

@@ -83,3 +83,21 @@ val b: Any = Any()
 suspend fun <T> g0(context: kotlin.coroutines.CoroutineContext, value: T, countOrElement: Any?, block: suspend (T) -> Unit) {
     kotlinx.coroutines.withContext(context) { block(value) }
 }
+
+/**
+ * The app's mode selector (z; sheet/SheetContentLambda kind 1): shows the selected [value]; a click hands it on to
+ * [onValueChange]. Its body is in no file: a node keeping the value and the handler.
+ */
+@Composable
+fun z(modifier: Any? = null, color: Long = Colors.UNSPECIFIED, shape: Any? = null, enabled: Boolean = true,
+      value: Any?, onValueChange: Any?) {
+    uitree.Composers.emit(androidx.compose.runtime.currentComposer, "ModeSelector",
+        uitree.Mod.of(modifier).then(uitree.Semantics(value?.toString(), null))
+            .then(uitree.Clickable({ uitree.Calls.call1(onValueChange, value) }, enabled)))
+}
+
+/** A button of an editor's bar (l; sheet/SheetContentLambda kind 6) whose body no file holds: the icon button [s]. */
+@Composable
+fun l(onClick: Any?, enabled: Boolean) {
+    s(onClick, enabled = enabled, content = uitree.NodeSlot("L8.c_2.l"))
+}

@@ -2,9 +2,15 @@ package app.flow3
 
 /**
  * How the compare slider's overlay line is drawn (OverlayCanvas): a its colour, b its stroke width, c whether the
- * handle follows the vertical drag, d the handle's size.
+ * handle follows the vertical drag, d the handle's size. Defaults (sheet/SheetContentLambda kind 2 takes them all):
+ * a white line 2 wide whose handle, 24 across, follows the drag.
  */
-class O_2(@JvmField val a: Long, @JvmField val b: Float, @JvmField val c: Boolean, @JvmField val d: Float)
+class O_2(
+    @JvmField val a: Long = uitree.Colors.WHITE,
+    @JvmField val b: Float = 2f,
+    @JvmField val c: Boolean = true,
+    @JvmField val d: Float = 24f,
+)
 
 /**
  * OverlayCanvas's draw block: the vertical line at the clamped x. The UI stand-in measures and draws nothing, so no

@@ -465,7 +465,7 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                     h0.p_2 heightModifier = androidx.compose.foundation.layout.d_2.b(baseModifier, 0.8F);
                     m7.n_2 titleContent = (m7.n_2) captured0;
-                    Ca.d_2 sheetState = (Ca.d_2) captured1;
+                    draw.DrawBehavior sheetState = (draw.DrawBehavior) captured1;
                     m7.a_2 firstCallback = (m7.a_2) captured2;
                     m7.a_2 secondCallback = (m7.a_2) captured3;
                     m7.n_2 itemCallback = (m7.n_2) captured4;
@@ -546,7 +546,7 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
                     // The casts follow the order a1.f_2 takes its arguments, not the slot order.
                     // arg2 and arg3 come first, matching the variant 3 constructor that stores
                     // visibleState in arg2 and model in arg3.
-                    L8.c_2.r(new a1.f_2((k0_2) captured2, (Fa.l_2) captured3, (i0_2) captured0, (i0_2) captured1, (k0_2) captured4, 9), null, false, buttonColor,
+                    L8.c_2.r(new a1.f_2((k0_2) captured2, (app.image.loader.BackupState) captured3, (i0_2) captured0, (i0_2) captured1, (k0_2) captured4, 9), null, false, buttonColor,
                             0L, 0L, null, null, null, false, null, Da.c_2.m, composer, 0, 48, 2038);
                     return;
                 }
@@ -1000,7 +1000,7 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
      * Builds variant 3. The slots are filled out of parameter order because invokeWithRow case 3
      * reads arg2 and arg3 first and casts every slot back to these exact types.
      */
-    public SheetContentLambda(k0_2 visibleState, Fa.l_2 model, i0_2 firstValue, i0_2 secondValue, k0_2 resultState) {
+    public SheetContentLambda(k0_2 visibleState, app.image.loader.BackupState model, i0_2 firstValue, i0_2 secondValue, k0_2 resultState) {
         super(3);
         this.$id$lambda = 3;
         this.arg2 = visibleState;
