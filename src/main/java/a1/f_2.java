@@ -10,7 +10,9 @@ import app.crypto.CacheProcessor;
  * One of the app's merged click-handler lambda classes under this shrunk name; kind says which
  * body runs. Kind 6: the attachment panel's replace button, which launches the file picker for any
  * type (the notice toast shows if it can't be opened). Kind 7: its run button, which encrypts or
- * decrypts the picked file with the passphrase typed in the field, in the given scope.
+ * decrypts the picked file with the passphrase typed in the field, in the given scope. Kind 9: the
+ * draw-on-background sheet's apply button (sheet/SheetContentLambda kind 3): the sheet closes and the
+ * drawing starts on a blank image of the chosen width, height and colour.
  */
 public final class f_2 extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public final Object first;
@@ -42,9 +44,27 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements m7.a_2 {
         this.kind = kind;
     }
 
+    /** Kind 9: (the sheet's visible state, the drawing's view model, width, height, colour state). */
+    public f_2(V.k0_2 visibleState, app.image.loader.BackupState model, V.i0_2 width, V.i0_2 height, V.k0_2 color, int kind) {
+        super(0);
+        this.first = visibleState;
+        this.second = new Object[]{model, width, height, color};
+        this.context = null;
+        this.scope = null;
+        this.host = null;
+        this.kind = kind;
+    }
+
     @Override
     public final Object d() {
         switch (kind) {
+            case 9: {
+                Object[] values = (Object[]) second;
+                ((V.k0_2) first).setValue(Boolean.FALSE);
+                ((app.image.loader.BackupState) values[0]).drawOnBackground(((V.i0_2) values[1]).f(), ((V.i0_2) values[2]).f(),
+                        ((o0.t_2) ((V.k0_2) values[3]).getValue()).a);
+                return Z6.o_2.a;
+            }
             case 6:
                 try {
                     ((b.m_2) second).a("*/*");

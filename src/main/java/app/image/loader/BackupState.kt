@@ -134,6 +134,20 @@ class BackupState(
     /** The same holder as [stateFlow]: the image as loaded last, handed to whoever asks for it. */
     @JvmField val bitmapState: MutableState<Bitmap?> = stateFlow
 
+    /**
+     * Starts a drawing on a blank [width] x [height] image filled with [color] (a packed Compose colour; the
+     * unspecified one gives white): the image becomes the loaded one and the strokes start empty
+     * (the draw-on-background sheet's apply button, a1.f_2 kind 9).
+     */
+    fun drawOnBackground(width: Int, height: Int, color: Long) {
+        val background = Bitmap.createBitmap(width.coerceAtLeast(1), height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        background.eraseColor(uitree.Colors.argb(if (color == uitree.Colors.UNSPECIFIED) uitree.Colors.WHITE else color))
+        current.value = emptyList()
+        undoHistory.value = emptyList()
+        redoHistory.value = emptyList()
+        stateFlow.value = background
+    }
+
     private val formatState: MutableState<ImageFormat> = mutableStateOf(CompressFormat.DEFAULT)
 
     /** The format the image is written in. */
