@@ -169,4 +169,12 @@ class BackupStateTest {
         job { UpdateStateCoroutine(model) }
         assertNull(model.stateFlow.value)
     }
+    @Test
+    fun drawOnBackgroundStartsOnABlankImageOfTheChosenSize() {
+        model.drawOnBackground(3, 2, uitree.Colors.pack(0xffff0000.toInt()))
+        val image = model.bitmapState.value!!
+        assertEquals(listOf(3, 2, android.graphics.Color.RED), listOf(image.width, image.height, image.getPixel(1, 1)))
+        model.drawOnBackground(1, 1, uitree.Colors.UNSPECIFIED)
+        assertEquals(android.graphics.Color.WHITE, model.bitmapState.value!!.getPixel(0, 0))
+    }
 }
