@@ -260,4 +260,10 @@ public final class ItemGroupContent {
     public static void ToggleItem(boolean checked, boolean enabled, Object onClick, Object composer, int changed) {
         j9.b_2.j(changed, 0, composer, null, onClick, checked, enabled);
     }
+
+    /** The app's toggle row over an image format (app.coroutine2.ToggleRowKt). */
+    public static void toggleRow(Boolean checked, imaging.resample.ImageFormat format, kotlin.jvm.functions.Function1 onCheckedChange,
+            Object modifier, long color, Object composer, int changed, int defaults) {
+        ToggleRowKt.toggleRow(checked, format, onCheckedChange, modifier, color, composer, changed, defaults);
+    }
 }

@@ -85,6 +85,23 @@ class BackupState(
 
     fun getItems(): List<app.drawing.DrawingItem> = current.value
 
+    /** The strokes the drawing canvas draws over the image: the drawing's items. */
+    fun getStrokes(): List<app.drawing.DrawingItem> = current.value
+
+    /** The colour picked off the image with the colour-pick tool (an o0.t_2; OverlayAction kind 23 sets it). */
+    @JvmField val selectedColor: compose.MutableState<Any?> = V.s0_2(mutableStateOf(o0.t_2(uitree.Colors.BLACK)))
+
+    /** The drawing tool in use (app.state.ColorPickMode: picking a colour off the image; null: drawing). */
+    @JvmField val toolState: MutableState<Any?> = mutableStateOf(null)
+
+    fun getTool(): Any? = toolState.value
+
+    /** Whether the format row is expanded (OverlayAction kind 24 sets it). */
+    @JvmField val expanded: compose.MutableState<Any?> = V.s0_2(mutableStateOf(false))
+
+    /** The image with the drawing over it, as the canvas handed it on last (app.ui.CanvasCallback kind 1); null: none yet. */
+    @JvmField val drawnImage: MutableState<Any?> = mutableStateOf(null)
+
     /** [app.state.EmptyState] while no image is picked, else the picked image's uri. */
     fun getUiState(): Any = uriState.value ?: app.state.EmptyState
 
@@ -116,6 +133,20 @@ class BackupState(
 
     /** The same holder as [stateFlow]: the image as loaded last, handed to whoever asks for it. */
     @JvmField val bitmapState: MutableState<Bitmap?> = stateFlow
+
+    /**
+     * Starts a drawing on a blank [width] x [height] image filled with [color] (a packed Compose colour; the
+     * unspecified one gives white): the image becomes the loaded one and the strokes start empty
+     * (the draw-on-background sheet's apply button, a1.f_2 kind 9).
+     */
+    fun drawOnBackground(width: Int, height: Int, color: Long) {
+        val background = Bitmap.createBitmap(width.coerceAtLeast(1), height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        background.eraseColor(uitree.Colors.argb(if (color == uitree.Colors.UNSPECIFIED) uitree.Colors.WHITE else color))
+        current.value = emptyList()
+        undoHistory.value = emptyList()
+        redoHistory.value = emptyList()
+        stateFlow.value = background
+    }
 
     private val formatState: MutableState<ImageFormat> = mutableStateOf(CompressFormat.DEFAULT)
 
