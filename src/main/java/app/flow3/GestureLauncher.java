@@ -2,6 +2,8 @@ package app.flow3;
 
 import app.coroutine2.CoroutineUtilsKt;
 
+import arc.ArcState;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;

@@ -10,6 +10,8 @@ import app.coroutine2.FloatMath;
 
 import app.coroutine2.CoroutineUtilsKt;
 
+import arc.ArcState;
+
 import app.imageview.TransformCoroutine;
 
 import app.transform2.PaintSource;
@@ -67,7 +69,7 @@ public final class PointerInputHandler extends Lambda implements Function6 {
                 CoroutineUtilsKt.startCoroutine(this.scope, null, null, new TransformCoroutine((PaintSource) this.second, j, j2, f, f2, pointerInputChange, list, null), 3);
                 Function1 function1 = (Function1) this.first;
                 if (function1 != null) {
-                    function1.invoke(FloatMath.readValue((PaintSource) this.second));
+                    function1.invoke(FloatMath.snapshot((PaintSource) this.second));
                 }
                 pointerInputChange.a();
                 return;
