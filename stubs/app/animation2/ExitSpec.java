@@ -2,6 +2,9 @@
 package app.animation2;
 
 public interface ExitSpec {
+    /** ExitTransition.None: no transition. */
+    uitree.Transition NONE = new uitree.Transition("None");
+
     /** This transition combined with another. */
     uitree.Transition b(Object other);
 

@@ -11,7 +11,7 @@ import app.ui.nav.Outline2;
 import app.ui.nav.ScreenTransitions;
 import app.ui8.AnimationSpec;
 import app.ui8.Easing;
-import bookmarks.BookmarkInfo;
+import app.bookmarks.BookmarkInfo;
 
 /**
  * Slide-and-fade navigation transitions. Back navigation uses slide modes 3 and 4 instead of 1 and
