@@ -7,7 +7,8 @@ public final class Scopes implements A.k_2, app.ui.lambdas.D0_2, layout.ColumnSc
         app.ui.lambdas.E0_2, app.ui.lambdas.B_2, androidx.compose.foundation.layout.b_2, x.c_2, app.paging.LazyItemScope, app.animation2.L,
         app.ui.lambdas.u0_2, app.animation2.AnimatedContentScope, animation.AnimatedContentScope, q.s_2, app.animation2.s_2,
         app.animation2.AnimatedVisibilityScope, androidx.compose.animation.AnimatedVisibilityScope, app.ui.lambdas.RowScope, app.animation2.StateMarker,
-        app.ui.lambdas.ComposeLambdas, animation.AnimatedChildScope {
+        app.ui.lambdas.ComposeLambdas, animation.AnimatedChildScope,
+        app.ui.lambdas.RowScopeImpl {
     public static final Scopes INSTANCE = new Scopes();
 
     private Scopes() {

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Lambda;
 
 import composables.ComposeHelpers;
 
-import core.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 
 import errors.ComposeError;
@@ -75,7 +75,7 @@ public final class SwitchRowContent extends Lambda implements Function2 {
 
     // Selects which of the two bodies in render() runs.
     public final int variant;
-    public final FunctionBase content;
+    public final Function content;
     public final Object primary;
     public final Object secondary;
     public final boolean enabled;
@@ -191,7 +191,7 @@ public final class SwitchRowContent extends Lambda implements Function2 {
                 Function1 function12 = (Function1) this.extra;
                 boolean z11 = this.secondVisible;
                 boolean z12 = this.enabled;
-                AppBars.topAppBar(composableLambdaS2, optionRowInnerModifier, ComposeHelpers.composableLambda(composer, 438739298, new ToggleContent(z12, mutableState, mutableState2, function12, z11)), ComposeHelpers.composableLambda(composer, 907663691, new PickerItemContent(mutableState, mutableState2, 1)), null, barColors, null, composer, 3462, 80);
+                AppBars.topAppBar(composableLambdaS2, optionRowInnerModifier, ComposeHelpers.composableLambda(composer, 438739298, new ToggleContent(z12, mutableState, mutableState2, function12::invoke, z11)), ComposeHelpers.composableLambda(composer, 907663691, new PickerItemContent(mutableState, mutableState2, 1)), null, barColors, null, composer, 3462, 80);
                 ((Function2) this.content).invoke(composer, 6);
                 return;
         }
