@@ -2,4 +2,6 @@
 package lambda;
 
 public interface ComposableLambda {
+    /** The composable with no parameters: invoke(composer, changed). */
+    Object invoke(Object composer, Object changed);
 }

@@ -38,7 +38,8 @@ public final class LayoutValue implements ui.Alignment, app.ui.lambdas.Arrangeme
         box.BoxMeasurePolicy,
         app.modifier.BiasRule,
         app.alignment.VerticalAlignment,
-        app.layout.VerticalAlignment, app.ui.lambdas.RowMeasurePolicy {
+        app.layout.VerticalAlignment, app.ui.lambdas.RowMeasurePolicy,
+        modifier.VerticalAlignment {
     public final String name;
     public final Object[] params;
 

@@ -8,7 +8,8 @@ public final class Scopes implements A.k_2, app.ui.lambdas.D0_2, layout.ColumnSc
         app.ui.lambdas.u0_2, app.animation2.AnimatedContentScope, animation.AnimatedContentScope, q.s_2, app.animation2.s_2,
         app.animation2.AnimatedVisibilityScope, androidx.compose.animation.AnimatedVisibilityScope, app.ui.lambdas.RowScope, app.animation2.StateMarker,
         app.ui.lambdas.ComposeLambdas, animation.AnimatedChildScope,
-        app.ui.lambdas.RowScopeImpl {
+        app.ui.lambdas.RowScopeImpl,
+        app.ui.lambdas.ColumnScopeImpl {
     public static final Scopes INSTANCE = new Scopes();
 
     private Scopes() {

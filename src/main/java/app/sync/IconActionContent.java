@@ -5,8 +5,9 @@ import uitree.Composers;
 import uitree.Mod;
 
 /**
- * The plain action of a row of icon actions (SwitchRowContent, kind 0), shown while its second action is visible: an
- * icon button with the icon; a click calls {@code onClick}.
+ * An icon action of the panels of icon actions, shown while it is visible: kind 0 the plain action of a row
+ * (SwitchRowContent), kinds 1 and 2 the first and second action of a column (AnimatedPanel). Each is an icon button
+ * with the icon; a click calls {@code onClick}.
  */
 public final class IconActionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
