@@ -56,7 +56,7 @@ class FilterProcessor(
     private val error = mutableStateOf<Throwable?>(null)
     private val settings = mutableStateOf(BitmapSettings(0, 0, null, CompressFormat.DEFAULT))
 
-    @JvmField var job: Job? = null
+    @JvmField var job: H8.m0_2? = null
 
     /** Whether a load or save is running, under the name the cancel action clears it by. */
     @JvmField val saving: MutableState<Boolean> = isProcessing
@@ -114,7 +114,7 @@ class FilterProcessor(
             isProcessing.value = false
             updateJob = null
         }
-        job = load
+        job = H8.t0_2(load)
         updateJob = if (load.isActive) object : H8.m0_2, Job by load {} else null
     }
 
@@ -131,12 +131,21 @@ class FilterProcessor(
 
     /** Writes the preview in the settings' format; the result is the saved file's uri (null on failure). */
     fun save() {
-        val image = preview.value ?: return
-        job = viewModelScope.launch {
-            isProcessing.value = true
-            val out = settings.value.copy(width = image.width, height = image.height)
-            result.value = fileController.saveFile(ImageFile(out, "Filtered", imageCompressor.compress(image, out)), false)
-            isProcessing.value = false
-        }
+        preview.value ?: return
+        job = H8.t0_2(viewModelScope.launch { saveImage() })
+    }
+
+    /**
+     * [save]'s work in the caller's coroutine (the save jobs PickerAction kind 2 launches): what writing the
+     * preview gave (a success names the saved file's uri), or null when there is no preview.
+     */
+    suspend fun saveImage(): app.result.SaveResult? {
+        val image = preview.value ?: return null
+        isProcessing.value = true
+        val out = settings.value.copy(width = image.width, height = image.height)
+        val saved = fileController.save(ImageFile(out, "Filtered", imageCompressor.compress(image, out)), false)
+        result.value = (saved as? app.result.SuccessResult)?.message
+        isProcessing.value = false
+        return saved
     }
 }

@@ -25,7 +25,7 @@ import app.snackbar.ToastHostState;
 import checks.Checks;
 
 
-import model.FilterItem;
+import filters.FilterItem;
 
 import photos.PhotoPickerCoroutine;
 
@@ -33,24 +33,24 @@ import processing.FilterProcessor;
 import processing.FilterProcessorCoroutine;
 import processing.FilterProcessorSaveCoroutine;
 
-import requests.ClearedItems;
-import requests.Outline2;
-import requests.PathOutline;
+import K9.p_2;
+import items.Outline2;
+import app.outline.PathOutline;
 import requests.PdfRequest;
-import requests.Platforms;
-import requests.SelectedItems;
+import app.platforms.Platforms;
+import K9.o_2;
 
 import runtime.StateCell;
 import runtime.StateValue;
 
-import save.SaveAction;
+import app.image.preview.SaveResultHandler;
 
 import selection.SelectionFlow;
 
 import tasks.AppDispatchers;
-import tasks.LaunchedTask;
+import app.runtime.LaunchedTask;
 import tasks.TaskHandle;
-import tasks.TaskScope;
+import app.runtime.TaskScope;
 
 import util.ResultUtils;
 import util.ScopeUtils;
@@ -135,26 +135,26 @@ public final class PickerAction extends Lambda implements Function0 {
                 ShareViewModel shareViewModel = (ShareViewModel) obj7;
                 TaskScope taskScope;
                 ToastHostState messageHost;
-                ToastHostState snackbarController;
-                SaveResultsAction saveResultsAction = new SaveResultsAction((ManagedLauncher) obj, taskScope = (TaskScope) obj6, messageHost = (ToastHostState) obj5, snackbarController = (ToastHostState) obj4, 0);
-                ImageSaveHandler imageSaveHandler = new ImageSaveHandler(snackbarController, taskScope, messageHost, (FilterItem) obj3, (Function0) obj2, 0);
+                Activity snackbarController;
+                ImageSaveHandler saveResultsAction = new ImageSaveHandler((ManagedLauncher) obj, taskScope = (TaskScope) obj6, messageHost = (ToastHostState) obj5, snackbarController = (Activity) obj4, 0);
+                SaveResultsAction imageSaveHandler = new SaveResultsAction(snackbarController, taskScope, messageHost, (FilterItem) obj3, (Function0) obj2, 0);
                 shareViewModel.getClass();
                 shareViewModel.loading.setValue(Boolean.FALSE);
                 // The old share job is cancelled before the new one is stored. A null job means
                 // none has been started yet.
-                TaskHandle job = shareViewModel.job;
+                TaskHandle job = shareViewModel.shareJob;
                 if (job != null) {
                     job.cancel(null);
                 }
-                shareViewModel.job = TaskLauncher.launch(ScopeUtils.of(shareViewModel), AppDispatchers.background, null, new ShareCoroutine(shareViewModel, imageSaveHandler, saveResultsAction, null), 2);
+                shareViewModel.shareJob = TaskLauncher.launch(ScopeUtils.of(shareViewModel), AppDispatchers.background, null, new ShareCoroutine(shareViewModel, imageSaveHandler, saveResultsAction, null), 2);
                 break;
             }
             case 2: {
                 Platforms platforms = (Platforms) obj7;
                 // A Platforms value that is neither SelectedItems nor ClearedItems does nothing.
-                if (platforms instanceof SelectedItems) {
+                if (platforms instanceof o_2) {
                     FilterProcessor filterProcessor = (FilterProcessor) obj;
-                    ImageSaveHandler imageSaveHandler = new ImageSaveHandler((ToastHostState) obj6, (TaskScope) obj5, (ToastHostState) obj4, (FilterItem) obj3, (Function0) obj2, 3);
+                    SaveResultsAction imageSaveHandler = new SaveResultsAction((Activity) obj6, (TaskScope) obj5, (ToastHostState) obj4, (FilterItem) obj3, (Function0) obj2, 3);
                     filterProcessor.getClass();
                     // Here the new task is launched before the old one is cancelled. The cancel
                     // only reaches the old handle because job is reassigned afterwards. Moving the
@@ -166,11 +166,11 @@ public final class PickerAction extends Lambda implements Function0 {
                         job.cancel(null);
                     }
                     filterProcessor.job = launchedTask;
-                } else if (platforms instanceof ClearedItems) {
+                } else if (platforms instanceof p_2) {
                     FilterProcessor filterProcessor2 = (FilterProcessor) obj;
                     // SaveAction takes the snackbar and scope slots in a different order from
                     // ImageSaveHandler above.
-                    SaveAction saveAction = new SaveAction((Function0) obj2, (ToastHostState) obj4, (ToastHostState) obj6, (TaskScope) obj5, 3);
+                    SaveResultHandler saveAction = new SaveResultHandler((Function0) obj2, (ToastHostState) obj4, (Activity) obj6, (TaskScope) obj5, 3);
                     filterProcessor2.getClass();
                     filterProcessor2.isProcessing.setValue(Boolean.FALSE);
                     TaskHandle job2 = filterProcessor2.job;
@@ -185,16 +185,16 @@ public final class PickerAction extends Lambda implements Function0 {
                 EditorViewModel viewModel = (EditorViewModel) obj7;
                 TaskScope taskScope;
                 ToastHostState messageHost;
-                ToastHostState snackbarController;
-                SaveResultsAction saveResultsAction = new SaveResultsAction((ManagedLauncher) obj, taskScope = (TaskScope) obj6, messageHost = (ToastHostState) obj5, snackbarController = (ToastHostState) obj4, 1);
-                ImageSaveHandler imageSaveHandler = new ImageSaveHandler(snackbarController, taskScope, messageHost, (FilterItem) obj3, (Function0) obj2, 4);
+                Activity snackbarController;
+                ImageSaveHandler saveResultsAction = new ImageSaveHandler((ManagedLauncher) obj, taskScope = (TaskScope) obj6, messageHost = (ToastHostState) obj5, snackbarController = (Activity) obj4, 1);
+                SaveResultsAction imageSaveHandler = new SaveResultsAction(snackbarController, taskScope, messageHost, (FilterItem) obj3, (Function0) obj2, 4);
                 viewModel.getClass();
                 viewModel.isSaving.setValue(Boolean.FALSE);
-                TaskHandle job = viewModel.job;
+                TaskHandle job = viewModel.convertJob;
                 if (job != null) {
                     job.cancel(null);
                 }
-                viewModel.job = TaskLauncher.launch(ScopeUtils.of(viewModel), AppDispatchers.background, null, new GifBuildCoroutine(viewModel, imageSaveHandler, saveResultsAction, null), 2);
+                viewModel.convertJob = TaskLauncher.launch(ScopeUtils.of(viewModel), AppDispatchers.background, null, new GifBuildCoroutine(viewModel, imageSaveHandler, saveResultsAction, null), 2);
                 break;
             }
             case 4: {
@@ -207,7 +207,7 @@ public final class PickerAction extends Lambda implements Function0 {
                 // failure result instead of propagating out of the action.
                 try {
                     if (outline2 instanceof PathOutline) {
-                        photoPicker.open();
+                        photoPicker.launchPicker();
                     } else if (outline2 instanceof PdfRequest) {
                         pdfLauncher.launch(new String[]{"application/pdf"});
                     } else {

@@ -14,8 +14,12 @@ class GifBuildCoroutine(
     private val owner: EditorViewModel,
     private val callback: (Any?, Any?) -> Any?,
     private val writer: (String) -> Unit,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The job PickerAction kind 3 launches: the same build, with the completion its launch hands in. */
+    constructor(owner: EditorViewModel, callback: (Any?, Any?) -> Any?, writer: (String) -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner, callback, writer)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         owner.isConverting.value = true
         owner.selectedIndex.value = 1
         owner.frameIndex.value = 0
