@@ -77,6 +77,16 @@ public final class ColorUtils {
         return new uitree.LayoutValue("Ripple");
     }
 
+    /** color.copy(alpha = alpha), as the composable call orders it (with the composer and its change flags). */
+    public static long applyAlpha(long color, float alpha, Object composer, int changed) {
+        return Colors.withAlpha(color, alpha);
+    }
+
+    /** A container's border colour from the scheme, with its defaults mask (width and colour at their defaults): the outline variant (B). */
+    public static long borderStroke(S.W0_2 scheme, float width, long color, int mask) {
+        return scheme.B;
+    }
+
     /** ColorScheme.surfaceColorAtElevation(elevation) with its defaults mask: at no elevation, the surface colour (p). */
     public static long applyAlpha(S.W0_2 scheme, float elevation, long color, int mask) {
         return scheme.p;

@@ -10,4 +10,10 @@ public abstract class Outline2 {
      * known); a source without a title of its own shows the sheet's default title.
      */
     public int titleRes = app.R.string.picker_default_title;
+
+    /** The line under the title in the picker sheet's list (ComposeLambdaAdapter kind 1). */
+    public int subtitleRes = app.R.string.picker_default_subtitle;
+
+    /** The icon before the title in the picker sheet's list; none when null. */
+    public s0.f_2 icon;
 }

@@ -4,7 +4,7 @@ import app.filter.FilterItem;
 
 import F.e0_2;
 
-import app.outline.Outline2;
+import items.Outline2;
 
 import S.N1_2;
 import S.W0_2;
@@ -40,6 +40,7 @@ import app.ui.lambdas.C0_2;
 import app.ui.lambdas.z0_2;
 
 import app.callback.Callback;
+import app.R;
 import app.colors.ColorUtils;
 import app.compose2.PickerAction;
 import app.crypto.CacheProcessor;
@@ -327,7 +328,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 // The current imageBytes value is the only entry in the key array, so changing the
                 // bytes supplies a new key to S6_2.b along with the ImageTask built from the same
                 // cache and context.
-                k0_2 ms2 = (k0_2) S6_2.b(new Object[]{(byte[]) cp.imageBytes.getValue()},
+                k0_2 ms2 = (k0_2) S6_2.b(new Object[]{(byte[]) cp.result.getValue()},
                         null, null, new ImageTask(cp, 0, context), composerImpl, 6);
                 float smallSpacing = 8;
                 h0.p_2 z2 = androidx.compose.foundation.layout.a_2.v(

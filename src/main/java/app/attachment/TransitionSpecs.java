@@ -24,4 +24,9 @@ public abstract class TransitionSpecs {
 
     /** The icon buttons' contents that app.ui2.ContentLambda reads from here (placeholder icons: no art in the sources). */
     public static final d0.b_2 iconContent = app.ui2.IconButtonContent.of("TransitionSpecs.iconContent", -1370527440);
+
+    /** The file cipher's result section (ComposeLambdaAdapter kind 0): the name field's label and its two buttons' contents (placeholder icons). */
+    public static final d0.b_2 tintSpec = app.ui2.IconButtonContent.of("TransitionSpecs.tintSpec", 1154817025);
+    public static final d0.b_2 alphaSpec = app.ui2.IconButtonContent.of("TransitionSpecs.alphaSpec", -1843516390);
+    public static final d0.b_2 scaleSpec = app.ui2.IconButtonContent.of("TransitionSpecs.scaleSpec", 1707223643);
 }
