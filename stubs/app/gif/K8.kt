@@ -1,10 +1,10 @@
 // Stands in for a shrunk name of kotlinx.coroutines.flow's FlowKt (n_2 = onCompletion) and for the
-// completion lambda the GIF build hands it (G_2, arity 3: on completion gives the collected results to
-// the caller's suspend callback, seen in its compiled form (results, continuation) -> Any?).
+// completion lambda the GIF build hands it (G_2, arity 3, the app's own: when the frames are taken out, the
+// collected results go with the folder they were saved to, the owner's save path, to the caller's callback,
+// SaveResultsAction's (results, savingPath)).
 package app.gif
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onCompletion
@@ -22,6 +22,6 @@ object K8 {
         completion: Continuation<*>?,
         arity: Int,
     ): suspend FlowCollector<T>.(Throwable?) -> Unit = {
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> callback(results, cont) }
+        callback(results, (owner as EditorViewModel).fileController.getSavePath())
     }
 }
