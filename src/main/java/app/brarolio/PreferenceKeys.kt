@@ -179,4 +179,14 @@ object PreferenceKeys {
     /** The ids of the history entries, joined with "/". */
     @JvmField
     val historyKey = stringPreferencesKey("history")
+
+    /** The on/off options of loadAndApplyImage's follow-ups (PrefsFlowHolder.refreshEnabled, syncEnabled, segmentInfoEnabled). */
+    @JvmField
+    val refreshEnabledKey = booleanPreferencesKey("refresh_enabled")
+
+    @JvmField
+    val syncEnabledKey = booleanPreferencesKey("sync_enabled")
+
+    @JvmField
+    val segmentInfoKey = booleanPreferencesKey("segment_info")
 }

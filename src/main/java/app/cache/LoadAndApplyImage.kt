@@ -37,7 +37,7 @@ suspend fun loadAndApplyImage(
             accentGren,
             darkGren
         )
-        val formatted = vm.joinNames(newColors.toColorList())
+        val formatted = SettingsViewModel.joinNames(vm, newColors.toColorList())
         vm.setColors(newColors)
         // Saved as the old stored colors, an asterisk, then the new joined names.
         val cacheStatus = "${vm.settings.storedColors}*$formatted"
@@ -60,12 +60,12 @@ suspend fun loadAndApplyImage(
             }
         }
     } else {
-        val bitmap = loadBitmap(vm.dataStore, fileName)
+        val bitmap = loadBitmap(vm.imageGetter, fileName)
         // A null bitmap leaves the colors and the saved string unchanged.
         bitmap?.let {
             val newColors = FilterItem(ColorUtils.extractColor(bitmap))
             vm.setColors(newColors)
-            val formatted = vm.joinNames(newColors.toColorList())
+            val formatted = SettingsViewModel.joinNames(vm, newColors.toColorList())
             val cacheStatus = "${vm.settings.storedColors}*$formatted"
             vm.settingsRepository.saveString(cacheStatus)
         }

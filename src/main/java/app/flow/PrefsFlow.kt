@@ -56,6 +56,10 @@ class PrefsFlow(
             history = preferences[PreferenceKeys.historyKey]?.split("/")?.mapNotNull { it.toIntOrNull() }
                 ?: defaults.history,
             enabled = preferences[PreferenceKeys.enabledKey] ?: defaults.enabled,
+            imageNumber = preferences[PreferenceKeys.numberKey] ?: defaults.imageNumber,
+            refreshEnabled = preferences[PreferenceKeys.refreshEnabledKey] ?: defaults.refreshEnabled,
+            syncEnabled = preferences[PreferenceKeys.syncEnabledKey] ?: defaults.syncEnabled,
+            segmentInfoEnabled = preferences[PreferenceKeys.segmentInfoKey] ?: defaults.segmentInfoEnabled,
         )
     }
 

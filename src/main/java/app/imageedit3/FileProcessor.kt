@@ -84,4 +84,24 @@ class FileProcessor(
     fun pendingBitmaps(): Pair<Bitmap?, Bitmap?>? = result.value
 
     fun loadBitmap(angle: Float): Bitmap? = result.value?.second?.let { filterStore.rotate(it, angle) as Bitmap }
+
+    companion object {
+        /**
+         * Loads the image at [uri], turns it by the screen's angle and keeps it as the compared
+         * (after) image beside the former before image; loading is on meanwhile. A null uri or an
+         * unreadable image leaves the pair as it was. Its frame is `StateUpdateContinuation`.
+         */
+        @JvmStatic
+        suspend fun processFile(processor: FileProcessor, uri: Uri?) {
+            if (uri == null) return
+            processor.loading.value = true
+            try {
+                val loaded = processor.imageGetter.load(uri, false) ?: return
+                val turned = processor.filterStore.rotate(loaded, processor.angleState.floatValue) as Bitmap
+                processor.result.value = Pair(processor.result.value?.first, turned)
+            } finally {
+                processor.loading.value = false
+            }
+        }
+    }
 }

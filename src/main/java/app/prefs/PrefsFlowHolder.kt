@@ -49,6 +49,14 @@ class PrefsFlowHolder @JvmOverloads constructor(
     @JvmField val history: List<Int> = emptyList(),
     /** Whether the image compressor's flag is on (PreferenceKeys.enabledKey); the compressor copies it. */
     @JvmField val enabled: Boolean = false,
+    /** The number of the image whose colours the settings take (PreferenceKeys.numberKey). */
+    @JvmField val imageNumber: Int = 0,
+    /** Whether taking an image's colours also refreshes the store (PreferenceKeys.refreshEnabledKey). */
+    @JvmField val refreshEnabled: Boolean = false,
+    /** Whether taking an image's colours also reads the store again (PreferenceKeys.syncEnabledKey). */
+    @JvmField val syncEnabled: Boolean = false,
+    /** Whether the stored colour schemes are listed after an image's colours are taken (PreferenceKeys.segmentInfoKey). */
+    @JvmField val segmentInfoEnabled: Boolean = false,
 ) {
     companion object {
         /** The defaults. */

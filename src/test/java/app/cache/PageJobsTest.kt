@@ -134,4 +134,21 @@ class PageJobsTest {
         viewModel.listKeyDispatch(listOf(wallpaper.FilterItem(0xFF0000FF.toLong() shl 32), wallpaper.FilterItem(0L)))
         assertEquals("-16776961/null/null/null*0/null/null/null", stored()[PreferenceKeys.storedColorsKey])
     }
+
+    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+    @Test
+    fun aShoeImageGetsTheFixedPaletteAndThePlaceholder() {
+        val errors = mutableListOf<String>()
+        // The view model's jobs run on the main looper, so it is run meanwhile.
+        val job = kotlinx.coroutines.GlobalScope.launch(Dispatchers.IO) { loadAndApplyImage({ "Shoe$it.png" }, viewModel, { errors += it }) }
+        for (i in 0 until 500) {
+            if (job.isCompleted && viewModel.errorState.value != null) break
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+
+        assertEquals(listOf("Shoe0.png"), errors)
+        assertEquals("*-9625235/-14415211/-96/-14865091", stored()[PreferenceKeys.storedColorsKey])
+        assertEquals(Res.drawable.nosho, viewModel.errorState.value)
+    }
 }

@@ -8,6 +8,7 @@ import app.image6.BitmapTransformer
 import app.image6.FileRepository
 import app.image6.ImageSharer
 import app.sharing.FileController
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -78,6 +79,25 @@ class FileProcessorTest {
         ResetStateContinuation(model, null).invoke(kotlinx.coroutines.GlobalScope, kotlin.coroutines.Continuation<Any?>(kotlin.coroutines.EmptyCoroutineContext) {})
 
         assertEquals(Pair(after, before), model.result.value)
+        assertFalse(model.loading.value)
+    }
+
+    @Test
+    fun aProcessedFileBecomesTheTurnedAfterImage() {
+        val model = processor()
+        val before = Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888)
+        model.result.value = Pair(before, null)
+        model.angleState.floatValue = 90f
+
+        val job = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).async { FileProcessor.processFile(model, picked("c.png", 10, 40)) }
+        while (!job.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+
+        val (kept, after) = model.result.value!!
+        assertEquals(before, kept)
+        assertEquals(listOf(40, 10), listOf(after!!.width, after.height))
         assertFalse(model.loading.value)
     }
 }
