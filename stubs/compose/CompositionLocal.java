@@ -40,6 +40,9 @@ public class CompositionLocal {
         if (local instanceof CompositionLocal) {
             return ((CompositionLocal) local).served;
         }
+        if (local instanceof ThemeKey) {
+            return ((ThemeKey) local).served;
+        }
         return (androidx.compose.runtime.CompositionLocal<Object>) local;
     }
 }

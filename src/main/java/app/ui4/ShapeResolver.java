@@ -3,6 +3,13 @@ package app.ui4;
 public abstract class ShapeResolver {
     public static final V.x1_2 localStyle;
 
+    /** The shape the theme gives a container (a panel's background), as app.ui4.ShapesHolder.local provides it. */
+    public final app.shapes.RoundedShape shape;
+
+    protected ShapeResolver(app.shapes.RoundedShape shape) {
+        this.shape = shape;
+    }
+
     static {
         DefaultFactories factory = DefaultFactories.shapes;
         // Built from DefaultFactories.shapes.

@@ -7,9 +7,9 @@ import app.coroutine2.SavedStateKt;
 import app.coroutine2.ValueInputDialog;
 import app.icons.SectionIcon;
 import app.node.NodeFactory;
-import app.node.NodeSetter;
-import app.node.UiNodeOps;
-import app.pointer.PointerInputUtils;
+import node.NodeSetter;
+import node.UiNodeOps;
+import pointer.PointerInputUtils;
 import app.rows.ActionRow;
 import kotlinx.coroutines.CoroutineScope;
 import app.shapes.RoundedShape;
@@ -21,9 +21,9 @@ import app.ui.lambdas.MeasurePolicy2;
 import app.ui.lambdas.RowLayout;
 import app.ui.nav.Updater;
 import app.ui.screen.Alignment;
-import app.ui.screen.Alignment3;
-import app.ui.screen.Modifier;
-import app.ui.screen.Modifiers;
+import ui.Alignment3;
+import ui.Modifier;
+import ui.Modifiers;
 import app.ui.screen.PagingItems;
 import app.ui.settings.ColorPickerKt;
 import app.ui4.ShapeResolver;
@@ -35,14 +35,14 @@ import app.vector.ImageVector;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import compose.ApplierChecks;
-import compose.ComposedModifierKt;
+import modifiers.ComposedModifierKt;
 import compose.Composer;
 import compose.ComposerImpl;
 import compose.ComposerSlots;
 import app.compose.support.ComposeUtilsKt;
 import compose.LocalValues;
 import compose.MutableState;
-import compose.NodeApplier;
+import runtime.NodeApplier;
 import compose.SlotMarker;
 import compose.ThemeKey;
 
@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.ranges.ClosedFloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Builds a column with a colour picker row, then a row holding the slider, a percent chip and a
@@ -162,7 +162,7 @@ implements Function2 {
         boolean stateChanged = composerImpl.changed(valueState);
         Object rememberedShow = composerImpl.rememberedValue();
         // The action is rebuilt only when valueState changes or the slot is empty.
-        Function0 onShow = (Function0)(stateChanged || rememberedShow == emptySlot ? ComposeUtilsKt.rememberAction(valueState, 25, composerImpl) : rememberedShow);
+        Function0 onShow = (Function0)(stateChanged || rememberedShow == emptySlot ? ComposeUtilsKt.createAndAttachPlacement(valueState, 25, composerImpl) : rememberedShow);
         composerImpl.end(false);
         ColorPickerKt.colorPickerRow(colorInt, updater, onShow, icon, null, composerImpl, 0, 16);
         // Puts spacing (8) between the picker row and the slider row.
@@ -192,7 +192,7 @@ implements Function2 {
         }
         Updater.set(composerImpl, rowModifier, setModifier);
         // The slider works on 0..1, and the percent below is this value times 100.
-        ClosedFloatRange sliderRange = new ClosedFloatRange(0.0F, 1.0F);
+        ClosedFloatingPointRange<Float> sliderRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F);
         if (!(1.0F > 0.0)) {
             String message = ActionRow.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
@@ -221,17 +221,17 @@ implements Function2 {
         boolean openChanged = composerImpl.changed(dialogState);
         Object rememberedOpen = composerImpl.rememberedValue();
         // Rebuilt only when dialogState changes or the slot is empty.
-        Function0 onOpen = (Function0)(openChanged || rememberedOpen == emptySlot ? ComposeUtilsKt.rememberAction(dialogState, 26, composerImpl) : rememberedOpen);
+        Function0 onOpen = (Function0)(openChanged || rememberedOpen == emptySlot ? ComposeUtilsKt.createAndAttachPlacement(dialogState, 26, composerImpl) : rememberedOpen);
         composerImpl.end(false);
         ValueChipKt.valueChip(base, percentValue, false, null, onOpen, composerImpl, 6, 12);
         Integer minimum = 0;
-        ClosedFloatRange percentRange = new ClosedFloatRange(0.0F, 100.0F);
+        ClosedFloatingPointRange<Float> percentRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 100.0F);
         String percentText = String.valueOf(percent);
         boolean dialogVisible = (Boolean)dialogState.getValue();
         composerImpl.startReplaceableGroup(-1557290870);
         boolean dismissChanged = composerImpl.changed(dialogState);
         Object rememberedDismiss = composerImpl.rememberedValue();
-        Function0 onDismiss = (Function0)(dismissChanged || rememberedDismiss == emptySlot ? ComposeUtilsKt.rememberAction(dialogState, 27, composerImpl) : rememberedDismiss);
+        Function0 onDismiss = (Function0)(dismissChanged || rememberedDismiss == emptySlot ? ComposeUtilsKt.createAndAttachPlacement(dialogState, 27, composerImpl) : rememberedDismiss);
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-1557290749);
         // ProgressUpdater captures all three values, so a change in any of them rebuilds it.
