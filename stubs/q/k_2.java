@@ -118,4 +118,9 @@ public final class k_2 {
     public static void d(Object scope, Object key, Object span, Object content, int mask) {
         ((x.j_2) scope).P(key, null, content);
     }
+
+    /** A third outlined remember of a toggle's click handler (lambda kind 13 of the files): as {@link #l}. */
+    public static m7.a_2 j(V.k0_2 state, int kind, Object composer) {
+        return l(state, kind, composer);
+    }
 }

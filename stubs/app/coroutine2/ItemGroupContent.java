@@ -260,4 +260,21 @@ public final class ItemGroupContent {
     public static void ToggleItem(boolean checked, boolean enabled, Object onClick, Object composer, int changed) {
         j9.b_2.j(changed, 0, composer, null, onClick, checked, enabled);
     }
+
+    /** The format row's switch: app.coroutine2.ToggleRowKt.toggleRow (the app's own), under the name the filter panel calls it by. */
+    public static void toggleRow(Boolean checked, imaging.resample.ImageFormat format, kotlin.jvm.functions.Function1 onCheckedChange,
+            Object modifier, long color, Object composer, int changed, int defaults) {
+        ToggleRowKt.toggleRow(checked, format, onCheckedChange, modifier, color, composer, changed, defaults);
+    }
+
+    /**
+     * The app's count badge of the filter panel: a "Badge" node showing count (none when count is null) whose click
+     * calls onClick.
+     */
+    public static void badge(Integer count, kotlin.jvm.functions.Function0 onClick, Object modifier, Object composer,
+            int changed, int defaults) {
+        uitree.Composers.emit(composer, "Badge", Mod.of(modifier)
+                .then(new uitree.Semantics(count == null ? null : String.valueOf(count), null))
+                .then(new uitree.Clickable(onClick, true)));
+    }
 }

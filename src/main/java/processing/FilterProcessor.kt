@@ -19,6 +19,8 @@ import app.saving.ImageFile
 import app.sharing.FileController
 import imaging.resample.BitmapSettings
 import imaging.resample.CompressFormat
+import imaging.resample.ImageFormat
+import imaging.resample.QualityOption
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import settings.SettingsStore
@@ -87,6 +89,7 @@ class FilterProcessor(
 
     /** Loads the first of several picked images (none picked: nothing changes). */
     fun handleTwo(uris: List<Uri>) {
+        picked.value = uris
         uris.firstOrNull()?.let(::setUri)
     }
 
@@ -98,7 +101,24 @@ class FilterProcessor(
         ?: if (isProcessing.value) states.LoadingState.INSTANCE else null
     fun error(): Throwable? = error.value
     fun settings(): BitmapSettings = settings.value
-    fun config(): Bitmap.Config? = source.value?.config
+    /** What the filter panel lists: the filters applied ([FilterConfig.items]) and the images picked together ([FilterConfig.groups]). */
+    fun config(): FilterConfig = FilterConfig(filtersState.value.filters, picked.value)
+
+    /** The images picked together (handleTwo); the panel's badge counts them. */
+    private val picked = mutableStateOf<List<Uri>?>(null)
+
+    /** Whether the panel's option row (beside the output format) is switched on. */
+    @JvmField val expanded: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Writes the result in [format] from now on. */
+    fun setFormat(format: ImageFormat) {
+        settings.value = settings.value.copy(format = format)
+    }
+
+    /** Writes the result with [quality] from now on. */
+    fun setQuality(quality: QualityOption?) {
+        settings.value = settings.value.copy(quality = quality)
+    }
 
     /** Loads the image at [uri] as the picked one and shows it with the selected filter. */
     fun setUri(uri: Uri) {
@@ -140,3 +160,6 @@ class FilterProcessor(
         }
     }
 }
+
+/** The filter panel's lists: the filters applied, in order, and the images picked together (null: one image). */
+class FilterConfig(@JvmField val items: List<Any?>, @JvmField val groups: List<Any?>?)

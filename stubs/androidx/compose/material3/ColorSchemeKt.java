@@ -6,4 +6,9 @@ public final class ColorSchemeKt {
     }
 
     public static final V.x1_2 a = S.Y0_2.a;
+
+    /** The surface colour at a tonal elevation level (S.Y0_2.g). */
+    public static long g(Object scheme, int level) {
+        return S.Y0_2.g((S.W0_2) scheme, level);
+    }
 }

@@ -20,7 +20,7 @@ import app.ui3.ContentTransformLambda;
 import app.filterpanel.SettingsLambda;
 import imaging.resample.ImageFormat;
 import app.jxl.FileTranscodeViewModel;
-import app.processing.FilterProcessor;
+import processing.FilterProcessor;
 import app.snackbar.ToastHostState;
 import app.coroutine2.ItemGroupContent;
 import app.ui.settings.ColorPickerKt;
@@ -174,13 +174,13 @@ public final class PickerContent extends Lambda implements Function2 {
                 // lose their slots.
                 composerImpl.startReplaceableGroup(1694001363);
                 // Host content appears only when enabled is true and error() is null.
-                if (this.enabled && filterProcessor.error() == null) {
+                if (this.enabled && filterProcessor.sourceImage() == null) {
                     ((Function2) this.host).invoke(composerImpl, 6);
                 }
                 composerImpl.end(false);
                 composerImpl.startReplaceableGroup(1694001441);
                 // The rest of the panel is drawn only when error() is non-null.
-                if (filterProcessor.error() != null) {
+                if (filterProcessor.sourceImage() != null) {
                     List groups = filterProcessor.config().groups;
                     Integer count = null;
                     if (groups != null) {
@@ -204,7 +204,7 @@ public final class PickerContent extends Lambda implements Function2 {
                     ItemGroupContent.badge(count, onClick, null, composerImpl, 0, 4);
                     // hasItems is false for an empty items list.
                     Boolean hasItems = !((Collection) list).isEmpty();
-                    ContentTransformLambda transition = ContentTransformLambda.INSTANCE;
+                    ContentTransformLambda transition = ContentTransformLambda.enterTransition;
                     k0_2 checkedState = (k0_2) this.checked;
                     k0_2 toggledState = (k0_2) this.toggled;
                     l4.E_2.a(hasItems, null, transition, null, null, null,
@@ -212,14 +212,14 @@ public final class PickerContent extends Lambda implements Function2 {
                     float f = 8;
                     androidx.compose.foundation.layout.a_2.e(SizeKt.n(companion, f), composerImpl);
                     ImageFormat imageFormat = filterProcessor.settings().format;
-                    ItemGroupContent.toggleRow((Boolean) filterProcessor.selection.getValue(), imageFormat, new FlowAction(filterProcessor, 11), null, 0L, composerImpl, 64, 24);
+                    ItemGroupContent.toggleRow((Boolean) filterProcessor.expanded.getValue(), imageFormat, new FlowAction(filterProcessor, 11), null, 0L, composerImpl, 64, 24);
                     composerImpl.startReplaceableGroup(1694006027);
                     // An extra 8-unit spacer appears only when format.visible is true.
                     if (filterProcessor.settings().format.visible) {
                         androidx.compose.foundation.layout.a_2.e(SizeKt.n(companion, f), composerImpl);
                     }
                     composerImpl.end(false);
-                    ColorUtils.showComparison(filterProcessor.settings().format, filterProcessor.error() != null, filterProcessor.settings().label, new FlowAction(filterProcessor, 12), composerImpl, 520);
+                    ColorUtils.showComparison(filterProcessor.settings().format, filterProcessor.sourceImage() != null, filterProcessor.settings().quality, new FlowAction(filterProcessor, 12), composerImpl, 520);
                     androidx.compose.foundation.layout.a_2.e(SizeKt.n(companion, f), composerImpl);
                     ColorPickerKt.formatButton(null, 0L, null, false, filterProcessor.settings().format, new SettingsLambda(filterProcessor, 3), composerImpl, 32768, 15);
                 }

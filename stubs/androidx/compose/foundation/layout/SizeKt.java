@@ -32,4 +32,14 @@ public final class SizeKt {
     public static Mod width(Object modifier, float width) {
         return Mod.of(modifier).then(new Element("width", width));
     }
+
+    /** Modifier.fillMaxWidth(fraction) (d, as d_2.d). */
+    public static Mod d(Object modifier, float fraction) {
+        return d_2.d(modifier, fraction);
+    }
+
+    /** Modifier.height(dp) (e, as d_2.e). */
+    public static Mod e(Object modifier, float height) {
+        return d_2.e(modifier, height);
+    }
 }
