@@ -266,4 +266,15 @@ public final class ItemGroupContent {
             Object modifier, long color, Object composer, int changed, int defaults) {
         ToggleRowKt.toggleRow(checked, format, onCheckedChange, modifier, color, composer, changed, defaults);
     }
+
+    /**
+     * The app's count badge of the filter panel: a "Badge" node showing count (none when count is null) whose click
+     * calls onClick.
+     */
+    public static void badge(Integer count, kotlin.jvm.functions.Function0 onClick, Object modifier, Object composer,
+            int changed, int defaults) {
+        uitree.Composers.emit(composer, "Badge", Mod.of(modifier)
+                .then(new uitree.Semantics(count == null ? null : String.valueOf(count), null))
+                .then(new uitree.Clickable(onClick, true)));
+    }
 }

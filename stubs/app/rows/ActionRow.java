@@ -12,4 +12,8 @@ public final class ActionRow {
         builder.append(second);
         return builder.toString();
     }
+
+    public static String concatFloat(String before, float value, String after) {
+        return before + value + after;
+    }
 }
