@@ -81,6 +81,11 @@ public final class a_2 {
         return Colors.lerp(start, stop, fraction);
     }
 
+    /** The packed offset an Offset state (n0.c_2 values) holds. */
+    public static long Q(V.k0_2 state) {
+        return ((n0.c_2) state.getValue()).a;
+    }
+
     /** Sets a state to what the function makes of its current value (the state's update). */
     public static void x0(V.k0_2 state, kotlin.jvm.functions.Function1 function) {
         state.setValue(function.invoke(state.getValue()));

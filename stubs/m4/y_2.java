@@ -83,6 +83,11 @@ public final class y_2 {
         return g(x, y);
     }
 
+    /** isUnspecified(offset): not F. */
+    public static boolean G(long offset) {
+        return !F(offset);
+    }
+
     /** Offset.isSpecified: the packed offset is not Offset.Unspecified (NaN coordinates). */
     public static boolean F(long offset) {
         return !Float.isNaN(x(offset)) && !Float.isNaN(y(offset));

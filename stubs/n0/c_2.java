@@ -38,6 +38,11 @@ public class c_2 {
         return geometry.Offset.pack(e(first) + e(second), f(first) + f(second));
     }
 
+    /** -offset (unaryMinus). */
+    public static long m(long offset) {
+        return geometry.Offset.pack(-e(offset), -f(offset));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof c_2 && ((c_2) other).a == a;

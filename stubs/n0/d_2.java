@@ -46,6 +46,12 @@ public class d_2 {
         return m4.y_2.g(a, d);
     }
 
+    /** translate(offset): the rect moved by an offset. */
+    public d_2 n(long offset) {
+        float x = n0.c_2.e(offset), y = n0.c_2.f(offset);
+        return new d_2(a + x, b + y, c + x, d + y);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof d_2 && ((d_2) other).a == a && ((d_2) other).b == b && ((d_2) other).c == c && ((d_2) other).d == d;

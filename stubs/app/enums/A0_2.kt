@@ -1,5 +1,6 @@
 // Stands in for kotlin-reflect's UtilKt under its shrunk name: c asKPropertyImpl, a asKCallableImpl. Without
-// kotlin-reflect's own property and function classes no reference is one, so both give null.
+// kotlin-reflect's own property and function classes no reference is one, so both give null. k is toJavaClass: the
+// class a class descriptor (D7.f_2) names, loaded by its name, or null.
 package app.enums
 
 object A0_2 {
@@ -28,4 +29,6 @@ object A0_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun a(function: kotlin.reflect.KFunction<*>): Callable? = null
+
+    fun k(descriptor: D7.f_2): Class<*>? = runCatching { Class.forName(descriptor.fqName) }.getOrNull()
 }

@@ -6,6 +6,7 @@ import E0.u0_2
 import J.s1_2
 import V.e1_2
 import V.k0_2
+import V.setValue
 import V.w1_2
 import android.content.ClipboardManager
 import android.content.Context
@@ -39,7 +40,7 @@ class t_2(
      * This constructor takes the state first but stores it as arg2, between the two w1_2 values.
      * Cases 0 and 9 rely on that order when they cast arg2 to M.
      */
-    constructor(state: M, firstState: w1_2, secondState: w1_2, caseId: Int) :
+    constructor(state: M, firstState: w1_2<*>, secondState: w1_2<*>, caseId: Int) :
             this(firstState, state, secondState, caseId)
 
     override fun d(): Any? {
@@ -47,7 +48,7 @@ class t_2(
 
         when (caseId) {
             0 -> {
-                val value = (arg1 as w1_2).value as j_2
+                val value = (arg1 as w1_2<*>).value as j_2
                 val state = arg2 as M
                 val range = state.d.e.value as t7.g_2
                 val keyIndexMap = e0_2(range, value)
@@ -57,8 +58,8 @@ class t_2(
             }
 
             1 -> {
-                val content = (arg1 as w1_2).value as m7.p_2
-                val callback = (arg2 as w1_2).value as m7.k_2
+                val content = (arg1 as w1_2<*>).value as m7.p_2
+                val callback = (arg2 as w1_2<*>).value as m7.k_2
                 val count = ((arg3 as m7.a_2).d() as Number).toInt()
                 return B.u_2(content, callback, count)
             }
@@ -144,8 +145,8 @@ class t_2(
             9 -> {
                 val state = arg2 as M
                 val info = state.j()
-                val pageState = arg1 as w1_2
-                val flagState = arg3 as w1_2
+                val pageState = arg1 as w1_2<*>
+                val flagState = arg3 as w1_2<*>
                 var fraction = 0.0f
                 val measureResult = info as B_2
 
@@ -203,10 +204,10 @@ class t_2(
             }
 
             15 -> {
-                val color = (arg1 as k0_2).value.let { androidx.compose.ui.graphics.a_2.J((it as o0.t_2).a) }
+                val color = (arg1 as k0_2<*>).value.let { androidx.compose.ui.graphics.a_2.J((it as o0.t_2).a) }
 
                 return w9.U_2(
-                    when ((arg2 as k0_2).value as Boolean) {
+                    when ((arg2 as k0_2<*>).value as Boolean) {
                         // A true flag drops the color and passes null.
                         true -> null
                         false -> color
@@ -227,7 +228,7 @@ class t_2(
                 }
                 builder.g = key
 
-                val state = arg3 as k0_2
+                val state = arg3 as k0_2<*>
                 builder.e = W9.m_2(state, state)
 
                 builder.b(true)
@@ -236,17 +237,17 @@ class t_2(
             }
 
             20 -> {
-                val previousIndex = arg1 as k0_2
+                val previousIndex = arg1 as k0_2<Any?>
                 val state = arg2 as M
 
                 val isAhead = if ((previousIndex.value as Number).toInt() == state.h()) {
-                    ((arg3 as k0_2).value as Number).toInt() >= state.i()
+                    ((arg3 as k0_2<*>).value as Number).toInt() >= state.i()
                 } else {
                     (previousIndex.value as Number).toInt() > state.h()
                 }
 
                 // remember the current values for the next call
-                val previousOffset = arg3 as k0_2
+                val previousOffset = arg3 as k0_2<Any?>
                 previousIndex.setValue(state.h())
                 previousOffset.setValue(state.i())
 
@@ -399,7 +400,7 @@ class t_2(
             }
 
             13 -> {
-                (arg3 as k0_2).setValue(false)
+                (arg3 as k0_2<Any?>).setValue(false)
                 (arg1 as m7.k_2).n(arg2 as u0_2)
             }
 
@@ -407,7 +408,7 @@ class t_2(
                 // Parses a color from the clipboard text and reports a message when that fails.
                 val context = arg1 as Context
                 val onColor = Y_2(21, arg2 as m7.k_2)
-                val onError = I.A_2(arg3 as k0_2, 17)
+                val onError = I.A_2(arg3 as k0_2<*>, 17)
 
                 // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
                 val clipboard = context.getSystemService("clipboard") as ClipboardManager
@@ -434,8 +435,8 @@ class t_2(
             }
 
             16 -> {
-                (arg2 as k0_2).setValue(true)
-                (arg3 as k0_2).setValue((arg1 as Uri).toString())
+                (arg2 as k0_2<Any?>).setValue(true)
+                (arg3 as k0_2<Any?>).setValue((arg1 as Uri).toString())
             }
 
             18 -> {
@@ -444,7 +445,7 @@ class t_2(
                 // The callback runs before the key is removed from the stored map.
                 callback.n(key)
 
-                val state = arg3 as k0_2
+                val state = arg3 as k0_2<Any?>
                 val value = state.value as Map<Any?, Any?>?
                 var updated: Any? = null
                 // A null map stays null. Otherwise the map returned by W, minus the key, is
@@ -459,7 +460,7 @@ class t_2(
 
             19 -> {
                 (arg1 as m7.k_2).n(arg2 as Uri)
-                (arg3 as k0_2).setValue(false)
+                (arg3 as k0_2<Any?>).setValue(false)
             }
 
             21 -> {
@@ -472,7 +473,7 @@ class t_2(
 
             22 -> {
                 if ((arg1 as ia.l_2).k() != null) {
-                    (arg3 as k0_2).setValue(true)
+                    (arg3 as k0_2<Any?>).setValue(true)
                 } else {
                     (arg2 as m7.a_2).d()
                 }
@@ -481,19 +482,19 @@ class t_2(
             23 -> {
                 val enabled = (arg1 as ma.n_2).l.value as Boolean
                 if (enabled) {
-                    (arg3 as k0_2).setValue(true)
+                    (arg3 as k0_2<Any?>).setValue(true)
                 } else {
                     (arg2 as m7.a_2).d()
                 }
             }
 
             24 -> {
-                (arg1 as m7.n_2).m((arg3 as k0_2).value as w9.u_2, arg2 as u0_2)
+                (arg1 as m7.n_2).m((arg3 as k0_2<*>).value as w9.u_2, arg2 as u0_2)
             }
 
             25 -> {
                 if ((arg1 as ya.g_2).f() != null) {
-                    (arg3 as k0_2).setValue(true)
+                    (arg3 as k0_2<Any?>).setValue(true)
                 } else {
                     (arg2 as m7.a_2).d()
                 }
@@ -502,7 +503,7 @@ class t_2(
             26 -> {
                 val items = (arg1 as Aa.k_2).g()
                 if ((items != null) && items.isNotEmpty()) {
-                    (arg3 as k0_2).setValue(true)
+                    (arg3 as k0_2<Any?>).setValue(true)
                 } else {
                     (arg2 as m7.a_2).d()
                 }
@@ -510,15 +511,15 @@ class t_2(
 
             27 -> {
                 // Extends the path from the last point towards the current one with a quadratic curve.
-                val lastPoint = arg1 as k0_2
+                val lastPoint = arg1 as k0_2<*>
 
                 // When the stored point fails G but the current one passes F, path.f is given the
                 // current point, which then becomes the last point. The curve below starts from
                 // there.
                 if (m4.y_2.G(Ea.v_2.p(lastPoint))) {
-                    val point = arg2 as k0_2
+                    val point = arg2 as k0_2<*>
                     if (m4.y_2.F(M8.a_2.Q(point))) {
-                        val path = (arg3 as k0_2).value as app.canvas.L
+                        val path = (arg3 as k0_2<*>).value as app.canvas.L
                         val x = n0.c_2.e((point.value as n0.c_2).a)
                         val y = n0.c_2.f((point.value as n0.c_2).a)
                         (path as o0.i_2).f(x, y)
@@ -526,9 +527,9 @@ class t_2(
                     }
                 }
 
-                val currentPoint = arg2 as k0_2
+                val currentPoint = arg2 as k0_2<*>
                 if (m4.y_2.F(M8.a_2.Q(currentPoint)) && m4.y_2.F((lastPoint.value as n0.c_2).a)) {
-                    val path = (arg3 as k0_2).value as app.canvas.L
+                    val path = (arg3 as k0_2<*>).value as app.canvas.L
                     val x = n0.c_2.e((lastPoint.value as n0.c_2).a)
                     val y = n0.c_2.f((lastPoint.value as n0.c_2).a)
                     val lastX = n0.c_2.e((lastPoint.value as n0.c_2).a)
