@@ -31,8 +31,12 @@ public final class k_2 {
     /**
      * An outlined remember of a click handler that shows a dialog (kinds 10, 11, 12 of the files: the
      * editor bar's buttons): a Function0 that sets the boolean {@code state} to true, stored as the remembered value.
+     * Kind 13 (a toggle's click handler) flips it, as {@link #l}.
      */
     public static m7.a_2 j(V.k0_2 state, int kind, Object composer) {
+        if (kind == 13) {
+            return l(state, kind, composer);
+        }
         m7.a_2 show = () -> {
             state.setValue(Boolean.TRUE);
             return Z6.o_2.a;
@@ -130,10 +134,5 @@ public final class k_2 {
     /** LazyGridScope.item(key, span, contentType, content) with a defaults mask: one item (no spans). */
     public static void d(Object scope, Object key, Object span, Object content, int mask) {
         ((x.j_2) scope).P(key, null, content);
-    }
-
-    /** A third outlined remember of a toggle's click handler (lambda kind 13 of the files): as {@link #l}. */
-    public static m7.a_2 j(V.k0_2 state, int kind, Object composer) {
-        return l(state, kind, composer);
     }
 }
