@@ -2,4 +2,7 @@
 package compose;
 
 public interface FloatStateImpl extends androidx.compose.runtime.MutableFloatState {
+    default float getFloat() {
+        return getFloatValue();
+    }
 }

@@ -23,6 +23,7 @@ public final class LayoutValue implements ui.Alignment, app.ui.lambdas.Arrangeme
         app.ui.lambdas.VerticalArrangement,
         app.ui.lambdas.SpacedArrangement,
         app.ui.lambdas.RowColumnMeasurePolicy,
+        app.shape.Arrangement, app.ui.ColumnAlignment, app.layout.ColumnMeasurePolicy,
         app.ui.lambdas.LinearMeasurePolicy,
         app.ui.lambdas.BoxMeasurePolicy,
         app.ui.lambdas.MeasurePolicy,

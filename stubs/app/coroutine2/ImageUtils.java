@@ -108,4 +108,15 @@ public final class ImageUtils {
         }
         return out;
     }
+
+    /**
+     * The zoomable image library's image (UI stand-in): a "ZoomableImage" node keeping its modifier and
+     * tap handler; scale and result callbacks are not called, since nothing is laid out or touched.
+     */
+    public static void zoomableImage(Object state, app.paint.ImageData image, Object contentScale, app.zoom.ZoomStyle style,
+            app.zoom.ZoomSettings settings, int filterQuality, boolean enabled, kotlin.jvm.functions.Function0 onTap,
+            kotlin.jvm.functions.Function1 onScale, kotlin.jvm.functions.Function1 onResult, Object modifier, Object composer,
+            int changed, int changed1, int defaults) {
+        uitree.Composers.emit(composer, "ZoomableImage", uitree.Mod.of(modifier).then(new uitree.Clickable(onTap, enabled)));
+    }
 }

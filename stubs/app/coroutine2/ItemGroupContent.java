@@ -255,4 +255,10 @@ public final class ItemGroupContent {
                 contentColor, (h0.p_2) modifier, (h0.p_2) contentModifier, (K0.J_2) textStyle, selected,
                 (v.m_2) interactionSource, composer, changed, changed1, defaults);
     }
+
+    /** Compose animation's AnimatedVisibility (library): hands on to app.ui.visibility.AnimatedVisibility. */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        app.ui.visibility.AnimatedVisibility.show(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

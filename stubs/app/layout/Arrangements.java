@@ -5,6 +5,19 @@ public final class Arrangements {
     public static final uitree.LayoutValue START = new uitree.LayoutValue("Arrangement.Start");
     public static final uitree.LayoutValue END = new uitree.LayoutValue("Arrangement.End");
 
+    public static final uitree.LayoutValue HORIZONTAL = START;
+    public static final uitree.LayoutValue VERTICAL = new uitree.LayoutValue("Top");
+
     private Arrangements() {
+    }
+
+    /** Arrangement.spacedBy(space) for a column. */
+    public static uitree.LayoutValue spacedVertical(float space) {
+        return new uitree.LayoutValue("SpacedBy", space);
+    }
+
+    /** Arrangement.spacedBy(space) for a row. */
+    public static uitree.LayoutValue spacedHorizontal(float space) {
+        return new uitree.LayoutValue("SpacedBy", space);
     }
 }
