@@ -277,4 +277,10 @@ public final class ItemGroupContent {
                 .then(new uitree.Semantics(count == null ? null : String.valueOf(count), null))
                 .then(new uitree.Clickable(onClick, true)));
     }
+
+    /** Compose animation's AnimatedVisibility (library): hands on to app.ui.visibility.AnimatedVisibility. */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        app.ui.visibility.AnimatedVisibility.show(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }
