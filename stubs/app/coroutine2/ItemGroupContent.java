@@ -1,5 +1,5 @@
 // Stands in for Compose modifier helpers the files reach under the name app.coroutine2.ItemGroupContent (flag, fraction, flag modifiers);
-// its last members are the app's own composables (render over an image format, ItemGroupHeader, ChatItemGroup, optionRow, Content, ItemList), written for real.
+// its last members are the app's own composables (render over an image format, ItemGroupHeader, ChatItemGroup, optionRow, Content, ItemList) and applyTransforms, written for real.
 package app.coroutine2;
 
 import uitree.Element;
@@ -254,5 +254,12 @@ public final class ItemGroupContent {
                 alpha, (m7.n_2) leadingContent, (m7.n_2) trailingContent, (app.canvas.U_2) shape, containerColor,
                 contentColor, (h0.p_2) modifier, (h0.p_2) contentModifier, (K0.J_2) textStyle, selected,
                 (v.m_2) interactionSource, composer, changed, changed1, defaults);
+    }
+
+    /** The app's own: the work that runs the editor's transformations over a bitmap (through its renderer), run later by the generation task. */
+    public static kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super android.graphics.Bitmap>, Object> applyTransforms(
+            app.imageedit.BitmapRenderer renderer, android.graphics.Bitmap bitmap,
+            java.util.List<? extends app.bitmap.loader2.KeyedProcessor> transformations) {
+        return continuation -> renderer.render(bitmap, (java.util.List<app.bitmap.loader2.KeyedProcessor>) transformations, continuation);
     }
 }

@@ -40,7 +40,8 @@ class EditorViewModel(
     /** How many colours are looked for. */
     @JvmField val count: MutableState<Int> = mutableStateOf(8)
 
-    @JvmField val errorState: MutableState<Throwable?> = mutableStateOf(null)
+    /** What went wrong: a load's error, or what a failed generation gave (a gallery handle's content). */
+    @JvmField val errorState: MutableState<Any?> = mutableStateOf(null)
 
     private val uri = mutableStateOf<Uri?>(null)
     private val source = mutableStateOf<Bitmap?>(null)
@@ -112,4 +113,32 @@ class EditorViewModel(
     fun refresh() {
         colors.value = source.value?.let { paletteStore.paletteOf(it, count.value) } ?: emptyList()
     }
+
+    // Image generation (ProcessImageCoroutine).
+
+    /** Whether an image is being generated. */
+    @JvmField val progressState: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The generation model picked; null for the service's default. */
+    @JvmField val selectedModel: MutableState<String?> = mutableStateOf(null)
+
+    /** The tags picked for the prompt. */
+    @JvmField val selectedTags: MutableState<List<app.generation.SelectedItem>> = mutableStateOf(emptyList())
+
+    /** The generation settings picked, by name. */
+    @JvmField val generationSettings: MutableState<Map<String, String>> = mutableStateOf(emptyMap())
+
+    /** The image-generation service; none in the app's graph, so set by whoever offers generation. */
+    @JvmField var generator: app.generator.ImageGenerator? = null
+
+    /** The filters picked for the image sent to generation, in order. */
+    @JvmField val nodes: MutableState<List<app.filter.Transformer>> = mutableStateOf(emptyList())
+
+    /** Runs [nodes] over the current image. */
+    val bitmapRenderer: BitmapRenderer by lazy { BitmapRenderer() }
+
+    /** The image shown now ([resultImage]). */
+    fun currentBitmap(): Bitmap? = resultImage.value
+
+    fun selectedNodes(): List<app.filter.Transformer> = nodes.value
 }

@@ -1,7 +1,7 @@
 package app.imageedit
 
 import app.generation.GenerationFailure
-import app.generation.GenerationIssue
+import gallery.GalleryHandle as GenerationIssue
 import app.generation.GenerationSuccess
 import app.generator.GenerationTask
 import app.generator.ImageGenerator
@@ -40,7 +40,7 @@ suspend fun ProcessImageCoroutine(
 
     val callback = EditorCallback(viewModel, 0)
     val result = withContext(
-        Dispatchers.b,
+        Dispatchers.IO,
         GenerationTask(
             finalBitmapWork,
             generator as ImageGenerator,

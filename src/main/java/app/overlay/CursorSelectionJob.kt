@@ -1,23 +1,24 @@
 package app.overlay
 
 import bringintoview.BringIntoViewRequesterImpl
-import app.text.ParagraphUtils
-import app.text.edit.OffsetMapper
+import text.TextRanges as ParagraphUtils
+import input.OffsetMapper
 import text.edit.PointerOffset
-import app.ui.core.Rect
+import geometry.Rect2 as Rect
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.coroutines.jvm.ContinuationImpl as SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 // Computes the bounds at the mapped selection offset and brings them into view.
 // Past the end of the text the last character's bounds are used, or a default-sized
 // rect when the text is empty.
-class CursorSelectionJob(
+internal class CursorSelectionJob(
     val collector: BringIntoViewRequesterImpl,
     val selection: PointerOffset,
     val layoutState: TextFieldController,
-    val textState: TextLayoutResult,
+    val textState: LayoutResultProxy,
     val offsetMapper: OffsetMapper,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), (CoroutineScope, Continuation<Any?>) -> Any? {
@@ -32,21 +33,21 @@ class CursorSelectionJob(
             p.getOrThrow()
             // Capture current active state
             val current = layoutState.state
-            val maxWidth = current.maxWidth
-            val measureResult = current.measureResult
+            val maxWidth = current.style
+            val measureResult = current.density
             val textOffset = ParagraphUtils.toOffset(selection.range)
-            val layoutResult = textState.paragraph
+            val layoutResult = textState.layout
 
             label = 1
-            val mappedOffset = offsetMapper.transform(textOffset)
+            val mappedOffset = offsetMapper.toTransformed(textOffset)
             // For text "abc" (length 3), offset 3 uses the bounds of index 2 and offset 1 uses
             // those of index 1.
             val bounds =
-                if (mappedOffset >= layoutResult.input.text.content.length) {
+                if (mappedOffset >= layoutResult.info.text.z.length) {
                     // Offset 0 here is only possible when the text is empty, so no character has
                     // bounds.
                     if (mappedOffset == 0) {
-                        val layout = DefaultTextSize.compute(maxWidth, measureResult, current.resolver)
+                        val layout = DefaultTextSize.compute(maxWidth, measureResult, current.fontFamilyResolver)
                         // One unit wide at the origin. Its bottom edge is the low 32 bits of the
                         // packed default size.
                         Rect(0f, 0f, 1f, (layout and 0xFFFFFFFFL).toInt().toFloat())
@@ -57,7 +58,7 @@ class CursorSelectionJob(
                     layoutResult.boundsOf(mappedOffset)
                 }
 
-            if (collector.bringIntoView(bounds, this) == COROUTINE_SUSPENDED) {
+            if (suspend { collector.bringIntoView(bounds) }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
             return Unit
