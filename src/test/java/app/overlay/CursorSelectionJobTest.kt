@@ -32,7 +32,10 @@ class CursorSelectionJobTest {
             override fun resumeWith(result: Result<Any?>) {}
         }
 
-        val result = CursorSelectionJob(BringIntoViewRequesterImpl(), selection, controller, proxy, { it }, done)
+        val result = CursorSelectionJob(BringIntoViewRequesterImpl(), selection, controller, proxy, object : input.OffsetMapper {
+            override fun toTransformed(offset: Int) = offset
+            override fun toOriginal(offset: Int) = offset
+        }, done)
             .invoke(GlobalScope, done)
 
         assertEquals(Unit, result)
