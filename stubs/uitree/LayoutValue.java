@@ -6,7 +6,7 @@ package uitree;
  * it is (name and parameters); it is every such type the files name, so it can be handed on under
  * any of them.
  */
-public final class LayoutValue implements ui.Alignment, app.ui.lambdas.Arrangement.Horizontal, app.ui.lambdas.h_2, app.ui.lambdas.MeasurePolicy2,
+public final class LayoutValue implements ui.Alignment, app.ui.lambdas.ArrangementSpacing, app.ui.lambdas.Arrangement.Horizontal, app.ui.lambdas.h_2, app.ui.lambdas.MeasurePolicy2,
         w.w_2, w.h_2, app.ui.lambdas.w_2, app.ui.lambdas.g_2, w.j_2, w.g_2, w.z0_2, w.e_2, h0.e_2, h0.f_2, h0.g_2, h0.d_2, B0.m_2,
         ui.Alignment2, app.layout.Alignment, layout.LayoutPolicy, ui.HorizontalAlign, ui.VerticalAlign, ui.HorizontalArrangement, ui.VerticalArrangement,
         ui.Alignment3, app.layout.Alignment3, androidx.compose.ui.Alignment, app.uicore.Alignment3,

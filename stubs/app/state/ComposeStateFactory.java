@@ -84,6 +84,12 @@ public class ComposeStateFactory {
         l4.E_2.a(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, mask);
     }
 
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) under the name the picker dialog calls it. */
+    public static void showDialog(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
+            Object label, Object contentKey, Object content, Object composer, int changed, int mask) {
+        l4.E_2.a(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, mask);
+    }
+
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) under the name the compare's media content calls it. */
     public static void build(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
             Object label, Object contentKey, Object content, Object composer, int changed, int mask) {

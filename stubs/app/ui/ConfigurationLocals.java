@@ -8,6 +8,8 @@ import compose.CompositionLocal;
 public final class ConfigurationLocals {
     /** The configuration; with no window host providing one, the system's. */
     public static final CompositionLocal LocalConfiguration = new CompositionLocal(() -> Resources.getSystem().getConfiguration());
+    /** LocalConfiguration under the name the settings sheet uses. */
+    public static final CompositionLocal CONFIGURATION = LocalConfiguration;
 
     /** LocalContext: the UI host's Context. */
     public static final V.x1_2 LocalContext = uitree.Locals.CONTEXT;

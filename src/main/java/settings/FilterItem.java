@@ -51,6 +51,8 @@ public final class FilterItem {
     public final java.util.List<Integer> ids = java.util.Collections.emptyList();
     /** How strongly the preview editor applies the effect (0 to 1). */
     public final float amount = 0f;
+    /** Whether the settings sheet's sections and footer are shown disabled (app.sheet.SimpleSheetContent mode 0). */
+    public final boolean disabled = false;
 
     public FilterItem(boolean elevated, Float density, Uri uri, float borderWidth, boolean contentVisible, boolean dimmed,
             boolean crashReportsEnabled, boolean analyticsEnabled, float defaultElevation, boolean clipEnabled, boolean shadowMode) {

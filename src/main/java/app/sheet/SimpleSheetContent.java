@@ -20,10 +20,10 @@ import app.decode.LayoutNodeSetter;
 import app.editor.EditorState;
 import exportview.ExportViewModel;
 import app.exportdata.ExportPagesState;
-import app.filter.FilterItem;
+import settings.FilterItem;
 import app.host.ManagedLauncher;
 import app.item.ReadyItem;
-import app.item.SheetItem;
+import items.Outline2;
 import app.lambda.ComposeHelpers;
 import app.outline.ComposeChecks;
 import app.photopicker.PhotoPicker;
@@ -31,8 +31,8 @@ import app.picker.PickerRow;
 import app.picker2.PickerContentLambda;
 import app.scaffold.SheetScaffold;
 import app.settings.ExportStateLambda;
-import app.sizeclass.CompactSizeClass;
-import app.sizeclass.WindowSizeClassPair;
+import sizeclass.CompactSizeClass;
+import sizeclass.WindowSizeClassPair;
 import app.state.ComposeStateFactory;
 import app.stateutil.StateValues;
 import app.ui.ConfigurationLocals;
@@ -118,7 +118,7 @@ public final class SimpleSheetContent extends Lambda implements Function3 {
      * the scope, footer the snackbar, theme the activity, colors the layout state, items the
      * result launcher and onDismiss the callback.
      */
-    public SimpleSheetContent(final ExportViewModel viewModel, final PhotoPicker photoPicker, final ManagedLauncher launcher, final ManagedLauncher otherLauncher, final kotlinx.coroutines.CoroutineScope scope, final W9.O_2 snackbar, final Activity activity, final State layoutState, final ManagedLauncher resultLauncher, final SheetCallback callback) {
+    public SimpleSheetContent(final ExportViewModel viewModel, final PhotoPicker photoPicker, final ManagedLauncher launcher, final ManagedLauncher otherLauncher, final kotlinx.coroutines.CoroutineScope scope, final W9.O_2 snackbar, final Activity activity, final State layoutState, final b.m_2 resultLauncher, final SheetCallback callback) {
         super(3);
         this.mode = 1;
         this.state = viewModel;
@@ -199,20 +199,20 @@ public final class SimpleSheetContent extends Lambda implements Function3 {
                 // The four sections are made as composable lambdas so one set of instances can go
                 // in the side column and also be passed to the grid.
                 final d0.b_2 firstSection = ComposeHelpers.composableLambda(composerImpl, -1990294705, new SlotLambda(3, onSelect));
-                final Function0 onDismiss2 = (Function0) onDismissValue;
+                final m7.a_2 onDismiss2 = (m7.a_2) onDismissValue;
                 final d0.b_2 secondSection = ComposeHelpers.composableLambda(composerImpl, -1423773076, new PreferenceDialog(filterItem, onDismiss2, 1));
-                final Function0 onConfirm2 = (Function0) onConfirmValue;
+                final m7.a_2 onConfirm2 = (m7.a_2) onConfirmValue;
                 final d0.b_2 thirdSection = ComposeHelpers.composableLambda(composerImpl, -1934951664, new PreferenceDialog(filterItem, onConfirm2, 0));
                 final Function1 onChange2 = (Function1) onChangeValue;
                 final d0.b_2 fourthSection = ComposeHelpers.composableLambda(composerImpl, -361163512, new SectionLambda(filterItem, 18, onChange2));
                 final k0_2 theme2 = (k0_2) themeValue;
                 final PaletteColor colors2 = (PaletteColor) colorsValue;
-                final Function1 onClose2 = (Function1) onCloseValue;
+                final m7.k_2 onClose2 = (m7.k_2) onCloseValue;
                 final d0.b_2 footerLambda = ComposeHelpers.composableLambda(composerImpl, 1858884183, new AboutSection(theme2, enabled, colors2, onClose2));
                 final HorizontalAlignment horizontal = w.o_2.e;
                 final h0.f_2 vertical = h0.a_2.J;
                 final List list = (List) itemsValue;
-                final Function0 footerFn = (Function0) footerValue;
+                final m7.a_2 footerFn = (m7.a_2) footerValue;
                 // This row node is emitted by hand. The groups opened here, at -1323940314 and
                 // -692256719, and the node started at e0 stay open until endGroups at the end of
                 // this case.
@@ -224,7 +224,7 @@ public final class SimpleSheetContent extends Lambda implements Function3 {
                 final w0_2 localMap = composerImpl.o();
                 final Modifier rowModifier = m4.y_2.I(composerImpl, baseModifier);
                 ComposeNodeCompanion.companion.getClass();
-                final ComposeNodeFactory nodeFactory = D0.k_2.b;
+                final D0.j_2 nodeFactory = D0.k_2.b;
                 composerImpl.b0(-692256719);
                 // A layout node may be emitted only when the composer's applier passes this check.
                 // The column below repeats the same check.
@@ -241,15 +241,15 @@ public final class SimpleSheetContent extends Lambda implements Function3 {
                 // On a node, the setters run in this order: measure policy, composition locals,
                 // key hash, modifier. The key hash is written only when the first condition holds
                 // or the stored value differs.
-                final LayoutNodeSetter measurePolicySetter = D0.k_2.g;
+                final D0.i_2 measurePolicySetter = D0.k_2.g;
                 U6.x_2.A(composerImpl, rowPolicy, measurePolicySetter);
-                final LayoutNodeSetter localMapSetter = D0.k_2.f;
+                final D0.i_2 localMapSetter = D0.k_2.f;
                 U6.x_2.A(composerImpl, localMap, localMapSetter);
-                final LayoutNodeSetter keyHashSetter = D0.k_2.j;
+                final D0.i_2 keyHashSetter = D0.k_2.j;
                 if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                     ComposeChecks.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
-                final LayoutNodeSetter modifierSetter = D0.k_2.d;
+                final D0.i_2 modifierSetter = D0.k_2.d;
                 U6.x_2.A(composerImpl, rowModifier, modifierSetter);
                 final WeightScope weightScope = WeightScope.INSTANCE;
                 composerImpl.b0(-297926211);
@@ -350,7 +350,7 @@ public final class SimpleSheetContent extends Lambda implements Function3 {
                 return unit;
             }
             case 1: {
-                final SheetItem item = (SheetItem) p1;
+                final Outline2 item = (Outline2) p1;
                 final Composer composer = (Composer) p2;
                 final int intValue = ((Number) p3).intValue();
                 // If the caller left the item bits (0xE) unset, they are filled in from a
@@ -424,7 +424,7 @@ public final class SimpleSheetContent extends Lambda implements Function3 {
                                     .b(androidx.compose.animation.b_2.i(null, 0.0F, 0L, 7))
                                     .b(androidx.compose.animation.b_2.l()),
                             null,
-                            ComposeHelpers.composableLambda(composerImpl, 1383432069, new ComposeLambdaAdapter(item, viewModel, (ManagedLauncher) items, scope, snackbar, activity, (Function0) onDismiss)),
+                            ComposeHelpers.composableLambda(composerImpl, 1383432069, new ComposeLambdaAdapter(item, viewModel, (b.m_2) items, scope, snackbar, activity, (m7.a_2) onDismiss)),
                             composerImpl, 200064, 18);
                 }
                 return unit;
