@@ -12,4 +12,9 @@ public final class AnimateColorUtil {
     public static V.s0_2 animateColor(long targetValue, Object animationSpec, Object composer, int changed, int defaults) {
         return l4.E_2.D(new app.canvas.Color2(targetValue), composer);
     }
+
+    /** animateColorAsState under its own name: as animateColor. */
+    public static V.s0_2 animateColorAsState(long targetValue, Object animationSpec, Object composer, int changed, int defaults) {
+        return animateColor(targetValue, animationSpec, composer, changed, defaults);
+    }
 }

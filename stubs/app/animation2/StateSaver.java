@@ -138,4 +138,9 @@ public final class StateSaver {
         placeables.add(measurable.measure(constraints));
         return index + step;
     }
+
+    /** A vector path's start (PathBuilder moveTo) under the name the nav host's sheet calls: as startPath. */
+    public static PathCommandHolder newPath(int flag, float x, float y) {
+        return startPath(flag, x, y);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's inlined node-emitting steps under a second name the files use (see checks.ComposeChecks), and a PathBuilder step (addCurveTo).
+// Stands in for Compose's inlined node-emitting steps under a second name the files use (see checks.ComposeChecks), and PathBuilder steps (addCurveTo, startPath).
 package app.checks;
 
 public final class ComposeChecks {
@@ -75,5 +75,10 @@ public final class ComposeChecks {
     public static void addCurveTo(app.preload.PathCommandHolder path, float x1, float y1, float x2, float y2) {
         path.lineTo(x1, y1);
         path.lineTo(x2, y2);
+    }
+
+    /** A vector path's start (PathBuilder moveTo, then a relative step): as checks.ComposeChecks.startPath. */
+    public static app.preload.PathCommandHolder startPath(int flag, float x, float y, float dx, float dy) {
+        return checks.ComposeChecks.startPath(flag, x, y, dx, dy);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Alignment companion under the name app.modifier.Alignment: the vertical alignments the files read.
+// Stands in for Compose UI's Alignment companion under the name app.modifier.Alignment: the alignments the files read.
 package app.modifier;
 
 import uitree.LayoutValue;
@@ -11,5 +11,6 @@ public final class Alignment {
 
     public static final uitree.LayoutValue TOP_START = ui.Alignment.TopStart;
     public static final uitree.LayoutValue Center = ui.Alignment.Center;
+    public static final uitree.LayoutValue START = ui.Alignment.Start;
     public static final uitree.LayoutValue CENTER_START = new uitree.LayoutValue("CenterStart");
 }

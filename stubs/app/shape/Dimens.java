@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's shapes under the name app.shape.Dimens: Default is
-// CircleShape (the colour swatches' shape); its outline is not made (nothing is drawn).
+// CircleShape (the colour swatches' shape), rounded(r) RoundedCornerShape (app.shape.Dimen); no outline is made (nothing is drawn).
 package app.shape;
 
 public final class Dimens {
@@ -16,5 +16,10 @@ public final class Dimens {
     };
 
     private Dimens() {
+    }
+
+    /** RoundedCornerShape(radius.dp). */
+    public static Dimen rounded(int radius) {
+        return new Dimen(radius);
     }
 }

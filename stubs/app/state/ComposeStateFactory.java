@@ -100,4 +100,11 @@ public class ComposeStateFactory {
             Object label, Object contentKey, Object content, Object composer, int changed, int mask) {
         l4.E_2.a(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, mask);
     }
+
+    /** Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content): the content of the transition's target. */
+    public static void animatedContent(app.ui8.Transition transition, Object modifier, Object transitionSpec, Object contentAlignment,
+            Object contentKey, Object content, Object composer, int changed, int mask) {
+        animatedContent(transition.getCurrentState(), modifier, transitionSpec, contentAlignment, transition.label, contentKey,
+                content, composer, changed, mask);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose animation's tween() under the name app.ui8.AnimationSpec: hands on to animationcore.Tweens.
+// Stands in for Compose animation's tween() and updateTransition() under the name app.ui8.AnimationSpec: hands on to animationcore.Tweens; the transition is app.ui8.Transition.
 // Its instance is also the colour TwoWayConverter (Color.VectorConverter) the files cast to this name: kept, nothing converts.
 package app.ui8;
 
@@ -68,5 +68,10 @@ public final class AnimationSpec implements TransitionSpec {
             return new DisposableAction(transition, 0, entry);
         }, composer);
         return entry;
+    }
+
+    /** updateTransition(targetState, label): a transition whose current state is the target (nothing animates). */
+    public static Transition updateTransition(Object targetState, String label, Object composer, int changed, int defaults) {
+        return new Transition(targetState, label);
     }
 }

@@ -6,4 +6,7 @@ public final class IconCache {
     }
 
     public static vector.ImageVector cachedIcon;
+
+    /** The Outlined.Face6 icon, built once by the nav host's sheet footer. */
+    public static app.vector.ImageVector outlinedFace6;
 }

@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import app.anim.AnimatedVisibility;
+import app.modifier.AnimatedVisibility;
 import app.anim.SentinelKey;
 import app.animation2.AnimateColorUtil;
 import app.animation2.StateSaver;
@@ -9,21 +9,21 @@ import app.canvas.Color2;
 import app.canvas.SolidColorBrush;
 import app.color.ComposeLambdaDispatcher;
 import app.common.ComposeError;
-import app.core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import app.core3.IconCache;
-import app.decor.ColorUtils;
+import app.ui.draw.ColorUtils;
 import app.divider.DividerKt;
 import app.editor.EditorUtils;
 import app.filters.ui.FilterLambda;
-import app.function.ComposableContent;
+import app.functions.ComposableContent;
 import app.function.ComposableTransitionContent;
 import kotlin.jvm.functions.Function1;
 import app.input.SizeChangeLambda;
 import kotlin.jvm.internal.Lambda;
 import app.modifier.Alignment;
-import app.modifier.Alignment2;
-import app.modifier.HorizontalAlignment;
+import ui.Alignment2;
+import app.ui.lambdas.HorizontalAlignment;
 import app.modifier.Modifier;
 import app.modifier.Modifiers;
 import app.decode.ComposeNodeFactory;
@@ -32,8 +32,8 @@ import app.decode.LayoutNodeSetter;
 import app.node.UiNodeSetters;
 import app.paging.PdfPageLambda;
 import app.preload.PathCommandHolder;
-import app.runtime.ComposeChecks;
-import app.runtime.lambda.ComposeHelpers;
+import app.checks.ComposeChecks;
+import app.helpers.ComposeHelpers;
 import app.shape.Dimen;
 import app.shape.Dimens;
 import app.state.ComposeStateFactory;
@@ -55,13 +55,13 @@ import app.ui5.StateLambda;
 import app.ui8.AnimateAsStateKt;
 import app.ui8.AnimationSpec;
 import app.ui8.Transition;
-import app.unit.Density;
+import unit.Density;
 import unit.DpValue;
-import app.uri.UriRef;
+import uris.UriRef;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.ImageVectorDefaults;
-import app.widgets.BitmapDecoderKt;
+import preference.BitmapDecoderKt;
 
 import compose.Applier;
 import compose.Composer;
@@ -409,7 +409,7 @@ public final class NavHostLambda extends Lambda implements ComposableContent {
                     }
                     // The click handler captures function1, uriRef2 and the expanded state, so
                     // clicking works from the same flag the item shows as selected.
-                    BitmapDecoderKt.selectableItem(itemModifier, str, false, null, 0.0f, selected, j, null, false, null, shape, icon, new ComposeLambdaDispatcher(function1, uriRef2, mutableState2, 21), composerImpl2, 0, 0, 924);
+                    BitmapDecoderKt.switchRow(itemModifier, str, false, null, 0.0f, selected, j, null, false, null, shape, icon, new ComposeLambdaDispatcher(function1, uriRef2, mutableState2, 21), composerImpl2, 0, 0, 924);
                     DividerKt.divider(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifiers, 1.0f), padding), null, AppColorsLocal.surfaceAtElevation((ThemeColors2) composerImpl2.consume(localColors), tonalElevation), Color2.UNSPECIFIED, composerImpl2, 3078, 2);
                     ComposeChecks.endNodeGroups(composerImpl2, true, false, false, false);
                     ComposeChecks.endNodeGroups(composerImpl2, true, false, false, false);
