@@ -9,7 +9,6 @@ import app.actions.SheetAction;
 import app.callbacks.ResultCallback;
 import app.export.ImageShareViewModel;
 import app.scaffold.SheetTopLambda;
-import app.sheet.SheetContentLambda;
 
 import app.editor.a0_2;
 
