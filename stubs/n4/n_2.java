@@ -20,6 +20,18 @@ public final class n_2 {
                 .then(new uitree.Element("loading", loading)));
     }
 
+    /**
+     * (shown, onDismiss, onConfirm, composer, changed, defaults): the app's leave prompt (no file holds its
+     * body): while shown, a "Dismiss" and a "Confirm" node with the two handlers.
+     */
+    public static void w(boolean shown, Object onDismiss, Object onConfirm, Object composer, int changed, int defaults) {
+        if (!shown) {
+            return;
+        }
+        Composers.emit(composer, "Dismiss", new uitree.Clickable(onDismiss, true));
+        Composers.emit(composer, "Confirm", new uitree.Clickable(onConfirm, true));
+    }
+
     /** (content, modifier, x, composer, changed, defaults): a box whose content is the slot. */
     public static void K(Object content, Object modifier, Object x, Object composer, int changed, int defaults) {
         uitree.Composers.layout(composer, "Box", uitree.Mod.of(modifier), c -> uitree.Composers.slot(content, c));

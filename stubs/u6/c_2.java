@@ -3,4 +3,6 @@
 package u6;
 
 public interface c_2 {
+    /** The setting's value that `sheet/SheetContentLambda` kind 10 shows in a field (none known). */
+    Object d = null;
 }

@@ -15,6 +15,11 @@ public final class n_2 extends androidx.lifecycle.ViewModel {
     public final V.k0_2 t = state(Boolean.FALSE);
     /** Set when the screen is left; cleared before the job starts again. */
     public final V.k0_2 u = state(Boolean.FALSE);
+    /** The picture check (`sheet/SheetContentLambda` kind 6 switches on it). */
+    public final r9.s_2 e = new r9.s_2();
+    /** Two lists of entries of the screen (their kind in no file); a third button shows once one holds two. */
+    private final Entries first = new Entries();
+    private final Entries second = new Entries();
     /** The running job; null until the first launch. */
     public H8.m0_2 B;
 
@@ -39,6 +44,19 @@ public final class n_2 extends androidx.lifecycle.ViewModel {
     /** The result shown over the screen, or null. */
     public K9.q_2 k() {
         return (K9.q_2) result.getValue();
+    }
+
+    public Entries i() {
+        return first;
+    }
+
+    public Entries m() {
+        return second;
+    }
+
+    /** A list of entries, b. */
+    public static final class Entries {
+        public final java.util.List<Object> b = new java.util.ArrayList<>();
     }
 
     /** Clears the shown result. */

@@ -19,6 +19,14 @@ public final class z_2 {
     public Uri pending;
     public m7.k_2 onFailure;
 
+    /** The picture check (`sheet/SheetContentLambda` kind 10 switches on it). */
+    public final r9.s_2 f = new r9.s_2();
+
+    /** The image as made (y), null before one is made. */
+    public android.graphics.Bitmap i() {
+        return (android.graphics.Bitmap) y.getValue();
+    }
+
     public android.graphics.Bitmap k() {
         return (android.graphics.Bitmap) loaded.getValue();
     }

@@ -12,7 +12,8 @@ import app.crypto.CacheProcessor;
  * type (the notice toast shows if it can't be opened). Kind 7: its run button, which encrypts or
  * decrypts the picked file with the passphrase typed in the field, in the given scope. Kind 9: the
  * draw-on-background sheet's apply button (sheet/SheetContentLambda kind 3): the sheet closes and the
- * drawing starts on a blank image of the chosen width, height and colour.
+ * drawing starts on a blank image of the chosen width, height and colour. Kind 18: the action of
+ * a `pb.f_2` screen (sheet/SheetContentLambda kind 7) calls the done callback (no file shows more).
  */
 public final class f_2 extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public final Object first;
@@ -55,9 +56,23 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements m7.a_2 {
         this.kind = kind;
     }
 
+    /** Kind 18: (the screen's view model, the done callback, scope, toast host, activity). */
+    public f_2(pb.f_2 model, m7.a_2 onDone, kotlinx.coroutines.CoroutineScope scope, W9.O_2 host, a.r_2 activity, int kind) {
+        super(0);
+        this.first = model;
+        this.second = onDone;
+        this.context = activity;
+        this.scope = scope;
+        this.host = host;
+        this.kind = kind;
+    }
+
     @Override
     public final Object d() {
         switch (kind) {
+            case 18:
+                ((m7.a_2) second).d();
+                return Z6.o_2.a;
             case 9: {
                 Object[] values = (Object[]) second;
                 ((V.k0_2) first).setValue(Boolean.FALSE);
