@@ -1,5 +1,5 @@
 // Stands in for Compose colour and surface helpers (lerp, background/border modifiers) and the gradient preview node under the name colors.ColorUtils.
-// The app's own composables the shrinking tool put in this holder are written for real at the end (colorSection, colorField).
+// The app's own composables the shrinking tool put in this holder are written for real at the end (colorSection, colorField, applyTint).
 package colors;
 
 import uitree.Colors;
@@ -118,6 +118,22 @@ public final class ColorUtils {
                 return kotlin.Unit.INSTANCE;
             };
             uitree.Composers.emit(c, "IconButton", Mod.of(new uitree.Clickable(onClose, true)).then(new uitree.Semantics(null, "Close")));
+        });
+    }
+
+    /** The tint chooser: the title over one swatch per colour; a click selects that colour and hands it to onSelect. */
+    public static void applyTint(java.util.List colors, String title, androidx.compose.runtime.MutableState selected, Object onSelect, Object composer, int changed, int defaults) {
+        uitree.Composers.layout(composer, "Column", null, c -> {
+            uitree.Composers.emit(c, "Text", new uitree.Semantics(title, null));
+            for (Object color : colors) {
+                uitree.Composers.emit(c, "Swatch", uitree.Mod.of(new uitree.Semantics(String.valueOf(color),
+                        java.util.Objects.equals(selected.getValue(), color) ? "selected" : null))
+                        .then(new uitree.Clickable((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                            selected.setValue(color);
+                            uitree.Calls.call1(onSelect, color);
+                            return kotlin.Unit.INSTANCE;
+                        }, true)));
+            }
         });
     }
 }

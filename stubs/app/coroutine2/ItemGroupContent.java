@@ -290,4 +290,10 @@ public final class ItemGroupContent {
             java.util.List<? extends app.bitmap.loader2.KeyedProcessor> transformations) {
         return continuation -> renderer.render(bitmap, (java.util.List<app.bitmap.loader2.KeyedProcessor>) transformations, continuation);
     }
+
+    /** Own composable (SwitchedLambda kind 14): a text field showing value; each edit hands the new text to onValueChange. */
+    public static void render(kotlin.jvm.functions.Function1 onValueChange, String value, Object shape, Object modifier, Object composer, int changed, int defaults) {
+        uitree.Composers.emit(composer, "TextField", uitree.Mod.of((defaults & 8) != 0 ? null : modifier)
+                .then(new uitree.Semantics(value, null)).then(new uitree.Element("onValueChange", onValueChange)));
+    }
 }

@@ -313,4 +313,24 @@ public final class ScaffoldHelpers {
                 .then(new uitree.Element("color", (defaults & 4) != 0 ? uitree.Colors.UNSPECIFIED : color))
                 .then(new uitree.Element("onValueChange", onValueChange)));
     }
+
+    /** The width and height fields of a size; an edit of either that reads as a number is handed to its handler. */
+    public static void layoutScaffold(imaging.resample.IntegerSize size, kotlin.jvm.functions.Function1 onWidthChange,
+                                      kotlin.jvm.functions.Function1 onHeightChange, Object modifier, Object composer, int changed, int defaults) {
+        uitree.Composers.layout(composer, "Row", (defaults & 8) != 0 ? null : modifier, c -> {
+            sizeField(c, "WidthField", size.width, onWidthChange);
+            sizeField(c, "HeightField", size.height, onHeightChange);
+        });
+    }
+
+    private static void sizeField(Object composer, String name, int value, kotlin.jvm.functions.Function1 onChange) {
+        uitree.Composers.emit(composer, name, uitree.Mod.of(new uitree.Semantics(String.valueOf(value), null))
+                .then(new uitree.Element("onValueChange", (kotlin.jvm.functions.Function1<String, kotlin.Unit>) text -> {
+                    Integer number = app.core3.GalleryUiKt.parseNumberInput(text);
+                    if (number != null) {
+                        onChange.invoke(number);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                })));
+    }
 }

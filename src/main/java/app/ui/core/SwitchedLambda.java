@@ -23,8 +23,8 @@ import app.animation2.AnimationScope;
 import app.ui.nav.HostEntries;
 import app.ui.nav.HostEntry;
 import app.ui.nav.ScopedHostState;
-import app.ui.nav.TransitionSpec;
-import app.ui.nav.TransitionState;
+import app.ui.nav.NavigationState;
+import app.ui.nav.TransitionQueueing;
 import app.coroutine2.TypeUtilsKt;
 import app.coroutine2.ItemGroupContent;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import functions.ComposableContent;
+import app.functions.ComposableContent;
 import kotlin.Function;
 import kotlin.Unit;
 import prefs.ColorSetting;
@@ -231,7 +231,7 @@ public final class SwitchedLambda extends Lambda implements Function2 {
                 ((Function4) this.arg2).invoke(scopedHostState2, hostEntry.content.state, composer2, (this.changedFlags >> 12) & 896);
                 return;
             case 6:
-                TypeUtilsKt.AnimatedStateTransition((TransitionSpec) this.arg0, (TransitionState) this.arg1, (Function1) this.arg2, (ComposableContent) this.arg3, composer, EffectsKt.updateChangedFlags(this.flags | 1), this.changedFlags);
+                TypeUtilsKt.AnimatedStateTransition((NavigationState) this.arg0, (TransitionQueueing) this.arg1, (Function1) this.arg2, (ComposableContent) this.arg3, composer, EffectsKt.updateChangedFlags(this.flags | 1), this.changedFlags);
                 return;
             case 7:
                 BitmapDecoderKt.renderFilter((MutableState) this.arg0, (FilterItem) this.arg1, (String) this.arg2, (Function1) this.arg3, composer, EffectsKt.updateChangedFlags(this.flags | 1), this.changedFlags);
