@@ -44,4 +44,20 @@ public final class e0_2 {
             Object colors, Object scrollBehavior, Object composer, int changed, int defaults) {
         e(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, changed, defaults);
     }
+
+    /**
+     * TopAppBarLayout(modifier, heightPx, navigationIconContentColor, titleContentColor, actionIconContentColor,
+     * title, titleTextStyle, titleAlpha, titleVerticalArrangement, titleHorizontalArrangement, titleBottomPadding,
+     * hideTitleSemantics, navigationIcon, actions): a bar node holding the icon, the title and the actions.
+     */
+    public static void i(Object modifier, float height, long navigationColor, long titleColor, long actionColor,
+            Object title, Object textStyle, float titleAlpha, Object verticalArrangement, Object horizontalArrangement,
+            int titleBottomPadding, boolean hideTitleSemantics, Object navigationIcon, Object actions, Object composer,
+            int changed, int changed1) {
+        Composers.layout(composer, "TopAppBar", modifier, c -> {
+            Composers.slot(navigationIcon, c);
+            Composers.slot(title, c);
+            Composers.slot(actions, c);
+        });
+    }
 }

@@ -290,4 +290,18 @@ public final class ItemGroupContent {
             java.util.List<? extends app.bitmap.loader2.KeyedProcessor> transformations) {
         return continuation -> renderer.render(bitmap, (java.util.List<app.bitmap.loader2.KeyedProcessor>) transformations, continuation);
     }
+
+    /**
+     * The app's own: the filter panel's group header (`app.ui4.ScreenContent` variant 4), "Filters", a click calling
+     * onToggle; while expanded, a line saying whether the tool settings are shown. Modifier and colour not drawn.
+     */
+    public static void content(Boolean expanded, app.settings.ToolSettings settings, kotlin.jvm.functions.Function0 onToggle,
+            Object modifier, long color, Object composer, int changed, int defaults) {
+        uitree.Composers.layout(composer, "ItemGroup", modifier, c -> {
+            uitree.Composers.emit(c, "Header", new uitree.Semantics("Filters", null).then(new uitree.Clickable(onToggle, true)));
+            if (Boolean.TRUE.equals(expanded)) {
+                uitree.Composers.emit(c, "Text", new uitree.Semantics(settings.shown ? "Tool settings shown" : "Tool settings hidden", null));
+            }
+        });
+    }
 }

@@ -110,6 +110,9 @@ class FilterProcessor(
     /** Whether the panel's option row (beside the output format) is switched on. */
     @JvmField val expanded: MutableState<Boolean> = mutableStateOf(false)
 
+    /** The filter panel's editor: its tool settings and the preview's options (`app.ui4.ScreenContent` variant 4). */
+    val editorState: FilterEditorState = FilterEditorState()
+
     /** Writes the result in [format] from now on. */
     fun setFormat(format: ImageFormat) {
         settings.value = settings.value.copy(format = format)
@@ -172,3 +175,9 @@ class FilterProcessor(
 
 /** The filter panel's lists: the filters applied, in order, and the images picked together (null: one image). */
 class FilterConfig(@JvmField val items: List<Any?>, @JvmField val groups: List<Any?>?)
+
+/** The filter panel's editor: whether its tool settings are shown, and the preview's options. */
+class FilterEditorState(
+    @JvmField val toolSettings: app.settings.ToolSettings = app.settings.ToolSettings(),
+    @JvmField val options: app.preview.PreviewOptions = app.preview.PreviewOptions(),
+)

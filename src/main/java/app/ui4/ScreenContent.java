@@ -19,8 +19,7 @@ import app.image.loader.BackupState;
 import android.app.Activity;
 import app.controls.SettingsControls;
 import app.editor.ImageEditorSettings;
-import app.filters.FilterProcessor;
-import app.filterui.FilterPanelTransitions;
+import processing.FilterProcessor;
 import app.filterui.Ui3Action;
 import app.filterui.Ui3Content;
 import app.flow4.FlowTask;
@@ -28,15 +27,14 @@ import history.HistoryProcessor;
 import app.image.ImageContent;
 import app.coroutine2.ItemGroupContent;
 import app.preview.PreviewOptions;
-import app.selection.FilterKind;
 import app.filters.ui.SelectionState;
-import app.semantics.Semantics;
+import W9.O_2;
 import app.settings.ToolSettings;
 import app.specs.TransitionAction;
 import app.flow2.TransitionSpecs;
 import app.stages.BackupStage;
 import app.attachment.ImageTask;
-import app.transitions.ContentTransformLambda;
+import app.preview.ContentTransformLambda;
 import app.transitions.PreviewContent;
 
 /**
@@ -60,7 +58,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements m
      * Builds variant 4, the filter panel. The placeholder in fourth is drawn only while no filter
      * is selected.
      */
-    public ScreenContent(FilterProcessor filters, boolean enabled, m7.n_2 placeholder, V.k0_2 firstState, V.k0_2 secondState, kotlinx.coroutines.CoroutineScope scope, Semantics semantics, Activity callbacks) {
+    public ScreenContent(FilterProcessor filters, boolean enabled, m7.n_2 placeholder, V.k0_2 firstState, V.k0_2 secondState, kotlinx.coroutines.CoroutineScope scope, O_2 semantics, Activity callbacks) {
         super(2);
         this.variant = 4;
         this.state = filters;
@@ -209,7 +207,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements m
                 }
                 BackupState backupState = (BackupState) stateArg;
                 BackupStage stage = backupState.currentStage();
-                ContentTransformLambda transition = ContentTransformLambda.STAGE_TRANSITION;
+                ContentTransformLambda transition = ContentTransformLambda.contentTransform;
                 q4_2 scrollBehavior = (q4_2) secondaryArg;
                 m7.a_2 firstAction = (m7.a_2) tertiaryArg;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourthArg;
@@ -250,7 +248,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements m
                 V.w1_2 derived = (V.w1_2) remembered;
                 composerImpl.t(false);
                 Object value = derived.getValue();
-                TransitionSpecs transition = TransitionSpecs.BITMAP_TRANSITION;
+                TransitionSpecs transition = TransitionSpecs.transitionCase1;
                 V.k0_2 firstState = (V.k0_2) fourthArg;
                 V.k0_2 secondState = (V.k0_2) fifthArg;
                 V.k0_2 thirdState = (V.k0_2) sixthArg;
@@ -273,7 +271,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements m
                 // The key is only whether a bitmap exists, so replacing one bitmap with another
                 // does not retrigger the transition.
                 Boolean missingBitmap = history.getBitmap() == null;
-                TransitionSpecs transition = TransitionSpecs.PLACEHOLDER_TRANSITION;
+                TransitionSpecs transition = TransitionSpecs.transitionCase2;
                 q4_2 scrollBehavior = (q4_2) secondaryArg;
                 m7.a_2 firstAction = (m7.a_2) tertiaryArg;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourthArg;
@@ -294,26 +292,26 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements m
                     }
                 }
                 FilterProcessor filters = (FilterProcessor) stateArg;
-                List items = filters.getState().items;
+                List items = filters.config().items;
                 V.r_2 composerImpl = (V.r_2) composer;
                 composerImpl.b0(1694007113);
                 // The placeholder shows only while enabled and with no selection. This opens its
                 // own group, so the selection block below can appear or disappear without shifting
                 // it.
-                if (flag && filters.getSelection() == null) {
+                if (flag && filters.selection() == null) {
                     ((m7.n_2) fourthArg).m(composerImpl, 6);
                 }
                 composerImpl.t(false);
                 composerImpl.b0(1694007191);
-                if (filters.getSelection() != null) {
+                if (filters.selection() != null) {
                     // The key flips only between empty and non-empty items. A change in the item
                     // count alone does not re-animate.
                     Boolean hasItems = !((Collection) items).isEmpty();
-                    FilterPanelTransitions transition = FilterPanelTransitions.FILTER_TRANSITION;
+                    ContentTransformLambda transition = ContentTransformLambda.contentTransform;
                     V.k0_2 firstState = (V.k0_2) tertiaryArg;
                     V.k0_2 secondState = (V.k0_2) fifthArg;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) sixthArg;
-                    Semantics semantics = (Semantics) seventhArg;
+                    O_2 semantics = (O_2) seventhArg;
                     Activity callbacks = (Activity) secondaryArg;
                     l4.E_2.a(hasItems, null, transition, null, null, null,
                             O5.a_2.s(composerImpl, 650196374, new Ui3Content(firstState, items, filters, secondState, scope, semantics, callbacks)), composerImpl, 1573248, 58);
@@ -329,7 +327,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements m
                         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.n(modifier, density2), composerImpl);
                     }
                     composerImpl.t(false);
-                    SettingsControls.content(filters.getEditorState().toolSettings, filters.getSelection() != null, filters.getEditorState().options, new TransitionAction(filters, 15), composerImpl, 520);
+                    SettingsControls.content(filters.getEditorState().toolSettings, filters.selection() != null, filters.getEditorState().options, new TransitionAction(filters, 15), composerImpl, 520);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.n(modifier, density2), composerImpl);
                     ImageEditorSettings.content(null, 0L, null, false, filters.getEditorState().toolSettings, new Ui3Action(filters, 4), composerImpl, 32768, 15);
                 }
@@ -383,7 +381,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements m
                 // through o0.t_2.b with 0.8.
                 h0.p_2 backgroundModifier = androidx.compose.foundation.a_2.f(o0.t_2.b(Y0_2.g((W0_2) composerImpl.l(Y0_2.a), flag ? 10 : 7),
                         0.8F), clipped, rectangle);
-                FilterKind transition = FilterKind.PREVIEW_TRANSITION;
+                ContentTransformLambda transition = ContentTransformLambda.selectionTransform;
                 PreviewOptions options = (PreviewOptions) tertiaryArg;
                 V.k0_2 firstState = (V.k0_2) fourthArg;
                 V.k0_2 secondState = (V.k0_2) fifthArg;

@@ -67,6 +67,13 @@ class BackupState(
     /** What the last share gave: the shared copy's content uri string; null when none was made. */
     @JvmField val loadingFlow: MutableState<String?> = mutableStateOf(null)
 
+    /** Where the backup screen stands: nothing picked, a job running, or the picked image ready. */
+    fun currentStage(): app.stages.BackupStage = when {
+        uriState.value == null -> app.stages.BackupStage.EMPTY
+        isLoading.value -> app.stages.BackupStage.WORKING
+        else -> app.stages.BackupStage.READY
+    }
+
     /** Shares an image in the format it is written in, through the share provider. */
     inner class Sharer {
         suspend fun share(bitmap: Bitmap): String? =
