@@ -111,7 +111,13 @@ class FilterProcessor(
     @JvmField val expanded: MutableState<Boolean> = mutableStateOf(false)
 
     /** The filter panel's editor: its tool settings and the preview's options (`app.ui4.ScreenContent` variant 4). */
-    val editorState: FilterEditorState = FilterEditorState()
+    val editorState: FilterEditorState get() = editor.value
+    private val editor = mutableStateOf(FilterEditorState())
+
+    /** Shows or hides the filter panel's tool settings. */
+    fun toggleToolSettings() {
+        editor.value = editor.value.copy(toolSettings = app.settings.ToolSettings(!editor.value.toolSettings.shown))
+    }
 
     /** Writes the result in [format] from now on. */
     fun setFormat(format: ImageFormat) {
@@ -177,7 +183,7 @@ class FilterProcessor(
 class FilterConfig(@JvmField val items: List<Any?>, @JvmField val groups: List<Any?>?)
 
 /** The filter panel's editor: whether its tool settings are shown, and the preview's options. */
-class FilterEditorState(
-    @JvmField val toolSettings: app.settings.ToolSettings = app.settings.ToolSettings(),
+data class FilterEditorState(
+    @JvmField val toolSettings: app.settings.ToolSettings = app.settings.ToolSettings(false),
     @JvmField val options: app.preview.PreviewOptions = app.preview.PreviewOptions(),
 )

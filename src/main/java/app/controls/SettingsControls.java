@@ -14,20 +14,13 @@ public final class SettingsControls {
 
     /**
      * A switch row "Tool settings", checked while they are shown, usable while a filter is selected; a click calls
-     * onToggle. Under it, while shown, a switch row "Show original" over the preview's options.
+     * onToggle. The preview's options are handed on and not shown.
      */
     public static void content(ToolSettings settings, boolean enabled, PreviewOptions options, Function0 onToggle,
             Object composer, int changed) {
         Composers.layout(composer, "Column", null, c -> {
             Composers.emit(c, settings.shown ? "Switch(checked)" : "Switch", new Semantics("Tool settings", null)
                     .then(new Clickable(onToggle, enabled)));
-            if (settings.shown) {
-                Composers.emit(c, options.showOriginal ? "Switch(checked)" : "Switch",
-                        new Semantics("Show original", null).then(new Clickable((Function0) () -> {
-                            options.showOriginal = !options.showOriginal;
-                            return kotlin.Unit.INSTANCE;
-                        }, enabled)));
-            }
         });
     }
 }

@@ -1,9 +1,8 @@
 package app.preview;
 
 /**
- * The options of a filter preview (the selection preview of `app.ui4.ScreenContent` and the filter panel's
- * settings controls): whether the original is shown instead of the filtered image.
+ * The options of a filter preview, which `app.ui4.ScreenContent` hands on to the selection preview and the filter
+ * panel's settings controls; no caller reads a member of it.
  */
 public final class PreviewOptions {
-    public boolean showOriginal;
 }

@@ -24,8 +24,7 @@ public final class TransitionAction extends Lambda implements Function0 {
         if (kind == 14) {
             filters.expanded.setValue(!filters.expanded.getValue());
         } else {
-            app.settings.ToolSettings settings = filters.getEditorState().toolSettings;
-            settings.shown = !settings.shown;
+            filters.toggleToolSettings();
         }
         return Unit.INSTANCE;
     }

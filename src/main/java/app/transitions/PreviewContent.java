@@ -16,7 +16,7 @@ import uitree.Semantics;
  * its `BackupStage`), and mode 1, the history screen (key: whether it has no bitmap yet): a "Back" button calling
  * the first action, then, with nothing picked, a "Pick image" button calling the second action (usable while
  * enabled), otherwise the image. Mode 2, the selection preview (key: the derived preview, checked and active): the
- * image, or "Original" while the options show the original, or "No image" while there is none.
+ * image, or "No image" while there is none.
  */
 public final class PreviewContent extends Lambda implements Function4 {
     public final int mode;
@@ -67,7 +67,7 @@ public final class PreviewContent extends Lambda implements Function4 {
     public Object invoke(Object animatedScope, Object target, Object composer, Object changed) {
         if (mode == 2) {
             Object preview = ((Z6.l_2) target).z;
-            String text = preview == null ? "No image" : options != null && options.showOriginal ? "Original" : "Preview";
+            String text = preview == null ? "No image" : "Preview";
             Composers.emit(composer, "Image", new Semantics(null, text));
             return Unit.INSTANCE;
         }
