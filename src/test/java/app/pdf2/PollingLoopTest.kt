@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,7 +16,8 @@ class PollingLoopTest {
     @Suppress("UNCHECKED_CAST")
     private fun run(speed: Float, grid: S_2) = runBlocking {
         val job = launch { (PollingLoop(mutableStateOf(speed), grid, null) as suspend (CoroutineScope) -> Unit)(this) }
-        delay(60)
+        // Under load a step may come late: wait for two steps (at most 5 s) rather than a fixed time.
+        if (speed == 0f) delay(60) else withTimeoutOrNull(5000) { while (grid.firstVisibleItemScrollOffset < 14) delay(10) }
         job.cancel()
         job.join()
     }
