@@ -85,7 +85,7 @@ public final class ZoomableAnimatedContentLambda extends Lambda implements Funct
         if (imagePlaceholderValue == null) {
             unitResult = null;
         } else {
-            Headers headers = Headers.EMPTY;
+            Headers headers = Headers.instance;
             ItemState itemState = this.zoomState;
             // True whenever zoomState is not equal to the shared Headers.EMPTY instance. It keys
             // both cached zoom callbacks below, so flipping it rebuilds them.
@@ -404,7 +404,7 @@ public final class ZoomableAnimatedContentLambda extends Lambda implements Funct
                 );
 
                 O8.e_2.h(
-                        bottom, null, null, 0, 0, 0f, null, ViewerComposableSingletons.buttonContent, composerImpl,
+                        bottom, null, null, 0, 0, 0f, null, GalleryContents.buttonContent, composerImpl,
                         12582912, 126);
                 O.a_2.x(composerImpl, true, false, false, false);
                 O.a_2.x(composerImpl, true, false, false, false);

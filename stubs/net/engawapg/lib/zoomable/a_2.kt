@@ -23,6 +23,6 @@ object a_2 {
 
     /** Modifier.zoomable(zoomState, enabled, onDoubleTap, onTap). */
     @JvmStatic
-    fun c(modifier: Any?, zoomState: ZoomState, enabled: Boolean, onDoubleTap: Any?, onTap: Any?, mask: Int): uitree.Mod =
+    fun c(modifier: Any?, zoomState: R8.o_2, enabled: Boolean, onDoubleTap: Any?, onTap: Any?, mask: Int): uitree.Mod =
         uitree.Mod.of(modifier).then(uitree.Element("zoomable", listOf(zoomState, enabled, onDoubleTap, onTap)))
 }
