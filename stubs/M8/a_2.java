@@ -76,9 +76,20 @@ public final class a_2 {
                 });
     }
 
+    /** A colour harmonized with the theme: fraction of the way towards the colour scheme's primary. */
+    public static long f0(long color, float fraction, Object composer, int changed) {
+        S.W0_2 scheme = (S.W0_2) ((V.r_2) composer).l(S.Y0_2.a);
+        return Colors.lerp(color, scheme.a, fraction);
+    }
+
     /** lerp(start, stop, fraction) of two colours. */
     public static long Y(float fraction, long start, long stop) {
         return Colors.lerp(start, stop, fraction);
+    }
+
+    /** The packed offset an Offset state (n0.c_2 values) holds. */
+    public static long Q(V.k0_2 state) {
+        return ((n0.c_2) state.getValue()).a;
     }
 
     /** Sets a state to what the function makes of its current value (the state's update). */
@@ -155,7 +166,7 @@ public final class a_2 {
     }
 
     /** The app's top bar action button (app.ui3.ContentLambda kinds 7, 9, 18, 19): a click runs onClick. */
-    public static void r(Object modifier, m7.a_2 onClick, Object icon, Object composer, int changed, int defaults) {
+    public static void r(Object modifier, kotlin.jvm.functions.Function0 onClick, Object icon, Object composer, int changed, int defaults) {
         uitree.Composers.emit(composer, "ActionButton", Mod.of(modifier).then(new uitree.Clickable(onClick, true)));
     }
 }

@@ -1,9 +1,14 @@
 // Stands in for kotlin-reflect's DescriptorUtils/builtIns under its shrunk name: g the fully qualified name of a class
 // (i: its unsafe form; of a callable, its class's name and its own), f the class id, k original, b firstOverridden,
-// e the built-ins (u: String, g: an array of a type), c computeJvmSignature (the signature the callable was made with).
+// e the built-ins (u: String, g: an array of a type), c computeJvmSignature (the signature the callable was made with),
+// j the module of a descriptor.
 package i8
 
 object d_2 {
+    /** A static the files read and drop. */
+    @JvmField
+    val a: Int = 0
+
     @JvmStatic
     fun g(descriptor: D7.f_2): FqName = FqName(descriptor.fqName)
 
@@ -41,6 +46,21 @@ object d_2 {
 
     @JvmStatic
     fun c(descriptor: D7.c_2): String? = descriptor.jvmSignature
+
+    /** module: the module a package fragment was made in, else the nearest one among the containing declarations. */
+    @JvmStatic
+    fun j(descriptor: Any?): D7.B_2 {
+        var current: Any? = descriptor
+        while (current != null) {
+            current = when (current) {
+                is D7.B_2 -> return current
+                is reflect.signature.q_2 -> current.module
+                is D7.P -> current.f()
+                else -> null
+            }
+        }
+        throw IllegalStateException("No module for $descriptor")
+    }
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

@@ -14,7 +14,8 @@ public final class CollectionsUtil {
     }
 
     public static List listOf(Object... elements) {
-        return CollectionsKt.listOf(elements);
+        // mutableListOf(...): a list the callers may add to.
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
 
     public static List listOf(Object element) {
@@ -109,6 +110,23 @@ public final class CollectionsUtil {
     }
 
     /**
+     * Material3's ModalBottomSheet as filed under this name (the library's, a UI stand-in): while visible, a ModalSheet
+     * node (modifier, colour, dismiss target and drag handle kept) whose content is called with the column scope.
+     */
+    public static void ModalBottomSheet(boolean visible, kotlin.jvm.functions.Function1 onVisibleChange, Object sheetState,
+            kotlin.jvm.functions.Function3 dragHandle, boolean enabled, app.ui8.A0_2 animation, Object modifier,
+            boolean skipPartiallyExpanded, boolean flag, Object shape, float elevation, long color, long contentColor,
+            long scrimColor, Object content, Object composer, int changed, int changed1, int defaults) {
+        if (!visible) {
+            return;
+        }
+        uitree.Mod mod = uitree.Mod.of(modifier).then(new uitree.Element("color", color))
+                .then(new uitree.Element("onDismiss", onVisibleChange)).then(new uitree.Element("dragHandle", dragHandle));
+        uitree.Composers.layout(composer, "ModalSheet", mod, c -> ((kotlin.jvm.functions.Function3) content)
+                .invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 6));
+    }
+
+    /**
      * The app's own composable filed under this name (`ui/preview/PreviewWrapper` mode 3 restarts it): a
      * list titled by the string titleRes over the given content.
      */
@@ -131,5 +149,15 @@ public final class CollectionsUtil {
             return new app.errors.ExhaustiveError("Exception in undelivered element handler for " + element, t);
         }
         return previous;
+    }
+
+    /** buildSet { addAll(builder) }: the builder's elements as a set, in order. */
+    public static app.collections.SetBuilder toClassSet(java.util.Collection builder) {
+        return new app.collections.SetBuilder(builder);
+    }
+
+    /** listOf(element). */
+    public static List asCollection(Object element) {
+        return CollectionsKt.listOf(element);
     }
 }

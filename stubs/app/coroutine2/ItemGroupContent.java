@@ -1,5 +1,5 @@
 // Stands in for Compose modifier helpers the files reach under the name app.coroutine2.ItemGroupContent (flag, fraction, flag modifiers);
-// its last members are the app's own composables (render over an image format, ItemGroupHeader, ChatItemGroup, optionRow, Content, ItemList), written for real.
+// its last members are the app's own composables (render over an image format, ItemGroupHeader, ChatItemGroup, optionRow, Content, ItemList) and applyTransforms, written for real.
 package app.coroutine2;
 
 import uitree.Element;
@@ -254,5 +254,40 @@ public final class ItemGroupContent {
                 alpha, (m7.n_2) leadingContent, (m7.n_2) trailingContent, (app.canvas.U_2) shape, containerColor,
                 contentColor, (h0.p_2) modifier, (h0.p_2) contentModifier, (K0.J_2) textStyle, selected,
                 (v.m_2) interactionSource, composer, changed, changed1, defaults);
+    }
+
+    /** The app's toggle item (checked, enabled, onClick): the one j9.b_2.j writes. */
+    public static void ToggleItem(boolean checked, boolean enabled, Object onClick, Object composer, int changed) {
+        j9.b_2.j(changed, 0, composer, null, onClick, checked, enabled);
+    }
+
+    /** The app's toggle row over an image format (app.coroutine2.ToggleRowKt). */
+    public static void toggleRow(Boolean checked, imaging.resample.ImageFormat format, kotlin.jvm.functions.Function1 onCheckedChange,
+            Object modifier, long color, Object composer, int changed, int defaults) {
+        ToggleRowKt.toggleRow(checked, format, onCheckedChange, modifier, color, composer, changed, defaults);
+    }
+
+    /**
+     * The app's count badge of the filter panel: a "Badge" node showing count (none when count is null) whose click
+     * calls onClick.
+     */
+    public static void badge(Integer count, kotlin.jvm.functions.Function0 onClick, Object modifier, Object composer,
+            int changed, int defaults) {
+        uitree.Composers.emit(composer, "Badge", Mod.of(modifier)
+                .then(new uitree.Semantics(count == null ? null : String.valueOf(count), null))
+                .then(new uitree.Clickable(onClick, true)));
+    }
+
+    /** Compose animation's AnimatedVisibility (library): hands on to app.ui.visibility.AnimatedVisibility. */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        app.ui.visibility.AnimatedVisibility.show(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** The app's own: the work that runs the editor's transformations over a bitmap (through its renderer), run later by the generation task. */
+    public static kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super android.graphics.Bitmap>, Object> applyTransforms(
+            app.imageedit.BitmapRenderer renderer, android.graphics.Bitmap bitmap,
+            java.util.List<? extends app.bitmap.loader2.KeyedProcessor> transformations) {
+        return continuation -> renderer.render(bitmap, (java.util.List<app.bitmap.loader2.KeyedProcessor>) transformations, continuation);
     }
 }

@@ -19,6 +19,8 @@ import app.saving.ImageFile
 import app.sharing.FileController
 import imaging.resample.BitmapSettings
 import imaging.resample.CompressFormat
+import imaging.resample.ImageFormat
+import imaging.resample.QualityOption
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import settings.SettingsStore
@@ -56,7 +58,7 @@ class FilterProcessor(
     private val error = mutableStateOf<Throwable?>(null)
     private val settings = mutableStateOf(BitmapSettings(0, 0, null, CompressFormat.DEFAULT))
 
-    @JvmField var job: Job? = null
+    @JvmField var job: H8.m0_2? = null
 
     /** Whether a load or save is running, under the name the cancel action clears it by. */
     @JvmField val saving: MutableState<Boolean> = isProcessing
@@ -87,6 +89,7 @@ class FilterProcessor(
 
     /** Loads the first of several picked images (none picked: nothing changes). */
     fun handleTwo(uris: List<Uri>) {
+        picked.value = uris
         uris.firstOrNull()?.let(::setUri)
     }
 
@@ -98,7 +101,24 @@ class FilterProcessor(
         ?: if (isProcessing.value) states.LoadingState.INSTANCE else null
     fun error(): Throwable? = error.value
     fun settings(): BitmapSettings = settings.value
-    fun config(): Bitmap.Config? = source.value?.config
+    /** What the filter panel lists: the filters applied ([FilterConfig.items]) and the images picked together ([FilterConfig.groups]). */
+    fun config(): FilterConfig = FilterConfig(filtersState.value.filters, picked.value)
+
+    /** The images picked together (handleTwo); the panel's badge counts them. */
+    private val picked = mutableStateOf<List<Uri>?>(null)
+
+    /** Whether the panel's option row (beside the output format) is switched on. */
+    @JvmField val expanded: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Writes the result in [format] from now on. */
+    fun setFormat(format: ImageFormat) {
+        settings.value = settings.value.copy(format = format)
+    }
+
+    /** Writes the result with [quality] from now on. */
+    fun setQuality(quality: QualityOption?) {
+        settings.value = settings.value.copy(quality = quality)
+    }
 
     /** Loads the image at [uri] as the picked one and shows it with the selected filter. */
     fun setUri(uri: Uri) {
@@ -114,7 +134,7 @@ class FilterProcessor(
             isProcessing.value = false
             updateJob = null
         }
-        job = load
+        job = H8.t0_2(load)
         updateJob = if (load.isActive) object : H8.m0_2, Job by load {} else null
     }
 
@@ -131,12 +151,24 @@ class FilterProcessor(
 
     /** Writes the preview in the settings' format; the result is the saved file's uri (null on failure). */
     fun save() {
-        val image = preview.value ?: return
-        job = viewModelScope.launch {
-            isProcessing.value = true
-            val out = settings.value.copy(width = image.width, height = image.height)
-            result.value = fileController.saveFile(ImageFile(out, "Filtered", imageCompressor.compress(image, out)), false)
-            isProcessing.value = false
-        }
+        preview.value ?: return
+        job = H8.t0_2(viewModelScope.launch { saveImage() })
+    }
+
+    /**
+     * [save]'s work in the caller's coroutine (the save jobs PickerAction kind 2 launches): what writing the
+     * preview gave (a success names the saved file's uri), or null when there is no preview.
+     */
+    suspend fun saveImage(): app.result.SaveResult? {
+        val image = preview.value ?: return null
+        isProcessing.value = true
+        val out = settings.value.copy(width = image.width, height = image.height)
+        val saved = fileController.save(ImageFile(out, "Filtered", imageCompressor.compress(image, out)), false)
+        result.value = (saved as? app.result.SuccessResult)?.message
+        isProcessing.value = false
+        return saved
     }
 }
+
+/** The filter panel's lists: the filters applied, in order, and the images picked together (null: one image). */
+class FilterConfig(@JvmField val items: List<Any?>, @JvmField val groups: List<Any?>?)
