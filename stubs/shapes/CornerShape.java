@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's RoundedCornerShape as the files read it under the name shapes.CornerShape: an E.h_2 whose corners are also kept as CornerSizes.
 package shapes;
 
-public final class CornerShape extends E.h_2 {
+public final class CornerShape extends E.h_2 implements app.ui.composed.SegmentSpacing {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

@@ -14,7 +14,7 @@ public final class LayoutValue implements ui.Alignment, app.ui.lambdas.Arrangeme
         app.ui.modifier.Alignment2, app.ui.modifier.BoxAlignment, app.ui.modifier.HorizontalAlignment, app.ui.modifier.VerticalAlignment, app.ui.scale.ContentScale,
         app.ui.lambdas.ArrangementSpec,
         app.ui.lambdas.RowScope,
-        ui.HorizontalAlignment,
+        ui.HorizontalAlignment, app.ui.lambdas.ArrangementVertical,
         ui.VerticalAlignment,
         app.ui.core.VerticalAlignment,
         ui.BoxAlignment,

@@ -14,4 +14,9 @@ public final class GeometryHelpers {
     public static long lerp(float fraction, long start, long stop) {
         return m4.y_2.H(fraction, start, stop);
     }
+
+    /** Composer.materializeModifier(modifier) (app.util.Helpers). */
+    public static uitree.Mod materializeModifier(Object composer, Object modifier) {
+        return app.util.Helpers.materializeModifier(composer, modifier);
+    }
 }

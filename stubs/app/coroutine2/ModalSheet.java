@@ -1,5 +1,5 @@
 // Stands in for Compose's Modifier.shadow (kept, not drawn), the bottom sheet's drag handle container and button, a progress
-// indicator and a round-cornered surface modifier under the name app.coroutine2.ModalSheet; its members ModalSheetContent and Sheet are the app's own composables, saveResultsTo the app's own save report.
+// indicator and a round-cornered surface modifier under the name app.coroutine2.ModalSheet; its members ModalSheetContent and Sheet are the app's own composables, saveResultsTo the app's own save report, icon the app's own error-kind icon.
 package app.coroutine2;
 
 import uitree.Element;
@@ -183,5 +183,10 @@ public final class ModalSheet {
                         .then(new uitree.Element("selected", style == selected)).then(new uitree.Clickable(onClick, true)));
             }
         });
+    }
+
+    /** The app's own: an error kind's icon (app.errors.ErrorDisplay). */
+    public static vector.ImageVector icon(app.errors.ErrorDisplay display) {
+        return display.icon;
     }
 }

@@ -12,4 +12,9 @@ public final class UiHelpers {
     public static String formattedStringResource(int id, Object[] formatArgs, Object composer) {
         return Updater.formattedStringResource(id, formatArgs, composer);
     }
+
+    /** stringResource(id) (app.ui.nav.Updater). */
+    public static String stringResource(int id, Object composer) {
+        return Updater.stringResource(id, composer);
+    }
 }

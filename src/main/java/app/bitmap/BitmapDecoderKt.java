@@ -90,4 +90,9 @@ public final class BitmapDecoderKt {
         uitree.Composers.layout(composer, "ActionButton", new uitree.Clickable(onClick, true),
                 c -> uitree.Composers.slot(content, c));
     }
+
+    /** The message row as a sheet item's title: the icon (none when null) and the title text. */
+    public static void TitleItem(Object icon, String text, Object modifier, Object composer, int changed, int defaults) {
+        Message(icon, text, modifier, composer, changed, defaults);
+    }
 }

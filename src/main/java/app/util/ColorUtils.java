@@ -142,4 +142,16 @@ public final class ColorUtils {
             }
         });
     }
+
+    /** A sheet item's container surface in its shape (modifiers.ColorUtils.container). */
+    public static uitree.Mod container(Object modifier, Object shape, long color, float borderWidth, float elevation,
+            Object borderColor, float shadowElevation, boolean clip, int mask) {
+        return modifiers.ColorUtils.container(modifier, shape, color, borderWidth, elevation, borderColor,
+                shadowElevation, clip, mask);
+    }
+
+    /** A resampling filter's title: its own name. */
+    public static String filterTitle(imaging.resample.ResampleFilter filter, Object composer) {
+        return filter.toString();
+    }
 }
