@@ -36,6 +36,12 @@ public final class ColorUtils {
                 .then(borderWidth > 0f ? new Element("border", borderWidth) : Mod.EMPTY);
     }
 
+    /** The same surface modifier under the name the bordered boxes call it. */
+    public static Mod border(Object modifier, Object shape, long color, float borderWidth, float elevation,
+            Object borderColor, float shadowElevation, boolean clip, int mask) {
+        return background(modifier, shape, color, borderWidth, elevation, borderColor, shadowElevation, clip, mask);
+    }
+
     public static Mod drawBackground(Object modifier, Object shape, long color, float borderWidth, float elevation,
             Object borderColor, float shadowElevation, boolean clip, int mask) {
         return background(modifier, shape, color, borderWidth, elevation, borderColor, shadowElevation, clip, mask);

@@ -8,4 +8,8 @@ public final class AnimatedVisibility {
     public static uitree.Mod materializeModifier(Object composer, Object modifier) {
         return m4.y_2.I(composer, modifier);
     }
+
+    public static uitree.Mod materialize(Object composer, Object modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

@@ -24,6 +24,11 @@ public final class FilterItem {
     public final float defaultElevation;
     public final boolean clipEnabled;
     public final boolean shadowMode;
+    /**
+     * Whether the icon shapes' bordered boxes (app.animation.AnimatedColorContent) blend their border
+     * more strongly into the checkerboard colour (a fifth rather than 15 %); no file sets it yet.
+     */
+    public boolean enabled;
     /** The drawer: whether its entries are shown by group (n), whether it has a search (N), its sources (o). */
     public boolean n;
     public boolean N;

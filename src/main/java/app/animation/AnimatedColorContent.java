@@ -5,12 +5,11 @@ import app.colors.ColorUtils;
 import app.overlay.CheckerboardDrawLambda;
 import app.editor.EditorUtils;
 import app.errors.ComposeError;
-import app.graphics.Color;
 import app.canvas.Shape;
 import app.canvas.ShapeFactory;
-import app.imaging.FilterItem;
+import settings.FilterItem;
 import app.imaging.ImageModel;
-import app.imaging.LocalAppearance;
+import appearance.LocalAppearance;
 import app.ui.lambdas.BoxKt;
 import app.ui.lambdas.MeasurePolicy;
 import app.modifier.AnimatedVisibility;
@@ -23,11 +22,11 @@ import compose.ComposerEmpty;
 import compose.ComposerImpl;
 import compose.CompositionContext;
 import app.ui4.AppColorsLocal;
-import app.theme.ThemeColors;
-import app.transition.AnimatedContentScope;
+import app.ui4.ThemeColors2;
+import app.animation2.AnimatedContentScope;
 import app.ui.Alignment;
 import app.ui.Alignments;
-import app.ui.EmptyModifier;
+import app.ui.modifier.EmptyModifier;
 import app.ui.Modifier;
 import app.ui.nav.Updater;
 
@@ -68,7 +67,7 @@ public final class AnimatedColorContent extends Lambda implements Function4 {
         // A border is built only when enabled and an ImageModel is present. Otherwise the outer
         // box gets the bare modifier.
         if (z && imageModel != null) {
-            long surface = ((ThemeColors) composerImpl.consume(AppColorsLocal.local)).surface;
+            long surface = ((ThemeColors2) composerImpl.consume(AppColorsLocal.local)).surface;
             composerImpl.startReplaceableGroup(2040641330);
             // The draw lambda is kept in a slot and rebuilt only when the surface color changes,
             // or when the slot is empty on first composition.
@@ -89,15 +88,15 @@ public final class AnimatedColorContent extends Lambda implements Function4 {
             // Both branches take the same color. Only the blend fraction differs: 0.2 with filter
             // appearance enabled, 0.15 without.
             if (filterEnabled) {
-                value = ((Color) function1.invoke(Boolean.TRUE)).value;
+                value = ((o0.t_2) function1.invoke(Boolean.TRUE)).a;
                 fraction = 0.2f;
             } else {
-                value = ((Color) function1.invoke(Boolean.TRUE)).value;
+                value = ((o0.t_2) function1.invoke(Boolean.TRUE)).a;
                 fraction = 0.15f;
             }
             long blend = ColorUtils.blend(fraction, color, value);
             composerImpl.endReplaceableGroup(false);
-            modifier = ColorUtils.border(base, imageModel.shape, blend, imageModel.borderWidth, 0.0f, null, (float) 0.5, false, 2008);
+            modifier = ColorUtils.border(base, imageModel.shape, blend, imageModel.iconSize, 0.0f, null, (float) 0.5, false, 2008);
         } else {
             modifier = base;
         }
@@ -144,7 +143,7 @@ public final class AnimatedColorContent extends Lambda implements Function4 {
         if (z && imageModel != null) {
             Modifier padded = androidx.compose.foundation.layout.d_2.n(base, imageModel.padding);
             ShapeFactory extraLarge = Shapes.ExtraLarge;
-            Shape shape = imageModel.shape;
+            Shape shape = (Shape) imageModel.shape;
             float offset;
             // ExtraLarge uses an offset of 2 and Full uses -1.5. Every other shape uses 0.
             if (EditorUtils.areEqual(shape, extraLarge)) {
