@@ -13,6 +13,8 @@ public final class J_2 extends app.textstyle.ObjectHasher implements text.Object
     public final Object fontStyle;
     public final long letterSpacing;
     public final long lineHeight;
+    /** The span style part (its colour as b). */
+    public final B_2 a;
 
     /** TextStyle(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, defaults mask). */
     public J_2(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign,
@@ -23,6 +25,7 @@ public final class J_2 extends app.textstyle.ObjectHasher implements text.Object
         this.fontStyle = fontStyle;
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
+        this.a = new B_2(this.color);
     }
 
     /** TextStyle.copy: base with the given colour (unless bit 0 of mask marks it default), size, line height and weight. */

@@ -82,6 +82,15 @@ public final class e_2 {
         return new O8.MutexWrapper(kotlinx.coroutines.sync.MutexKt.Mutex(false));
     }
 
+    /**
+     * The modifier that tells how long a press lasted: when the pointer is lifted, onRelease gets the press's length
+     * in milliseconds (a Long; app.settings.AvatarPicker's thumbnail reacts past half a second). Presses are not
+     * simulated in the UI stand-in: the handler is kept on the node as "pressDuration".
+     */
+    public static uitree.Mod D(Object modifier, kotlin.jvm.functions.Function1 onRelease) {
+        return uitree.Mod.of(modifier).then(new uitree.Element("pressDuration", onRelease));
+    }
+
     /** A number's text as the value labels show it: a zero fraction is dropped ("2.0" gives "2", "1.5" stays). */
     public static String E(String number) {
         return number.endsWith(".0") ? number.substring(0, number.length() - 2) : number;

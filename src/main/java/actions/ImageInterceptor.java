@@ -11,7 +11,9 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The click of a contact sheet row (app.anim.ContextSheetLambda mode 0), by kind, as the rows' icons show:
  * 6 (mail) and 7 (alternate e-mail) open a new e-mail (the addresses are not in the sources), 8 (settings)
- * opens the app's page of the system settings.
+ * opens the app's page of the system settings. Kind 3 opens nothing: it gives the pictures an avatar can be picked
+ * from (app.settings.AvatarPicker remembers them; a long press on its thumbnail hands them on by position), the
+ * images the app keeps in its own files folder, as file uris sorted by name.
  */
 public final class ImageInterceptor extends Lambda implements Function0 {
     public final Context context;
@@ -25,6 +27,20 @@ public final class ImageInterceptor extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 3) {
+            java.util.List<Uri> uris = new java.util.ArrayList<>();
+            java.io.File[] files = context.getFilesDir().listFiles();
+            if (files != null) {
+                java.util.Arrays.sort(files);
+                for (java.io.File file : files) {
+                    String name = file.getName().toLowerCase(java.util.Locale.ROOT);
+                    if (file.isFile() && (name.endsWith(".png") || name.endsWith(".jpg") || name.endsWith(".jpeg") || name.endsWith(".webp"))) {
+                        uris.add(Uri.fromFile(file));
+                    }
+                }
+            }
+            return new uris.UriRef(uris);
+        }
         Intent intent = kind == 8
                 ? new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null))
                 : new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));

@@ -93,10 +93,10 @@ public final class AvatarPicker extends kotlin.jvm.internal.Lambda implements m7
                 Object remembered = impl.Q();
                 // The image loader is created once and kept in the composition.
                 if (remembered == empty) {
-                    remembered = (E8.d_2) l4.E_2.u(new O2.ImageInterceptor(context, 3)).getValue();
+                    remembered = (uris.UriRef) l4.E_2.u(new actions.ImageInterceptor(context, 3)).getValue();
                     impl.m0(remembered);
                 }
-                E8.d_2 loader = (E8.d_2) remembered;
+                uris.UriRef loader = (uris.UriRef) remembered;
                 impl.t(false);
                 impl.t(false);
                 // A null uri gives a null string and leaves the plain modifier, so nothing reacts
@@ -104,7 +104,7 @@ public final class AvatarPicker extends kotlin.jvm.internal.Lambda implements m7
                 String str = inputUri != null ? inputUri.toString() : null;
 
                 final h0.p_2 clickModifier = inputUri != null
-                        ? O8.e_2.D(modifiers, new P9.ComposeLambdaDispatcher(onPick, loader, state, 26))
+                        ? O8.e_2.D(modifiers, new app.color.ComposeLambdaDispatcher(onPick, loader, state, 26))
                         : modifiers;
                 s4_2 textStyle = (s4_2) impl.l(t4_2.a);
 
