@@ -29,4 +29,9 @@ public final class ColorUtils {
         return colors.ColorUtils.background(modifier, shape, color, borderWidth, elevation, borderColor,
                 shadowElevation, clip, mask);
     }
+
+    /** Adds a listener to a listener list (the collection's add). */
+    public static void addListener(java.util.Collection collector, Function1 listener) {
+        collector.add(listener);
+    }
 }

@@ -110,6 +110,21 @@ class FilterProcessor(
     /** Whether the panel's option row (beside the output format) is switched on. */
     @JvmField val expanded: MutableState<Boolean> = mutableStateOf(false)
 
+    // The masks a filter applies through (app.filters.ui.MaskLoadContinuation).
+
+    /** The image the masks are drawn for. */
+    @JvmField val imageUri: MutableState<Uri?> = mutableStateOf(null)
+
+    /** The masks, and the one selected (null for none). */
+    @JvmField val masks: MutableState<List<app.filters.ui.MaskItem>> = mutableStateOf(emptyList())
+    @JvmField val selectedMask: MutableState<app.filters.ui.MaskItem?> = mutableStateOf(null)
+
+    /** The listeners told of a new mask drawn, blur, tint and strength, in that order of collectors. */
+    @JvmField val maskCollector: MutableList<(Any?) -> Unit> = java.util.concurrent.CopyOnWriteArrayList()
+    @JvmField val blurCollector: MutableList<(Any?) -> Unit> = java.util.concurrent.CopyOnWriteArrayList()
+    @JvmField val tintCollector: MutableList<(Any?) -> Unit> = java.util.concurrent.CopyOnWriteArrayList()
+    @JvmField val alphaCollector: MutableList<(Any?) -> Unit> = java.util.concurrent.CopyOnWriteArrayList()
+
     /** The filter panel's editor: its tool settings and the preview's options (`app.ui4.ScreenContent` variant 4). */
     val editorState: FilterEditorState get() = editor.value
     private val editor = mutableStateOf(FilterEditorState())

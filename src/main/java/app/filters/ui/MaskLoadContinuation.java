@@ -4,7 +4,9 @@ import android.net.Uri;
 
 import java.util.List;
 
-import app.coroutine2.Results;
+import processing.FilterProcessor;
+
+import app.common.Results;
 
 import app.editor.EditorUtils;
 
@@ -27,12 +29,12 @@ import util.ColorUtils;
  * to the view model.
  */
 public final class MaskLoadContinuation extends SuspendLambda implements Function2 {
-    public final ImageProcessor viewModel;
+    public final FilterProcessor viewModel;
     public final MaskItem maskItem;
     public final Uri imageUri;
     public final List masks;
 
-    public MaskLoadContinuation(ImageProcessor viewModel, MaskItem maskItem, Uri imageUri, List masks, Continuation continuation) {
+    public MaskLoadContinuation(FilterProcessor viewModel, MaskItem maskItem, Uri imageUri, List masks, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.maskItem = maskItem;
@@ -62,7 +64,7 @@ public final class MaskLoadContinuation extends SuspendLambda implements Functio
         // If resumed with a failure result, this rethrows before any listener or state changes.
         Results.throwOnFailure(a);
 
-        ImageProcessor viewModel = this.viewModel;
+        FilterProcessor viewModel = this.viewModel;
         List masks = this.masks;
         MaskItem maskItem = this.maskItem;
 
