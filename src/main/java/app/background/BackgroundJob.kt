@@ -1,15 +1,21 @@
 package app.background
 
+import app.jxl.FileTranscodeViewModel
+import app.jxl.runUploadSyncFlow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The save DispatchTask kind 8 launches: hands the view model's results and folder to [handler]; a failure goes to [onFailure]. */
+/**
+ * The save DispatchTask kind 8 launches over the picker's transcode view model: the first commit's
+ * upload flow (app.jxl's runUploadSyncFlow) hands its results and output format to [handler] (the
+ * format's name in the folder's place); a failure goes to [onFailure].
+ */
 class BackgroundJob(
-    private val viewModel: BackgroundViewModel,
+    private val viewModel: FileTranscodeViewModel,
     private val handler: (List<Any>, String) -> Unit,
     private val onFailure: (Throwable) -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        try { handler(viewModel.results.value, viewModel.folder.value) } catch (e: Exception) { onFailure(e) }
+        scope.runUploadSyncFlow(viewModel, { paths, format -> handler(paths, format.toString()) }, { onFailure(IllegalStateException("upload failed")) })
 }

@@ -248,17 +248,17 @@ public final class DispatchTask extends Lambda implements Function0 {
                 return;
             }
             case 8: {
-                app.background.BackgroundViewModel viewModel = (app.background.BackgroundViewModel) first;
+                app.jxl.FileTranscodeViewModel viewModel = (app.jxl.FileTranscodeViewModel) first;
                 app.handlers.ActivityHandler handler = new app.handlers.ActivityHandler((Activity) second, (TaskScope) third, (ToastHostState) fourth, (AppSettings) fifth, (Function0) sixth, 5);
                 app.feedback.FeedbackHandler feedbackHandler = new app.feedback.FeedbackHandler((TaskScope) third, (ToastHostState) fourth, (Activity) second, 1);
                 // Unlike the other view-model branches, this one cancels the previous job before
                 // launching, and the new job runs on the background dispatcher.
-                viewModel.promptShown.setValue(Boolean.FALSE);
-                Cancellable job = viewModel.job;
+                viewModel.dismissedFlag.setValue(Boolean.FALSE);
+                Cancellable job = viewModel.activeJob;
                 if (job != null) {
                     job.cancel(null);
                 }
-                viewModel.job = CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), TaskDispatchers.background, null, new app.background.BackgroundJob(viewModel, handler, feedbackHandler, null), 2);
+                viewModel.activeJob = CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), TaskDispatchers.background, null, new app.background.BackgroundJob(viewModel, handler, feedbackHandler, null), 2);
                 return;
             }
             case 9: {

@@ -7,15 +7,15 @@ import compose.ComposerImpl;
 
 import app.color.SheetListContent;
 import app.feedback.LaunchJobAction;
-import app.filters.FilterItem;
+import app.settings.AppSettings;
 import app.jxl.FileTranscodeViewModel;
 import app.savedstate.DispatchTask;
 import app.snackbar.ToastHostState;
-import app.ui.ScaffoldHelpers;
+import dialogs.DialogsKt;
 
 import java.util.List;
 
-import kotlin.Pair;
+import base.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -39,7 +39,7 @@ public final class PickerDialog extends Lambda implements Function3 {
     public final CoroutineScope scope;
     public final ToastHostState callback;
     public final a.r_2 context;
-    public final FilterItem strings;
+    public final AppSettings strings;
     public final Function0 dismiss;
     public final List options;
 
@@ -53,7 +53,7 @@ public final class PickerDialog extends Lambda implements Function3 {
         CoroutineScope scope,
         ToastHostState callback,
         a.r_2 context,
-        FilterItem strings,
+        AppSettings strings,
         LaunchJobAction dismiss,
         List options
     ) {
@@ -101,7 +101,7 @@ public final class PickerDialog extends Lambda implements Function3 {
 
             // Key -1823404996 for the sheet list lambda must stay constant across compositions. z,
             // which is true only when content exists, is also passed to actionSheet.
-            ScaffoldHelpers.actionSheet(p, launcher, null, null, new DispatchTask(this.item, this.context, this.scope, this.callback, this.strings, this.dismiss, 8), null, z, false, true, null, a_2.s(composer, -1823404996, new SheetListContent(2, this.options)), composer, 100663296, 6, 684);
+            DialogsKt.confirmDialog(p, launcher, null, null, new DispatchTask(this.item, this.context, this.scope, this.callback, this.strings, this.dismiss, 8), null, z, false, true, null, a_2.s(composer, -1823404996, new SheetListContent(2, this.options)), composer, 100663296, 6, 684);
             return Unit.INSTANCE;
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
