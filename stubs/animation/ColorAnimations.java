@@ -9,4 +9,9 @@ public final class ColorAnimations {
     public static runtime.State animateColor(long target, Object spec, Object composer, int changed, int defaults) {
         return snapshots.SnapshotStates.mutableStateOf(new graphics.ColorValue(target), runtime.EqualityPolicies.structural);
     }
+
+    /** animateColorAsState(target, spec) as app.ui4.FilterScreenLambda reads it: a state holding the target (an app.canvas.Color2). */
+    public static runtime.State animate(long target, Object spec, Object composer, int changed, int defaults) {
+        return snapshots.SnapshotStates.mutableStateOf(new app.canvas.Color2(target), runtime.EqualityPolicies.structural);
+    }
 }

@@ -1,4 +1,6 @@
-// A merged holder under the name support.ComposeSupport. Library part: none. The app's own members: the image
+// A merged holder under the name support.ComposeSupport. Library part: materialize (Compose UI's ComposedModifier
+// materialize, handing on to m4.y_2.I) and positionChange (Compose UI's, zero: the stand-in's pointer changes keep no
+// previous position). The app's own members: the image
 // picker a screen remembers (viewModel: ComposeHelpers.rememberPicker, what is picked going to onPicked), the
 // picker launch for how many images it takes (scopeOf: ComposeHelpers.pickerContract) and the colour row
 // (actionButton: a ColorSelector node showing the colour and keeping onColorChange, which takes a new colour).
@@ -26,5 +28,15 @@ public final class ComposeSupport {
         uitree.Composers.emit(composer, "ColorSelector", Mod.of(modifier)
                 .then(new Element("color", String.format("#%08x", uitree.Colors.argb(color))))
                 .then(new Element("onValueChange", onColorChange)));
+    }
+
+    /** Compose UI's materialize: the modifier with its composed parts resolved. */
+    public static Mod materialize(Object composer, Object modifier) {
+        return m4.y_2.I(composer, modifier);
+    }
+
+    /** Compose UI's positionChange(ignoreConsumed), packed: zero, as the stand-in keeps no previous position. */
+    public static long positionChange(androidx.compose.ui.input.pointer.PointerInputChange change, boolean ignoreConsumed) {
+        return 0L;
     }
 }

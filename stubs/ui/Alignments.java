@@ -17,6 +17,11 @@ public final class Alignments {
     public static final LayoutValue boxAlignment = new LayoutValue("Center");
     public static final LayoutValue verticalAlignment = Alignment.CenterVertically;
 
+    /** The names app.ui4.FilterScreenLambda reads. */
+    public static final LayoutValue start = Alignment.Start;
+    public static final LayoutValue topStart = Alignment.TopStart;
+    public static final LayoutValue centerHorizontally = Alignment.CenterHorizontally;
+
     private Alignments() {
     }
 }

@@ -8,23 +8,23 @@ import java.util.List;
 
 import actions.FilterActionLambda;
 import animation.ColorAnimations;
-import animation.GroupEnds;
+import app.ui.groups.GroupEnds;
 import animation.IndexedLambda;
 import animcore.FloatAnimations;
 import app.coroutine2.SelectedIcon;
 import app.coroutine2.UnselectedIcon;
 import base.FunctionMarker;
 import core.UnitValue;
-import blocks.ComposableBlock;
+import content.ComposableBlock;
 import compat.ComposeHelpers;
 import composition.CompositeKeys;
 import content.FilterRowLambda;
 import failures.Failures;
-import fn.Fn0;
-import fn.Fn1;
+import functions.Fn0;
+import functions.Fn1;
 import fn.Fn2;
 import fn.Fn3;
-import fn.Fn4;
+import functions.Fn4;
 import geometry.Point2;
 import app.canvas.Color2;
 import input.TouchChange;
@@ -59,10 +59,10 @@ import scope.GestureMath;
 import scope.TaskScope;
 import semantics.SemanticsModifiers;
 import settings.BorderSettings;
-import shapes.CornerShapes;
+import app.shapes.CornerShapes;
 import strings.StringJoin;
 import support.ComposeSupport;
-import support.EmptyMarker;
+import app.support.EmptyMarker;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlign;
@@ -214,7 +214,7 @@ public final class FilterScreenLambda extends AbstractLambda implements Fn2 {
 
     public final void invoke(ComposeContext composer, int changed) {
         EmptyMarker empty = ComposeConstants.EMPTY;
-        EmptyModifier modifierRoot = EmptyModifier.instance;
+        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
         int mode = this.mode;
         boolean isVertical = this.$isVertical;
         Object entranceAnimationState = this.$entranceAnimationState;
@@ -251,7 +251,7 @@ public final class FilterScreenLambda extends AbstractLambda implements Fn2 {
                     int keyHash = impl.compoundKeyHash;
                     LocalsMap locals = impl.currentLocals();
                     UiModifier materialized = ComposeSupport.materialize(impl, fillModifier);
-                    UiNode.companion.getClass();
+                    UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
                     impl.startGroup(-692256719);
                     // The applier check is computed once and reused for the inner box node.
@@ -343,7 +343,7 @@ public final class FilterScreenLambda extends AbstractLambda implements Fn2 {
                     // The content lambda receives the column scope and changed bits of 6.
                     content.invoke(columnScope, impl, 6);
                     impl.endGroup(true);
-                    GroupEnds.endAll(impl, false, false, false);
+                    GroupEnds.endGroups(impl, false, false, false);
                     return;
                 }
             case 2:
