@@ -12,4 +12,18 @@ public final class ComposeCalls {
         c.end(first);
         c.end(second);
     }
+
+    /**
+     * The app's own remembered lambdas, made here and stored in the composer's current slot (the
+     * caller read the slot and found it empty or stale). Kind 23: the expandable panel's toggle,
+     * setting the panel's expanded flag (a MutableValue of Boolean) to the value it is given.
+     */
+    public static Object rememberLambda(runtime.MutableValue state, int kind, Object composer) {
+        functions.Fn1 lambda = value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        compose.ComposerImpl.of(composer).updateRememberedValue(lambda);
+        return lambda;
+    }
 }

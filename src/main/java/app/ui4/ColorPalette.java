@@ -6,7 +6,9 @@ import base.LongHasher;
 
 /**
  * Ten colours stored as longs. equals and hashCode both read all ten slots, so a new slot must be
- * added to both.
+ * added to both. By use: the filter screen draws its row text with textColor, chosen as the first
+ * slot (the main content colour), and its selected row's border with borderColor, chosen as the
+ * second slot; both are names for those slots, not slots of their own.
  */
 public final class ColorPalette {
     public final long colorSlot1;
@@ -19,6 +21,8 @@ public final class ColorPalette {
     public final long colorSlot8;
     public final long colorSlot9;
     public final long colorSlot10;
+    public final long textColor;
+    public final long borderColor;
 
     public ColorPalette(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10) {
         this.colorSlot1 = j;
@@ -31,6 +35,8 @@ public final class ColorPalette {
         this.colorSlot8 = j8;
         this.colorSlot9 = j9;
         this.colorSlot10 = j10;
+        this.textColor = j;
+        this.borderColor = j2;
     }
 
     @Override

@@ -282,7 +282,7 @@ public final class FilterScreenLambda extends AbstractLambda implements Fn2 {
                     }
                     NodeSetter setModifier = UiNodeSetters.setModifier;
                     ComposeHelpers.update(impl, materialized, setModifier);
-                    ColumnContent columnScope = ColumnContent.instance;
+                    layout.ColumnScopeInstance columnScope = ColumnContent.instance;
                     impl.startGroup(-176228936);
                     // The header box and its semantics exist only when header content is non-null.
                     // The column content below is composed either way.
