@@ -165,11 +165,12 @@ public final class a_2 {
 
     /**
      * Slider(onValueChangeFinished, modifier, enabled, state, interactionSource, thumb): a "Slider" node keeping its value
-     * (the state's) and the finish handler as its click, with the thumb inside (nothing is dragged on the host).
+     * (the state's) and the finish handler as its click, with the thumb inside (nothing is dragged on the host). A
+     * defaulted state (null, as app/ui4/FilterScreenLambda mode 3 passes it) keeps no value.
      */
     public static void h(Object onValueChangeFinished, Object modifier, boolean enabled, app.ui4.SliderState state,
             Object interactionSource, Object thumb, Object composer, int changed, int defaults) {
-        Composers.layout(composer, "Slider", Mod.of(modifier).then(new uitree.Element("value", state.value.getFloatValue()))
+        Composers.layout(composer, "Slider", Mod.of(modifier).then(new uitree.Element("value", state == null ? null : state.value.getFloatValue()))
                 .then(new uitree.Clickable(onValueChangeFinished, enabled)), c -> Composers.slot(thumb, c));
     }
 
