@@ -6,6 +6,11 @@ public final class Color {
 
     public final long value;
 
+    /** Color.copy(alpha = alpha) on a packed colour. */
+    public static long withAlpha(long color, float alpha) {
+        return uitree.Colors.withAlpha(color, alpha);
+    }
+
     public Color(long value) {
         this.value = value;
     }

@@ -1,5 +1,5 @@
 // Stands in for Compose's Modifier.shadow (kept, not drawn), the bottom sheet's drag handle container and button, a progress
-// indicator and a round-cornered surface modifier under the name app.coroutine2.ModalSheet; its members ModalSheetContent and Sheet are the app's own composables, saveResultsTo the app's own save report, icon the app's own error-kind icon.
+// indicator and a round-cornered surface modifier under the name app.coroutine2.ModalSheet; its members ModalSheetContent, Sheet and Image are the app's own composables, saveResultsTo the app's own save report, icon the app's own error-kind icon.
 package app.coroutine2;
 
 import uitree.Element;
@@ -108,6 +108,18 @@ public final class ModalSheet {
             kotlin.jvm.functions.Function1 labelFormatter, long color, Object shape, Object composer, int changed, int defaults) {
         uitree.Composers.layout(composer, "Sheet", uitree.Mod.of(modifier).then(new uitree.Element("item", item))
                 .then(new uitree.Element("onChange", onChange)).then(new uitree.Element("labelFormatter", labelFormatter)), c -> { });
+    }
+
+    /**
+     * The picture a uri's string names (the app's own composable, drawn by an image grid's cell,
+     * app.anim.ImageItemContent): an Image node that keeps the uri as its description; the tint,
+     * alpha, flag and callback are kept with it.
+     */
+    public static void Image(String data, Object modifier, long tint, float alpha, boolean flag, Object onState,
+            Object composer, int changed, int defaults) {
+        uitree.Composers.emit(composer, "Image", uitree.Mod.of(modifier).then(new uitree.Semantics(null, data))
+                .then(new uitree.Element("tint", tint)).then(new uitree.Element("alpha", alpha))
+                .then(new uitree.Element("flag", flag)).then(new uitree.Element("onState", onState)));
     }
 
     /** show under the name the sheet slots call it by: the drag handle container around the content. */

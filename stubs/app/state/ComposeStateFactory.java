@@ -44,6 +44,10 @@ public class ComposeStateFactory {
         return l4.E_2.u(calculation);
     }
 
+    public static V.s0_2 derivedState(Function0 calculation) {
+        return derivedStateOf(calculation);
+    }
+
     public static V.s0_2 mutableStateOf(Function0 calculation) {
         return derivedStateOf(calculation);
     }

@@ -1,12 +1,13 @@
 package app.anim;
 
 import android.net.Uri;
-import androidx.compose.foundation.Clickables;
+import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import app.animation.Shapes;
 import app.animation2.AnimateColorUtil;
 import app.attachment.ImageTask;
 import app.canvas.Color;
+import app.canvas.Color2;
 import app.canvas.Shape;
 import app.checks.ComposeChecks;
 import app.colors.ColorUtils;
@@ -29,10 +30,10 @@ import app.ui.choice.StateUpdater;
 import app.ui.lambdas.BoxKt;
 import app.ui.lambdas.MeasurePolicy;
 import app.ui.nav.Updater;
-import app.ui10.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.ui4.AppColorsLocal;
-import app.ui4.LocalTextStyle;
-import app.ui4.ThemeColors;
+import material.TypographyLocals;
+import app.ui4.ThemeColors2;
 import app.ui4.TypographyValues;
 import compose.Applier;
 import compose.Composer;
@@ -115,10 +116,10 @@ public final class ImageItemContent extends Lambda implements Function3 {
             composerImpl2.startReplaceableGroup(290439593);
             // A highlighted tile uses primaryContainer. Otherwise the tile uses primary at 0.2
             // alpha.
-            background = ((ThemeColors) composerImpl2.consume(AppColorsLocal.Current)).primaryContainer;
+            background = ((ThemeColors2) composerImpl2.consume(AppColorsLocal.Current)).primaryContainer;
         } else {
             composerImpl2.startReplaceableGroup(290439696);
-            background = Color.withAlpha(((ThemeColors) composerImpl2.consume(AppColorsLocal.Current)).primary, 0.2f);
+            background = Color.withAlpha(((ThemeColors2) composerImpl2.consume(AppColorsLocal.Current)).primary, 0.2f);
         }
         composerImpl2.endReplaceableGroup(false);
         // The colour animates from the previous value instead of jumping when the highlight
@@ -130,11 +131,11 @@ public final class ImageItemContent extends Lambda implements Function3 {
         // alpha otherwise.
         if (((Boolean) highlightState.getValue()).booleanValue()) {
             composerImpl2.startReplaceableGroup(290440036);
-            border = ((ThemeColors) composerImpl2.consume(AppColorsLocal.Current)).onPrimaryContainer;
+            border = ((ThemeColors2) composerImpl2.consume(AppColorsLocal.Current)).onPrimaryContainer;
             alpha = 0.7f;
         } else {
             composerImpl2.startReplaceableGroup(290440137);
-            border = ((ThemeColors) composerImpl2.consume(AppColorsLocal.Current)).onSurface;
+            border = ((ThemeColors2) composerImpl2.consume(AppColorsLocal.Current)).onSurface;
             alpha = 0.1f;
         }
         long borderColor = Color.withAlpha(border, alpha);
@@ -142,9 +143,9 @@ public final class ImageItemContent extends Lambda implements Function3 {
         State animatedBorder = AnimateColorUtil.animateColorAsState(borderColor, null, composerImpl2, 0, 14);
         // An aspect ratio of 1.0 makes the height equal the width, so every cell is square.
         Modifier aspectRatio = LayoutModifiers.aspectRatio(Modifiers.Companion, 1.0f, false);
-        long backgroundValue = ((Color) animatedBackground.getValue()).value;
-        Shape shape = Shapes.ItemShape;
-        long borderValue = ((Color) animatedBorder.getValue()).value;
+        long backgroundValue = ((Color2) animatedBackground.getValue()).value;
+        Shape shape = Shapes.Medium;
+        long borderValue = ((Color2) animatedBorder.getValue()).value;
         Modifier surface = ColorUtils.surfaceModifier(aspectRatio, shape, backgroundValue, 0, 0.0f, new Color(borderValue), 0.0f, false, 2024);
         composerImpl2.startReplaceableGroup(290440823);
         Function1 function1 = this.$onClick;
@@ -152,13 +153,13 @@ public final class ImageItemContent extends Lambda implements Function3 {
         boolean changed5 = composerImpl2.changed(function1) | composerImpl2.changed(state);
         Object rememberedValue3 = composerImpl2.rememberedValue();
         if (changed5 || rememberedValue3 == ComposerEmpty.Empty) {
-            rememberedValue3 = new StateUpdater(function1, state, 2);
+            rememberedValue3 = new StateUpdater(function1::invoke, (V.w1_2) state, 2);
             composerImpl2.updateRememberedValue(rememberedValue3);
         }
         Function0 function0 = (Function0) rememberedValue3;
         composerImpl2.endReplaceableGroup(false);
         // Clickable wraps the already shaped and bordered surface modifier.
-        Modifier j = Clickables.clickable(surface, false, function0, 7);
+        Modifier j = FoundationModifiers.clickable(surface, false, function0, 7);
         BoxAlignment boxAlignment = Alignment.Center;
         composerImpl2.startReplaceableGroup(733328855);
         MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(boxAlignment, false, composerImpl2, 6);
@@ -188,7 +189,7 @@ public final class ImageItemContent extends Lambda implements Function3 {
         }
         Updater.set(composer, materializeModifier, ComposeUiNode.SetModifier);
         // The image is requested by the URI's string form.
-        ModalSheet.Image(uri.toString(), null, ((TypographyValues) composerImpl2.consume(LocalTextStyle.Current)).d.a.b, 1.0f, false, null, composerImpl2, 27648, 34);
+        ModalSheet.Image(uri.toString(), null, ((TypographyValues) composerImpl2.consume(TypographyLocals.LocalTypography)).bodyStyle.spanStyle.color, 1.0f, false, null, composerImpl2, 27648, 34);
         ComposeChecks.endNode(composerImpl2, true, false, false, false);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Modifier.padding and Spacer under the name androidx.compose.foundation.layout.LayoutModifiers.
+// Stands in for Compose foundation's Modifier.padding, Modifier.aspectRatio and Spacer under the name androidx.compose.foundation.layout.LayoutModifiers.
 package androidx.compose.foundation.layout;
 
 import uitree.Element;
@@ -6,6 +6,11 @@ import uitree.Mod;
 
 public final class LayoutModifiers {
     private LayoutModifiers() {
+    }
+
+    /** Modifier.aspectRatio(ratio, matchHeightConstraintsFirst): the ratio is kept, nothing is measured. */
+    public static Mod aspectRatio(Object modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return app.animation.content.LayoutModifiers.aspectRatio(modifier, ratio);
     }
 
     /** Modifier.padding(all): the padding is kept. */
