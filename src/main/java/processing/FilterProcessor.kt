@@ -107,6 +107,15 @@ class FilterProcessor(
     /** The images picked together (handleTwo); the panel's badge counts them. */
     private val picked = mutableStateOf<List<Uri>?>(null)
 
+    /** The images picked together, read now (`app/ui3/FilterSheetContent`: with none and no [selected] image the sheet is empty). */
+    fun items(): StateRead<List<Uri>?> = StateRead(picked.value)
+
+    /** The single image picked (handleOne), read now; null when none is. */
+    fun selected(): StateRead<Bitmap?> = StateRead(source.value)
+
+    /** Whether the sheet's actions are enabled: once a preview has been rendered. */
+    @JvmField val enabledState: androidx.compose.runtime.State<Boolean> = androidx.compose.runtime.derivedStateOf { preview.value != null }
+
     /** Whether the panel's option row (beside the output format) is switched on. */
     @JvmField val expanded: MutableState<Boolean> = mutableStateOf(false)
 
@@ -180,6 +189,9 @@ class FilterProcessor(
 }
 
 /** The filter panel's lists: the filters applied, in order, and the images picked together (null: one image). */
+/** A state's value as read at one moment (`FilterProcessor.items()`, `selected()`). */
+class StateRead<T>(@JvmField val value: T)
+
 class FilterConfig(@JvmField val items: List<Any?>, @JvmField val groups: List<Any?>?)
 
 /** The filter panel's editor: whether its tool settings are shown, and the preview's options. */

@@ -10,7 +10,7 @@ import app.coroutine2.m7_2;
  * Holds the launchers and callbacks for one picker setup. launchPicker chooses the action from
  * mode.
  */
-public final class PhotoPicker {
+public final class PhotoPicker implements J9.h_2 {
     public final Context context;
     public final Handshake mode;
     public final b.m_2 photoPickerSingle;
@@ -42,6 +42,12 @@ public final class PhotoPicker {
         this.onUriSelected = onUriSelected;
         this.imageExtension = imageExtension;
         this.onError = onError;
+    }
+
+    /** As a result's follow-up action (`app/ui3/ResultDispatchLambda`): opens the picker. */
+    @Override
+    public final void a() {
+        launchPicker();
     }
 
     public final void launchPicker() {

@@ -333,4 +333,32 @@ public final class ScaffoldHelpers {
                     return kotlin.Unit.INSTANCE;
                 })));
     }
+
+    /**
+     * A tool screen's sheet scaffold (`app/ui3/FilterSheetContent` body 0): the header, then, while
+     * {@code flags.first} (nothing picked yet) holds, only a "Pick image" button running onPick;
+     * otherwise the bottom buttons block (the bottom slot in a box scope, shown if the slot decides
+     * so) with "Pick image" and "Save", the latter running onSave while enabled. {@code flags.second}
+     * is the screen's show-all flag, which the bottom slot reads itself. The unnamed slots the caller
+     * leaves at null/false are kept as given and unused.
+     */
+    public static void showSheet(kotlin.Pair flags, kotlin.jvm.functions.Function0 onPick, Object slot3, Object slot4,
+            kotlin.jvm.functions.Function0 onSave, Object slot6, boolean enabled, boolean flag8, boolean flag9,
+            Object header, Object bottom, Object composer, int changed, int changed1, int defaults) {
+        boolean empty = Boolean.TRUE.equals(flags.getFirst());
+        uitree.Composers.layout(composer, "Scaffold", null, c -> {
+            uitree.Composers.slot(header, c);
+            uitree.Mod pick = uitree.Mod.of(new uitree.Semantics("Pick image", null)).then(new uitree.Clickable(onPick, true));
+            if (empty) {
+                uitree.Composers.emit(c, "Button", pick);
+                return;
+            }
+            uitree.Composers.layout(c, "BottomButtons", null, b -> {
+                uitree.Composers.slot(bottom, uitree.Scopes.INSTANCE, b);
+                uitree.Composers.emit(b, "Button", pick);
+                uitree.Composers.emit(b, "Button", uitree.Mod.of(new uitree.Semantics("Save", null))
+                        .then(new uitree.Clickable(onSave, enabled)));
+            });
+        });
+    }
 }

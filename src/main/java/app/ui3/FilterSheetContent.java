@@ -24,17 +24,17 @@ import app.overlay.OverlayContent;
 
 import processing.FilterProcessor;
 
-import app.filteritem.FilterItem;
+import filters.FilterItem;
 
 import app.platforms.Platforms;
 
-import app.platforms.PlatformGroup;
+import K9.o_2;
 
-import app.platforms.PlatformItem;
+import K9.p_2;
 
 import app.scaffold.ScaffoldHelpers;
 
-import app.sheetactions.FilterSheetActions;
+import app.compose2.PickerAction;
 
 import app.composition.ComposeHelpers;
 
@@ -201,7 +201,7 @@ public final class FilterSheetContent extends Lambda implements Function3 {
           FilterProcessor filterProcessor = state;
           kotlinx.coroutines.CoroutineScope coroutineScope = scope;
           O_2 hostValue = host;
-          FilterSheetActions sheetActions = new FilterSheetActions(platforms, filterProcessor, callbacks, coroutineScope, hostValue, filterItem, launchAction, 2);
+          PickerAction sheetActions = new PickerAction(platforms, filterProcessor, callbacks, coroutineScope, hostValue, filterItem, launchAction, 2);
           boolean enabled = (Boolean) filterProcessor.enabledState.getValue();
           k0_2 firstState = primaryState;
           k0_2 secondState = secondaryState;
@@ -231,7 +231,7 @@ public final class FilterSheetContent extends Lambda implements Function3 {
           // Only groups and single items get content. Any other Platforms subtype opens and closes
           // an empty group and draws nothing. Each branch uses its own group key, which keeps the
           // branches apart when the type changes.
-          if (platforms instanceof PlatformGroup) {
+          if (platforms instanceof o_2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-660642105);
             k0_2 secondValue = (k0_2) second;
@@ -242,9 +242,9 @@ public final class FilterSheetContent extends Lambda implements Function3 {
             FilterProcessor filterProcessor = state;
             boolean showAllValue = showAll;
             kotlinx.coroutines.CoroutineScope coroutineScope = scope;
-            overlay.invoke(ComposeHelpers.composableLambda(composerImpl, 1966499924, new PickerContent(filterProcessor, showAllValue, innerContent, secondValue, thirdValue, fourthValue, coroutineScope, hostValue, callbacks)), composerImpl, 54);
+            overlay.invoke(ComposeHelpers.composableLambda(composerImpl, 1966499924, new PickerContent(filterProcessor, showAllValue, innerContent, secondValue, thirdValue, fourthValue, coroutineScope, (app.snackbar.ToastHostState) hostValue, (a.r_2) callbacks)), composerImpl, 54);
             composerImpl.end(false);
-          } else if (platforms instanceof PlatformItem) {
+          } else if (platforms instanceof p_2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-660636353);
             // Single items use content where groups use the second and third payloads.
@@ -255,7 +255,7 @@ public final class FilterSheetContent extends Lambda implements Function3 {
             FilterProcessor filterProcessor = state;
             boolean showAllValue = showAll;
             kotlinx.coroutines.CoroutineScope coroutineScope = scope;
-            overlay.invoke(ComposeHelpers.composableLambda(composerImpl, 162180363, new ScreenContent(filterProcessor, showAllValue, innerContent, contentState, fourthValue, coroutineScope, hostValue, callbacks)), composerImpl, 54);
+            overlay.invoke(ComposeHelpers.composableLambda(composerImpl, 162180363, new ScreenContent(filterProcessor, showAllValue, (m7.n_2) innerContent::invoke, contentState, fourthValue, coroutineScope, hostValue, callbacks)), composerImpl, 54);
             composerImpl.end(false);
           } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
