@@ -15,7 +15,10 @@ import org.robolectric.annotation.GraphicsMode
 import processing.FilterProcessor
 import uitree.UiHost
 
-/** Body 0, the filter sheet: with nothing picked only "Pick image"; once an image is loaded, Save starts the processor's save job. */
+/**
+ * Body 0, the filter sheet: with nothing picked only "Pick image"; once an image is loaded, Save starts the processor's save job.
+ * Body 1: a group's frame holds the screen's inner content and the panel's format buttons.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FilterSheetContentBodyTest {
@@ -45,5 +48,20 @@ class FilterSheetContentBodyTest {
         val loadJob = processor.job
         assertTrue(host.root.click(host.root.find("Save")))
         assertNotSame(loadJob, processor.job)
+    }
+
+    @Test
+    fun aGroupsFrameHoldsTheInnerContentAndTheFormatButtons() {
+        val processor = TestGraph.make<FilterProcessor>(10)
+        processor.setUri(TestGraph.picture("green.png", 8, 8, Color.GREEN))
+        TestGraph.await { processor.job }
+        val inner = compose.internal.ComposableLambda({ composer: Any?, _: Any? ->
+            uitree.Composers.emit(composer, "Inner", null); Unit }, true, 2)
+        val frame = FilterSheetContent(true, processor, state(), state(), inner, state(), state(), state(), null, null, null, state())
+        val type = K9.o_2(android.R.string.ok)
+        host.setContent({ composer: Any?, _: Any? -> frame.invoke(type, composer, 0) })
+        host.settle()
+        assertTrue(host.print(), "Inner" in host.print())
+        assertTrue(host.print(), imaging.resample.BmpFormat.title in host.print())
     }
 }
