@@ -54,7 +54,7 @@ public final class k_2 {
      * An outlined remember of a value-change handler (lambda kind 8 of the files): a Function1 that
      * hands the new value on to {@code onChange}, stored as the remembered value and returned.
      */
-    public static m7.k_2 i(int kind, m7.k_2 onChange, Object composer) {
+    public static m7.k_2 i(int kind, kotlin.jvm.functions.Function1 onChange, Object composer) {
         m7.k_2 handler = value -> onChange.invoke(value);
         ComposerImpl.of(composer).m0(handler);
         return handler;

@@ -1,5 +1,5 @@
 // Stands in for Compose's effect functions under the name runtime.EffectHelpers: LaunchedEffect (V.t_2.e) and
-// createCompositionCoroutineScope (V.t_2.k), served.
+// createCompositionCoroutineScope (V.t_2.k), updateChangedFlags (V.t_2.p), served.
 package runtime;
 
 public final class EffectHelpers {
@@ -12,5 +12,9 @@ public final class EffectHelpers {
 
     public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(Object composer) {
         return V.t_2.k(composer);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return V.t_2.p(flags);
     }
 }

@@ -310,4 +310,72 @@ public final class ItemGroupContent {
             }
         });
     }
+
+    /**
+     * The app's own: the filter editor's add-filter sheet, while showSheet holds true: the filters the editors offer
+     * (UiFilter.filters, by groups), each a row with its name; a click adds it through onPick (with its default value),
+     * a long click through onPickAsIs; either closes the sheet, as the close button does. The preview bitmap, the
+     * preview request (a suspend function of bitmap and filter) and the filter mapping are kept on the sheet's node.
+     */
+    public static void render(V.k0_2 showSheet, android.graphics.Bitmap preview, Object onRequestPreview,
+            Object onRequestMapping, Object onPick, Object onPickAsIs, Object composer, int changed) {
+        if (!Boolean.TRUE.equals(showSheet.getValue())) {
+            return;
+        }
+        uitree.Mod sheet = uitree.Mod.of(new uitree.Element("preview", preview))
+                .then(new uitree.Element("onRequestPreview", onRequestPreview))
+                .then(new uitree.Element("onRequestMapping", onRequestMapping));
+        uitree.Composers.layout(composer, "AddFilterSheet", sheet, c -> {
+            uitree.Composers.emit(c, "Text", new uitree.Semantics(U6.x_2.B(app.R.string.add_filter, c), null));
+            for (java.util.List<app.core.filters.presentation.model.UiFilter> group
+                    : app.core.filters.presentation.model.UiFilter.filters.getValue()) {
+                for (app.core.filters.presentation.model.UiFilter filter : group) {
+                    kotlin.jvm.functions.Function0<kotlin.Unit> add = () -> {
+                        uitree.Calls.call1(onPick, filter);
+                        showSheet.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    kotlin.jvm.functions.Function0<kotlin.Unit> addAsIs = () -> {
+                        uitree.Calls.call1(onPickAsIs, filter);
+                        showSheet.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    uitree.Composers.emit(c, "FilterItem", new uitree.Semantics(filter.getClass().getSimpleName(), null)
+                            .then(new uitree.Clickable(add, true, addAsIs)));
+                }
+            }
+            uitree.Composers.emit(c, "IconButton", new uitree.Semantics(null, U6.x_2.B(app.R.string.close, c))
+                    .then(new uitree.Clickable((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                        showSheet.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, true)));
+        });
+    }
+
+    /**
+     * The app's own: the filter editor's colour picker over its picture (common.PickColorFromImageSheet, with the
+     * colours as the Java callers keep them, o0.t_2), while visible holds true: the colour picked so far as #AARRGGBB;
+     * a click on the picture hands the colour of its centre pixel to onColorPicked; the close button hides it.
+     */
+    public static void renderOverlay(V.k0_2 visible, android.graphics.Bitmap bitmap, kotlin.jvm.functions.Function1 onColorPicked,
+            long color, Object composer, int changed) {
+        if (!Boolean.TRUE.equals(visible.getValue())) {
+            return;
+        }
+        uitree.Composers.layout(composer, "PickColorFromImageSheet", null, c -> {
+            uitree.Composers.emit(c, "Text", new uitree.Semantics(String.format("#%08X", uitree.Colors.argb(color)), null));
+            if (bitmap != null) {
+                uitree.Composers.emit(c, "Image", new uitree.Semantics(null, "image")
+                        .then(new uitree.Clickable((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                            onColorPicked.invoke(new o0.t_2(uitree.Colors.pack(bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2))));
+                            return kotlin.Unit.INSTANCE;
+                        }, true)));
+            }
+            uitree.Composers.emit(c, "IconButton", new uitree.Semantics(null, U6.x_2.B(app.R.string.close, c))
+                    .then(new uitree.Clickable((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                        visible.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, true)));
+        });
+    }
 }

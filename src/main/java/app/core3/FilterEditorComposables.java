@@ -31,7 +31,7 @@ public abstract class FilterEditorComposables {
     * and changed1 pack per-argument flags, ten arguments per int, and later shifts move them into
     * the callees' positions.
     */
-   public static final void FilterEditorContent(boolean visible, m7.a_2 onDismiss, boolean enabled, Bitmap bitmap, m7.k_2 onGetBitmap, m7.o_2 onRequestFiltering, m7.k_2 onRequestMappingFilters, List filterList, m7.o_2 updateFilter, m7.k_2 removeAt, m7.k_2 addFilter, m7.k_2 updateOrder, V.n_2 composer, int changed, int changed1) {
+   public static final void FilterEditorScreen(boolean visible, kotlin.jvm.functions.Function0 onDismiss, boolean enabled, Bitmap bitmap, kotlin.jvm.functions.Function1 onGetBitmap, kotlin.jvm.functions.Function3 onRequestFiltering, kotlin.jvm.functions.Function1 onRequestMappingFilters, List filterList, kotlin.jvm.functions.Function3 updateFilter, kotlin.jvm.functions.Function1 removeAt, kotlin.jvm.functions.Function1 addFilter, kotlin.jvm.functions.Function1 updateOrder, compose.Composer composer, int changed, int changed1) {
       app.editor.a0_2.r(onDismiss, "onDismiss");
       app.editor.a0_2.r(onGetBitmap, "onGetBitmap");
       app.editor.a0_2.r(onRequestFiltering, "onRequestFiltering");

@@ -76,8 +76,41 @@ public final class PickerContent extends kotlin.jvm.internal.Lambda implements m
         this.style = style;
     }
 
+    // Set by the second constructor: LabeledText's restart (FilterEditorComposables.LabeledText called again).
+    private String restartText;
+    private boolean restartSelected;
+    private int restartIndex;
+    private int restartCount;
+    private int restartChanged;
+
+    /** LabeledText's restart: composes it again with the captured arguments and flags. */
+    public PickerContent(String text, boolean selected, int index, int count, int changed) {
+        super(2);
+        this.shape = null;
+        this.selectedState = null;
+        this.hapticFeedback = null;
+        this.scope = null;
+        this.controller = null;
+        this.onSelect = null;
+        this.section = null;
+        this.item = null;
+        this.entries = null;
+        this.onSectionClick = null;
+        this.style = null;
+        this.restartText = text;
+        this.restartSelected = selected;
+        this.restartIndex = index;
+        this.restartCount = count;
+        this.restartChanged = changed;
+    }
+
     @Override
     public final Object m(Object composerArg, Object changedArg) {
+        if (this.restartText != null) {
+            app.core3.FilterEditorComposables.LabeledText(restartText, restartSelected, restartIndex, restartCount,
+                    (V.n_2) composerArg, V.t_2.p(restartChanged | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         V.n_2 composer = (V.n_2) composerArg;
         V.r_2 skipping;
         // If the change bits masked with 0xb equal 2 and the composer allows skipping, the whole

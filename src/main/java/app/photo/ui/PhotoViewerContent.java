@@ -91,7 +91,7 @@ public final class PhotoViewerContent extends Lambda implements Function2 {
                     Function1 onUpdate = this.onUpdate;
                     // The argument order differs from the filter editor call: panel comes second
                     // here, before onBack.
-                    EditorUtils.EditorScreen(flag, panel, onBack, secondFlag, bitmap, onUpdate, firstAction, secondAction,
+                    EditorUtils.DrawingEditorSheet(flag, panel, onBack, secondFlag, bitmap, onUpdate, firstAction, secondAction,
                             items, thirdList, fourthList, onSelect, composer, flags, flags1);
                     return;
                 }
