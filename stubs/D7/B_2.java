@@ -2,4 +2,6 @@
 package D7;
 
 public interface B_2 {
+    /** getCapability(capability): the module's value for it, null when it has none. */
+    Object D0(Object capability);
 }

@@ -2,4 +2,6 @@
 package N2;
 
 public abstract class l_2 {
+    /** An image painter's current result (coil's AsyncImagePainter state); null for other painters. */
+    public androidx.compose.runtime.MutableState<Object> Q;
 }

@@ -59,9 +59,9 @@ public final class a_2 {
         helpers.ComposeChecks.endNodeGroups(composer, first, second, third, fourth);
     }
 
-    /** Checks that an event handed to an encoder is one it encodes (checks.ComposeChecks.checkEncodable). */
+    /** A cast to a type the files lack: null passes, anything else fails it (checks.ComposeChecks.checkEncodable). */
     public static void z(Object event) {
-        checks.ComposeChecks.checkEncodable(event);
+        if (event != null) checks.ComposeChecks.checkEncodable(event);
     }
 
     /** StringBuilder(prefix).append(value).append(suffix), the start of a message. */

@@ -7,6 +7,14 @@ import android.widget.FrameLayout;
 
 public class t_2 extends FrameLayout {
     public final WindowManager M;
+    /** The popup content's size (null until measured) and the parent's layout coordinates (null until placed). */
+    public Object popupContentSize;
+    public B0.x_2 parentLayoutCoordinates;
+
+    /** The parent's layout coordinates. */
+    public static B0.x_2 h(t_2 popup) {
+        return popup.parentLayoutCoordinates;
+    }
 
     public t_2(Context context, WindowManager windowManager) {
         super(context);

@@ -7,6 +7,15 @@ public final class c_2 {
     public final Object b;
     public final Object C;
 
+    /**
+     * The files also make one over a view-model store owner and a factory (ViewModelProvider): p(class, key) is the
+     * store's view model under key, made by the factory when missing.
+     */
+    public Object p(Class<?> modelClass, String key) {
+        return new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) a,
+                (androidx.lifecycle.ViewModelProvider.Factory) b).get(key, (Class) modelClass);
+    }
+
     public c_2(Object resolveResult, Object previous) {
         this.a = resolveResult;
         this.b = previous;

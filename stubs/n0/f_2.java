@@ -16,6 +16,11 @@ public final class f_2 {
         return Float.intBitsToFloat((int) (size >> 32));
     }
 
+    /** Size.isEmpty: a width or height of zero or less. */
+    public static boolean f(long size) {
+        return e(size) <= 0f || c(size) <= 0f;
+    }
+
     /** Size.height. */
     public static float c(long size) {
         return Float.intBitsToFloat((int) (size & 0xffffffffL));

@@ -15,6 +15,11 @@ public final class i6_2 {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** Dimension.toPx(scale) as a float: pixels, or for an undefined dimension the extreme the scale lets win. */
+    public static float A(z6_2 dimension, coil.size.Scale scale) {
+        return c3.e_2.e(dimension, scale);
+    }
+
     /** The shrinking tool also put coil's Size(width, height) in pixels here. */
     public static Y2.h_2 a(int width, int height) {
         return new Y2.h_2(LifecycleScopes.sizeOf(width, height));

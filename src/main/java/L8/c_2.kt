@@ -9,6 +9,7 @@ import app.ui.settings.titledSection
 import app.ui.settings.ThemedText
 import uitree.Colors
 import kotlin.coroutines.startCoroutine
+import okio.buffer
 
 // The app's shared buttons and list rows (ColorPickerKt) under the shrunk facade name the files call
 // them by: s the icon button, r the button, M the list row, g the text, K the picture.
@@ -101,3 +102,6 @@ fun z(modifier: Any? = null, color: Long = Colors.UNSPECIFIED, shape: Any? = nul
 fun l(onClick: Any?, enabled: Boolean) {
     s(onClick, enabled = enabled, content = uitree.NodeSlot("L8.c_2.l"))
 }
+
+/** okio's buffer(source) (a library member the shrinking tool put here): a buffered source over [source]. */
+fun V(source: okio.Source): i9.j_2 = i9.j_2(source.buffer())

@@ -45,13 +45,13 @@ class ImageDecoder(
                 val raw = symbol.j()
                 val ring = O2.b_2(raw)
 
-                val sink = L8.c_2.V(ring)
+                val sink = L8.V(ring)
 
                 // bounds-only pass
                 opts.inJustDecodeBounds = true
                 // The bounds pass and the EXIF read each go through a fresh wrapper around sink.
                 // Only the full decode below reads sink itself and closes it.
-                BitmapFactory.decodeStream(L8.c_2.V(i9.z_2(sink)).M(), null, opts)
+                BitmapFactory.decodeStream(L8.V(i9.z_2(sink)).M(), null, opts)
 
                 // ring records read errors in A. Each decode is followed by this check, so a
                 // failed read is rethrown as that error instead of showing up as a null or empty
@@ -78,7 +78,7 @@ class ImageDecoder(
                         if (mime != null && O2.o_2.a.contains(mime)) {
                             V1.h_2.s
 
-                            val frame = O2.l_2(L8.c_2.V(i9.z_2(sink)).M())
+                            val frame = O2.l_2(L8.V(i9.z_2(sink)).M())
                             val header = V1.h_2(frame)
 
                             val entry = header.c("Orientation")
@@ -130,7 +130,7 @@ class ImageDecoder(
                     2 -> {
                         V1.h_2.s
 
-                        val frame = O2.l_2(L8.c_2.V(i9.z_2(sink)).M())
+                        val frame = O2.l_2(L8.V(i9.z_2(sink)).M())
                         val header = V1.h_2(frame)
 
                         val entry = header.c("Orientation")
@@ -417,7 +417,7 @@ class ImageDecoder(
                 val source: i9.j_2 = if (copy) {
                     O2.q_2.B
 
-                    L8.c_2.V(O2.q_2(imageSource.j()))
+                    L8.V(O2.q_2(imageSource.j()))
                 } else {
                     imageSource.j()
                 }
