@@ -12,6 +12,14 @@ public final class t_2 {
         return app.ui.lambdas.BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints, composer, changed);
     }
 
+    /**
+     * placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): the UI stand-in
+     * places nothing, so nothing is done.
+     */
+    public static void b(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable,
+            androidx.compose.ui.layout.Measurable measurable, Object layoutDirection, int boxWidth, int boxHeight, Object alignment) {
+    }
+
     /** Box(modifier). */
     public static void a(Object modifier, Object composer, int changed) {
         app.ui.lambdas.BoxKt.Box(modifier, composer, changed);

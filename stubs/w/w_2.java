@@ -2,4 +2,9 @@
 package w;
 
 public interface w_2 {
+    /** The box's content alignment (field a): a box policy's first parameter. */
+    default Object getA() {
+        Object[] params = ((uitree.LayoutValue) this).params;
+        return params.length > 0 ? params[0] : null;
+    }
 }

@@ -10,7 +10,8 @@ import java.util.List;
  */
 public final class j_2 implements lazy.LazyListContent, app.paging.E_2, app.paging.LazyListScope, app.paging.j_2,
         app.paging.LazyListScopeImpl, lazy.LazyListScopeImpl, app.paging.LazyLayoutScope, androidx.compose.foundation.lazy.LazyListScope,
-        androidx.compose.foundation.lazy.grid.LazyGridScope, A.z_2, app.ui10.I_2, y.o_2 {
+        androidx.compose.foundation.lazy.grid.LazyGridScope,
+        androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope, A.z_2, app.ui10.I_2, y.o_2 {
     /** One call of item or items: how many, their keys, their content. */
     public static final class Interval {
         public final int count;

@@ -6,6 +6,21 @@ import android.graphics.PathMeasure;
 public class PathMeasureWrapper {
     public final PathMeasure internalPathMeasure = new PathMeasure();
 
+    /** The Android PathMeasure (shrunk a). */
+    public PathMeasure getA() {
+        return internalPathMeasure;
+    }
+
+    /** getSegment(start, stop, destination) with the move to the start kept (shrunk b). */
+    public boolean b(float start, float stop, PathShape destination) {
+        return internalPathMeasure.getSegment(start, stop, ((PathWrapper) destination).internalPath, true);
+    }
+
+    /** setPath(path, false) (shrunk c). */
+    public void c(PathShape path) {
+        setPath(path);
+    }
+
     public void setPath(PathShape path) {
         internalPathMeasure.setPath(path != null ? ((PathWrapper) path).internalPath : null, false);
     }

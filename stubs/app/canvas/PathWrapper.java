@@ -9,6 +9,10 @@ public class PathWrapper implements PathShape {
         this.internalPath = path;
     }
 
+    public void reset() {
+        internalPath.reset();
+    }
+
     public void moveTo(float x, float y) {
         internalPath.moveTo(x, y);
     }

@@ -10,4 +10,9 @@ public final class GridHitTesting {
     public static Integer findItemIndex(Object gridState, long packedOffset) {
         return null;
     }
+
+    /** The same, for an offset given as Compose UI's Offset (app.ui.lambdas.ComposeLambda names it app.gallery.itemIndexAt). */
+    public static Integer findItemIndex(Object gridState, androidx.compose.ui.geometry.Offset offset) {
+        return findItemIndex(gridState, offset.getPackedValue());
+    }
 }

@@ -16,7 +16,10 @@ interface Measurable {
 }
 
 /** A measured child: its size. */
-open class Placeable(val width: Int, val height: Int)
+open class Placeable(val width: Int, val height: Int) {
+    /** The scope a layout places its children in (nothing is placed). */
+    abstract class PlacementScope
+}
 
 /** Size bounds in pixels. */
 data class Constraints(val minWidth: Int = 0, val maxWidth: Int = Int.MAX_VALUE,
@@ -26,6 +29,9 @@ data class Constraints(val minWidth: Int = 0, val maxWidth: Int = Int.MAX_VALUE,
 data class MeasureResult(val width: Int, val height: Int)
 
 interface MeasureScope {
+    /** The direction a layout is laid out in (the stand-in lays out left to right). */
+    val layoutDirection: X0.k_2 get() = X0.k_2.Ltr
+
     fun layout(width: Int, height: Int, placementBlock: () -> Unit = {}): MeasureResult = MeasureResult(width, height)
 }
 

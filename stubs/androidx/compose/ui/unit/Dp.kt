@@ -26,6 +26,9 @@ interface Density {
 
     /** This length in whole pixels, rounded. */
     fun Dp.roundToPx(): Int = kotlin.math.round(value * density).toInt()
+
+    /** This length in pixels. */
+    fun Dp.toPx(): Float = value * density
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {

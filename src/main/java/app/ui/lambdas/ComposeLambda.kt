@@ -26,25 +26,25 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.util.lerp
 import app.display.FilterDisplay
-import app.filters.FilterItem
+import app.settings.AppSettings as FilterItem
 import app.filters.ui.FilterGridSpans
 import app.filters.ui.FilterHeaderContent
 import app.filters.ui.FilterOptionsContent
 import app.filters.ui.ToneOptionContent
-import app.gallery.itemIndexAt
-import app.gestures.PointerEventType
+import app.grid.GridHitTesting.findItemIndex as itemIndexAt
+import app.pointer.PointerEventType
 import app.home.TabCardContent
-import app.logging.LogLevelDebug
-import app.logging.LogLevelError
-import app.logging.LogLevelInfo
-import app.logging.LogLevelVerbose
-import app.logging.LogLevelWarn
+import app.decode.LogLevelDebug
+import app.decode.LogLevelError
+import app.decode.LogLevelInfo
+import app.decode.LogLevelVerbose
+import app.decode.LogLevelWarn
 import app.navigation.NavigationTab
 import app.photopicker.PhotoPicker
 import app.preview.ImageRowContent
-import app.state.updateValue
+import app.state.updateState as updateValue
 import app.ui.composed.ConstantSetLambda
-import app.util.withElement
+import app.collections.SetOps.plus as withElement
 import kotlin.jvm.internal.Lambda
 import kotlin.math.floor
 import kotlin.math.max
@@ -187,7 +187,7 @@ class ComposeLambda(
                 q.k_2.d(gridScope, null, optionsSpan, d0.b_2(optionsContent, true, 236390068), 5)
                 // Tone rows are only added for the TonalSpot style. Each row is bound to its own
                 // tone state, numbered 0 to 2.
-                if (filterItem.colorStyle == ColorStyle.TonalSpot) {
+                if (filterItem.paletteStyle == ColorStyle.TonalSpot) {
                     val toneContent1 = ToneOptionContent(toneState1, 0)
                     q.k_2.d(gridScope, null, null, d0.b_2(toneContent1, true, -725711400), 7)
                     val toneContent2 = ToneOptionContent(toneState2, 1)
