@@ -20,10 +20,13 @@ public final class ModalSheet {
         return shadow(modifier, shape, elevation, clip, shadow, color, composer, changed);
     }
 
-    /** The bottom sheet's drag handle container (modifier, colour, two flags, content): a DragHandle node around the content. */
+    /**
+     * The bottom sheet's drag handle container (modifier, colour, two flags, content): a DragHandle node around the content,
+     * which is given a column scope.
+     */
     public static void show(Object modifier, long color, boolean first, boolean second, Object content, Object composer,
             int changed, int defaults) {
-        uitree.Composers.layout(composer, "DragHandle", modifier, c -> uitree.Composers.slot(content, c));
+        uitree.Composers.layout(composer, "DragHandle", modifier, c -> uitree.Composers.slot(content, uitree.Scopes.INSTANCE, c));
     }
 
     /**

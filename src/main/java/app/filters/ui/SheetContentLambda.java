@@ -1,6 +1,6 @@
 package app.filters.ui;
 
-import app.buttons.ActionButtonCall;
+import app.ui.settings.ColorPickerKt;
 import app.canvas.Color2;
 import kotlin.Unit;
 import app.coroutine2.ModalSheet;
@@ -17,9 +17,9 @@ import app.ui.lambdas.BoxScope;
 import app.ui.lambdas.ColumnScope;
 import app.ui4.AppColorsLocal;
 import app.ui4.Defaults;
-import app.ui4.SheetContainer;
-import app.ui4.SheetDefaults;
-import app.ui4.SheetScaffold;
+import app.ui4.TopAppBarColors;
+import app.ui4.TopBarColorDefaults;
+import app.ui4.TopAppBars;
 import app.ui4.ThemeColors2;
 import compose.Composer;
 import compose.ComposerEmpty;
@@ -88,7 +88,7 @@ public final class SheetContentLambda extends Lambda implements ComposableConten
             
             // TopBar
             long color = Color2.DEFAULT;
-            long textColor = ((Color2) ((ComposerImpl) composer).consume(Defaults.LOCAL_COLOR)).value;
+            long textColor = ((Color2) ((ComposerImpl) composer).consume(Defaults.defaultSpec)).value;
             
             
             ((ComposerImpl) composer).startReplaceableGroup(937241322);
@@ -108,7 +108,7 @@ public final class SheetContentLambda extends Lambda implements ComposableConten
             Function0 action2 = (Function0) action;
 
             ((ComposerImpl) composer).endReplaceableGroup(false);
-            ActionButtonCall.callCentered(action2, null, false, color, textColor, 0L, null, null, false, false,
+            ColorPickerKt.iconButton(action2, null, false, color, textColor, 0L, null, null, false, false,
                     false, ComposableSingletons.topBarContent, (ComposerImpl) composer,
                     805309440, 48, 1510);
         } else {
@@ -132,7 +132,7 @@ public final class SheetContentLambda extends Lambda implements ComposableConten
             Function0 action2 = (Function0) model;
 
             ((ComposerImpl) composer).endReplaceableGroup(false);
-            ActionButtonCall.call(action2, null, false, color, 0L, 0L, null, null,
+            ColorPickerKt.ClickableSurface(action2, null, false, color, 0L, 0L, null, null,
                     null, false, null, SharedSingletons.actionContent,
                     (ComposerImpl) composer, 0, 48, 2038);
         }
@@ -160,11 +160,11 @@ public final class SheetContentLambda extends Lambda implements ComposableConten
             } else {
                 
                 long color = AppColorsLocal.tint(((ThemeColors2) ((ComposerImpl) composer).consume(AppColorsLocal.CURRENT)), 10);
-                SheetContainer container = SheetDefaults.containerShape(color, composer);
+                TopAppBarColors container = TopBarColorDefaults.colors(color, composer);
                 
                 // The top-bar slot gets a kind 0 lambda built with the second constructor. That
                 // lambda's valueState is this otherState, and its otherState is this valueState.
-                SheetScaffold.show(
+                TopAppBars.CenterAlignedTopAppBar(
                         ComposeHelpers.composableLambda(composer, 601265967,
                                 new SyncAction(valueState, 10)),
                         null,
