@@ -2,5 +2,5 @@
 package compose;
 
 public interface MutableState<T> extends MutableState2<T>, MutableStateCell<T>, runtime.StateCell<T>, runtime.MutableValue<T>, app.runtime.SnapshotState<T>,
-        runtime.StateValue<T>, app.compose.StateValue<T>, StateHolder<T>, MutableValue<T> {
+        runtime.StateValue<T>, app.compose.StateValue<T>, StateHolder<T>, MutableValue<T>, WritableState<T> {
 }

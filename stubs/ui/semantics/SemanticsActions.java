@@ -9,4 +9,6 @@ public final class SemanticsActions {
     public static final SemanticsKey collapseKey = new SemanticsKey("Collapse");
     public static final SemanticsKey dismissKey = new SemanticsKey("Dismiss");
     public static final SemanticsKey DEFAULT_ACTION = new SemanticsKey("OnClick");
+    public static final SemanticsKey SCROLL_BY = new SemanticsKey("ScrollBy");
+    public static final SemanticsKey SCROLL_TO_INDEX = new SemanticsKey("ScrollToIndex");
 }

@@ -8,6 +8,11 @@ public class SemanticsPropertyKey {
         this.name = name;
     }
 
+    /** receiver[key] = value: sets this property on the semantics block's receiver (a SemanticsConfiguration). */
+    public void setValue(SemanticsScope receiver, Object value) {
+        ((SemanticsConfiguration) receiver).set(this, value);
+    }
+
     @Override
     public String toString() {
         return "SemanticsPropertyKey: " + name;

@@ -3,9 +3,9 @@ package app.ui.core;
 import app.ui.FocusHandler;
 import app.ui.EnabledChecker;
 
-import app.overlay.TextLayoutResult;
+import app.overlay.LayoutResultProxy;
 import app.overlay.TextFieldController;
-import app.overlay.SelectionMode;
+import app.overlay.HandleState;
 
 import app.flow.LayoutBounds;
 import app.flow.TextInputSession;
@@ -18,11 +18,11 @@ import app.host.ComposeDispatchLambda;
 
 import callbacks.IndexLambda;
 
-import app.ui.semantics.SemanticsScope;
-import app.ui.semantics.SemanticsProperties;
-import app.ui.semantics.SemanticsActions;
-import app.ui.semantics.SemanticsAction;
-import app.ui.semantics.SemanticsConfig;
+import ui.semantics.SemanticsScope;
+import ui.semantics.SemanticsProperties;
+import ui.semantics.SemanticsActions;
+import ui.semantics.SemanticsAction;
+import ui.semantics.SemanticsConfiguration;
 import app.ui.semantics.AxisRange;
 import app.ui.semantics.FocusInfo;
 
@@ -34,9 +34,9 @@ import layout.LayoutCoordinates;
 
 import geometry.Rect2;
 
-import wrappers.ModifierWrapper;
+import app.wrapper.ModifierWrapper;
 
-import textutil.OffsetHelpers;
+import text.OcrRepository;
 import kotlin.jvm.internal.Lambda;
 import internal.TextFieldUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,7 +80,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                 SemanticsScope semantics = (SemanticsScope) it;
                 SemanticsProperties.GROUPED.setValue(semantics, Boolean.TRUE);
                 Function1 indexForKey = (Function1) this.coroutineArg;
-                SemanticsConfig config = (SemanticsConfig) semantics;
+                SemanticsConfiguration config = (SemanticsConfiguration) semantics;
                 config.set(SemanticsProperties.INDEX_FOR_KEY, indexForKey);
                 AxisRange axisRange = (AxisRange) this.arg2;
                 // flag selects which axis the range describes: primary when true, secondary when
@@ -107,17 +107,17 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                 TextFieldController state = (TextFieldController) this.coroutineArg;
                 // The coordinates are stored before anything else, so later reads of the layout
                 // cache see them.
-                state.layoutResult = coordinates;
-                TextLayoutResult textLayoutCache = state.getTextLayoutCache();
+                state.layoutResult = (B0.x_2) coordinates;
+                LayoutResultProxy textLayoutCache = state.getTextLayoutCache();
                 if (textLayoutCache != null) {
                     textLayoutCache.coordinates = coordinates;
                 }
                 // When flag is false, only the coordinates are updated; the toolbar and selection
                 // are left alone.
                 if (this.flag) {
-                    SelectionMode mode = state.getKeyboardAction();
+                    HandleState mode = state.getKeyboardAction();
                     WritableState mutableBooleanState = state.isScrolling;
-                    if (mode == SelectionMode.Selection) {
+                    if (mode == HandleState.Selection) {
                         // The toolbar shows only while the cursor is showing and the focus handler
                         // reports enabled. Otherwise it is hidden.
                         if (((Boolean) state.showCursor.getValue()).booleanValue() && ((EnabledChecker) (FocusHandler) this.arg1).isEnabled()) {
@@ -129,8 +129,8 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                         state.showToolbar.setValue(AddCircleCache.requestState(session, true));
                         state.isTouchMode.setValue(AddCircleCache.requestState(session, false));
                         // isScrolling receives whether the offset's range is collapsed.
-                        mutableBooleanState.setValue(Boolean.valueOf(OffsetHelpers.isCollapsed(((PointerOffset) this.arg3).range)));
-                    } else if (state.getKeyboardAction() == SelectionMode.Cursor) {
+                        mutableBooleanState.setValue(Boolean.valueOf(OcrRepository.isCollapsed(((PointerOffset) this.arg3).range)));
+                    } else if (state.getKeyboardAction() == HandleState.Cursor) {
                         mutableBooleanState.setValue(AddCircleCache.requestState((TextInputSession) this.arg2, true));
                     }
                     PointerOffset offset = (PointerOffset) this.arg3;
@@ -138,9 +138,9 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                     // The selection state is refreshed in every mode before the handle update
                     // below.
                     TextFieldUtils.updateSelectionState(state, offset, mapping);
-                    TextLayoutResult textLayoutCache2 = state.getTextLayoutCache();
+                    LayoutResultProxy textLayoutCache2 = state.getTextLayoutCache();
                     if (textLayoutCache2 != null) {
-                        EditSelection selection = state.selection;
+                        EditSelection selection = state.editProcessor;
                         // The handle is updated only when a selection exists, the field is
                         // focused, the layout is attached and an anchor is set. Otherwise nothing
                         // happens.
