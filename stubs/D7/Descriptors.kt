@@ -1,7 +1,7 @@
 // Stand-ins for kotlin-reflect's descriptor interfaces under their shrunk names (the holders CoroutineUtilsKt and
 // CropUtilsKt build descriptors through them; kotlin-reflect is not on the class path): w_2 a member descriptor (k its
 // kind, r_4 its container), g_2 ClassKind, b_2 a callable descriptor, f_2 ClassDescriptor (g its source, l its default
-// type, i its type constructor, k its kind), V_2 SourceElement, A_2 Modality, p_2 a visibility, k_2 ConstructorDescriptor
+// type, i its type constructor (an app.attributes.V_2), k its kind), V_2 SourceElement, A_2 Modality, p_2 a visibility, k_2 ConstructorDescriptor
 // (I isPrimary), c_2 a callable member descriptor (name; z0 its type parameters, t its overridden descriptors; the JVM
 // signature it was made with, which i8.d_2.c reads as computeJvmSignature).
 package D7
@@ -19,7 +19,7 @@ interface f_2 : b_2 {
     fun k(): g_2
     val fqName: String
     fun l(): app.attributes.B_2
-    fun i(): Any?
+    fun i(): app.attributes.V_2
 }
 
 interface V_2 {

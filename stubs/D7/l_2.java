@@ -1,5 +1,6 @@
-// Stands in for kotlin-reflect's DeclarationDescriptor under its shrunk name l_2 (the files only cast to it).
+// Stands in for kotlin-reflect's DeclarationDescriptor under its shrunk name l_2: getName is its name.
 package D7;
 
 public interface l_2 {
+    b8.f_2 getName();
 }

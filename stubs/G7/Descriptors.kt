@@ -100,7 +100,9 @@ class T_2 private constructor(
     @JvmField val name: b8.f_2,
     @JvmField val kind: Int,
     @JvmField val source: D7.V_2,
-) {
+) : D7.l_2 {
+    override fun getName(): b8.f_2 = name
+
     @JvmField var valueParameters: List<*> = emptyList<Any?>()
     @JvmField var returnType: s8.y_2? = null
     @JvmField var modality: D7.A_2? = null

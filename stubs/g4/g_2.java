@@ -1,5 +1,6 @@
 // Stands in for kotlin's coroutine intrinsics under their shrunk name: C is intercepted, P startCoroutineUninterceptedOrReturn(receiver, completion) of a block (both served); B is
 // kotlin-reflect's inheritEnhancement (no type here carries an enhancement, so the type comes back).
+// w, E and o are okio's intToHexString, readEntry (one central directory entry) and buildIndex (entries by path).
 // c is the app's own image preview composable (written for real, below; the shrinking tool put it in this holder).
 package g4;
 
@@ -20,6 +21,55 @@ public final class g_2 {
     @SuppressWarnings("unchecked")
     public static Object P(Object receiver, Continuation<?> completion, Object block) {
         return ((Function2<Object, Continuation<?>, Object>) block).invoke(receiver, completion);
+    }
+
+    /** okio's intToHexString: 0x and the hex digits. */
+    public static String w(int value) {
+        return "0x" + Integer.toHexString(value);
+    }
+
+    /** okio's readEntry: one central directory entry of a zip, read from the source at it. */
+    public static j9.f_2 E(L8.LittleEndianSource source) throws java.io.IOException {
+        int signature = source.u();
+        if (signature != 0x02014b50) {
+            throw new java.io.IOException("bad zip: expected " + w(0x02014b50) + " but was " + w(signature));
+        }
+        source.skip(4L); // version made by, version needed
+        int flags = source.b() & 0xffff;
+        if ((flags & 1) != 0) {
+            throw new java.io.IOException("unsupported zip: general purpose bit flag=" + w(flags));
+        }
+        int compressionMethod = source.b() & 0xffff;
+        source.skip(8L); // time, date, crc
+        long compressedSize = source.u() & 0xffffffffL;
+        long size = source.u() & 0xffffffffL;
+        int nameLength = source.b() & 0xffff;
+        int extraLength = source.b() & 0xffff;
+        int commentLength = source.b() & 0xffff;
+        source.skip(8L); // disk number, internal and external attributes
+        long offset = source.u() & 0xffffffffL;
+        String name = source.c(nameLength);
+        if (name.indexOf('\u0000') >= 0) {
+            throw new java.io.IOException("bad zip: filename contains 0x00");
+        }
+        source.skip(extraLength);
+        source.c(commentLength);
+        okio.Path path = okio.Path.get("/").resolve(name);
+        return new j9.f_2(path, name.endsWith("/"), compressedSize, size, compressionMethod, offset);
+    }
+
+    /** okio's buildIndex: the entries by path, each directory above an entry listed as a directory of its own. */
+    public static java.util.Map<okio.Path, j9.f_2> o(java.util.List<j9.f_2> entries) {
+        java.util.Map<okio.Path, j9.f_2> index = new java.util.LinkedHashMap<>();
+        okio.Path root = okio.Path.get("/");
+        index.put(root, new j9.f_2(root, true, 0L, 0L, -1, -1L));
+        for (j9.f_2 entry : entries) {
+            index.put(entry.a, entry);
+            for (okio.Path parent = entry.a.parent(); parent != null && !index.containsKey(parent); parent = parent.parent()) {
+                index.put(parent, new j9.f_2(parent, true, 0L, 0L, -1, -1L));
+            }
+        }
+        return index;
     }
 
     public static s8.l0_2 B(s8.l0_2 type, s8.y_2 origin) {

@@ -1,4 +1,5 @@
-// Stands in for Compose UI's modifier materializing (ComposedModifier) Offset packing and changedToUp (m) under the shrunk name y_2.
+// Stands in for Compose UI's modifier materializing (ComposedModifier) Offset packing and changedToUp (m) under the shrunk name y_2; f
+// a Density of one pixel a dp.
 package m4;
 
 import java.util.List;
@@ -18,6 +19,11 @@ public final class y_2 {
         Composed(Object factory) {
             super("composed", factory);
         }
+    }
+
+    /** Density(1f): one pixel a dp, font scale 1. */
+    public static X0.b_2 f() {
+        return X0.b_2.of(1f);
     }
 
     /** Modifier.composed(factory): the factory runs when the modifier is materialized. */

@@ -1,4 +1,5 @@
-// Stands in for kotlin-reflect's MemberDeserializer under the shrunk name o8.z_2: a its DeserializationContext, whose
+// Stands in for kotlin-reflect's MemberDeserializer under the shrunk name o8.z_2: a its DeserializationContext (Context: c its components,
+// d its name resolver), whose
 // c is the components (an o8.m_2).
 package o8;
 
@@ -11,9 +12,16 @@ public class z_2 {
 
     public static class Context {
         public final Object c;
+        /** The name resolver (a Y7.f_2). */
+        public final Object d;
 
         public Context(Object components) {
+            this(components, null);
+        }
+
+        public Context(Object components, Object nameResolver) {
             this.c = components;
+            this.d = nameResolver;
         }
     }
 }

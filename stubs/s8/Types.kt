@@ -1,8 +1,9 @@
 // Stand-ins for kotlin-reflect's types under their shrunk names: y_2 KotlinType (J0 its constructor, H0 its arguments,
-// K0 whether it is marked nullable, m its annotations, I0 its attributes, M0 unwrap), l0_2 UnwrappedType (P0 replace
+// K0 whether it is marked nullable, m its annotations, I0 its attributes, M0 unwrap, x0 its member scope), l0_2 UnwrappedType (P0 replace
 // attributes), s_2 FlexibleType (A lower, B upper), h0_2 TypeUsage, m0_2 Variance, a0_2 TypeProjection (b type, c
 // variance, d isStarProjection), e0_2 TypeSubstitution, v_2 IndexedParametersSubstitution (b parameters, c arguments),
-// g0_2 TypeSubstitutor (e create, h substitute), j0_2 TypeUtils (h makeNullableAsSpecified), z_2 LazyWrappedType,
+// g0_2 TypeSubstitutor (e create, h substitute, g its
+// substitution), j0_2 TypeUtils (h makeNullableAsSpecified), z_2 LazyWrappedType,
 // d_2 KotlinTypeFactory (m: simpleType, f: flexibleType). No type is rebuilt: a substitution gives the type back.
 package s8
 
@@ -13,6 +14,9 @@ interface y_2 : v8.f_2 {
     fun m(): E7.i_2 = E7.h_2.a
     fun I0(): app.attributes.O_2 = app.attributes.O_2.B
     fun M0(): l0_2
+
+    /** memberScope: the scope of the type's members (a type of the stand-ins declares none). */
+    fun x0(): l8.n_2 = l8.n_2.Empty
 }
 
 interface l0_2 : y_2 {
@@ -43,6 +47,9 @@ class v_2(@JvmField val b: Array<D7.b0_2>, @JvmField val c: Array<a0_2>, @JvmFie
 
 class g0_2 private constructor(@JvmField val substitution: e0_2) {
     fun h(type: y_2, variance: m0_2): y_2 = type
+
+    /** substitution. */
+    fun g(): e0_2 = substitution
 
     /** substitute, as the renamed copies call it: h. */
     fun substitute(type: y_2, variance: m0_2): y_2 = h(type, variance)

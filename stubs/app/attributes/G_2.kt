@@ -6,7 +6,12 @@ class G_2(@JvmField val type: s8.y_2, @JvmField val variance: s8.m0_2? = s8.m0_2
     /** StarProjectionImpl: a star projection of [parameter] (its type is the parameter's default type). */
     constructor(parameter: D7.b0_2) : this(parameter.l(), s8.m0_2.OUT_VARIANCE) {
         star = true
+        b = parameter
     }
+
+    /** The type parameter a star projection is made from (null otherwise). */
+    @JvmField
+    var b: D7.b0_2? = null
 
     private var star = false
 

@@ -1,5 +1,5 @@
 // Stands in for a shrunk Kotlin stdlib holder under the name app.coroutine2.Y6_2: m is kotlin's AutoCloseable.closeFinally (close; an error from close joins the given cause); the holder CropUtilsKt also calls D, kotlin-reflect's
-// SimpleType.replace(newArguments) with its defaults, and p, computeJvmSignature of a callable; t, x, z are
+// SimpleType.replace(newArguments) with its defaults, and p, computeJvmSignature of a callable; u a lazy's value read as a delegate; t, x, z are
 // CoroutineContext.Element's default get, minusKey and plus (compose.FrameClock).
 package app.coroutine2;
 
@@ -31,6 +31,11 @@ public final class Y6_2 {
     /** replace$default: the type with [arguments] in place of its own (attributes kept: [attributes] is a default). */
     public static app.attributes.B_2 D(app.attributes.B_2 type, java.util.List<?> arguments, Object attributes, int defaults) {
         return new s8.d_2.SimpleTypeOf(type.I0(), type.J0(), arguments, type.K0());
+    }
+
+    /** getValue(lazy, property): the value of a lazy (kotlin.Lazy or a Z6.k_2) read as a delegate. */
+    public static Object u(Object lazy, Object property) {
+        return lazy instanceof kotlin.Lazy ? ((kotlin.Lazy<?>) lazy).getValue() : ((Z6.k_2<?>) lazy).getValue();
     }
 
     /** computeJvmSignature: the signature a callable was made with, or null. */

@@ -1,4 +1,5 @@
-// Stands in for kotlin's ResultKt and CloseableKt functions and kotlinx's CoroutineScope.cancel under a shrunk name (throwOnFailure, createFailure, closeFinally, e cancel); p is FusibleFlow.fuse.
+// Stands in for kotlin's ResultKt and CloseableKt functions and kotlinx's CoroutineScope.cancel under a shrunk name (throwOnFailure, createFailure, closeFinally, e cancel); p is FusibleFlow.fuse; s is kotlin-reflect's
+// NameResolver.getName.
 package app.coroutine2;
 
 import java.io.Closeable;
@@ -11,6 +12,11 @@ public final class m7_2 {
     }
 
     /** Result.throwOnFailure: rethrows the exception held by a failed result. */
+    /** kotlin-reflect's NameResolver getName(index): the name at that index of the string table. */
+    public static b8.f_2 s(Y7.f_2 nameResolver, int index) {
+        return b8.f_2.e(nameResolver.getString(index));
+    }
+
     public static void y(Object result) {
         ResultKt.throwOnFailure(result);
     }

@@ -6,8 +6,14 @@ import uitree.Composers
 import uitree.Element
 import uitree.Mod
 
-/** A running task's state (its panel shows it). */
-class TaskState
+/**
+ * A running task's state (its panel shows it): the job that runs it (null when none) and whether it is running.
+ * Cancelling it (`DispatchFunction` kind 26) cancels the job, forgets it and clears the flag.
+ */
+class TaskState {
+    var job: H8.m0_2? = null
+    val running = androidx.compose.runtime.mutableStateOf(false)
+}
 
 /** The options a task panel is shown with. */
 class TaskOptions

@@ -246,7 +246,7 @@ class DispatchFunction(
 
             17 -> return u8.m_2.c(
                 u8.l_2.CANNOT_COMPUTE_ERASED_BOUND,
-                (target as app.attributes.Z_2).toString(),
+                (target as app.attributes.TypeParameterEraser).toString(),
             )
 
             // The result is null when b is unset.

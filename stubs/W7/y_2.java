@@ -1,0 +1,7 @@
+// Stands in for kotlin-reflect's metadata ProtoBuf.Function under its shrunk name: E the index of its name in the name
+// resolver.
+package W7;
+
+public final class y_2 {
+    public int E;
+}
