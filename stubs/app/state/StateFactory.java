@@ -1,4 +1,4 @@
-// Stands in for Compose's mutableStateOf, Compose UI's Constraints helpers (Constraints(...), constrain) and Compose animation's
+// Stands in for Compose's mutableStateOf, derivedStateOf (derived), Compose UI's Constraints helpers (Constraints(...), constrain) and Compose animation's
 // Transition.AnimatedContent under the name app.state.StateFactory: state hands on to the served runtime; constraints are
 // packed as unit.Constraints packs them; AnimatedContent hands on to l4.E_2.a (nothing is animated).
 package app.state;
@@ -15,6 +15,11 @@ public final class StateFactory {
     @SuppressWarnings("unchecked")
     public static V.s0_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return new V.s0_2(value, policy);
+    }
+
+    /** derivedStateOf(calculation): hands on to the served one (through l4.E_2). */
+    public static V.s0_2 derived(kotlin.jvm.functions.Function0 calculation) {
+        return l4.E_2.u(calculation);
     }
 
     /**
