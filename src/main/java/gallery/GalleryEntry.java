@@ -1,5 +1,11 @@
 package gallery;
 
-/** A value of the gallery's state (GalleryEntry); a newly captured one replaces the last. */
-public abstract class GalleryEntry {
+/**
+ * What the image editor's error state holds (the value CaptureLambda kind 12 replaces): the error a
+ * load or a generation failed with.
+ */
+public class GalleryEntry extends Exception {
+    public GalleryEntry(Throwable cause) {
+        super(cause);
+    }
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The save DispatchTask kind 8 launches over the picker's transcode view model: the first commit's
- * upload flow (app.jxl's runUploadSyncFlow) hands its results and output format to [handler] (the
- * format's name in the folder's place); a failure goes to [onFailure].
+ * upload flow (app.jxl's runUploadSyncFlow) hands its results to [handler] with the folder the view
+ * model's file controller saves to (the flow's output format is not a folder); a failure goes to [onFailure].
  */
 class BackgroundJob(
     private val viewModel: FileTranscodeViewModel,
@@ -17,5 +17,5 @@ class BackgroundJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        scope.runUploadSyncFlow(viewModel, { paths, format -> handler(paths, format.toString()) }, { onFailure(IllegalStateException("upload failed")) })
+        scope.runUploadSyncFlow(viewModel, { paths, _ -> handler(paths, viewModel.fileController.getSavePath()) }, { onFailure(IllegalStateException("upload failed")) })
 }

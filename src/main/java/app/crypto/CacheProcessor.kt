@@ -39,5 +39,13 @@ class CacheProcessor(
 
     fun encrypting(): Boolean = encryption.value
 
+    /** [result], [busy], [processJob] and the picked file under the names ActionTask kinds 4 and 5 read (as `app.sample.SampleState`). */
+    val bytes: MutableState<ByteArray?> get() = result
+    val dialogVisible: MutableState<Boolean> get() = busy
+    var saveJob: Job?
+        get() = processJob
+        set(value) { processJob = value }
+    fun selectedTarget(): Any? = input.value
+
     fun getUri(): Uri? = input.value
 }

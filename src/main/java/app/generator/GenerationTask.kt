@@ -3,6 +3,7 @@ package app.generator
 import android.graphics.Bitmap
 import app.generation.GenerationFailure
 import app.generation.GenerationSuccess
+import gallery.GalleryEntry
 import gallery.GalleryHandle
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  * One image generation, run in the context it is given to: the shown colours are cleared through [onColors], the
  * source image is made ([bitmapWork], the editor's transforms; none without a current image), then [generator] is
  * asked. Gives a [GenerationSuccess] with the new image's uri, a [GenerationFailure] with the refused prompt, or a
- * [GalleryHandle] over the error the service failed with.
+ * [GalleryHandle] over the error the service failed with (as a [GalleryEntry], what the editor's error state holds).
  */
 class GenerationTask(
     private val bitmapWork: ((Continuation<Bitmap>) -> Any?)?,
@@ -32,7 +33,7 @@ class GenerationTask(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            GalleryHandle(e)
+            GalleryHandle(GalleryEntry(e))
         }
     }
 }

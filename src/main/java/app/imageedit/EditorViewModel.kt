@@ -40,7 +40,7 @@ class EditorViewModel(
     /** How many colours are looked for. */
     @JvmField val count: MutableState<Int> = mutableStateOf(8)
 
-    /** What went wrong: a load's error, or what a failed generation gave (a gallery handle's content). */
+    /** What went wrong: a load's or a generation's error, as a [gallery.GalleryEntry] (CaptureLambda kind 12 casts it). */
     @JvmField val errorState: MutableState<Any?> = mutableStateOf(null)
 
     private val uri = mutableStateOf<Uri?>(null)
@@ -72,7 +72,7 @@ class EditorViewModel(
             errorState.value = null
             val image = runCatching { imageGetter.load(value, false) }.getOrNull()
             source.value = image
-            if (image == null) errorState.value = IllegalArgumentException("cannot read $value")
+            if (image == null) errorState.value = gallery.GalleryEntry(IllegalArgumentException("cannot read $value"))
             refresh()
             isLoading.value = false
         }

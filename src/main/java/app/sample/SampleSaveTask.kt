@@ -3,7 +3,7 @@ package app.sample
 import app.notify.ResultNotifier
 import kotlinx.coroutines.CoroutineScope
 
-/** Saves the sample's bytes under [name]; the notifier tells how it ended. */
+/** Caches the cipher's result ([data]) under [name] and shares it, busy while that runs; the notifier then tells the name. */
 class SampleSaveTask(
     private val state: SampleState,
     private val data: ByteArray,
@@ -12,8 +12,8 @@ class SampleSaveTask(
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val saved = name.takeIf { data.isNotEmpty() }
-        state.saved.value = saved
-        notifier(saved)
+        state.busy.value = true
+        state.sharer.saveBytes(data, name) { state.busy.value = false }
+        notifier(name)
     }
 }

@@ -1,21 +1,7 @@
 package app.sample
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.Job
-
 /**
- * A sample export's view model: the bytes of the sample to save (none: null), the chosen target,
- * whether its save dialog shows, and the running save (a new one cancels it).
+ * The name ActionTask kinds 4 and 5 give the file cipher's state: its only caller (the cipher's result
+ * section, ComposeLambdaAdapter kind 0) hands them an [app.crypto.CacheProcessor].
  */
-class SampleState : ViewModel() {
-    @JvmField val bytes: MutableState<ByteArray?> = mutableStateOf(null)
-    @JvmField val target: MutableState<Any?> = mutableStateOf(null)
-    @JvmField val dialogVisible: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField var saveJob: Job? = null
-    /** The last saved file's name or path. */
-    @JvmField val saved: MutableState<String?> = mutableStateOf(null)
-
-    fun selectedTarget(): Any? = target.value
-}
+typealias SampleState = app.crypto.CacheProcessor

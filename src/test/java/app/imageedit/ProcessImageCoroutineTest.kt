@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Generating an image: the picked tags make the prompt ("a+b"); a refusal reaches onFailure, an error the error state. */
+/** Generating an image: the picked tags make the prompt ("a+b"); a refusal reaches onFailure, an error the error state, again and again. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProcessImageCoroutineTest {
@@ -29,7 +29,7 @@ class ProcessImageCoroutineTest {
         model.generator = object : ImageGenerator {
             override suspend fun generate(source: Bitmap?, model: String?, prompt: String, settings: Map<String, String>): String? {
                 asked += prompt
-                if (asked.size == 2) throw failure
+                if (asked.size >= 2) throw failure
                 return null
             }
         }
@@ -40,7 +40,11 @@ class ProcessImageCoroutineTest {
         assertTrue(model.colors.value.isEmpty())
 
         ProcessImageCoroutine(model, { throw AssertionError(it) }, { failures += it })
-        assertEquals(failure, model.errorState.value)
+        assertEquals(failure, (model.errorState.value as Throwable).cause)
         assertFalse(model.progressState.value)
+
+        // A second error replaces the first (the error state's old value is read as a gallery entry).
+        ProcessImageCoroutine(model, { throw AssertionError(it) }, { failures += it })
+        assertEquals(failure, (model.errorState.value as Throwable).cause)
     }
 }

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import uitree.UiHost
 
-/** The picker dialog's Save (DispatchTask kind 8) runs the transcode view model's upload flow and toasts where the results went. */
+/** The picker dialog's Save (DispatchTask kind 8) runs the transcode view model's upload flow and toasts the folder the results went to (not the output format). */
 @RunWith(RobolectricTestRunner::class)
 class PickerDialogTest {
     @Test
@@ -34,7 +34,7 @@ class PickerDialogTest {
         host.root.click(host.root.find("Save"))
         TestGraph.await { model.activeJob }
 
-        assertEquals("Saved to JXL Lossy", toast.currentToast.value?.visuals?.message)
+        assertEquals("Saved to Pictures", toast.currentToast.value?.visuals?.message)
         assertEquals(false, model.dismissedFlag.value)
         host.dispose()
     }
