@@ -3,20 +3,20 @@ package app.animation2;
 import java.util.Set;
 
 import app.attributes.KotlinType;
-import app.canvas.CanvasImage;
+import app.canvas.ImageBitmap;
 import app.checks.ComposeChecks;
 import app.collections.CollectionsKt;
-import app.compose.support.LazyGridScope;
-import app.compose.support.LazyStaggeredGridScope;
+import app.compose.support.StaggeredGridScopeImpl;
+import app.compose.support.StaggeredGridScope;
 import app.coroutine2.FloatMath;
 import app.coroutine2.ResultKt;
 import app.decode.DrawScope;
 import app.drawing.DrawContext;
 import app.editor.EditorUtils;
-import app.entries.EntryList;
+import g7.b_2;
 import kotlin.jvm.functions.Function1;
 import app.helpers.ComposeHelpers;
-import app.internal.IntPacking;
+import app.lambdas.IntPacking;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -188,16 +188,16 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 emitFloat(((Number) obj).floatValue());
                 return Unit.INSTANCE;
             case 24: {
-                LazyStaggeredGridScope gridScope = (LazyStaggeredGridScope) obj;
+                StaggeredGridScope gridScope = (StaggeredGridScope) obj;
                 EditorUtils.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
-                EntryList entries = StateEntries.entries;
+                b_2 entries = StateEntries.stateEntries;
                 // The item count is read once from the shared entry list, so items added later are
                 // not included until this runs again.
                 int count = entries.size();
                 EntriesLambda keyLambda = new EntriesLambda(7, entries);
                 ItemListContent itemContent = new ItemListContent(0, entries, this.$onResult);
                 ComposableLambda composableLambda = new ComposableLambda(itemContent, true, -886456479);
-                ((LazyGridScope) gridScope).items(count, null, keyLambda, null, composableLambda);
+                ((StaggeredGridScopeImpl) gridScope).items(count, null, keyLambda, null, composableLambda);
                 return Unit.INSTANCE;
             }
             case 25:
@@ -207,7 +207,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 emitSet((Set) obj);
                 return Unit.INSTANCE;
             case 27:
-                CanvasImage canvasImage = (CanvasImage) obj;
+                ImageBitmap canvasImage = (ImageBitmap) obj;
                 EditorUtils.checkNotNullParameter(canvasImage, "image");
                 this.$onResult.invoke(androidx.compose.ui.graphics.a_2.r(canvasImage));
                 return Unit.INSTANCE;
