@@ -31,7 +31,7 @@ import app.filters.ui.SelectionState;
 import app.flow2.EntryItemLambda;
 import app.image.preview.LaunchAction;
 import app.image5.ShareState;
-import app.imageedit2.PagesViewModel;
+import app.pages.PagesViewModel;
 import app.imageio.ChatState;
 import app.imageload.ShareImageViewModel;
 import app.imageload2.EditorViewModel;
@@ -254,7 +254,7 @@ public final class ActionSheetLambda extends kotlin.jvm.internal.Lambda implemen
                     x1_2 local = Y0_2.a;
                     long primaryColor = ((W0_2) ((V.r_2) composer).l(local)).h;
                     EntryItemLambda entry = new EntryItemLambda((m7.k_2) callback, (SelectionState) state, (m7.a_2) handler, 2, 0);
-                    d0.b_2 primaryButton = ButtonComposables.PRIMARY_BUTTON;
+                    composable.ComposableLambda primaryButton = ButtonComposables.PRIMARY_BUTTON;
                     // this.enabled is the same value as the local enabled.
                     ColorPickerKt.clickableSurface(entry, null, this.enabled, primaryColor, 0L, 0L, null, null, null, false, null, primaryButton, composer, 0, 48, 2034);
                     return;
@@ -394,7 +394,7 @@ public final class ActionSheetLambda extends kotlin.jvm.internal.Lambda implemen
                         ComposeChecks.updateNode(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
                     }
                     U6.x_2.A(composerImpl, modifier, D0.k_2.d);
-                    w.v0_2 padding = androidx.compose.foundation.layout.a_2.d(0.0F, 0.0F, 0.0F, 8, 7);
+                    app.ui.lambdas.v0_2 padding = androidx.compose.foundation.layout.a_2.d(0.0F, 0.0F, 0.0F, 8, 7);
                     // The literal weight 1.0 always passes. A weight of zero or below would throw
                     // IllegalArgumentException.
                     if (!(1.0F > 0.0)) {

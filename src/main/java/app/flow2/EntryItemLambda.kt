@@ -14,6 +14,8 @@ import kotlinx.coroutines.sync.withLock
  * to the delete callback. SettingsSectionContent's form is not written yet.
  * Kind 14 (app.color.ItemContentLambda's gallery choices) is a row's click: a haptic tick, then the
  * row's entry handed to the select callback.
+ * Kind 2 (app.color.ActionSheetLambda kind 4, the filter sheet's confirm button) hands the filters chosen on the
+ * filter screen to the confirm callback, then closes the sheet.
  */
 class EntryItemLambda private constructor(
     private val state: ProduceStateScope<*>?,
@@ -41,8 +43,24 @@ class EntryItemLambda private constructor(
         this.entry = entry
     }
 
+    private var onConfirm: m7.k_2? = null
+    private var selection: app.filters.ui.SelectionState? = null
+    private var onClose: m7.a_2? = null
+
+    constructor(onConfirm: m7.k_2, selection: app.filters.ui.SelectionState, onClose: m7.a_2, kind: Int, flags: Int) :
+        this(null, null, null, kind, null, null, null) {
+        this.onConfirm = onConfirm
+        this.selection = selection
+        this.onClose = onClose
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
+        if (kind == 2) {
+            onConfirm!!.n(selection!!.getItems())
+            onClose!!.d()
+            return
+        }
         if (kind == 14) {
             haptic!!.a(0)
             onSelect!!.invoke(entry)

@@ -37,4 +37,7 @@ class ChatState(
     val sharedImageUri: MutableState<android.net.Uri?> = mutableStateOf(null)
 
     fun getBitmap(): Bitmap? = previewImage.value
+
+    /** The scan result that the share and copy buttons hand on (the action sheet's kind 8 reads it as its message). */
+    fun getMessage(): Bitmap? = previewImage.value
 }

@@ -55,6 +55,9 @@ class EditorViewModel(
 
     val pages: List<Uri>? get() = pagesState.value
 
+    /** The picked image: the first page, [Uri.EMPTY] while none is picked (the action bar shows its pick button). */
+    fun getUri(): Uri = pages?.firstOrNull() ?: Uri.EMPTY
+
     /** Makes the sized preview of an image (`createPreview`), over this view model's loaders. */
     val imagePreviewCreator: app.image6.ImagePipeline by lazy {
         app.image6.ImagePipeline(fileController.context, imageCompressor, imageGetter, imageTransformer, imageScaler, shareProvider)

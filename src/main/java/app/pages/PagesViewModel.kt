@@ -14,4 +14,7 @@ class PagesViewModel : ViewModel() {
     @JvmField var job: Cancellable? = null
     @JvmField val results = mutableStateOf(emptyList<Any>())
     @JvmField val folder = mutableStateOf("")
+
+    /** The pages the save gave ([results]), as the action bar reads them (app.color.ActionSheetLambda kind 9). */
+    fun getPages(): List<Any> = results.value
 }

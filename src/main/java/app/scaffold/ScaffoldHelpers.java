@@ -361,4 +361,34 @@ public final class ScaffoldHelpers {
             });
         });
     }
+
+    /**
+     * A screen's action bar (`app.color.ActionSheetLambda` kinds 2 to 10): state is the pair (nothing to act on yet,
+     * enabled). With nothing to act on, the pick button (onPick, with its icon and text when given); else, while
+     * enabled, the actions slot and the primary button (onPrimary), which shows progress while busy. With
+     * pickAsButton the pick button stays beside the actions. The second flag and modifier are kept as given.
+     */
+    public static void scaffold(Z6.g_2 state, Object onPick, Object pickIcon, Object pickText, Object onPrimary,
+            Object primaryIcon, boolean busy, boolean secondFlag, boolean pickAsButton, Object modifier, Object actions,
+            Object composer, int changed, int changed1, int defaults) {
+        boolean empty = Boolean.TRUE.equals(state.z);
+        boolean enabled = Boolean.TRUE.equals(state.A);
+        uitree.Composers.layout(composer, "ActionBar", modifier, c -> {
+            if (empty || pickAsButton) {
+                uitree.Composers.layout(c, "PickButton", new uitree.Clickable(onPick, true), p -> {
+                    uitree.Composers.slot(pickIcon, p);
+                    uitree.Composers.slot(pickText, p);
+                });
+            }
+            if (!empty && enabled) {
+                uitree.Composers.slot(actions, uitree.Scopes.INSTANCE, c);
+                uitree.Composers.layout(c, "PrimaryButton", new uitree.Clickable(onPrimary, !busy), p -> {
+                    uitree.Composers.slot(primaryIcon, p);
+                    if (busy) {
+                        uitree.Composers.emit(p, "Progress", null);
+                    }
+                });
+            }
+        });
+    }
 }
