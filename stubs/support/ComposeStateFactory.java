@@ -1,5 +1,5 @@
 // Stands in for Compose's state and animation helpers under a further name the files use (see app.state.ComposeStateFactory):
-// rememberState(mask) the size transform a content transform carries (an int state, as createState), colorState(span)
+// rememberState(mask) the size transform a content transform carries (as createState), colorState(span)
 // GridItemSpan(span) packed in a long.
 package support;
 
@@ -7,8 +7,8 @@ public final class ComposeStateFactory extends app.state.ComposeStateFactory {
     private ComposeStateFactory() {
     }
 
-    /** SizeTransform(...) with the defaults of mask: kept as an int state, as createState(int) makes it. */
-    public static V.q0_2 rememberState(int mask) {
+    /** SizeTransform(...) with the defaults of mask, as createState(int) makes it. */
+    public static app.animation2.ContentEntry rememberState(int mask) {
         return createState(mask);
     }
 

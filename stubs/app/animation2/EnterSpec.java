@@ -1,7 +1,7 @@
 // Stands in for Compose animation's EnterTransition under the name app.animation2.EnterSpec; every value is a uitree.Transition.
 package app.animation2;
 
-public interface EnterSpec {
+public interface EnterSpec extends ChangeSpec {
     /** EnterTransition.None: no transition. */
     uitree.Transition NONE = new uitree.Transition("None");
 

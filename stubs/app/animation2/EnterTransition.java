@@ -3,7 +3,7 @@
 // (its parts are kept there).
 package app.animation2;
 
-public abstract class EnterTransition extends ExitTransition {
+public abstract class EnterTransition extends ExitTransition implements ChangeSpec {
     protected EnterTransition(TransitionParts parts) {
         super(parts);
     }

@@ -2,7 +2,7 @@
 // (fade, slide, change size, scale) are kept; every value is a uitree.Transition.
 package app.animation2;
 
-public abstract class ExitTransition {
+public abstract class ExitTransition implements ShapeSpec {
     /** What the transition is made of. */
     public final TransitionParts parts;
 

@@ -56,13 +56,17 @@ public class ComposeStateFactory {
         return derivedStateOf(calculation);
     }
 
-    /** mutableIntStateOf(value). */
-    public static V.q0_2 create(int value) {
-        return new V.q0_2(value);
+    /**
+     * SizeTransform(clip, sizeAnimationSpec) with the defaults of mask (the first commit's app.animation2.ContentEntry,
+     * which a content transform carries): bit 0 set keeps clip's default, true; a clip that was given is false. The
+     * size spec is the default one (none held).
+     */
+    public static app.animation2.ContentEntry create(int mask) {
+        return new app.animation2.ContentEntry((mask & 1) != 0, null);
     }
 
-    public static V.q0_2 createState(int value) {
-        return create(value);
+    public static app.animation2.ContentEntry createState(int mask) {
+        return create(mask);
     }
 
     /** rememberUpdatedState(value). */

@@ -106,7 +106,7 @@ public final class TransitionLambda extends Lambda implements Function1 {
                .plus(androidx.compose.animation.b_2.i(null, 0.0F, 0L, 7));
          AnimationHolder holder = new AnimationHolder(enter, exit);
          // Only kind 10 attaches an animationState to its holder.
-         holder.transformState = ComposeStateFactory.rememberState(2);
+         holder.animationState = ComposeStateFactory.rememberState(2);
          return holder;
       }
       case 11: {

@@ -38,7 +38,7 @@ public final class TransitionSpecLambda extends Lambda implements Function1 {
             // A new holder is made on every call, so setting transformState never touches a holder
             // returned earlier.
             AnimationHolder holder = new AnimationHolder(enter, exit);
-            holder.transformState = ComposeStateFactory.create(2);
+            holder.animationState = ComposeStateFactory.create(2);
             return holder;
          }
          default: {
@@ -46,7 +46,7 @@ public final class TransitionSpecLambda extends Lambda implements Function1 {
             EnterTransition enter = androidx.compose.animation.b_2.f(null, 3);
             ExitTransition exit = androidx.compose.animation.b_2.g(null, 3);
             AnimationHolder holder = new AnimationHolder(enter, exit);
-            holder.transformState = ComposeStateFactory.create(2);
+            holder.animationState = ComposeStateFactory.create(2);
             return holder;
          }
       }

@@ -18,8 +18,8 @@ class SlideTransitionSpecTest {
         val spec = SlideTransitionSpec(null, 120)
         val forward = spec.transitionFor(null, NavAction.NAVIGATE, screen, screen)
         val back = spec.transitionFor(null, NavAction.BACK, screen, screen)
-        assertEquals(listOf("slideIn", "fadeIn"), (forward.enter as Transition).parts)
-        assertEquals(listOf(120, -120), listOf(slideX(forward.enter), slideX(forward.exit)))
-        assertEquals(listOf(-120, 120), listOf(slideX(back.enter), slideX(back.exit)))
+        assertEquals(listOf("slideIn", "fadeIn"), (forward.transitionSpec as Transition).parts)
+        assertEquals(listOf(120, -120), listOf(slideX(forward.transitionSpec), slideX(forward.owner)))
+        assertEquals(listOf(-120, 120), listOf(slideX(back.transitionSpec), slideX(back.owner)))
     }
 }

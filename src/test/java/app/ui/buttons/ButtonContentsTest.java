@@ -38,7 +38,7 @@ public class ButtonContentsTest {
         app.animation2.AnimationHolder transform =
                 (app.animation2.AnimationHolder) FadeTransition.INSTANCE.invoke(Scopes.INSTANCE);
 
-        assertTrue(String.valueOf(transform.enter), ((uitree.Transition) transform.enter).parts.contains("fadeIn"));
-        assertTrue(String.valueOf(transform.exit), ((uitree.Transition) transform.exit).parts.contains("fadeOut"));
+        assertTrue(String.valueOf(transform.transitionSpec), ((uitree.Transition) transform.transitionSpec).parts.contains("fadeIn"));
+        assertTrue(String.valueOf(transform.owner), ((uitree.Transition) transform.owner).parts.contains("fadeOut"));
     }
 }

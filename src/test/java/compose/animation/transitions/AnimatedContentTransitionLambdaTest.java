@@ -12,7 +12,7 @@ public class AnimatedContentTransitionLambdaTest {
     @Test
     public void contentFadesAndScalesBothWays() {
         AnimationHolder transform = (AnimationHolder) AnimatedContentTransitionLambda.INSTANCE.invoke(new animation.ContentTransitionScope() {});
-        assertEquals(Arrays.asList("fadeIn", "scaleIn"), ((uitree.Transition) transform.enter).parts);
-        assertEquals(Arrays.asList("fadeOut", "scaleOut"), ((uitree.Transition) transform.exit).parts);
+        assertEquals(Arrays.asList("fadeIn", "scaleIn"), ((uitree.Transition) transform.transitionSpec).parts);
+        assertEquals(Arrays.asList("fadeOut", "scaleOut"), ((uitree.Transition) transform.owner).parts);
     }
 }
