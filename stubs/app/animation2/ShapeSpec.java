@@ -2,4 +2,6 @@
 package app.animation2;
 
 public interface ShapeSpec {
+    /** ExitTransition.None: no exit effect. */
+    ShapeSpec None = new uitree.Transition("None");
 }

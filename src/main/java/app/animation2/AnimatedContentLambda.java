@@ -127,10 +127,10 @@ public final class AnimatedContentLambda extends Lambda implements Callback2 {
                     // The transform is built once, on the first composition of this slot. Later
                     // recompositions reuse it.
                     if (remembered == empty) {
-                        remembered = (ContentTransform) transitionLambda.invoke(transitionScope);
+                        remembered = (AnimationHolder) transitionLambda.invoke(transitionScope);
                         impl.updateRememberedValue(remembered);
                     }
-                    ContentTransform transform = (ContentTransform) remembered;
+                    AnimationHolder transform = (AnimationHolder) remembered;
                     impl.endGroup(false);
                     StateTransition transition = (StateTransition) content;
                     boolean isTarget = EditorUtils.areEqual(transition.currentSegment().target(), label);
@@ -141,10 +141,10 @@ public final class AnimatedContentLambda extends Lambda implements Callback2 {
                     if (targetChanged || effectValue == empty) {
                         // Content whose label is the current target is entering, so it gets no
                         // exit effect. Any other content uses the transform's exit effect.
-                        effectValue = EditorUtils.areEqual(transition.currentSegment().target(), label) ? ExitEffect.None : ((ContentTransform) transitionLambda.invoke(transitionScope)).exitEffect;
+                        effectValue = EditorUtils.areEqual(transition.currentSegment().target(), label) ? ShapeSpec.None : ((AnimationHolder) transitionLambda.invoke(transitionScope)).owner;
                         impl.updateRememberedValue(effectValue);
                     }
-                    ExitEffect exitEffect = (ExitEffect) effectValue;
+                    ShapeSpec exitEffect = (ShapeSpec) effectValue;
                     Object flagValue = RememberHelpers.endAndStart(impl, false, -1739560796);
                     MutableValue target = transition.targetHolder;
                     // The flag object is created once. Its value is refreshed on every composition
@@ -158,7 +158,7 @@ public final class AnimatedContentLambda extends Lambda implements Callback2 {
                     }
                     TargetFlag flag = (TargetFlag) flagValue;
                     impl.endGroup(false);
-                    EnterEffect transitionSpec = transform.transitionSpec;
+                    ChangeSpec transitionSpec = transform.transitionSpec;
                     impl.startGroup(-1739560227);
                     // changedInstance compares by identity, so the measure lambda is rebuilt only
                     // for a different transform object.
