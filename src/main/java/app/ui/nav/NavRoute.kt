@@ -6,7 +6,8 @@ import app.R
  * The Activity's routes (its view model's navigation). HOME is the first screen: it lists every
  * other route under its [title] (a string resource). Each other route is a screen that the first
  * commit names: the thirteen of `app.ui.async.ComposableLambdaWrapper` (with their view models),
- * the watermark screen (`app.imageview.ScreenContentLambda`), then the settings screen.
+ * the watermark screen (`app.imageview.ScreenContentLambda`), the filter screen (`app.ui3.FilterSheetContent`
+ * over the graph's key 10, `processing.FilterProcessor`), then the settings screen.
  */
 enum class NavRoute(@JvmField val title: Int) {
     HOME(R.string.app_name),
@@ -24,5 +25,6 @@ enum class NavRoute(@JvmField val title: Int) {
     ANIMATED_LIST(R.string.route_animated_list),
     BACKUP(R.string.route_backup),
     WATERMARK(R.string.route_watermark),
+    FILTER(R.string.route_filter),
     SETTINGS(R.string.route_settings),
 }

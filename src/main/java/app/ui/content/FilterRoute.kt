@@ -1,0 +1,51 @@
+@file:JvmName("FilterRoute")
+
+package app.ui.content
+
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.structuralEqualityPolicy
+import app.R
+import app.di.ViewModels
+import app.feedback.LaunchJobAction
+import app.presentation.AppActivity
+import app.snackbar.SnackbarKt
+import app.ui.toast.ToastTimeout
+import app.ui3.FilterSheetContent
+import compose.ComposerImpl
+import processing.FilterProcessor
+
+/**
+ * The filter route: the first commit's filter screen over the graph's key 10 view model
+ * (`processing.FilterProcessor`). Its sheet (`app.ui3.FilterSheetContent` body 0: the type's header, Pick image,
+ * then Save, `PickerAction` kind 2) and, for the single filter type (`K9.p_2`), its frame (body 1:
+ * `ui4.ScreenContent` variant 4, the filter panel). The picked [uris] (the route's button or the sheet's
+ * Pick image) become the processor's picture.
+ */
+@Composable
+fun FilterScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
+    val processor = remember(activity) { ViewModels.get(activity, FilterProcessor::class.java) }
+    val composeScope = rememberCoroutineScope()
+    // The sheet's save (PickerAction kind 2) runs in the screen's scope as a TaskScope.
+    val scope = remember(composeScope) { object : app.runtime.TaskScope { override val coroutineContext = composeScope.coroutineContext } }
+    val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastTimeout
+    val picker = rememberRoutePicker(activity) { processor.setUri(it.first()) }
+    LaunchedEffect(uris) { if (uris.isNotEmpty()) processor.setUri(uris.first()) }
+    val states = remember { List(6) { V.s0_2<Any?>(false, structuralEqualityPolicy()) } }
+    val type = remember { K9.p_2(R.string.route_filter) }
+    val empty = remember { compose.internal.ComposableLambda({ _: Any?, _: Any?, _: Any? -> kotlin.Unit }, true, 1) }
+    val inner = remember { compose.internal.ComposableLambda({ _: Any?, _: Any? -> kotlin.Unit }, true, 2) }
+    RouteColumn {
+        BackButton(onBack)
+        val sheet = FilterSheetContent(processor, true, picker, picker, activity, scope, host, filters.FilterItem(),
+            LaunchJobAction(scope, host, 0), states[0], states[1], empty)
+        sheet.invoke(type, ComposerImpl.of(currentComposer), 0)
+        val frame = FilterSheetContent(true, processor, states[0], states[1], inner, states[2], states[3], states[4],
+            scope, host, activity, states[5])
+        frame.invoke(type, ComposerImpl.of(currentComposer), 0)
+    }
+}

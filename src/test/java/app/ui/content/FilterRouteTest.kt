@@ -1,0 +1,52 @@
+package app.ui.content
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Color
+import android.view.ViewGroup
+import app.di.TestGraph
+import app.di.ViewModels
+import app.presentation.AppActivity
+import app.ui.nav.NavRoute
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import processing.FilterProcessor
+import uitree.UiHost
+
+/** From the first screen: the filter route, a picture picked with the sheet's Pick image, then Save starts the save job. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FilterRouteTest {
+    private fun click(host: UiHost, text: String) {
+        val node = host.root.find(text)
+        assertNotNull(text + " not shown:\n" + host.root.print(), node)
+        assertTrue(host.root.click(node!!))
+        host.settle()
+    }
+
+    @Test
+    fun aPickedPictureCanBeSaved() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.FILTER.title))
+        assertNull(host.root.print(), host.root.find("Save"))
+        click(host, "Pick image")
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(TestGraph.picture("filter.png", 8, 8, Color.GREEN)))
+        val processor = ViewModels.get(activity, FilterProcessor::class.java)
+        TestGraph.await { processor.job }
+        TestGraph.until { host.settle(); host.root.find("Save") != null }
+        val loadJob = processor.job
+        click(host, "Save")
+        assertNotSame(loadJob, processor.job)
+    }
+}
