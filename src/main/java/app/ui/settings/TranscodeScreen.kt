@@ -4,6 +4,8 @@
 package app.ui.settings
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -26,6 +28,8 @@ import imaging.resample.CompressFormat
  * The transcode screen (`GalleryHost`): the picked files of [input], the view model's progress,
  * and its save action, which names the output file (shown once saved); Share runs the first
  * commit's convert-and-share job (runUploadSyncJob) on the picked files and says when it is done.
+ * Below, the first commit's action sheet of this view model (`app.ui7.PickerDialog`): Pick image
+ * (the route's picker) and, once files are picked, Save (`DispatchTask` kind 8, the upload flow).
  */
 @Composable
 fun TranscodeScreen(input: Response, onBack: () -> Unit, viewModel: FileTranscodeViewModel = routeViewModel()) {
@@ -46,9 +50,24 @@ fun TranscodeScreen(input: Response, onBack: () -> Unit, viewModel: FileTranscod
             scope.launch { runUploadSyncJob(viewModel, { shared.value = true }, {}) }
         }
         if (shared.value) RouteText(routeString(R.string.route_done))
+        TranscodeSheet(input, viewModel)
     }
 }
 
 /** TranscodeScreen as the first commit calls it (with its composer wrapper); [viewModel] null: the graph's. */
 fun GalleryHost(input: Response, onBack: () -> Unit, viewModel: FileTranscodeViewModel?, composer: Any?, changed: Int, defaults: Int) =
     app.ui.content.composeWith(composer) { TranscodeScreen(input, onBack, viewModel ?: routeViewModel()) }
+
+/** The picker action sheet of [viewModel] (`app.ui7.PickerDialog`), its content the picked files. */
+@Composable
+private fun TranscodeSheet(input: Response, viewModel: FileTranscodeViewModel) {
+    val activity = uitree.Locals.context(currentComposer) as app.presentation.AppActivity
+    val composeScope = rememberCoroutineScope()
+    val scope = remember(composeScope) { object : app.runtime.TaskScope { override val coroutineContext = composeScope.coroutineContext } }
+    val host = compose.ComposerImpl.of(currentComposer).consume(app.snackbar.SnackbarKt.defaultLocalValue) as app.ui.toast.ToastTimeout
+    val picker = app.ui.content.rememberRoutePicker(activity) { viewModel.setContent(K9.A_2(it)) }
+    LaunchedEffect(input.uris) { if (input.uris.isNotEmpty()) viewModel.setContent(K9.A_2(input.uris)) }
+    val dialog = app.ui7.PickerDialog(viewModel, true, picker.photoPickerSingle, true, picker.photoPickerMultiple, picker.getContent,
+        scope, host, activity, app.settings.LocalSettings.current, app.feedback.LaunchJobAction(scope, host, 0), emptyList<Any>())
+    dialog.invoke({ _: Any?, _: Any?, _: Any? -> Unit }, compose.ComposerImpl.of(currentComposer), 0)
+}

@@ -1,0 +1,42 @@
+package app.ui.settings
+
+import android.app.Activity
+import android.content.Intent
+import android.view.ViewGroup
+import app.R
+import app.di.TestGraph
+import app.presentation.AppActivity
+import app.ui.nav.NavRoute
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import uitree.UiNode
+
+/** From the first screen: the transcode route's action sheet (PickerDialog); with a file picked, its Save runs the upload flow and toasts. */
+@RunWith(RobolectricTestRunner::class)
+class TranscodeSheetTest {
+    private fun sheet(node: UiNode): UiNode? =
+        if (node.name == "BottomButtons") node else node.children.firstNotNullOfOrNull { sheet(it) }
+
+    @Test
+    fun theSheetsSaveToastsTheResults() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.TRANSCODE.title))!!))
+        host.settle()
+        assertTrue(host.root.click(host.root.find(activity.getString(R.string.route_pick))!!))
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(TestGraph.picture("photo.png", 6, 4)))
+        host.settle()
+
+        val buttons = sheet(host.root)
+        assertNotNull(host.root.print(), buttons)
+        assertTrue(host.root.click(buttons!!.find("Save")!!))
+        TestGraph.until { host.settle(); host.root.find("Saved to JXL Lossy") != null }
+        assertNotNull(host.root.print(), host.root.find("Saved to JXL Lossy"))
+    }
+}
