@@ -7,7 +7,8 @@ import app.R
  * other route under its [title] (a string resource). Each other route is a screen that the first
  * commit names: the thirteen of `app.ui.async.ComposableLambdaWrapper` (with their view models),
  * the watermark screen (`app.imageview.ScreenContentLambda`), the filter screen (`app.ui3.FilterSheetContent`
- * over the graph's key 10, `processing.FilterProcessor`), then the settings screen.
+ * over the graph's key 10, `processing.FilterProcessor`), the GIF screen's overlay (`app.ui.linkpreview.AdaptiveLayoutContent`
+ * over key 12, `app.gif.EditorViewModel`), then the settings screen.
  */
 enum class NavRoute(@JvmField val title: Int) {
     HOME(R.string.app_name),
@@ -26,5 +27,6 @@ enum class NavRoute(@JvmField val title: Int) {
     BACKUP(R.string.route_backup),
     WATERMARK(R.string.route_watermark),
     FILTER(R.string.route_filter),
+    GIF(R.string.route_gif),
     SETTINGS(R.string.route_settings),
 }

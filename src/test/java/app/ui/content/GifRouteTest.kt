@@ -1,0 +1,53 @@
+package app.ui.content
+
+import android.app.Activity
+import android.content.Intent
+import android.view.ViewGroup
+import app.R
+import app.di.TestGraph
+import app.di.ViewModels
+import app.gif.EditorViewModel
+import app.presentation.AppActivity
+import app.ui.nav.NavRoute
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import uitree.UiNode
+
+/** From the first screen: the GIF route loads the picked file with every frame selected; the overlay's button clears the selection. */
+@RunWith(RobolectricTestRunner::class)
+class GifRouteTest {
+    private fun button(node: UiNode, icon: String): UiNode? {
+        if (node.name == "IconButton" && node.print().contains(icon)) return node
+        return node.children.firstNotNullOfOrNull { button(it, icon) }
+    }
+
+    @Test
+    fun theOverlaysButtonClearsTheSelection() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.GIF.title))!!))
+        host.settle()
+        assertTrue(host.root.click(host.root.find(activity.getString(R.string.route_pick))!!))
+        val shadow = shadowOf(activity)
+        val picked = TestGraph.picture("anim.gif", 4, 4)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        host.settle()
+        val model = ViewModels.get(activity, EditorViewModel::class.java)
+        assertEquals(picked, (model.getImageState() as items.IconUri).uri)
+        // The extracted frames (the frame flow's results) as the screen lists them.
+        model.resultList.value = listOf("a", "b", "c")
+        host.settle()
+        assertTrue(host.print(), host.print().contains("text=\"3\""))
+
+        assertTrue(host.root.click(button(host.root, "icon=c0_2")!!))
+        host.settle()
+        assertEquals(emptyList<Int>(), model.getGifFrames().positionsUpTo(3))
+        assertFalse(host.print(), host.print().contains("icon=c0_2"))
+    }
+}
