@@ -36,7 +36,7 @@ class TranscodeSheetTest {
         val buttons = sheet(host.root)
         assertNotNull(host.root.print(), buttons)
         assertTrue(host.root.click(buttons!!.find("Save")!!))
-        TestGraph.until { host.settle(); host.root.find("Saved to JXL Lossy") != null }
-        assertNotNull(host.root.print(), host.root.find("Saved to JXL Lossy"))
+        TestGraph.until { host.settle(); host.root.find("Saved to Pictures") != null }
+        assertNotNull(host.root.print(), host.root.find("Saved to Pictures"))
     }
 }
