@@ -1,5 +1,5 @@
 // Stands in for the shrunk string-building helper that data classes' toString calls, and for an outlined
-// composer step (a layout's content, then the ends of its node and group) under the same name.
+// composer step (a layout's content, then the ends of its node and group) under the same name. Also an outlined remember of a state setter (valueChanged).
 package rows;
 
 public final class ActionRow {
@@ -19,5 +19,19 @@ public final class ActionRow {
         compose.ComposerImpl c = compose.ComposerImpl.of(composer);
         c.end(first);
         c.end(second);
+    }
+
+    /**
+     * An outlined remember of a state setter (kind names the lambda the compiler made): kind 9 keeps a
+     * slider's value as an app.status.ColorProperty, the others keep the value as given; the setter is
+     * stored in the composer's slot.
+     */
+    public static kotlin.jvm.functions.Function1 valueChanged(compose.MutableState state, int kind, Object composer) {
+        kotlin.jvm.functions.Function1<Object, Object> setter = value -> {
+            state.setValue(kind == 9 ? new app.status.ColorProperty(((Number) value).floatValue()) : value);
+            return kotlin.Unit.INSTANCE;
+        };
+        compose.ComposerImpl.of(composer).updateRememberedValue(setter);
+        return setter;
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for Compose animation's Transition.AnimatedVisibility under the name visibility.AnimatedVisibility:
 // the content is composed while the transition's current or target state is visible (hands on to m4.y_2; never animated);
-// also BoxScope/ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content).
+// also BoxScope/ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content), and AnimatedVisibility(visible, ...) itself as show.
 package visibility;
 
 public final class AnimatedVisibility {
@@ -25,5 +25,11 @@ public final class AnimatedVisibility {
     public static void ColumnVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
             Object content, Object composer, int changed, int defaults) {
         m4.y_2.c(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) with a defaults mask, under the name show. */
+    public static void show(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        m4.y_2.d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

@@ -6,15 +6,15 @@ import androidx.lifecycle.e0_2;
 
 import apng.ShareViewModel;
 
-import apngframes.FramesState;
-import apngframes.SourceLoaded;
-import apngframes.UnknownState;
+import frames.SourceState;
+import frames.SelectedFrames;
+import frames.UnknownState;
 
 import settings.FilterItem;
 import appearance.LocalAppearance;
 
 
-import colors.ColorUtils;
+import app.util.ColorUtils;
 
 import net.jalvovia.AppUtils;
 import net.jalvovia.TextStyles;
@@ -51,7 +51,7 @@ import helpers.ComposeHelpers;
 
 import app.host.ManagedLauncher;
 
-import app.gallery.loading.ImageEditViewModel;
+import app.pending.PendingViewModel;
 
 import app.demo.shapes.ScaleIndicatorContent;
 
@@ -60,13 +60,13 @@ import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import modifier.Modifiers;
 
-import models.ErrorState;
-import models.PermissionError;
+import app.items.ErrorState;
+import app.items.PermissionError;
 
 import app.paging.DispatchLambda;
 
 import app.photopicker.PhotoPicker;
-import photopicker.PickerAction;
+import app.photopicker.PickerAction;
 
 import app.anim.PreviewSheetContent;
 
@@ -78,16 +78,16 @@ import app.ui.settings.ColorPickerKt;
 
 import app.coroutine2.ModalSheet;
 
-import snackbar.SnackbarHandle;
+import app.snackbar.ToastHostState;
 
 import app.animation2.StateSaver;
 
-import status.ColorProperty;
-import status.ErrorDisplay;
-import status.Registry2;
-import status.StatusEmpty;
-import status.StatusIdle;
-import status.StatusLoading;
+import app.status.ColorProperty;
+import app.status.ErrorDisplay;
+import app.status.Registry2;
+import app.status.StatusEmpty;
+import app.status.StatusIdle;
+import app.status.StatusLoading;
 
 import app.savedstate.DispatchTask;
 
@@ -95,10 +95,9 @@ import app.ui4.AppColorsLocal;
 import app.ui4.ExpandableHolder;
 import app.ui4.ThemeColors2;
 
-import toolbar.ToolbarActions;
 
 import visibility.AnimatedVisibility;
-import visibility.SentinelKey;
+import app.runtime.SentinelKey;
 
 import java.util.List;
 
@@ -129,7 +128,7 @@ public final class SettingsSectionContent extends Lambda implements ComposableCo
      * ShareViewModel and variant 1 casts it to EditorViewModel. Either way, viewModel is later
      * cast to Function0.
      */
-    public SettingsSectionContent(e0_2 e0_2Var, boolean z3, PhotoPicker photoPicker, PhotoPicker photoPicker2, ManagedLauncher managedLauncher, CoroutineScope coroutineScope, SnackbarHandle snackbarHandle, Activity actionCallbacks, ItemState itemState, int i3) {
+    public SettingsSectionContent(e0_2 e0_2Var, boolean z3, PhotoPicker photoPicker, PhotoPicker photoPicker2, ManagedLauncher managedLauncher, CoroutineScope coroutineScope, ToastHostState snackbarHandle, Activity actionCallbacks, LaunchJobAction itemState, int i3) {
         super(3);
         this.variant = i3;
         this.model = e0_2Var;
@@ -147,7 +146,7 @@ public final class SettingsSectionContent extends Lambda implements ComposableCo
      * Always variant 2. Here onAction holds the item state, onSelect the Activity, formState the
      * FilterItem and onDismiss a MutableState of Boolean.
      */
-    public SettingsSectionContent(boolean z3, ImageEditViewModel imageEditViewModel, PickerAction pickerAction, ItemState itemState, SnackbarHandle snackbarHandle, Activity activity, CoroutineScope coroutineScope, FilterItem filterItem, MutableState mutableState) {
+    public SettingsSectionContent(boolean z3, PendingViewModel imageEditViewModel, PickerAction pickerAction, LaunchJobAction itemState, ToastHostState snackbarHandle, Activity activity, CoroutineScope coroutineScope, FilterItem filterItem, MutableState mutableState) {
         super(3);
         this.variant = 2;
         this.model = imageEditViewModel;
@@ -181,7 +180,7 @@ public final class SettingsSectionContent extends Lambda implements ComposableCo
     }
 
     @Override
-    public final Object renderScreen(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
@@ -221,7 +220,7 @@ public final class SettingsSectionContent extends Lambda implements ComposableCo
                 // The close callback is rebuilt only when its holder changed or when nothing is
                 // remembered yet (the empty sentinel). Otherwise the remembered callback is
                 // reused. The slider and status callbacks below follow the same rule.
-                Function0 onClose = (Function0) (changedState || rememberedValue == empty ? StateSaver.rememberState(onActionHolder, 13, composerImpl2) : rememberedValue);
+                Function0 onClose = (Function0) (changedState || rememberedValue == empty ? StateSaver.rememberSaved(onActionHolder, 13, composerImpl2) : rememberedValue);
                 composerImpl2.endGroup(false);
                 ColorPickerKt.openItem(onClose, composerImpl2, 0);
                 Modifiers modifiers = Modifiers.companion;
@@ -235,7 +234,7 @@ public final class SettingsSectionContent extends Lambda implements ComposableCo
                 Object rememberedValue2 = composerImpl2.rememberedValue();
                 Function1 onValueChange = (Function1) (changedSelect || rememberedValue2 == empty ? ActionRow.valueChanged(onSelectHolder, 9, composerImpl2) : rememberedValue2);
                 composerImpl2.endGroup(false);
-                ScaffoldHelpers.slider(paddingModifier, sliderValue, 0L, onValueChange, composerImpl2, 0, 4);
+                ScaffoldHelpers.valueSlider(paddingModifier, sliderValue, 0L, onValueChange, composerImpl2, 0, 4);
                 MutableState formStateHolder = (MutableState) formState;
                 // Hidden while the status is loading or idle.
                 AnimatedVisibility.show(!((Registry2) formStateHolder.getValue() instanceof StatusLoading) && !((Registry2) formStateHolder.getValue() instanceof StatusIdle), null, androidx.compose.animation.b_2.f(null, 3).b(androidx.compose.animation.b_2.e()), androidx.compose.animation.b_2.g(null, 3).b(androidx.compose.animation.b_2.m()), null, ComposeHelpers.composableLambda(composerImpl2, -583419400, new PreviewSheetContent((MutableState) onRetry, 11)), composerImpl2, 200064, 18);
@@ -252,8 +251,8 @@ public final class SettingsSectionContent extends Lambda implements ComposableCo
                 Object rememberedValue3 = composerImpl2.rememberedValue();
                 Function1 onStatusChange = (Function1) (changedForm || rememberedValue3 == empty ? ActionRow.valueChanged(formStateHolder, 12, composerImpl2) : rememberedValue3);
                 composerImpl2.endGroup(false);
-                AppUtils appUtils = Registry2.companion;
-                ColorUtils.statusRow(statusModifier, status, onStatusChange, composerImpl2, 6);
+                Registry2.Companion appUtils = Registry2.Companion;
+                ColorUtils.statusSelector(statusModifier, status, onStatusChange, composerImpl2, 6);
                 Modifier dataModifier = androidx.compose.foundation.layout.a_2.z(modifiers, padding, 0.0F, padding, padding, 2);
                 MutableState dataStateHolder = (MutableState) dataState;
                 ErrorDisplay error = (ErrorDisplay) dataStateHolder.getValue();
@@ -264,8 +263,8 @@ public final class SettingsSectionContent extends Lambda implements ComposableCo
                 composerImpl2.endGroup(false);
                 // The error text takes the onSurface color of the current app theme.
                 long contentColor = ((ThemeColors2) composerImpl2.consume(AppColorsLocal.local)).onSurface;
-                TextStyles textStyles = ErrorDisplay.companion;
-                ModalSheet.errorDisplay(dataModifier, null, error, onErrorChange, contentColor, composerImpl2, 6, 2);
+                ErrorDisplay.Companion textStyles = ErrorDisplay.Companion;
+                ModalSheet.sheet(dataModifier, null, error, onErrorChange, contentColor, composerImpl2, 6, 2);
                 return unit;
         }
     }
@@ -306,13 +305,13 @@ public final class SettingsSectionContent extends Lambda implements ComposableCo
                 DialogOptions shareOptions = new DialogOptions(Boolean.valueOf(shareViewModel.getSource() == null), Boolean.valueOf(z3));
                 // The non-short-circuit | means both getters are always called.
                 boolean unknownOrError = EditorUtils.areEqual(shareViewModel.getApngFrames(), UnknownState.INSTANCE) | shareViewModel.getSource() instanceof ErrorState;
-                FramesState framesState = shareViewModel.getApngFrames();
-                SourceLoaded sourceLoaded = framesState instanceof SourceLoaded ? (SourceLoaded) framesState : null;
+                SourceState framesState = shareViewModel.getApngFrames();
+                SelectedFrames sourceLoaded = framesState instanceof SelectedFrames ? (SelectedFrames) framesState : null;
                 List frames;
                 // True only for loaded frames whose list is non-null and non-empty. Every other
                 // frame state gives false.
-                boolean hasFrames = sourceLoaded != null && (frames = sourceLoaded.items) != null && !frames.isEmpty();
-                ScaffoldHelpers.showDialog(shareOptions, new DispatchLambda(shareViewModel, (PhotoPicker) obj7, (PhotoPicker) obj5, 21), null, null, new ToolbarActions(shareViewModel, (ManagedLauncher) obj3, (CoroutineScope) obj4, (SnackbarHandle) obj6, (Activity) obj2, filterItem, (Function0) obj, 1), null, unknownOrError | hasFrames, false, true, null, ComposeHelpers.composableLambda(composer, -963610038, new ContentSectionLambda(enabled, composableContent, 0)), composer, 100663296, 6, 684);
+                boolean hasFrames = sourceLoaded != null && (frames = sourceLoaded.positions) != null && !frames.isEmpty();
+                ScaffoldHelpers.showDialog(shareOptions, new DispatchLambda(shareViewModel, (PhotoPicker) obj7, (PhotoPicker) obj5, 21), null, null, new app.compose2.PickerAction(shareViewModel, (ManagedLauncher) obj3, (CoroutineScope) obj4, (ToastHostState) obj6, (Activity) obj2, filterItem, (Function0) obj, 1), null, unknownOrError | hasFrames, false, true, null, ComposeHelpers.composableLambda(composer, -963610038, new BottomButtonsContent(enabled, composableContent, 0)), composer, 100663296, 6, 684);
                 return;
             case 1:
                 EditorUtils.checkNotNullParameter(composableContent, "it");
@@ -328,13 +327,13 @@ public final class SettingsSectionContent extends Lambda implements ComposableCo
                 DialogOptions editorOptions = new DialogOptions(Boolean.valueOf(editorViewModel.getImageState() == null), Boolean.valueOf(z3));
                 // Same as variant 0: true when all frames are selected or the image state is a
                 // permission error.
-                boolean allOrDenied = EditorUtils.areEqual(editorViewModel.getGifFrames(), AllFramesSelection.INSTANCE) | editorViewModel.getImageState() instanceof PermissionError;
+                boolean allOrDenied = EditorUtils.areEqual(editorViewModel.getGifFrames(), AllFramesSelection.instance) | editorViewModel.getImageState() instanceof PermissionError;
                 FrameSelection frameSelection = editorViewModel.getGifFrames();
                 ManualFrameSelection manualSelection = frameSelection instanceof ManualFrameSelection ? (ManualFrameSelection) frameSelection : null;
                 List positions;
                 // True only for a manual selection with at least one frame position.
                 boolean hasPositions = manualSelection != null && (positions = manualSelection.framePositions) != null && !positions.isEmpty();
-                ScaffoldHelpers.showDialog(editorOptions, new EntryItemLambda(editorViewModel, (PhotoPicker) obj7, (PhotoPicker) obj5, 5), null, null, new ToolbarActions(editorViewModel, (ManagedLauncher) obj3, (CoroutineScope) obj4, (SnackbarHandle) obj6, (Activity) obj2, filterItem2, (Function0) obj, 3), null, allOrDenied | hasPositions, false, true, null, ComposeHelpers.composableLambda(composer, -813696940, new ContentSectionLambda(enabled, composableContent, 4)), composer, 100663296, 6, 684);
+                ScaffoldHelpers.showDialog(editorOptions, new EntryItemLambda(editorViewModel, (PhotoPicker) obj7, (PhotoPicker) obj5, 5), null, null, new app.compose2.PickerAction(editorViewModel, (ManagedLauncher) obj3, (CoroutineScope) obj4, (ToastHostState) obj6, (Activity) obj2, filterItem2, (Function0) obj, 3), null, allOrDenied | hasPositions, false, true, null, ComposeHelpers.composableLambda(composer, -813696940, new BottomButtonsContent(enabled, composableContent, 4)), composer, 100663296, 6, 684);
                 return;
             default:
                 // The same skip test as the other variants, but the parameter is named "actions"
@@ -347,14 +346,14 @@ public final class SettingsSectionContent extends Lambda implements ComposableCo
                         return;
                     }
                 }
-                ImageEditViewModel imageEditViewModel = (ImageEditViewModel) obj8;
+                PendingViewModel imageEditViewModel = (PendingViewModel) obj8;
                 int i5 = 7;
-                DispatchTask dispatchTask = new DispatchTask(imageEditViewModel, (Function0) obj7, (SnackbarHandle) obj6, (Activity) obj5, (CoroutineScope) obj4, (FilterItem) obj3, i5);
+                DispatchTask dispatchTask = new DispatchTask(imageEditViewModel, (Function0) obj7, (ToastHostState) obj6, (Activity) obj5, (CoroutineScope) obj4, (FilterItem) obj3, i5);
                 // The first flag is true while the Boolean in onDismiss has not been set.
                 DialogOptions dialogOptions = new DialogOptions(Boolean.valueOf(((Boolean) ((MutableState) obj2).getValue()) == null), Boolean.valueOf(z3));
                 Boolean bool = Boolean.TRUE;
                 // The Boolean comparison treats null as not TRUE, so an unset value passes false.
-                ScaffoldHelpers.showDialog(dialogOptions, (Function0) obj, null, null, dispatchTask, null, imageEditViewModel.pairStore.get() != null, EditorUtils.areEqual(((MutableState) obj2).getValue(), bool), true, null, ComposeHelpers.composableLambda(composer, 1412369396, new ContentSectionLambda(enabled, composableContent, 5)), composer, 100663296, 6, 556);
+                ScaffoldHelpers.showDialog(dialogOptions, (Function0) obj, null, null, dispatchTask, null, imageEditViewModel.request.get() != null, EditorUtils.areEqual(((MutableState) obj2).getValue(), bool), true, null, ComposeHelpers.composableLambda(composer, 1412369396, new BottomButtonsContent(enabled, composableContent, 5)), composer, 100663296, 6, 556);
                 return;
         }
     }

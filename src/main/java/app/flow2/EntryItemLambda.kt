@@ -11,7 +11,9 @@ import kotlinx.coroutines.sync.withLock
  * (UriBitmapLoader's awaitDispose): once the produced renderer leaves composition it is closed in
  * [scope], under [mutex] so that no page render is still using it, and the state is emptied.
  * The delete form (ImageViewModel2 kind 24, [DELETE]) hands the source and the list state's value
- * to the delete callback. SettingsSectionContent's form is not written yet.
+ * to the delete callback. Kind 5 (app.feedback.SettingsSectionContent, the GIF screen's "Pick image") opens
+ * the picker of the kind of image the screen holds: [firstPicker] for one GIF (items.IconUri),
+ * [secondPicker] for several images (app.items.PermissionError); nothing while none is picked.
  * Kind 14 (app.color.ItemContentLambda's gallery choices) is a row's click: a haptic tick, then the
  * row's entry handed to the select callback.
  */
@@ -41,8 +43,28 @@ class EntryItemLambda private constructor(
         this.entry = entry
     }
 
+    private var gifViewModel: app.gif.EditorViewModel? = null
+    private var firstPicker: app.photopicker.PhotoPicker? = null
+    private var secondPicker: app.photopicker.PhotoPicker? = null
+
+    constructor(viewModel: app.gif.EditorViewModel, firstPicker: app.photopicker.PhotoPicker,
+                secondPicker: app.photopicker.PhotoPicker, kind: Int) :
+        this(null, null, null, kind, null, null, null) {
+        this.gifViewModel = viewModel
+        this.firstPicker = firstPicker
+        this.secondPicker = secondPicker
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
+        if (kind == 5) {
+            when (gifViewModel!!.getImageState()) {
+                is items.IconUri -> firstPicker!!.launchPicker()
+                is app.items.PermissionError -> secondPicker!!.launchPicker()
+                else -> {}
+            }
+            return
+        }
         if (kind == 14) {
             haptic!!.a(0)
             onSelect!!.invoke(entry)

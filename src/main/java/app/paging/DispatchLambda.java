@@ -13,7 +13,10 @@ import bringintoview.BringIntoViewModifier;
  * in the requested config, run only when the stream decoder is not used or yields nothing. Kind 2
  * (bringintoview.BringIntoViewModifier.bringIntoView) is the rectangle the node's parent is asked
  * to show: the child's bounds in the node (findBringIntoViewBounds), as the scroll responder
- * scrolls nothing that would shift them.
+ * scrolls nothing that would shift them. Kind 21 (app.feedback.SettingsSectionContent, the APNG screen's
+ * "Pick image"; first the apng.ShareViewModel, second and third two app.photopicker.PhotoPickers) opens the
+ * picker of the kind of source the screen holds: the second for one animated PNG (items.TextUri), the third
+ * for several images (app.items.ErrorState); nothing while none is picked.
  */
 public final class DispatchLambda<R> extends kotlin.jvm.internal.Lambda<R> implements kotlin.jvm.functions.Function0<R> {
     public final Context context;
@@ -49,6 +52,15 @@ public final class DispatchLambda<R> extends kotlin.jvm.internal.Lambda<R> imple
     @Override
     @SuppressWarnings("unchecked")
     public R invoke() {
+        if (kind == 21) {
+            Object source = ((apng.ShareViewModel) first).getSource();
+            if (source instanceof items.TextUri) {
+                ((app.photopicker.PhotoPicker) second).launchPicker();
+            } else if (source instanceof app.items.ErrorState) {
+                ((app.photopicker.PhotoPicker) third).launchPicker();
+            }
+            return (R) kotlin.Unit.INSTANCE;
+        }
         if (kind == 2) {
             return (R) BringIntoViewModifier.findBringIntoViewBounds((BringIntoViewModifier) first,
                 (layout.LayoutCoordinates) second, (kotlin.jvm.functions.Function0) third);

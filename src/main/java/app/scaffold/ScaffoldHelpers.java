@@ -361,4 +361,15 @@ public final class ScaffoldHelpers {
             });
         });
     }
+
+    /**
+     * {@link #showSheet} under the name the APNG, GIF and pending screens (app.feedback.SettingsSectionContent)
+     * call it by, with the flags as the shrunk pair (Z6.g_2: first nothing picked, second the show-all flag).
+     */
+    public static void showDialog(Z6.g_2 flags, kotlin.jvm.functions.Function0 onPick, Object slot3, Object slot4,
+            kotlin.jvm.functions.Function0 onSave, Object slot6, boolean enabled, boolean flag8, boolean flag9,
+            Object header, Object bottom, Object composer, int changed, int changed1, int defaults) {
+        showSheet(new kotlin.Pair<>(flags.z, flags.A), onPick, slot3, slot4, onSave, slot6, enabled, flag8, flag9, header, bottom,
+                composer, changed, changed1, defaults);
+    }
 }

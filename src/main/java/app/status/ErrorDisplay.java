@@ -7,9 +7,17 @@ package app.status;
  * square cap.
  */
 public abstract class ErrorDisplay {
+    /** The styles' companion object; app.feedback.SettingsSectionContent reads it and calls nothing on it. */
+    public static final Companion Companion = new Companion();
+
     public final int messageRes;
 
     ErrorDisplay(int messageRes) {
         this.messageRes = messageRes;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }
