@@ -8,7 +8,7 @@ package uitree;
  */
 public final class LayoutValue implements ui.Alignment, app.ui.lambdas.ArrangementSpacing, app.ui.lambdas.Arrangement.Horizontal, app.ui.lambdas.h_2, app.ui.lambdas.MeasurePolicy2,
         w.w_2, w.h_2, app.ui.lambdas.w_2, app.ui.lambdas.g_2, w.j_2, w.g_2, w.z0_2, w.e_2, h0.e_2, h0.f_2, h0.g_2, h0.d_2, B0.m_2,
-        ui.Alignment2, app.layout.Alignment, app.layout.BoxAlignment, layout.LayoutPolicy, layout.BoxPolicy, ui.HorizontalAlign, ui.VerticalAlign, ui.HorizontalArrangement, ui.VerticalArrangement,
+        ui.Alignment2, layout.ModuleScope, app.layout.Alignment, app.layout.BoxAlignment, layout.LayoutPolicy, layout.BoxPolicy, ui.HorizontalAlign, ui.VerticalAlign, ui.HorizontalArrangement, ui.VerticalArrangement,
         ui.Alignment3, app.layout.Alignment3, androidx.compose.ui.Alignment, app.uicore.Alignment3,
         app.modifier.Alignment3,
         app.ui.modifier.Alignment2, app.ui.modifier.BoxAlignment, app.ui.modifier.HorizontalAlignment, app.ui.modifier.VerticalAlignment, app.ui.scale.ContentScale,

@@ -1,4 +1,4 @@
-// Stands in for Compose surface modifiers and the snapshot-state update under the merged name utils.ColorUtils.
+// Stands in for Compose surface modifiers and the snapshot-state update under the merged name utils.ColorUtils. Also the app's own actionHeader (at the end).
 package utils;
 
 import kotlin.jvm.functions.Function1;
@@ -35,5 +35,17 @@ public final class ColorUtils {
     /** Sets a state to what the function makes of its current value. */
     public static void observe(compose.MutableState state, Function1 function) {
         state.setValue(function.invoke(state.getValue()));
+    }
+
+    /**
+     * The app's own: the background-removal pane's prompt while nothing is picked (app.flow2.AnimatedPaneContent;
+     * no file holds its body): a card with the "Pick an image" text; a click runs onClick. The third argument is
+     * left at its default (null) by its caller.
+     */
+    public static void actionHeader(Object modifier, kotlin.jvm.functions.Function0 onClick, Object third, Object composer,
+            int changed, int defaults) {
+        uitree.Composers.emit(composer, "PickImageCard", Mod.of(modifier).then(new uitree.Semantics(
+                app.ui.nav.Updater.stringResource(app.R.string.picker_default_title, composer), null))
+                .then(new uitree.Clickable(onClick, true)));
     }
 }

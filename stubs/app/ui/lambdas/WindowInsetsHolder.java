@@ -10,4 +10,8 @@ public final class WindowInsetsHolder {
 
     /** The navigation bars' insets. */
     public final v0_2 windowInsets = new v0_2(0f, 0f, 0f, 0f);
+    /** The navigation bars', the keyboard's (IME) and the side (display cutout and bars) insets, as app.flow2.AnimatedPaneContent reads them. */
+    public final v0_2 navigationBarInsets = windowInsets;
+    public final v0_2 keyboardInsets = new v0_2(0f, 0f, 0f, 0f);
+    public final v0_2 sideInsets = new v0_2(0f, 0f, 0f, 0f);
 }

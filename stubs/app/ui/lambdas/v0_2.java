@@ -1,7 +1,7 @@
-// Stands in for Compose foundation's PaddingValues (start, top, end, bottom) under the shrunk name app.ui.lambdas.v0_2.
+// Stands in for Compose foundation's PaddingValues (start, top, end, bottom) under the shrunk name app.ui.lambdas.v0_2 (also layout.PaddingValues).
 package app.ui.lambdas;
 
-public final class v0_2 implements w.i0_2, K0_2, u0_2, i0_2 {
+public final class v0_2 implements w.i0_2, K0_2, u0_2, i0_2, layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;
@@ -12,6 +12,11 @@ public final class v0_2 implements w.i0_2, K0_2, u0_2, i0_2 {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    /** calculateBottomPadding() (also b). */
+    public float bottom() {
+        return bottom;
     }
 
     @Override

@@ -26,7 +26,7 @@ import app.callbacks.CallbackReference;
 
 import refs.ActionReference;
 
-import transitions.AnimatedContentScope;
+import animation.AnimatedContentScope;
 
 import app.editor.EditorUtils;
 
@@ -36,7 +36,7 @@ import app.canvas.CanvasBarrierHelper;
 import app.ui.lambdas.ColumnMeasure;
 import layout.RowScope;
 import layout.ThemeValues;
-import layout.WindowInsetsHolder;
+import app.ui.lambdas.WindowInsetsHolder;
 import app.ui.lambdas.BoxKt;
 import layout.PaddingValues;
 import layout.ModuleScope;
@@ -62,12 +62,11 @@ import panes.PaneContentLambda;
 
 import lists.ListContentLambda;
 
-import callbacks.ActionCallback;
-import callbacks.ComposeError;
+import errors.ComposeError;
 
 import rows.ActionRow;
 
-import modifiers.AnimatedVisibility;
+import shared.AnimatedVisibility;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -102,7 +101,7 @@ public final class AnimatedPaneContent extends Lambda implements ComposableTrans
     public final boolean $compact;
     public final ExpandableHolder $contentColor;
     public final ScrollBehavior $dismissThreshold;
-    public final ActionCallback $onCut;
+    public final CallbackReference $onCut;
     public final FilterItem $paneInfo;
     public final Function2 $paneToolbar;
     public final Function2 $paneToolbarContent;
@@ -282,7 +281,7 @@ public final class AnimatedPaneContent extends Lambda implements ComposableTrans
             final Function2 function22 = this.$paneToolbarContent;
             final HistoryProcessor historyProcessor = this.$viewModel;
             final MutableState mutableState = this.$viewModel$delegate;
-            final ActionCallback actionCallback = this.$onCut;
+            final CallbackReference actionCallback = this.$onCut;
             // Each content lambda gets its own fixed key. The body receives the view model, its
             // state, and both actions.
             ComposableLambda composableLambdaS = ComposeHelpers.composableLambda(composer2, 736963362, new SheetBodyLambda(function22, historyProcessor, mutableState, actionCallback, function0, function2));
