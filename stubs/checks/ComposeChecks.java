@@ -1,4 +1,4 @@
-// Stands in for Compose's inlined node-emitting steps (ComposeNode's key-hash update and group ends) and vector path starts as the files name them: hand on to the served composer.
+// Stands in for Compose's inlined node-emitting steps (ComposeNode's key-hash update and group ends) and vector path starts as the files name them: hand on to the served composer. Also string-template concat and the crop tiles' path steps.
 package checks;
 
 import app.preload.PathCommandHolder;
@@ -125,5 +125,22 @@ public final class ComposeChecks {
         path.lineTo(x, y);
         path.lineTo(x2, y2);
         path.close();
+    }
+
+    /** createPath under the name the crop option tiles call it by. */
+    public static PathCommandHolder createPathWithCurve(int mask, float x, float y, float dy, float lineY) {
+        return app.compose.support.ComposeUtilsKt.createPathWithCurve(mask, x, y, dy, lineY);
+    }
+
+    /** Two relative lines, then the path's close (an outlined icon path's last steps). */
+    public static void addRelativeArc(PathCommandHolder path, float dx1, float dy1, float dx2, float dy2) {
+        path.addRelativeLine(dx1, dy1);
+        path.addRelativeLine(dx2, dy2);
+        path.addClosePath();
+    }
+
+    /** A string template's concatenation of three parts (a + b + c). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
     }
 }

@@ -136,4 +136,15 @@ public final class ColorUtils {
             }
         });
     }
+
+    /** outlineColor under the name the crop option tiles call it by (an unselected tile's border). */
+    public static long withAlpha(app.ui4.ThemeColors2 scheme, float fraction, long color, int mask) {
+        return outlineColor(scheme, fraction, color, mask);
+    }
+
+    /** A colour picked from the current scheme (app.ui4.AppColorsLocal) by selector, which gives an app.canvas.Color2. */
+    public static long rememberedColor(kotlin.jvm.functions.Function1 selector, Object composer) {
+        app.ui4.ThemeColors2 scheme = (app.ui4.ThemeColors2) compose.ComposerImpl.of(composer).consume(app.ui4.AppColorsLocal.local);
+        return ((app.canvas.Color2) selector.invoke(scheme)).value;
+    }
 }

@@ -56,4 +56,9 @@ public final class ComposeError {
     public static long dp(int value) {
         return sp(value);
     }
+
+    /** invalidApplier under the name the crop option tiles (app.demo.shapes.FilterOptionContent) call it by. */
+    public static void throwInvalid() {
+        invalidApplier();
+    }
 }

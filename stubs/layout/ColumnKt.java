@@ -10,4 +10,9 @@ public final class ColumnKt {
     public static LayoutValue columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return app.ui.lambdas.ColumnMeasure.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under the name the crop option tiles call it by. */
+    public static LayoutValue measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -24,4 +24,8 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.Center and Alignment.CenterHorizontally as the crop option tiles name them. */
+    public static final LayoutValue BOX_ALIGNMENT = Center;
+    public static final LayoutValue COLUMN_ALIGNMENT = CenterHorizontally;
 }

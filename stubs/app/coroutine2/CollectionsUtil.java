@@ -160,4 +160,14 @@ public final class CollectionsUtil {
     public static List asCollection(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /**
+     * The app's own: a crop option's compact tile content (app.demo.shapes.FilterOptionContent; no file holds its
+     * body): the frame of the option's ratio, tinted, named by the option's label.
+     */
+    public static void drawIcon(Object modifier, long tint, long color, model.ItemInfo info, Object fourth, Object composer,
+            int changed, int defaults) {
+        uitree.Composers.emit(composer, "AspectRatioIcon", uitree.Mod.of(modifier).then(new uitree.Semantics(null, info.label))
+                .then(new uitree.Element("ratio", info.ratio.value)).then(new uitree.Element("color", color)));
+    }
 }

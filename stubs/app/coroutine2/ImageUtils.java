@@ -119,4 +119,9 @@ public final class ImageUtils {
             int changed, int changed1, int defaults) {
         uitree.Composers.emit(composer, "ZoomableImage", uitree.Mod.of(modifier).then(new uitree.Clickable(onTap, enabled)));
     }
+
+    /** The app's own: a crop frame's ratio as the value its option tile stands for (values.ItemValue). */
+    public static values.ItemValue toItemValue(model.AspectRatio ratio) {
+        return new values.ItemValue(ratio.value);
+    }
 }

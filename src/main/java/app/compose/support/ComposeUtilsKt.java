@@ -581,4 +581,9 @@ public abstract class ComposeUtilsKt {
         composer.updateRememberedValue(setter);
         return setter;
     }
+
+    /** Compose's composer.materialize(modifier) (a library step in this holder): hands on to m4.y_2.I. */
+    public static uitree.Mod modifierOf(Object composer, Object modifier) {
+        return m4.y_2.I(composer, modifier);
+    }
 }

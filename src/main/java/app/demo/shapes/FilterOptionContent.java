@@ -8,12 +8,12 @@ import app.animation2.AnimateColorUtil;
 import checks.ComposeChecks;
 import colors.ColorUtils;
 import app.compose.support.ComposeUtilsKt;
-import composing.SentinelKey;
+import util.SentinelKey;
 import kotlin.Unit;
 import app.reflect.dispatch.DispatchFunction;
 import drawing.PathHelpers;
 import app.editor.EditorUtils;
-import format.NumberFormatter;
+import app.numbers.NumberFormatter;
 import functions.ComposableTransitionContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +60,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.Modifiers;
 import app.ui.nav.Updater;
-import units.ComposeError;
+import errors.ComposeError;
 import values.ItemValue;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -81,12 +81,12 @@ public final class FilterOptionContent extends Lambda implements ComposableTrans
    public final List options;
 
    public FilterOptionContent(List options, FilterOption selected, long color, Function2 onClick, List choices) {
+      super(4);
       this.options = options;
       this.selected = selected;
       this.color = color;
       this.onClick = onClick;
       this.choices = choices;
-      super(4);
    }
 
    /**
