@@ -454,6 +454,15 @@ class DispatchFunction(
                 return Unit
             }
 
+            29 -> {
+                val option = target as options.FilterOption
+                // A preset ratio tile is compact (its ratio frame alone); the original, free and
+                // custom tiles show an icon and a label.
+                return option !is options.OriginalOption &&
+                    option !is options.FreeOption &&
+                    option !is options.CustomOption
+            }
+
             else -> {
                 val serialKind = target as B9.j_2
                 // The result is true for every kind except the two singletons and instances of
