@@ -144,9 +144,10 @@ public final class SettingsSectionContent extends Lambda implements ComposableCo
 
     /**
      * Always variant 2. Here onAction holds the item state, onSelect the Activity, formState the
-     * FilterItem and onDismiss a MutableState of Boolean.
+     * app's settings (app.settings.AppSettings, which DispatchTask kind 7 hands to ActivityHandler) and
+     * onDismiss a MutableState of Boolean.
      */
-    public SettingsSectionContent(boolean z3, PendingViewModel imageEditViewModel, PickerAction pickerAction, LaunchJobAction itemState, ToastHostState snackbarHandle, Activity activity, CoroutineScope coroutineScope, FilterItem filterItem, MutableState mutableState) {
+    public SettingsSectionContent(boolean z3, PendingViewModel imageEditViewModel, PickerAction pickerAction, LaunchJobAction itemState, ToastHostState snackbarHandle, Activity activity, CoroutineScope coroutineScope, app.settings.AppSettings filterItem, MutableState mutableState) {
         super(3);
         this.variant = 2;
         this.model = imageEditViewModel;
@@ -348,7 +349,7 @@ public final class SettingsSectionContent extends Lambda implements ComposableCo
                 }
                 PendingViewModel imageEditViewModel = (PendingViewModel) obj8;
                 int i5 = 7;
-                DispatchTask dispatchTask = new DispatchTask(imageEditViewModel, (Function0) obj7, (ToastHostState) obj6, (Activity) obj5, (CoroutineScope) obj4, (FilterItem) obj3, i5);
+                DispatchTask dispatchTask = new DispatchTask(imageEditViewModel, (Function0) obj7, (ToastHostState) obj6, (Activity) obj5, (CoroutineScope) obj4, (app.settings.AppSettings) obj3, i5);
                 // The first flag is true while the Boolean in onDismiss has not been set.
                 DialogOptions dialogOptions = new DialogOptions(Boolean.valueOf(((Boolean) ((MutableState) obj2).getValue()) == null), Boolean.valueOf(z3));
                 Boolean bool = Boolean.TRUE;

@@ -19,7 +19,10 @@ import uitree.Element;
 import uitree.UiHost;
 import uitree.UiNode;
 
-/** The drawing options (variant 3): the close button, the width slider and the shape kinds write their states. */
+/**
+ * The drawing options (variant 3): the close button, the width slider and the shape kinds write their states.
+ * The pending screen's Save (variant 2) starts its save over the app's settings (DispatchTask kind 7).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsSectionContentTest {
     private final UiHost host = new UiHost(RuntimeEnvironment.getApplication());
@@ -71,5 +74,27 @@ public class SettingsSectionContentTest {
 
         assertTrue(root.click(root.find("StatusOffline")));
         assertEquals(StatusOffline.INSTANCE, shape.getValue());
+    }
+    @Test
+    @SuppressWarnings("unchecked")
+    public void thePendingSaveStartsItsJobAndReportsTheFolder() {
+        app.pending.PendingViewModel viewModel = new app.pending.PendingViewModel();
+        viewModel.request.set("request");
+        viewModel.promptShown.setValue(true);
+        app.ui.toast.ToastTimeout toasts = new app.ui.toast.ToastTimeout();
+        app.runtime.TaskScope scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
+        kotlinx.coroutines.CoroutineScope stopped = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.JobKt.Job(null));
+        kotlinx.coroutines.CoroutineScopeKt.cancel(stopped, null);
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).get();
+        SettingsSectionContent content = new SettingsSectionContent(true, viewModel, null, new LaunchJobAction(stopped, toasts, 0), toasts,
+                activity, scope, new app.settings.AppSettings(), state(false));
+        functions.ComposableContent actions = (functions.ComposableContent) (s, c, ch) -> kotlin.Unit.INSTANCE;
+        host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> content.invoke(actions, c, 0));
+        UiNode root = host.getRoot();
+
+        assertTrue(root.print(), root.click(root.find("Save")));
+        assertEquals(Boolean.FALSE, viewModel.promptShown.getValue());
+        assertNotNull(viewModel.job);
+        assertEquals(activity.getString(app.R.string.saved_to, ""), ((app.snackbar.ToastData) toasts.currentToast.getValue()).visuals.message);
     }
 }
