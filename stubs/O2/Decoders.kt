@@ -52,14 +52,34 @@ class h_2(@JvmField val a: Drawable, @JvmField val b: Boolean) {
     @JvmField val served = coil.decode.DecodeResult(a, b)
 }
 
-/** coil's BitmapFactoryDecoder: a the source, b the options, d the EXIF orientation policy. */
-class e_2(@JvmField val a: ImageSource, @JvmField val b: Options, @JvmField val d: coil.decode.ExifOrientationPolicy)
+/**
+ * A coil Decoder whose decode() runs the app's merged lambda (app.decode.ImageDecoder) of the given kind on this
+ * decoder, off the caller's thread as coil's decoders do (runInterruptible).
+ */
+abstract class LambdaDecoder(private val kind: Int) : coil.decode.Decoder {
+    override suspend fun decode(): coil.decode.DecodeResult = kotlinx.coroutines.runInterruptible {
+        (app.decode.ImageDecoder(this, kind).invoke() as h_2).served
+    }
+}
 
-/** coil's GifDecoder: a the source, b the options, c whether frame delays are rewritten (enforceMinimumFrameDelay). */
-class t_2(@JvmField val a: ImageSource, @JvmField val b: Options, @JvmField val c: Boolean)
+/** coil's BitmapFactoryDecoder: a the source, b the options, d the EXIF orientation policy; decodes as kind 11. */
+class e_2(@JvmField val a: ImageSource, @JvmField val b: Options, @JvmField val d: coil.decode.ExifOrientationPolicy) :
+    LambdaDecoder(11) {
+    /** coil's BitmapFactoryDecoder.Factory with its default policy: takes every source. */
+    class Factory : coil.decode.Decoder.Factory {
+        override fun create(result: coil.fetch.SourceResult, options: coil.request.Options, imageLoader: coil.ImageLoader) =
+            e_2(ImageSource(result.source), Options(options), coil.decode.ExifOrientationPolicy.RESPECT_PERFORMANCE)
+    }
+}
 
-/** coil's SvgDecoder: a the source, b the options, c useViewBoundsAsIntrinsicSize. */
-class G_2(@JvmField val a: ImageSource, @JvmField val b: Options, @JvmField val c: Boolean)
+/**
+ * coil-gif's GifDecoder: a the source, b the options, c whether frame delays are rewritten (enforceMinimumFrameDelay);
+ * decodes as kind 12.
+ */
+class t_2(@JvmField val a: ImageSource, @JvmField val b: Options, @JvmField val c: Boolean) : LambdaDecoder(12)
+
+/** coil-svg's SvgDecoder: a the source, b the options, c useViewBoundsAsIntrinsicSize; decodes as kind 13. */
+class G_2(@JvmField val a: ImageSource, @JvmField val b: Options, @JvmField val c: Boolean) : LambdaDecoder(13)
 
 /** coil's ExifData: a flipped, b rotation in degrees; c NONE. */
 class k_2(@JvmField val a: Boolean, @JvmField val b: Int) {
@@ -140,4 +160,45 @@ class q_2(private val upstream: Source) : ForwardingSource(upstream) {
     companion object {
         @JvmField val B = "21F904".decodeHex()
     }
+}
+
+/**
+ * The source checks of coil-gif's and coil-svg's DecodeUtils (isGif, isAnimatedWebP, isAnimatedHeif, isSvg), and of
+ * the JPEG XL and AVIF decoders' factories, read from the head of the source without consuming it.
+ */
+object DecodeChecks {
+    private fun has(source: okio.BufferedSource, offset: Long, text: String) =
+        source.rangeEquals(offset, okio.ByteString.Companion.run { text.encodeUtf8() })
+
+    @JvmStatic
+    fun isGif(source: okio.BufferedSource) = has(source, 0, "GIF87a") || has(source, 0, "GIF89a")
+
+    /** A WebP file with the VP8X header whose animation flag is set. */
+    @JvmStatic
+    fun isAnimatedWebP(source: okio.BufferedSource) = has(source, 0, "RIFF") && has(source, 8, "WEBP") &&
+        has(source, 12, "VP8X") && source.request(21) && (source.buffer[20].toInt() and 0x02) != 0
+
+    @JvmStatic
+    fun isAnimatedHeif(source: okio.BufferedSource) = has(source, 4, "ftyp") &&
+        (has(source, 8, "msf1") || has(source, 8, "hevc") || has(source, 8, "hevx"))
+
+    /** Starts with '<' and has "<svg" in its first 1024 bytes. */
+    @JvmStatic
+    fun isSvg(source: okio.BufferedSource): Boolean {
+        if (!has(source, 0, "<")) return false
+        source.request(1024)
+        val at = source.buffer.indexOf(okio.ByteString.Companion.run { "<svg".encodeUtf8() })
+        return at in 0..1020
+    }
+
+    /** A bare JPEG XL codestream (FF 0A) or the JPEG XL container's signature box. */
+    @JvmStatic
+    fun isJxl(source: okio.BufferedSource) =
+        source.rangeEquals(0, okio.ByteString.of(0xFF.toByte(), 0x0A)) ||
+            source.rangeEquals(0, okio.ByteString.of(0, 0, 0, 0x0C, 0x4A, 0x58, 0x4C, 0x20, 0x0D, 0x0A, 0x87.toByte(), 0x0A))
+
+    /** An ISO media file whose brand is one of AVIF's or HEIF's. */
+    @JvmStatic
+    fun isAvifOrHeif(source: okio.BufferedSource) = has(source, 4, "ftyp") &&
+        listOf("avif", "avis", "heic", "heix", "hevc", "hevx", "mif1", "msf1").any { has(source, 8, it) }
 }

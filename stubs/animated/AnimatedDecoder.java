@@ -1,5 +1,6 @@
-// Stands in for coil's animated-image decoder factory (coil-gif's) under a shrunk name. That artifact
-// is not served in this build: it decodes nothing, so the loader goes on to its other decoders.
+// Stands in for the AVIF coder's coil decoder factory (made with a context, from API 24, as the AVIF coder needs)
+// under a shrunk name: an AVIF or HEIF source gets the AVIF decoder p3.c_2, which runs app.decode.ImageDecoder's
+// last kind over the coder. Nothing serves the coder: its stand-in refuses every decode.
 package animated;
 
 import android.content.Context;
@@ -13,6 +14,8 @@ public final class AnimatedDecoder implements coil.decode.Decoder.Factory {
 
     @Override
     public coil.decode.Decoder create(coil.fetch.SourceResult result, coil.request.Options options, coil.ImageLoader imageLoader) {
-        return null;
+        if (!O2.DecodeChecks.isAvifOrHeif(result.getSource().source())) return null;
+        return new p3.c_2(new O2.SourceResult(new O2.ImageSource(result.getSource())), new O2.Options(options),
+                new com.radzivon.bartoshyk.avif.coder.HeifCoder());
     }
 }

@@ -1,26 +1,32 @@
 package app.decode
 
 import android.graphics.drawable.BitmapDrawable
-import org.robolectric.RuntimeEnvironment
-import coil.decode.ExifOrientationPolicy
-import okio.Buffer
+import android.os.Looper
+import app.di.AppComponent2
+import app.di.MainApplication
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.ImageResult
+import coil.request.SuccessResult
+import coil.size.Size
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
+import java.io.File
 import javax.imageio.ImageIO
 
+/** The image loader of the app's graph decodes through app.decode.ImageDecoder's kinds, picked by its decoders. */
 @RunWith(RobolectricTestRunner::class)
 class ImageDecoderTest {
-    private val context = RuntimeEnvironment.getApplication() as android.content.Context
-
-    private fun source(bytes: ByteArray) = O2.ImageSource(coil.decode.ImageSource(Buffer().write(bytes), context))
-
-    private fun options() = O2.Options(coil.request.Options(context))
+    private val context = RuntimeEnvironment.getApplication()
 
     /** A 40x20 JPEG whose EXIF says "rotate 90" (orientation 6). */
     private fun rotatedJpeg(): ByteArray {
@@ -33,28 +39,30 @@ class ImageDecoderTest {
         return jpeg.copyOfRange(0, 2) + app1 + jpeg.copyOfRange(2, jpeg.size)
     }
 
-    @Test
-    fun bitmapDecodeTurnsTheImageAsItsExifSays() {
-        val request = O2.e_2(source(rotatedJpeg()), options(), ExifOrientationPolicy.RESPECT_ALL)
-
-        val result = ImageDecoder(request, 11).invoke() as O2.h_2
-
-        val bitmap = (result.a as BitmapDrawable).bitmap
-        assertEquals(20, bitmap.width)
-        assertEquals(40, bitmap.height)
-        assertFalse(result.b)
+    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+    private fun load(name: String, bytes: ByteArray): ImageResult {
+        val file = File(context.cacheDir, name).apply { writeBytes(bytes) }
+        val loader = AppComponent2.buildImageLoader(MainApplication.component(context)).served
+        val request = ImageRequest.Builder(context).data(file).size(Size.ORIGINAL).build()
+        val job = GlobalScope.async(Dispatchers.IO) { loader.execute(request) }
+        // The loader hands its results back on the main looper.
+        while (!job.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        return job.getCompleted()
     }
 
+    private fun size(result: ImageResult) = ((result as SuccessResult).drawable as BitmapDrawable).bitmap.let { it.width to it.height }
+
     @Test
-    fun svgDecodeDrawsTheDocumentAtItsOwnSize() {
+    fun theGraphsLoaderTurnsAJpegByItsExifDrawsAnSvgAndRefusesJpegXl() {
+        assertEquals(20 to 40, size(load("turned.jpg", rotatedJpeg())))
+
         val svg = "<svg xmlns='http://www.w3.org/2000/svg' width='30' height='10'><rect width='30' height='10'/></svg>"
-        val request = O2.G_2(source(svg.toByteArray()), options(), true)
+        assertEquals(30 to 10, size(load("box.svg", svg.toByteArray())))
 
-        val result = ImageDecoder(request, 13).invoke() as O2.h_2
-
-        val bitmap = (result.a as BitmapDrawable).bitmap
-        assertEquals(30, bitmap.width)
-        assertEquals(10, bitmap.height)
-        assertTrue(result.b)
+        val jxl = load("still.jxl", byteArrayOf(0xFF.toByte(), 0x0A, 0, 0))
+        assertEquals("JPEG XL decoding is not available", (jxl as ErrorResult).throwable.message)
     }
 }
