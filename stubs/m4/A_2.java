@@ -7,7 +7,7 @@ import uitree.Colors;
  * The marker the composer stand-in hands out for an empty slot ({@code V.m_2.z},
  * {@code compose.ComposerEmpty.EMPTY}); the served composer's own marker is turned into it.
  */
-public final class A_2 implements app.support.EmptyMarker, composekit.EmptyMarker, composeui.Sentinel, app.runtime.EmptyMarker, app.runtime.SentinelKey, util.SentinelKey, app.base.SentinelKey, widgets.SentinelKey, app.util.EmptyValue, compose.SlotMarker, app.materialize.EmptySlot {
+public final class A_2 implements app.support.EmptyMarker, composekit.EmptyMarker, composeui.Sentinel, app.runtime.EmptyMarker, app.runtime.SentinelKey, util.SentinelKey, app.base.SentinelKey, widgets.SentinelKey, app.util.EmptyValue, compose.SlotMarker, app.materialize.EmptySlot, app.widgets.Sentinel {
     public static final A_2 EMPTY = new A_2();
 
     private A_2() {

@@ -3,6 +3,7 @@ package app.layout;
 
 public final class Arrangements {
     public static final uitree.LayoutValue START = new uitree.LayoutValue("Arrangement.Start");
+    public static final uitree.LayoutValue Start = START;
     public static final uitree.LayoutValue END = new uitree.LayoutValue("Arrangement.End");
 
     public static final uitree.LayoutValue HORIZONTAL = START;

@@ -2,4 +2,8 @@
 package app.modifier;
 
 public interface UiModifier {
+    /** Modifier.then(other). */
+    default UiModifier chain(Object other) {
+        return uitree.Mod.of(this).then(other);
+    }
 }

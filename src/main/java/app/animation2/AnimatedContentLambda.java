@@ -21,7 +21,7 @@ import app.functions.Callback2;
 import app.functions.Callback3;
 import app.functions.Callback4;
 import app.groups.GroupOps;
-import app.handlers.FeedbackHandler;
+import app.feedback.FeedbackHandler;
 import app.animation2.ComposeLambda;
 import app.lambdafactory.ComposableLambdas;
 import app.layout.Arrangements;
@@ -44,7 +44,7 @@ import app.motion.StateTransition;
 import app.node.KeyHashSetter;
 import app.node.NodeFactory;
 import app.node.NodeSetters;
-import app.prefs.DisplayPrefs;
+import settings.FilterItem;
 import app.remember.RememberHelpers;
 import app.rows.RowLambda;
 import compose.Applier;
@@ -241,7 +241,7 @@ public final class AnimatedContentLambda extends Lambda implements Callback2 {
                         ComposeLambda body = ComposableLambdas.remember(impl, 1688818825, new RowLambda(list, dialogItem, lambda, stateCallback, showDialog, 1));
                         ComposeLambda edit = CachedLambdas.editCache;
                         ComposeLambda icon = CachedLambdas.iconCache;
-                        DisplayPrefs prefs = (DisplayPrefs) scope;
+                        FilterItem prefs = (FilterItem) scope;
                         MaterialDialogs.ThemedSurface(onDismiss, title, dialogModifier, body, edit, icon,
                                 ComposableLambdas.remember(impl, -1367429850, new ActionLambda(prefs, 17, dialogItem)), null, 0L, 0L,
                                 0L, 0L, 0.0F, null, impl, 1797174, 0, 16256);
@@ -309,7 +309,7 @@ public final class AnimatedContentLambda extends Lambda implements Callback2 {
                     List entries = list = (List) content;
                     Iterable iterable = (Iterable) list;
                     EntryItem selected = (EntryItem) label;
-                    DisplayPrefs prefs = (DisplayPrefs) state;
+                    FilterItem prefs = (FilterItem) state;
                     SegmentScope segmentScope = (SegmentScope) scope;
                     FeedbackHandler feedback = (FeedbackHandler) items;
                     int index = 0;
@@ -401,7 +401,7 @@ public final class AnimatedContentLambda extends Lambda implements Callback2 {
      * the preferences to state, the segment scope to scope, the feedback handler to items and the
      * click callback to transitionLambda.
      */
-    public AnimatedContentLambda(List list, EntryItem entryItem, DisplayPrefs displayPrefs, SegmentScope segmentScope, FeedbackHandler feedbackHandler, Callback1 callback) {
+    public AnimatedContentLambda(List list, EntryItem entryItem, FilterItem displayPrefs, SegmentScope segmentScope, FeedbackHandler feedbackHandler, Callback1 callback) {
         super(2);
         this.kind = 2;
         this.content = list;
