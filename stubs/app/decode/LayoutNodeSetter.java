@@ -11,7 +11,7 @@ import uitree.UiNode;
  * the other properties (locals, key hash, density, layout direction, view configuration) are
  * taken and not kept.
  */
-public final class LayoutNodeSetter implements Function2<Object, Object, Unit>, ComposeConstructor, app.ui.node.NodeSetter, node.NodeSetter, node.KeyHashSetter, app.node.NodeUpdater {
+public final class LayoutNodeSetter implements Function2<Object, Object, Unit>, ComposeConstructor, app.ui.node.NodeSetter, node.NodeSetter, node.KeyHashSetter, app.node.NodeUpdater, app.node.KeyHashSetter {
     static final int MODIFIER = 0;
     static final int MEASURE_POLICY = 1;
     static final int OTHER = 2;
