@@ -22,7 +22,7 @@ import app.functions.Callback3;
 import app.functions.Callback4;
 import app.groups.GroupOps;
 import app.feedback.FeedbackHandler;
-import app.animation2.ComposeLambda;
+import composable.ComposableLambda;
 import app.lambdafactory.ComposableLambdas;
 import app.layout.Arrangements;
 import app.layout.RowMeasure;
@@ -233,14 +233,14 @@ public final class AnimatedContentLambda extends Lambda implements Callback2 {
                         // The dismiss action is created once and then taken from the slot.
                         Callback0 onDismiss = (Callback0) (dismissValue == empty ? RememberHelpers.cachedAction(showDialog, 4, impl) : dismissValue);
                         impl.endGroup(false);
-                        ComposeLambda title = ComposableLambdas.remember(impl, 863006411, new DialogContentLambda(showDialog, 1));
+                        ComposableLambda title = ComposableLambdas.remember(impl, 863006411, new DialogContentLambda(showDialog, 1));
                         List list = (List) content;
                         ModelItem dialogItem = (ModelItem) label;
                         Callback1 stateCallback = (Callback1) state;
                         Callback1 lambda = this.transitionLambda;
-                        ComposeLambda body = ComposableLambdas.remember(impl, 1688818825, new RowLambda(list, dialogItem, lambda, stateCallback, showDialog, 1));
-                        ComposeLambda edit = CachedLambdas.editCache;
-                        ComposeLambda icon = CachedLambdas.iconCache;
+                        ComposableLambda body = ComposableLambdas.remember(impl, 1688818825, new RowLambda(list, dialogItem, lambda, stateCallback, showDialog, 1));
+                        ComposableLambda edit = CachedLambdas.editCache;
+                        ComposableLambda icon = CachedLambdas.iconCache;
                         FilterItem prefs = (FilterItem) scope;
                         MaterialDialogs.ThemedSurface(onDismiss, title, dialogModifier, body, edit, icon,
                                 ComposableLambdas.remember(impl, -1367429850, new ActionLambda(prefs, 17, dialogItem)), null, 0L, 0L,
@@ -250,7 +250,7 @@ public final class AnimatedContentLambda extends Lambda implements Callback2 {
                     ModelItem item = (ModelItem) label;
                     MutableState expanded = (MutableState) items;
                     impl.startGroup(693286680);
-                    RowMeasure rowMeasure = RowPolicies.rowPolicy(Arrangements.Start, Alignments.Default, impl, 0);
+                    uitree.LayoutValue rowMeasure = RowPolicies.rowPolicy(Arrangements.Start, Alignments.Default, impl, 0);
                     impl.startGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     LocalsMap locals = impl.currentLocals();
