@@ -13,6 +13,13 @@ public final class StateFactory {
 
     /** mutableStateOf(value, policy). */
     @SuppressWarnings("unchecked")
+    /** derivedStateOf(calculation). */
+    public static app.runtime.ReadableState derived(Object calculation) {
+        androidx.compose.runtime.State<Object> state =
+                androidx.compose.runtime.SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0<Object>) calculation);
+        return state::getValue;
+    }
+
     public static V.s0_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return new V.s0_2(value, policy);
     }
