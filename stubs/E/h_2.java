@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's RoundedCornerShape under the shrunk name E.h_2: a rectangle with corner radii (in dp or percent).
 package E;
 
-public class h_2 implements shape.CornerShape, E.e_2, app.canvas.N, app.canvas.Shape, app.ui.shape.RoundedShape, app.shapes.RoundedShape, app.canvas.U_2 {
+public class h_2 implements shape.CornerShape, E.e_2, app.canvas.N, app.canvas.Shape, app.ui.shape.RoundedShape, app.shapes.RoundedShape, app.canvas.U_2, app.shapes.CornerShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;
