@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 /** A state whose reads and writes go through a served snapshot state, so composition observes them. */
-public final class s0_2<T> implements compose.MutableState<T>, V.MutableState<T>, compose.SnapshotMutableState<T>, compose.ListState<T>, compose.StateCell<T> {
+public final class s0_2<T> implements compose.MutableState<T>, V.MutableState<T>, compose.SnapshotMutableState<T>, compose.ListState<T>, compose.StateCell<T>, app.runtime.MutableValue<T> {
     private final androidx.compose.runtime.State<T> state;
 
     public s0_2(T value, SnapshotMutationPolicy<T> policy) {
