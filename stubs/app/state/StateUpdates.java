@@ -11,4 +11,10 @@ public final class StateUpdates {
     public static void update(androidx.compose.runtime.MutableState state, Function1 update) {
         state.setValue(update.invoke(state.getValue()));
     }
+
+    /** update(state) { value }: the state takes the value given. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void update(androidx.compose.runtime.MutableState state, Object value) {
+        state.setValue(value);
+    }
 }

@@ -76,6 +76,27 @@ class ExportViewModel(
         }
     }
 
+    /**
+     * Writes the pages as a PDF and waits for it (the export to a picked file): [onComplete] runs and
+     * [callback] is told it was written; a failure is kept in [error] and [callback] told so.
+     */
+    suspend fun export(onComplete: () -> Any?, callback: app.export.ExportCallback) {
+        progress.intValue = 0
+        error.value = null
+        try {
+            document.value = documentWriter.renderPages(pages.value, { progress.intValue = it }, false, pageSettings.value)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            error.value = e
+            callback(false)
+            return
+        }
+        completed.value = true
+        onComplete()
+        callback(true)
+    }
+
     /** Puts the PDF in the shareable cache and shares it. */
     fun share() {
         val bytes = document.value ?: return

@@ -12,4 +12,15 @@ class EditorViewModel : ViewModel() {
     @JvmField val content: MutableState<ShareContent?> = mutableStateOf(null)
 
     fun shareContent(): ShareContent? = content.value
+
+    /** False while a save runs; true once the text was saved. */
+    @JvmField val saveCompleted: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField var saveJob: kotlinx.coroutines.Job? = null
+
+    /** Saves the text: [callback] is told whether there was any to save. */
+    suspend fun save(callback: app.save.SaveCallback) {
+        saveCompleted.value = true
+        callback(content.value?.text != null)
+    }
 }

@@ -35,4 +35,9 @@ public final class SessionDetails {
         // Produces text such as SessionDetails(sessionId=abc).
         return ComposeChecks.appendAndClose(new StringBuilder("SessionDetails(sessionId="), this.sessionId, ')');
     }
+
+    /** What a request of this session carries to be let in: the session's id. */
+    public final String credentials() {
+        return this.sessionId;
+    }
 }

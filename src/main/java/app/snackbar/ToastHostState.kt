@@ -41,6 +41,12 @@ abstract class ToastHostState : W9.O_2 {
         }
     }
 
+    /** Shows the notice message ([InfoMessageEmitter]) with [context]'s strings. */
+    suspend fun showMessage(context: android.content.Context) = app.messages.InfoMessageEmitter(context, this)()
+
+    /** Shows the error message ([ErrorMessageEmitter]) with [context]'s strings. */
+    suspend fun showError(context: android.content.Context) = app.messages.ErrorMessageEmitter(context, this)()
+
     /** Shows an empty toast for the host's set time and waits until it is dismissed. */
     abstract suspend fun dismissAfterDelay()
 }

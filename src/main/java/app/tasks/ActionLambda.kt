@@ -11,9 +11,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.unit.LayoutDirection
+import layout.Direction as LayoutDirection
 import androidx.lifecycle.viewModelScope
-import app.actions.StateLambda
+import app.ui5.StateLambda
 import app.canvas.CanvasViewModel
 import app.canvas.model.EmptyPage
 import app.canvas.model.PageSettings
@@ -117,9 +117,9 @@ public class ActionLambda : Lambda<Any?>, () -> Any? {
     public fun runAction() {
         when (caseIndex) {
             0 -> {
-                (first as OverlayView).updateParameters(
+                (first as OverlayView).update(
                     second as () -> Unit,
-                    third as OverlayProperties,
+                    third as OverlayOwner,
                     fourth as String,
                     fifth as LayoutDirection
                 )
@@ -354,7 +354,7 @@ public class ActionLambda : Lambda<Any?>, () -> Any? {
                 val host = fourth as MessageHost
                 val screenHost = fifth as ScreenHost
                 val callback = ExportCallback(scope, host, screenHost, 0)
-                viewModel.exportCompleted.value = false
+                viewModel.completed.value = false
                 viewModel.exportJob?.cancel(null)
                 // The export runs on the IO dispatcher, and any earlier export job is cancelled
                 // first.

@@ -1,0 +1,4 @@
+package app.convert
+
+/** Where a conversion stands. */
+enum class ConvertStage { IDLE, QUEUED, DONE, FAILED }

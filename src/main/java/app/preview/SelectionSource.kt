@@ -1,0 +1,4 @@
+package app.preview
+
+/** Who changed the preview's selection. */
+enum class SelectionSource { USER }
