@@ -28,7 +28,7 @@ import app.compose.CallbackAdapter;
 
 import color.SheetSizeContent;
 
-import draw.ColorProperty;
+import app.values.ColorProperty;
 import draw.DrawBehavior;
 import draw.GridDrawBehavior;
 
@@ -347,7 +347,7 @@ public final class AnimatedScreenContent extends kotlin.jvm.internal.Lambda impl
                     composerImpl.t(false);
                     // The sheet content and the sheet size content receive the same width, height
                     // and color state objects, so a write through either one is seen by both.
-                    ScaffoldHelpers.sheetScaffold(false, false, O5.a_2.s(composerImpl, -1731025820, new SheetContentLambda(expandedState, viewModel, widthState, heightState, colorState)), null, EventRecord.sheetContent, 0.0F, expandedState, false, O5.a_2.s(composerImpl, 1574496310, new SheetSizeContent(widthState, heightState, colorState, 7)), composerImpl, 100688256, 171);
+                    ScaffoldHelpers.showPickerSheet(false, false, O5.a_2.s(composerImpl, -1731025820, new SheetContentLambda(expandedState, viewModel, widthState, heightState, colorState)), null, EventRecord.sheetContent, 0.0F, expandedState, false, O5.a_2.s(composerImpl, 1574496310, new SheetSizeContent(widthState, heightState, colorState, 7)), composerImpl, 100688256, 171);
                     O.a_2.x(composerImpl, true, false, false, false);
                     composerImpl.t(false);
                 } else {

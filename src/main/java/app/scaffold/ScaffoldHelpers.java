@@ -149,8 +149,8 @@ public final class ScaffoldHelpers {
     }
 
     /**
-     * The picker sheet (FilePickerSheetHost re-runs it): while isVisible holds true, a sheet with the
-     * header, the sheet content and, while loading, a progress node; its close button sets
+     * The picker sheet (FilePickerSheetHost re-runs it; the drawing screen's size sheet): while isVisible
+     * holds true, a sheet with the header, the sheet content, the confirm row and, while loading, a progress node; its close button sets
      * isVisible to false.
      */
     public static void showPickerSheet(boolean enabled, boolean partial, kotlin.jvm.functions.Function3 confirmContent,
@@ -164,6 +164,7 @@ public final class ScaffoldHelpers {
             uitree.Composers.layout(composer, "PickerSheet", null, c -> {
                 uitree.Composers.slot(header, c);
                 uitree.Composers.slot(sheetContent, uitree.Scopes.INSTANCE, c);
+                uitree.Composers.slot(confirmContent, uitree.Scopes.INSTANCE, c);
                 if (loading) {
                     uitree.Composers.emit(c, "Progress", null);
                 }
