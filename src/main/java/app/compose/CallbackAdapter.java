@@ -91,7 +91,7 @@ import ui.preview.FloatFormatter;
  * values, and their types differ per classId. Each helper method groups the ids that share one
  * shape of body, and its default branch serves the one remaining id that routes there.
  */
-public final class CallbackAdapter extends Lambda implements Function1 {
+public final class CallbackAdapter extends Lambda implements Function1, m7.k_2 {
     // Selects which lambda body invoke runs.
     public final int classId;
     /**
@@ -284,6 +284,12 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 LazyColumn2.items(list.size(), new UriListCollector(12, list, (SettingsTransform) identity), new UriListCollector(13, list, (SettingsTransform) constant), new ComposableBlock(new ItemListState(list, 10, fileName), true, -632812321));
                 break;
         }
+    }
+
+    /** The Java callers' name for invoke (m7.k_2, Function1's shrunk name: AnimatedScreenContent's list). */
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 
     /**

@@ -59,7 +59,7 @@ import kotlinx.coroutines.launch
  * and their types depend on the case, so every slot must be filled in the order its case casts it.
  */
 @Suppress("UNCHECKED_CAST")
-public class ActionLambda : Lambda<Any?>, () -> Any? {
+public class ActionLambda : Lambda<Any?>, () -> Any?, m7.a_2 {
     val caseIndex: Int
     val first: Any?
     val second: Any?
@@ -455,6 +455,9 @@ public class ActionLambda : Lambda<Any?>, () -> Any? {
     /**
      * Cases 1 and 2 return a value. Every other case runs through runAction and returns Unit.
      */
+    /** The Java callers' name for invoke (m7.a_2, Function0's shrunk name). */
+    override fun d(): Any? = invoke()
+
     override fun invoke(): Any? {
         return when (caseIndex) {
             1 -> {
