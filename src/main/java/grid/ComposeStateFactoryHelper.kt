@@ -17,13 +17,14 @@ class ComposeStateFactoryHelper(
     @JvmField val pickerAction: Any?,
     @JvmField val expandedState: MutableState<Boolean>,
     @JvmField val kind: Int,
-) : (Any?) -> Unit {
-    override fun invoke(scope: Any?) {
+) : m7.k_2 {
+    override fun n(scope: Any?): Any? {
         (scope as StaggeredGridScopeImpl).items(2, null, null, null, { _: Any?, index: Any?, composer: Any?, _: Any? ->
             val pick = index == 0
             val onClick = if (pick) { { Calls.call0(pickerAction); Unit } } else { { expandedState.value = true } }
             Composers.emit(composer, "GridCell", Mod.of(Semantics(null, if (pick) "pick" else "options"))
                 .then(Clickable(onClick as () -> Unit, true)))
         })
+        return Unit
     }
 }

@@ -1,9 +1,8 @@
 package app.preview
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 
-/** The first value of the drawing screen's saved expanded flag: not expanded. */
-object FlagStateInitializer : () -> MutableState<Boolean> {
-    override fun invoke(): MutableState<Boolean> = mutableStateOf(false)
+/** The first value of the drawing screen's saved expanded flag: not expanded (a state the files' names cast to). */
+object FlagStateInitializer : () -> MutableState<Any?> {
+    override fun invoke(): MutableState<Any?> = l4.E_2.z(false, V.z1_2.a)
 }

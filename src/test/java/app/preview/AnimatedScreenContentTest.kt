@@ -39,4 +39,17 @@ class AnimatedScreenContentTest {
         host.root.click(buttons[1])
         assertEquals(listOf(a), left)
     }
+
+    /** The grid layout: its options cell opens the new page's size sheet, at the screen's size. */
+    @Test
+    fun theGridsOptionsCellOpensTheSizeSheet() {
+        val empty = d0.b_2({ _: Any?, _: Any? -> Unit }, true, 0)
+        val configuration = android.content.res.Configuration().apply { screenWidthDp = 400; screenHeightDp = 800 }
+        val content = AnimatedScreenContent(false, null, S.w1_2(null, null), configuration, empty, PickerAction(null, 0), null,
+            empty, null, empty, empty)
+        host.setContent({ composer: Any?, _: Any? -> content.s(object : q.s_2 {}, draw.GridDrawBehavior(), composer, 0) })
+        assertEquals(null, host.root.find("width"))
+        host.root.click(host.root.find("options")!!)
+        assertEquals("Value", host.root.find("width")?.name)
+    }
 }
