@@ -50,6 +50,7 @@ class AnimatedScreenContentTest {
         host.setContent({ composer: Any?, _: Any? -> content.s(object : q.s_2 {}, draw.GridDrawBehavior(), composer, 0) })
         assertEquals(null, host.root.find("width"))
         host.root.click(host.root.find("options")!!)
+        host.settle()
         assertEquals("Value", host.root.find("width")?.name)
     }
 }
