@@ -11,9 +11,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.unit.LayoutDirection
+import layout.Direction as LayoutDirection
 import androidx.lifecycle.viewModelScope
-import app.actions.StateLambda
+import app.ui5.StateLambda
 import app.canvas.CanvasViewModel
 import app.canvas.model.EmptyPage
 import app.canvas.model.PageSettings
@@ -59,7 +59,7 @@ import kotlinx.coroutines.launch
  * and their types depend on the case, so every slot must be filled in the order its case casts it.
  */
 @Suppress("UNCHECKED_CAST")
-public class ActionLambda : Lambda<Any?>, () -> Any? {
+public class ActionLambda : Lambda<Any?>, () -> Any?, m7.a_2 {
     val caseIndex: Int
     val first: Any?
     val second: Any?
@@ -117,9 +117,9 @@ public class ActionLambda : Lambda<Any?>, () -> Any? {
     public fun runAction() {
         when (caseIndex) {
             0 -> {
-                (first as OverlayView).updateParameters(
+                (first as OverlayView).update(
                     second as () -> Unit,
-                    third as OverlayProperties,
+                    third as OverlayOwner,
                     fourth as String,
                     fifth as LayoutDirection
                 )
@@ -354,7 +354,7 @@ public class ActionLambda : Lambda<Any?>, () -> Any? {
                 val host = fourth as MessageHost
                 val screenHost = fifth as ScreenHost
                 val callback = ExportCallback(scope, host, screenHost, 0)
-                viewModel.exportCompleted.value = false
+                viewModel.completed.value = false
                 viewModel.exportJob?.cancel(null)
                 // The export runs on the IO dispatcher, and any earlier export job is cancelled
                 // first.
@@ -455,6 +455,9 @@ public class ActionLambda : Lambda<Any?>, () -> Any? {
     /**
      * Cases 1 and 2 return a value. Every other case runs through runAction and returns Unit.
      */
+    /** The Java callers' name for invoke (m7.a_2, Function0's shrunk name). */
+    override fun d(): Any? = invoke()
+
     override fun invoke(): Any? {
         return when (caseIndex) {
             1 -> {
