@@ -9,8 +9,9 @@ package filters
  * the screen's floating button sits (kind 14: at h0.a_2.G it stays expanded, elsewhere it folds
  * while the list scrolls down); [items], the choices its simple sheet lists (kind 24); [width], the
  * width of the divider beside its tab panel (kind 25).
+ * The app's settings record (settings.FilterItem, read from LocalAppearance) is one of these.
  */
-class FilterItem(@JvmField var flag: Boolean = false) {
+open class FilterItem(@JvmField var flag: Boolean = false) {
     @JvmField var alignment: Any? = null
     @JvmField var items: List<Any?> = emptyList()
     @JvmField var width: Float = 1f

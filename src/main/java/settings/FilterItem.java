@@ -12,7 +12,7 @@ import android.net.Uri;
  * elevation (dp), whether they are clipped to their shape, and whether corners follow the shadow
  * mode.
  */
-public final class FilterItem {
+public final class FilterItem extends filters.FilterItem {
     public final boolean elevated;
     public final Float density;
     public final Uri uri;

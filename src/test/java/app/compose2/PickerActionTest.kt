@@ -9,7 +9,6 @@ import app.items.ErrorState
 import app.runtime.TaskScope
 import app.snackbar.ToastHostState
 import apng.ShareViewModel
-import filters.FilterItem
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +18,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** The APNG screen's build action (kind 1): the picked images are joined, then the file to write them to is asked for. */
+/**
+ * The APNG screen's build action (kind 1): the picked images are joined, then the file to write them to is asked for.
+ * It gets the app's settings as the APNG sheet (app.feedback.SettingsSectionContent variant 0) reads them: settings.FilterItem.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PickerActionTest {
@@ -37,7 +39,7 @@ class PickerActionTest {
         val scope = object : TaskScope { override val coroutineContext = Dispatchers.Main }
         val activity = Robolectric.buildActivity(Activity::class.java).get()
 
-        PickerAction(model, ManagedLauncher(holder), scope, host, activity, FilterItem(), {}, 1).invoke()
+        PickerAction(model, ManagedLauncher(holder), scope, host, activity, settings.FilterItem(false, null, null), {}, 1).invoke()
         TestGraph.await { model.shareJob }
 
         assertTrue(asked.single() as String, (asked.single() as String).matches(Regex("image/apng#APNG_[0-9_-]+\\.png")))
