@@ -149,8 +149,8 @@ public final class ScaffoldHelpers {
     }
 
     /**
-     * The picker sheet (FilePickerSheetHost re-runs it): while isVisible holds true, a sheet with the
-     * header, the sheet content and, while loading, a progress node; its close button sets
+     * The picker sheet (FilePickerSheetHost re-runs it; the drawing screen's size sheet): while isVisible
+     * holds true, a sheet with the header, the sheet content, the confirm row and, while loading, a progress node; its close button sets
      * isVisible to false.
      */
     public static void showPickerSheet(boolean enabled, boolean partial, kotlin.jvm.functions.Function3 confirmContent,
@@ -164,6 +164,7 @@ public final class ScaffoldHelpers {
             uitree.Composers.layout(composer, "PickerSheet", null, c -> {
                 uitree.Composers.slot(header, c);
                 uitree.Composers.slot(sheetContent, uitree.Scopes.INSTANCE, c);
+                uitree.Composers.slot(confirmContent, uitree.Scopes.INSTANCE, c);
                 if (loading) {
                     uitree.Composers.emit(c, "Progress", null);
                 }
@@ -390,5 +391,16 @@ public final class ScaffoldHelpers {
                 });
             }
         });
+    }
+
+    /**
+     * {@link #showSheet} under the name the APNG, GIF and pending screens (app.feedback.SettingsSectionContent)
+     * call it by, with the flags as the shrunk pair (Z6.g_2: first nothing picked, second the show-all flag).
+     */
+    public static void showDialog(Z6.g_2 flags, kotlin.jvm.functions.Function0 onPick, Object slot3, Object slot4,
+            kotlin.jvm.functions.Function0 onSave, Object slot6, boolean enabled, boolean flag8, boolean flag9,
+            Object header, Object bottom, Object composer, int changed, int changed1, int defaults) {
+        showSheet(new kotlin.Pair<>(flags.z, flags.A), onPick, slot3, slot4, onSave, slot6, enabled, flag8, flag9, header, bottom,
+                composer, changed, changed1, defaults);
     }
 }

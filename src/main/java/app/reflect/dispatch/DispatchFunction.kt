@@ -246,7 +246,7 @@ class DispatchFunction(
 
             17 -> return u8.m_2.c(
                 u8.l_2.CANNOT_COMPUTE_ERASED_BOUND,
-                (target as app.attributes.Z_2).toString(),
+                (target as app.attributes.TypeParameterEraser).toString(),
             )
 
             // The result is null when b is unset.
@@ -452,6 +452,15 @@ class DispatchFunction(
                 state.job = null
                 state.running.value = false
                 return Unit
+            }
+
+            29 -> {
+                val option = target as options.FilterOption
+                // A preset ratio tile is compact (its ratio frame alone); the original, free and
+                // custom tiles show an icon and a label.
+                return option !is options.OriginalOption &&
+                    option !is options.FreeOption &&
+                    option !is options.CustomOption
             }
 
             else -> {
