@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier.shadow (kept, not drawn), the bottom sheet's drag handle container and button, a progress
+// Stands in for Compose's Modifier.shadow (handed on to the app's composed app.ui.composed.ShapeShadowModifier), the bottom sheet's drag handle container and button, a progress
 // indicator and a round-cornered surface modifier under the name app.coroutine2.ModalSheet; its members ModalSheetContent, Sheet and Image are the app's own composables, saveResultsTo the app's own save report, icon the app's own error-kind icon.
 package app.coroutine2;
 
@@ -9,10 +9,11 @@ public final class ModalSheet {
     private ModalSheet() {
     }
 
-    /** Modifier.shadow(elevation, shape, clip, ...; colour): the elevation and shape are kept. */
+    /** The shape shadow (shape, elevation, enabled, shape shadow, colour): the composed app.ui.composed.ShapeShadowModifier, made here. */
     public static Mod shadow(Object modifier, Object shape, float elevation, boolean clip, boolean shadow, long color,
             Object composer, int changed) {
-        return Mod.of(modifier).then(new Element("shadow", elevation)).then(new Element("shape", shape));
+        return Mod.of(modifier).then(new app.ui.composed.ShapeShadowModifier((app.canvas.Shape) shape, clip, elevation, shadow, color)
+                .invoke(Mod.EMPTY, compose.ComposerImpl.of(composer), 0));
     }
 
     public static Mod shadowModifier(Object modifier, Object shape, float elevation, boolean clip, boolean shadow,

@@ -1,5 +1,5 @@
 // Stands in for Compose UI's Modifier.shadow(elevation, shape, clip, ...) as the files' container shadow under the name
-// app.modifiers.ShadowModifiers: hands on to app.coroutine2.ModalSheet.shadow (elevation and shape kept, not drawn).
+// app.modifiers.ShadowModifiers: hands on to app.coroutine2.ModalSheet.shadow (the composed ShapeShadowModifier).
 package app.modifiers;
 
 public final class ShadowModifiers {
