@@ -2,7 +2,7 @@ package app.flow;
 
 import app.composablelambda.ComposableLambda;
 import app.composables.ComposableLambdas;
-import app.content.ContentLambda;
+import app.animation.AnimatedColorContent;
 import app.core.LazyHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -95,7 +95,7 @@ public final class SelectionHandleHost extends LambdaBase implements Function2 {
                 Function3 body = (Function3) this.state;
                 boolean bodyVisible = this.visible;
                 long bodySize = this.size;
-                ComposableLambda bodyContent = ComposableLambdas.create(impl, -1975187142, new ContentLambda(bodyVisible, bodySize, body));
+                ComposableLambda bodyContent = ComposableLambdas.create(impl, -1975187142, new AnimatedColorContent(bodyVisible, bodySize, body));
                 LazyHolder defaults = ImageModel.DEFAULT;
                 StateHelpers.crossfade(current, this.modifier, null, null, null, null, bodyContent, impl, 1572864, 60);
                 return;

@@ -27,7 +27,7 @@ public class AnimatedColorContentTest {
         host.dispose();
     }
 
-    /** The bordered box blends its colour with the surface by a fifth where the settings' enabled is on, by 15 % where off. */
+    /** The icon preset's bordered box blends its colour with the surface by a fifth where the settings' enabled is on, by 15 % where off. */
     @Test
     public void theSettingPicksTheBorderBlend() {
         long border = uitree.Colors.pack(0xff2040a0);
@@ -45,8 +45,9 @@ public class AnimatedColorContentTest {
             return Unit.INSTANCE;
         };
         app.imaging.ImageModel model = new app.imaging.ImageModel(Shapes.Medium, 0f, 2f);
-        Function2<Object, Object, Object> body = (composer, changed) -> new AnimatedColorContent(true, border, content)
-                .invoke(new app.animation2.AnimatedContentScope() { }, model, compose.ComposerImpl.of(composer), 0);
+        // The icon preset's animated content (app.flow.SelectionHandleHost, mode 1) shows the preset in this bordered box.
+        Function2<Object, Object, Object> body = (composer, changed) -> new app.flow.SelectionHandleHost(model, uitree.Mod.EMPTY, true, border, content)
+                .invoke(compose.ComposerImpl.of(composer), 0);
         host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             H8.B_2.a(settings.LocalAppearance.INSTANCE.b(appearance), body, composer, 0);
             return Unit.INSTANCE;
