@@ -332,8 +332,8 @@ public final class AttachmentPreviewContent extends kotlin.jvm.internal.Lambda i
                 // the visible text and the processor are updated together.
                 U9.x_2 onValueChange = new U9.x_2(cacheProcessor, 6, titleState);
                 d0.b_2 titleFieldContent = AttachmentComposableSingletons.titleFieldContent;
-                d0.b_2 leadingContent = O5.a_2.s(composerImpl, 913782753, new TitleFieldSlot(cacheProcessor, titleState, 0));
-                d0.b_2 trailingContent = O5.a_2.s(composerImpl, 108608628, new TitleFieldSlot(cacheProcessor, titleState, 1));
+                d0.b_2 leadingContent = O5.a_2.s(composerImpl, 913782753, new TextActionButtons(cacheProcessor, titleState, 0));
+                d0.b_2 trailingContent = O5.a_2.s(composerImpl, 108608628, new TextActionButtons(cacheProcessor, titleState, 1));
                 titleField = titleState;
                 O8.e_2.w(fieldModifier, onValueChange, titleFieldContent, null, null, leadingContent, value, false, false, null, false, trailingContent, null, null, null, null,
                         keyboardOptions, null, false, false, null, false, 0, null, 0, composerImpl, 196992, 102236208, 0, 33224600);

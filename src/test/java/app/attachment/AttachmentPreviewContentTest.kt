@@ -68,10 +68,10 @@ class AttachmentPreviewContentTest {
         click("Take photo")
         assertTrue(processor.encrypting())
 
-        // no passphrase: nothing to run with; Generate offers one
+        // no passphrase: nothing to run with; the field's leading Generate button (TextActionButtons) offers 18 characters
         click("Generate")
         host.settle()
-        assertEquals(TitleFieldSlot.GENERATED_LENGTH, (passphrase.value as String).length)
+        assertTrue(Regex("[A-Za-z0-9]{18}").matches(passphrase.value as String))
 
         // Encrypt reads the file and seals it; the result section then offers Save
         click("Encrypt")
