@@ -270,7 +270,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements m
                     }
                     // The click handler captures first and the map entry. It is rebuilt on every
                     // pass that is not skipped.
-                    zb.h_2 onClick = new zb.h_2((m7.k_2) this.first, (Map.Entry) this.second, 1);
+                    app.settings.EntryKeyInvoker onClick = new app.settings.EntryKeyInvoker((m7.k_2) this.first, (Map.Entry) this.second, 1);
                     E2_2.a(this.enabled, onClick, null, false, null, null, composer, 0, 60);
                     return;
                 }

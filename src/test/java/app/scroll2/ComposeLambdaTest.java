@@ -19,7 +19,7 @@ import uitree.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeLambdaTest {
-    /** A radio row (kind 7): its click hands the row's key to the selection callback. */
+    /** A radio row (kind 7): its click (app.settings.EntryKeyInvoker) hands the row's key to the selection callback. */
     @Test
     public void clickingARadioRowSelectsItsKey() {
         List<Object> picked = new ArrayList<>();
