@@ -81,7 +81,7 @@ public final class TabContentLambda extends kotlin.jvm.internal.Lambda implement
                         boolean callbackChanged = composerImpl.f(onFinished) | composerImpl.f(valueState);
                         Object rememberedCallback = composerImpl.Q();
                         if (callbackChanged || rememberedCallback == empty) {
-                            rememberedCallback = new SliderFinishedCallback(onFinished, valueState, 0);
+                            rememberedCallback = new StateCallbackRunner(onFinished, valueState, 0);
                             composerImpl.m0(rememberedCallback);
                         }
                         finishedCallback = (m7.a_2) rememberedCallback;

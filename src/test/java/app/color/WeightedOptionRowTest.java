@@ -67,7 +67,8 @@ public class WeightedOptionRowTest {
             }
         }
         assertEquals(30, progress.getValue());
-        assertEquals(List.of(30), finished);
+        // The finish callback (StateCallbackRunner kind 0) hands on the stored value as a float.
+        assertEquals(List.of(30f), finished);
         assertTrue(host.getRoot().click(value));
         assertEquals(true, expanded.getValue());
     }
