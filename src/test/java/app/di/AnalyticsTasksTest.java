@@ -85,6 +85,15 @@ public class AnalyticsTasksTest {
     }
 
     @Test
+    public void theStartAppliesTheStoredConsent() throws InterruptedException {
+        CrashReporting.enabled = true;
+        Robolectric.buildActivity(AppActivity.class).setup();
+        loggedEvents();
+        assertFalse(CrashReporting.enabled);
+        assertEquals(Boolean.FALSE, measurement.collectionEnabled);
+    }
+
+    @Test
     public void logsThePickedScreenOnTheHomeRouteByItsClassName() throws InterruptedException {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         applyConsent(true, true);

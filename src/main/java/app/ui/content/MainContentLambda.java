@@ -22,7 +22,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The Activity's main content. Kind 11 starts OrientationTask for the Activity's configuration and
+ * The Activity's main content. Kind 11 starts OrientationTask for the Activity's configuration (and
+ * AnalyticsConsentTask for the settings' consent) and
  * composes the first commit's root content (`app.ui.lambda.ContentLambda`, default branch: a surface
  * over the app's content, `content.AppContentLambda` kind 25, the navigation host over the Activity
  * view model's back stack; the Activity's dialog; the toast host; the snackbar host) with the states
@@ -73,6 +74,8 @@ public final class MainContentLambda extends Lambda implements Function2 {
         RuntimeFunctions.LaunchedEffect(settingsState, (Function2) settings.SettingsKeys.follow(app.brarolio.SettingsStore.repository(appActivity).getDataStore(),
                 (androidx.compose.runtime.MutableState) settingsState), composerImpl);
         FilterItem filterItem = (FilterItem) ((MutableState) settingsState).getValue();
+        // The user's crash-report and analytics consent in them is applied, again when they change.
+        RuntimeFunctions.LaunchedEffect(filterItem, new app.di.AnalyticsConsentTask(filterItem, null), composerImpl);
         MutableState dialogState = (MutableState) appActivity.getViewModel().showDialog;
         ContentLambda root = new ContentLambda(dialogState, filterItem, appActivity, startState, settingsState, 11);
         H8.B_2.a(LocalAppearance.INSTANCE.b(filterItem), (Function2) (served, served2) -> root.invoke(ComposerImpl.of(served), 0), composerImpl, 0);
