@@ -6,15 +6,35 @@ import uitree.Mod;
 /**
  * The options sheet's top bar action (app.photo.ui.OptionsSheetContent, kind 26): handed to the top bar as its
  * actions slot, it stands as an IconButton whose click hands on to the action. No file holds its icon.
+ * Kind 17 (the text of AnimatedContentLambda kind 1's dialog, under the appearance settings): the
+ * dialog's item as text.
  */
-public final class ActionLambda extends kotlin.jvm.internal.Lambda implements m7.o_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements m7.o_2, kotlin.jvm.functions.Function2 {
     public final m7.a_2 action;
     public final int kind;
+    public final settings.FilterItem prefs;
+    public final app.model.ModelItem item;
 
     public ActionLambda(m7.a_2 action, int kind) {
         super(3);
         this.action = action;
         this.kind = kind;
+        this.prefs = null;
+        this.item = null;
+    }
+
+    public ActionLambda(settings.FilterItem prefs, int kind, app.model.ModelItem item) {
+        super(2);
+        this.action = null;
+        this.kind = kind;
+        this.prefs = prefs;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composers.emit(composer, "Text", Mod.of(null).then(new uitree.Semantics(String.valueOf(item), null)));
+        return Z6.o_2.a;
     }
 
     @Override

@@ -34,7 +34,7 @@ import ui.Modifier;
  * Restartable wrapper replaying one of nine composable calls, chosen by kind 0 to 8. The modifier
  * plus four untyped slots are reused, so their meaning depends on kind.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends Lambda implements Function2, kotlin.jvm.functions.Function3 {
     public final Modifier modifier;
     public final int kind;
     public final int changedMask;
@@ -106,6 +106,31 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.fourth = settingsViewModel;
         this.changedMask = changedMask;
         this.changedMaskDefault = changedMaskDefault;
+    }
+
+    /**
+     * Kind 9 (AnimatedContentLambda kind 0's per-item body, its variant 0): the content of one state
+     * of an animated content, composed in the state's visibility scope with the state as its
+     * argument. first holds the visible states, second the state, third the root transition scope
+     * and fourth the item content.
+     */
+    public ContentLambda(app.content.SlotState visible, Object state, TransitionScope rootScope, app.functions.Callback4 content, int variant) {
+        super(3);
+        this.kind = 9 + variant;
+        this.modifier = null;
+        this.first = visible;
+        this.second = state;
+        this.third = rootScope;
+        this.fourth = content;
+        this.changedMask = 0;
+        this.changedMaskDefault = 0;
+    }
+
+    /** Kind 9: the visibility scope's content. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ((app.functions.Callback4) this.fourth).invoke(scope, this.second, composer, 0);
+        return Unit.INSTANCE;
     }
 
     /**
