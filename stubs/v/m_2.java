@@ -1,17 +1,30 @@
 // Stands in for Compose foundation's MutableInteractionSource under its shrunk name (an InteractionSource, v.l_2):
-// its interactions flow (a) is kept; c is tryEmit (nothing emits into it in the UI stand-in: no input is sent).
+// a source remembered plainly keeps its interactions flow in a; getOutput() is the interactions flow (the files'
+// tracking.ActionChannel, one of these, gives its own channel), c is tryEmit into it.
 package v;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public class m_2 implements l_2 {
-    /** MutableInteractionSource.interactions. */
+    /** MutableInteractionSource.interactions of a plain source. */
     public final MutableSharedFlow a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    @Override
+    public Flow getOutput() {
+        return a;
+    }
+
+    /** MutableInteractionSource.interactions under the library's name (a shared flow, as the source's own is). */
+    public SharedFlow getInteractions() {
+        return (SharedFlow) getOutput();
+    }
 
     /** tryEmit(interaction) into the interactions flow. */
     public boolean c(Object interaction) {
-        return a.tryEmit(interaction);
+        return ((MutableSharedFlow) getOutput()).tryEmit(interaction);
     }
 }

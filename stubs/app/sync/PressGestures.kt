@@ -1,11 +1,10 @@
 // Stands in for Compose foundation's tap gestures under the names the app/sync press steps use:
 // PointerScope is the PointerInputScope a gesture runs in, PressScope the PressGestureScope of one
 // press (awaitRelease), ChannelUtils.collectIn is detectTapGestures(onPress = ...), and emit is
-// MutableInteractionSource.emit on the tracking.ActionChannel stand-in. Nothing reads real pointer
+// MutableInteractionSource.emit on the files' tracking.ActionChannel (its send). Nothing reads real pointer
 // input: the scope hands each press it is given to the block.
 package app.sync
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import tracking.ActionChannel
 import tracking.TrackingEvent
 
@@ -28,5 +27,5 @@ object ChannelUtils {
 
 /** MutableInteractionSource.emit: hands the event on to the channel's shared flow. */
 suspend fun ActionChannel.emit(event: TrackingEvent) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { send(event, it) }
+    send(event)
 }

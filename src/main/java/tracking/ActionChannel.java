@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 
-public final class ActionChannel implements ActionSource {
+public final class ActionChannel extends v.m_2 implements ActionSource {
     /**
      * When the buffer is full, the oldest event is dropped instead of making the sender wait.
      */

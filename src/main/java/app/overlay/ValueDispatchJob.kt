@@ -7,6 +7,7 @@ import tracking.ItemSelected
 import compose.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.coroutines.jvm.ContinuationImpl as SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -33,7 +34,7 @@ class ValueDispatchJob(
             if (handler != null) {
                 val pending = valueState
                 label = 1
-                if (handler.send(event, this) == COROUTINE_SUSPENDED) {
+                if (handler::send.startCoroutineUninterceptedOrReturn(event, this) == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 // The item is cleared only after send returns, so an exception from send leaves it

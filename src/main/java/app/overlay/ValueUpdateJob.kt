@@ -3,6 +3,7 @@ package app.overlay
 import compose.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import tracking.ActionChannel
 import tracking.ItemDismissed
@@ -26,7 +27,7 @@ class ValueUpdateJob(
             val old = valueState.value
             if (old != null && handler != null) {
                 label = 1
-                if (handler.send(ItemDismissed(old), this) == COROUTINE_SUSPENDED) {
+                if (handler::send.startCoroutineUninterceptedOrReturn(ItemDismissed(old), this) == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
@@ -50,7 +51,7 @@ class ValueUpdateJob(
         press = next
         if (handler != null) {
             label = 2
-            if (handler.send(next, this) == COROUTINE_SUSPENDED) {
+            if (handler::send.startCoroutineUninterceptedOrReturn(next, this) == COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }

@@ -4,7 +4,11 @@ import androidx.compose.runtime.mutableStateOf
 import app.sync.PointerScope
 import app.sync.PressScope
 import geometry.Offset
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -22,6 +26,7 @@ class TouchSessionJobTest {
         val config = V.s0_2<(Offset) -> Unit>(mutableStateOf({ o: Offset -> taps += o.packedValue }))
         val state = V.s0_2<ItemSelected?>(mutableStateOf(null))
         val channel = ActionChannel()
+        val sent = async(start = CoroutineStart.UNDISPATCHED) { channel.interactions.take(2).toList() }
         val onePress = object : PointerScope {
             override suspend fun eachPress(block: suspend PressScope.(Long) -> Unit) {
                 object : PressScope { override suspend fun awaitRelease() {} }.block(9L)
@@ -32,7 +37,7 @@ class TouchSessionJobTest {
             job(onePress)
         }
         assertEquals(listOf(9L), taps)
-        val (press, release) = channel.interactions.replayCache
+        val (press, release) = sent.await()
         assertEquals(9L, (press as ItemSelected).pressPosition)
         assertSame(press, (release as ItemDeselected).start)
     }

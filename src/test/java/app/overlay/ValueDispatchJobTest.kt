@@ -2,6 +2,8 @@ package app.overlay
 
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -22,8 +24,9 @@ class ValueDispatchJobTest {
         val press = ItemSelected(0L)
         val state = V.s0_2<ItemSelected?>(mutableStateOf(press))
         val channel = ActionChannel()
+        val sent = async(start = CoroutineStart.UNDISPATCHED) { channel.interactions.first() }
         run(ValueDispatchJob(state, true, channel, null)).join()
-        assertEquals(press, (channel.interactions.first() as ItemDeselected).start)
+        assertEquals(press, (sent.await() as ItemDeselected).start)
         assertNull(state.value)
     }
 }

@@ -1,6 +1,10 @@
 package app.sync
 
 import app.host.HapticFeedback
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -17,6 +21,7 @@ class ScopedCollectStepTest {
         val hidden = mutableListOf<Boolean>()
         var whileHeld: List<Boolean>? = null
         val channel = ActionChannel()
+        val sent = async(start = CoroutineStart.UNDISPATCHED) { channel.interactions.take(2).toList() }
         val haptics = object : HapticFeedback { override fun a(type: Int) { ticks += type } }
         val onePress = object : PointerScope {
             override suspend fun eachPress(block: suspend PressScope.(Long) -> Unit) {
@@ -30,7 +35,7 @@ class ScopedCollectStepTest {
         assertEquals(listOf(0), ticks)
         assertEquals(listOf(true), whileHeld)
         assertEquals(listOf(true, false), hidden)
-        val (press, release) = channel.interactions.replayCache
+        val (press, release) = sent.await()
         assertEquals(7L, (press as ItemSelected).pressPosition)
         assertSame(press, (release as ItemDeselected).start)
     }
