@@ -1,0 +1,77 @@
+@file:JvmName("CipherRoute")
+
+package app.ui.content
+
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalHapticFeedback
+import app.attachment.AttachmentListContent
+import app.crypto.CacheProcessor
+import app.di.ViewModels
+import app.host.ImagePickerHandler
+import app.presentation.AppActivity
+import app.snackbar.SnackbarKt
+import app.ui.toast.ToastTimeout
+import compose.ComposerImpl
+import java.util.concurrent.atomic.AtomicInteger
+
+private val cipherKeys = AtomicInteger()
+
+/** A launcher of [contract] registered on the Activity's result registry while the screen is shown. */
+@Composable
+private fun <I, O> rememberLauncher(activity: ComponentActivity, contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): b.m_2 {
+    val current = rememberUpdatedState(onResult)
+    val launcher = remember(activity) {
+        activity.activityResultRegistry.register("cipher_" + cipherKeys.incrementAndGet(), contract) { current.value(it) }
+    }
+    DisposableEffect(launcher) { onDispose { launcher.unregister() } }
+    return remember(launcher) { b.m_2(launcher) }
+}
+
+/**
+ * The file cipher route: the first commit's cipher panel (`app.attachment.AttachmentListContent`, the
+ * LazyColumn's one item, `AttachmentSheetContent` mode 0 over `AttachmentPreviewContent`) over the graph's
+ * `app.crypto.CacheProcessor`. Its add prompt opens the system's file picker ("*&#47;*"), whose pick is the
+ * processor's file (a new file drops the old result); its Save hands the name to the system's "create
+ * document", and the document picked receives the result (`ImagePickerHandler` kind 8,
+ * `StreamPumpCoroutine`). A picture picked with the route's button is taken as the file too.
+ */
+@Composable
+fun CipherScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
+    val processor = remember(activity) { ViewModels.get(activity, CacheProcessor::class.java) }
+    val scope = rememberCoroutineScope()
+    val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastTimeout
+    val haptics = LocalHapticFeedback.current
+    val pick = rememberLauncher(activity, ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) {
+            processor.input.value = uri
+            processor.result.value = null
+        }
+    }
+    val save = rememberLauncher(activity, ActivityResultContracts.CreateDocument("*/*")) { uri ->
+        ImagePickerHandler(processor, activity, scope, host, host, 8).invoke(uri)
+    }
+    LaunchedEffect(uris) {
+        if (uris.isNotEmpty()) {
+            processor.input.value = uris.first()
+            processor.result.value = null
+        }
+    }
+    val info = remember { l4.E_2.z(false, V.z1_2.a) }
+    val passphrase = remember { l4.E_2.z("", V.z1_2.a) }
+    val settings = remember { app.filter.FilterItem(null, null, false, false, 0f, 0f, 0f, 1, null) }
+    RouteColumn {
+        BackButton(onBack)
+        val items = AttachmentListContent(processor, haptics, pick, scope, host, activity, settings, info, passphrase, save, host)
+        x.n_2.a(null, null, null, false, null, null, null, true, items, ComposerImpl.of(currentComposer), 0, 0)
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui.content
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.ViewGroup
+import app.crypto.CacheProcessor
+import app.di.TestGraph
+import app.di.ViewModels
+import app.presentation.AppActivity
+import app.ui.nav.NavRoute
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import uitree.UiHost
+import uitree.UiNode
+import java.io.File
+
+/** From the first screen: the file cipher route encrypts a picked file and Save writes the result to the document picked. */
+@RunWith(RobolectricTestRunner::class)
+class CipherRouteTest {
+    private fun click(host: UiHost, text: String) {
+        val node = host.root.find(text)
+        assertNotNull(text + " not shown:\n" + host.root.print(), node)
+        assertTrue(host.root.click(node!!))
+        host.settle()
+    }
+
+    private fun clickables(node: UiNode): List<UiNode> =
+        (if (node.mod().find(uitree.Clickable::class.java) != null) listOf(node) else emptyList()) +
+            node.children.flatMap { clickables(it) }
+
+    private fun named(node: UiNode, name: String): UiNode? =
+        if (node.name == name) node else node.children.firstNotNullOfOrNull { named(it, name) }
+
+    @Test
+    fun aPickedFileIsEncryptedAndSaved() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.CIPHER.title))
+        // the add prompt's icon opens the file picker
+        val prompt = host.root.find("Add attachment")
+        assertNotNull(host.root.print(), prompt)
+        val list = named(host.root, "LazyColumn")!!
+        assertTrue(host.root.click(clickables(list).single()))
+        host.settle()
+        val shadow = shadowOf(activity)
+        val plain = File(activity.cacheDir, "note.txt").apply { writeText("holiday photo bytes") }
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(plain)))
+        host.settle()
+        click(host, "Generate")
+        click(host, "Encrypt")
+        val processor = ViewModels.get(activity, CacheProcessor::class.java)
+        TestGraph.until { processor.result.value != null }
+        host.settle()
+        click(host, "Save")
+        val create = shadow.nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.action)
+        val out = File(activity.cacheDir, "sealed.bin")
+        shadow.receiveResult(create, Activity.RESULT_OK, Intent().setData(Uri.fromFile(out)))
+        TestGraph.await { processor.processJob }
+        assertArrayEquals(processor.result.value, out.readBytes())
+    }
+}
