@@ -30,7 +30,7 @@ import app.ui.async.BitmapCallback;
 import app.crypto.CacheProcessor;
 import app.crypto.StreamPumpCoroutine;
 
-import callbacks.SaveResultCallback;
+import app.attachment.ErrorLaunchHandler;
 
 import checks.ValueChecks;
 
@@ -296,7 +296,7 @@ public final class ImagePickerHandler extends Lambda implements Function1 {
                         ToastHostState noticeHost = (ToastHostState) this.fourth;
                         ToastTimeout toastTimeout = (ToastTimeout) this.fifth;
                         OutputStream stream = context.getContentResolver().openOutputStream(uri, "rw");
-                        SaveResultCallback resultCallback = new SaveResultCallback(coroutineScope, noticeHost, context, toastTimeout, 0);
+                        ErrorLaunchHandler resultCallback = new ErrorLaunchHandler(coroutineScope, noticeHost, context, toastTimeout, 0);
                         Boolean done = Boolean.FALSE;
                         cacheProcessor.busy.setValue(done);
                         Job job = cacheProcessor.processJob;
@@ -362,7 +362,7 @@ public final class ImagePickerHandler extends Lambda implements Function1 {
                         ToastHostState noticeHost = (ToastHostState) this.fourth;
                         ToastTimeout toastTimeout = (ToastTimeout) this.fifth;
                         OutputStream stream = context.getContentResolver().openOutputStream(uri, "rw");
-                        SaveResultCallback resultCallback = new SaveResultCallback(coroutineScope, noticeHost, context, toastTimeout, 1);
+                        ErrorLaunchHandler resultCallback = new ErrorLaunchHandler(coroutineScope, noticeHost, context, toastTimeout, 1);
                         Boolean done = Boolean.FALSE;
                         backupViewModel.completed.setValue(done);
                         Job job = backupViewModel.backupJob;

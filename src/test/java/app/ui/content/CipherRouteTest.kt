@@ -22,7 +22,7 @@ import uitree.UiHost
 import uitree.UiNode
 import java.io.File
 
-/** From the first screen: the file cipher route encrypts a picked file and Save writes the result to the document picked. */
+/** From the first screen: the file cipher route encrypts a picked file and Save writes the result to the document picked and says so. */
 @RunWith(RobolectricTestRunner::class)
 class CipherRouteTest {
     private fun click(host: UiHost, text: String) {
@@ -66,5 +66,9 @@ class CipherRouteTest {
         shadow.receiveResult(create, Activity.RESULT_OK, Intent().setData(Uri.fromFile(out)))
         TestGraph.await { processor.processJob }
         assertArrayEquals(processor.result.value, out.readBytes())
+        // the write's end (ErrorLaunchHandler kind 0) tells it on the root's host
+        val saved = activity.getString(app.R.string.saved_to, "")
+        TestGraph.until { host.settle(); host.root.find(saved) != null }
+        assertNotNull(host.root.print(), host.root.find(saved))
     }
 }
