@@ -14,6 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalHapticFeedback
+import app.attachment.AttachmentContent
 import app.attachment.AttachmentListContent
 import app.crypto.CacheProcessor
 import app.di.ViewModels
@@ -38,7 +39,8 @@ private fun <I, O> rememberLauncher(activity: ComponentActivity, contract: Activ
 }
 
 /**
- * The file cipher route: the first commit's cipher panel (`app.attachment.AttachmentListContent`, the
+ * The file cipher route: the first commit's title (`app.attachment.AttachmentContent` 1: the mode of the
+ * picked file, or the screen's name) and cipher panel (`app.attachment.AttachmentListContent`, the
  * LazyColumn's one item, `AttachmentSheetContent` mode 0 over `AttachmentPreviewContent`) over the graph's
  * `app.crypto.CacheProcessor`. Its add prompt opens the system's file picker ("*&#47;*"), whose pick is the
  * processor's file (a new file drops the old result); its Save hands the name to the system's "create
@@ -71,6 +73,8 @@ fun CipherScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     val settings = remember { app.filter.FilterItem(null, null, false, false, 0f, 0f, 0f, 1, null) }
     RouteColumn {
         BackButton(onBack)
+        // the top bar's title: the picked file's mode (encryption or decryption), else the screen's name
+        AttachmentContent(processor, 1).invoke(ComposerImpl.of(currentComposer), 0)
         val items = AttachmentListContent(processor, haptics, pick, scope, host, activity, settings, info, passphrase, save, host)
         x.n_2.a(null, null, null, false, null, null, null, true, items, ComposerImpl.of(currentComposer), 0, 0)
     }

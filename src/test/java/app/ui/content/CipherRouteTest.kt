@@ -54,6 +54,7 @@ class CipherRouteTest {
         val plain = File(activity.cacheDir, "note.txt").apply { writeText("holiday photo bytes") }
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(plain)))
         host.settle()
+        assertNotNull(host.root.print(), host.root.find(activity.getString(app.R.string.cipher_encryption)))
         click(host, "Generate")
         click(host, "Encrypt")
         val processor = ViewModels.get(activity, CacheProcessor::class.java)
