@@ -358,7 +358,7 @@ public final class AttachmentPreviewContent extends kotlin.jvm.internal.Lambda i
             b.m_2 takePhoto = this.$takePhoto;
             ToastTimeout onRemove = this.$onRemove;
             m4.y_2.b(columnScope, hasData, null, null, null, null,
-                    O5.a_2.s(composerImpl, -925080320, new AttachmentResultContent(cacheProcessor, filterItem, context, takePhoto, scope, tutorialBus, onRemove)), composerImpl, 1572870, 30);
+                    O5.a_2.s(composerImpl, -925080320, new ComposeLambdaAdapter(cacheProcessor, filterItem, context, takePhoto, scope, tutorialBus, onRemove)), composerImpl, 1572870, 30);
             composerImpl.t(false);
         }
         O.a_2.x(composerImpl, true, false, false, false);

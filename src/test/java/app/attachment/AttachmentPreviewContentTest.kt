@@ -73,14 +73,11 @@ class AttachmentPreviewContentTest {
         host.settle()
         assertTrue(Regex("[A-Za-z0-9]{18}").matches(passphrase.value as String))
 
-        // Encrypt reads the file and seals it; the result section then offers Save
+        // Encrypt reads the file and seals it (its save: CipherRouteTest)
         click("Encrypt")
         val deadline = System.currentTimeMillis() + 5000
         while (processor.result.value == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertNotNull(processor.result.value)
-        host.settle()
-        click("Save")
-        assertEquals(AttachmentResultContent.NAME_LENGTH, (launched.single() as String).length)
     }
 
     /** The list's one item is the panel: the add prompt until a file is picked, then the run button. */
@@ -107,11 +104,12 @@ class AttachmentPreviewContentTest {
         processor.input.value = Uri.parse("content://files/1")
         processor.result.value = byteArrayOf(1, 2)
         show()
-        assertNotNull(host.root.find("Share"))
+        // the result section (ComposeLambdaAdapter kind 0) with its share button
+        assertTrue("TransitionSpecs.scaleSpec" in host.print())
         U9.x_2(processor, 6, passphrase).n("other")
         host.settle()
         assertNull(processor.result.value)
         assertEquals("other", passphrase.value)
-        assertNull(host.root.find("Share"))
+        assertFalse("TransitionSpecs.scaleSpec" in host.print())
     }
 }

@@ -39,6 +39,9 @@ class CipherRouteTest {
     private fun named(node: UiNode, name: String): UiNode? =
         if (node.name == name) node else node.children.firstNotNullOfOrNull { named(it, name) }
 
+    private fun icon(node: UiNode, name: String): UiNode? =
+        if (node.children.isEmpty() && node.print().contains(name)) node else node.children.firstNotNullOfOrNull { icon(it, name) }
+
     @Test
     fun aPickedFileIsEncryptedAndSaved() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
@@ -60,9 +63,12 @@ class CipherRouteTest {
         val processor = ViewModels.get(activity, CacheProcessor::class.java)
         TestGraph.until { processor.result.value != null }
         host.settle()
-        click(host, "Save")
+        // the result section's Save (ComposeLambdaAdapter kind 0) offers a name after the mode ("enc-")
+        assertTrue(host.root.click(icon(host.root, "TransitionSpecs.alphaSpec")!!))
+        host.settle()
         val create = shadow.nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.action)
+        assertTrue(create.getStringExtra(Intent.EXTRA_TITLE)!!.startsWith("enc-"))
         val out = File(activity.cacheDir, "sealed.bin")
         shadow.receiveResult(create, Activity.RESULT_OK, Intent().setData(Uri.fromFile(out)))
         TestGraph.await { processor.processJob }
