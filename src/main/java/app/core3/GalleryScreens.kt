@@ -48,18 +48,6 @@ internal fun ListViewerScreen(uris: List<Uri>, onBack: () -> Unit, viewModel: Im
     }
 }
 
-/** Shows the picked image [uri]: the view model loads it; while loading says so, then shows its size. */
-@Composable
-fun ShowImageBody(uri: Uri?, onBack: () -> Unit, viewModel: ImageWatcher = routeViewModel()) {
-    val error = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(uri) { if (uri != null) viewModel.load(uri) { error.value = it.toString() } }
-    RouteColumn {
-        BackButton(onBack)
-        if (viewModel.isLoading.value) RouteText(routeString(R.string.route_loading)) else BitmapLine(viewModel.getBitmap())
-        error.value?.let { RouteText(routeString(R.string.route_error, it)) }
-    }
-}
-
 /** The content screen: the view model combines the picked [uris] into one image; its size (or loading, or the error) and save. */
 @Composable
 fun ContentScreenBody(uris: List<Uri>, onBack: () -> Unit, viewModel: ResourceProcessor = routeViewModel()) {
@@ -77,9 +65,9 @@ fun ContentScreenBody(uris: List<Uri>, onBack: () -> Unit, viewModel: ResourcePr
 internal fun ListViewer(uris: List<Uri>, onBack: () -> Unit, viewModel: ImageEditViewModel?, composer: Any?, changed: Int, defaults: Int) =
     app.ui.content.composeWith(composer) { ListViewerScreen(uris, onBack, viewModel ?: routeViewModel()) }
 
-/** ShowImageBody as the first commit calls it (with its composer wrapper); [viewModel] null: the graph's. */
+/** The pick-colour screen (app.ui.content.PickColorScreen) as the first commit calls it (with its composer wrapper); [viewModel] null: the graph's. */
 fun ShowImageScreen(uri: Uri?, onBack: () -> Unit, viewModel: ImageWatcher?, composer: Any?, changed: Int, defaults: Int) =
-    app.ui.content.composeWith(composer) { ShowImageBody(uri, onBack, viewModel ?: routeViewModel()) }
+    app.ui.content.composeWith(composer) { app.ui.content.PickColorScreen(uri, onBack, viewModel ?: routeViewModel()) }
 
 /** ContentScreenBody as the first commit calls it (with its composer wrapper); [viewModel] null: the graph's. */
 fun ContentScreen(uris: List<Uri>, onBack: () -> Unit, viewModel: ResourceProcessor?, composer: Any?, changed: Int, defaults: Int) =

@@ -69,7 +69,13 @@ public class AppActivityTest {
             // Its screen is shown (its back action is the screen's own), and no other route's name.
             assertNull(host.getRoot().find(activity.getString(NavRoute.LIST_VIEWER.title == route.title
                     ? NavRoute.DECODE.title : NavRoute.LIST_VIEWER.title)));
-            click(host, back);
+            // A screen of the first commit's pieces has its back arrow (an icon) in place of the text button.
+            if (host.getRoot().find(back) != null) {
+                click(host, back);
+            } else {
+                activity.getOnBackPressedDispatcher().onBackPressed();
+                host.settle();
+            }
             assertEquals(NavRoute.HOME, activity.getViewModel().navigation.current().destination);
         }
     }

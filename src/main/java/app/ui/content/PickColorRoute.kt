@@ -1,0 +1,56 @@
+@file:JvmName("PickColorRoute")
+
+package app.ui.content
+
+import android.app.Activity
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import albums.AlbumOperationLambda
+import app.clipboard.BitmapFadeContent
+import app.clipboard.PreviewTransition
+import app.image2.ImageWatcher
+import app.snackbar.SnackbarKt
+import app.ui.toast.ToastTimeout
+import compose.ComposerImpl
+import navigation.Navigator
+import uitree.Locals
+import uitree.Scopes
+
+/**
+ * The Show image route, the pick-colour screen over its view model ([ImageWatcher], the graph's):
+ * the picked [uri] is loaded (a failure reaches the root's toast host, as the first commit's picker
+ * callback `app.ui8.ActionLambda` does: `AlbumOperationLambda`); then the first commit's pieces of
+ * that screen: its bar, `app.clipboard.PreviewTransition` in its panel state (the back button, which
+ * is [onBack], and the picked colour's row, whose hex text and swatch copy the colour,
+ * `ItemRowLambda`/`ClipboardCopyTask`), and once loaded the image, `app.clipboard.BitmapFadeContent`
+ * (a press on it picks the colour under it for the view model).
+ */
+@Composable
+fun PickColorScreen(uri: Uri?, onBack: () -> Unit, viewModel: ImageWatcher) {
+    val composer = ComposerImpl.of(currentComposer)
+    val activity = Locals.context(currentComposer) as Activity
+    val scope = rememberCoroutineScope()
+    val host = composer.consume(SnackbarKt.defaultLocalValue) as ToastTimeout
+    LaunchedEffect(uri) { if (uri != null) viewModel.load(uri, AlbumOperationLambda(scope, host, activity, 9)) }
+    val navigator = remember(scope) { object : Navigator { override val coroutineContext = scope.coroutineContext } }
+    val appearance = composer.consume(settings.LocalAppearance.INSTANCE) as settings.FilterItem
+    // The panel's options: shown, dismissable, with the appearance's border width.
+    val config = app.filter.FilterItem(null, true, true, false, 1f, appearance.borderWidth, 1f, 1, null)
+    val onDismiss = remember(onBack) { m7.a_2 { onBack(); Z6.o_2.a } }
+    RouteColumn {
+        PreviewTransition(S.w1_2(S.r4_2(0f), null), onDismiss, viewModel, true, config, viewModel.getKey(),
+            activity, scope, host, navigator).s(Scopes.INSTANCE, false, ComposerImpl.of(currentComposer), 0)
+        val bitmap = viewModel.getBitmap()
+        if (viewModel.isLoading.value) RouteText(routeString(app.R.string.route_loading))
+        else if (bitmap != null) {
+            // The picker is on (its "off" flag false); no zoom state is handed in, so the picker keeps its own.
+            val pickerOff = remember { l4.E_2.z(false, V.z1_2.a) }
+            val image = remember(viewModel) { BitmapFadeContent(viewModel, filter.FilterItem(null, 0f), pickerOff, 0) }
+            image.s(Scopes.INSTANCE, bitmap, ComposerImpl.of(currentComposer), 0)
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui.content
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.view.ViewGroup
+import androidx.compose.ui.geometry.Offset
+import app.R
+import app.di.TestGraph
+import app.di.ViewModels
+import app.image2.ImageWatcher
+import app.pointer.PointerInputBlock
+import app.presentation.AppActivity
+import app.ui.nav.NavRoute
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import uitree.UiHost
+import uitree.UiNode
+
+/** From the first screen: Show image (the pick-colour screen), a picture picked, a press on it picks its colour, and the colour's hex text copies it. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PickColorRouteTest {
+    private fun click(host: UiHost, text: String) {
+        val node = host.root.find(text)
+        assertNotNull(text + " not shown:\n" + host.root.print(), node)
+        assertTrue(host.root.click(node!!))
+        host.settle()
+    }
+
+    private fun pointerBlock(node: UiNode): PointerInputBlock? =
+        node.mod().elements().firstNotNullOfOrNull { it.value as? PointerInputBlock }
+            ?: node.children.firstNotNullOfOrNull { pointerBlock(it) }
+
+    @Test
+    fun aPressPicksTheColourAndItsHexIsCopied() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.SHOW_IMAGE.title))
+        click(host, activity.getString(R.string.route_pick))
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(TestGraph.picture("pick.png", 4, 4, Color.RED)))
+        val watcher = ViewModels.get(activity, ImageWatcher::class.java)
+        TestGraph.until { host.settle(); watcher.getBitmap() != null && pointerBlock(host.root) != null }
+        pointerBlock(host.root)!!.onDown.invoke(y0.t_2(Offset(1.5f, 1.5f), true))
+        host.settle()
+        val hex = app.ui.settings.colorToHex(androidx.compose.ui.graphics.a_2.d(255, 0, 0, 255))
+        click(host, hex)
+        val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+        assertEquals(hex, clip.getItemAt(0).text.toString())
+    }
+}
