@@ -9,8 +9,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import albums.AlbumOperationLambda
 import app.clipboard.BitmapFadeContent
+import app.clipboard.LoadImageCoroutine
 import app.clipboard.PreviewTransition
 import app.image2.ImageWatcher
 import app.snackbar.SnackbarKt
@@ -22,8 +22,8 @@ import uitree.Scopes
 
 /**
  * The Show image route, the pick-colour screen over its view model ([ImageWatcher], the graph's):
- * the picked [uri] is loaded (a failure reaches the root's toast host, as the first commit's picker
- * callback `app.ui8.ActionLambda` does: `AlbumOperationLambda`); then the first commit's pieces of
+ * the picked [uri] is loaded (`app.clipboard.LoadImageCoroutine`; a failure reaches the root's toast
+ * host); then the first commit's pieces of
  * that screen: its bar, `app.clipboard.PreviewTransition` in its panel state (the back button, which
  * is [onBack], and the picked colour's row, whose hex text and swatch copy the colour,
  * `ItemRowLambda`/`ClipboardCopyTask`), and once loaded the image, `app.clipboard.BitmapFadeContent`
@@ -35,7 +35,8 @@ fun PickColorScreen(uri: Uri?, onBack: () -> Unit, viewModel: ImageWatcher) {
     val activity = Locals.context(currentComposer) as Activity
     val scope = rememberCoroutineScope()
     val host = composer.consume(SnackbarKt.defaultLocalValue) as ToastTimeout
-    LaunchedEffect(uri) { if (uri != null) viewModel.load(uri, AlbumOperationLambda(scope, host, activity, 9)) }
+    // The first commit's load of the picked uri (a failure goes to the toast host, `PhotoLoadCallback`).
+    LaunchedEffect(uri) { app.coroutine2.n7_2.B(scope, null, null, LoadImageCoroutine(uri, viewModel, scope, host, activity, null), 3) }
     val navigator = remember(scope) { object : Navigator { override val coroutineContext = scope.coroutineContext } }
     val appearance = composer.consume(settings.LocalAppearance.INSTANCE) as settings.FilterItem
     // The panel's options: shown, dismissable, with the appearance's border width.
