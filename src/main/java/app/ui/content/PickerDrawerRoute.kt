@@ -1,0 +1,60 @@
+@file:JvmName("PickerDrawerRoute")
+
+package app.ui.content
+
+import android.content.res.Configuration
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.platform.LocalConfiguration
+import app.R
+import app.di.ViewModels
+import app.errors.DrawerContent
+import app.errors.LoadImageCoroutine
+import app.errors.UriPickerCallback
+import app.presentation.AppActivity
+import app.snackbar.SnackbarKt
+import app.snackbar.ToastHostState
+import app.state.ComposeStateFactory
+import compose.ComposerImpl
+import compose.RuntimeFunctions
+import imageloader.BitmapViewModel
+
+/**
+ * The image picker's drawer route over the graph's key 11 view model (`imageloader.BitmapViewModel`):
+ * the first commit's drawer (`app.errors.DrawerContent`) with its two sections, "Photos" and "Files",
+ * each over its own picker whose result is `app.errors.UriPickerCallback` (mode 0 for the photos,
+ * 1 for the files: the first picked image loads through the view model). A section's click opens its
+ * picker while no image is loaded, or records the choice; either way the drawer closes, and
+ * "Choose source" opens it again. The route's own picked uris load through
+ * `app.errors.LoadImageCoroutine`. The loaded picture's size shows below. The screen around the
+ * drawer is not in the first commit: it is written here plainly.
+ */
+@Composable
+fun PickerDrawerScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
+    val viewModel = remember(activity) { ViewModels.get(activity, BitmapViewModel::class.java) }
+    val scope = rememberCoroutineScope()
+    val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastHostState
+    val loading = remember { ComposeStateFactory.mutableStateOf(false, structuralEqualityPolicy<Any?>()) }
+    val pending = remember { ComposeStateFactory.mutableStateOf(null, structuralEqualityPolicy<Any?>()) }
+    val visible = remember { ComposeStateFactory.mutableStateOf(true, structuralEqualityPolicy<Any?>()) }
+    val photos = rememberRoutePicker(activity) { UriPickerCallback(viewModel, loading, scope, host, activity, 0).invoke(it) }
+    val files = rememberRoutePicker(activity) { UriPickerCallback(viewModel, loading, scope, host, activity, 1).invoke(it) }
+    RuntimeFunctions.LaunchedEffect(uris, LoadImageCoroutine(uris.firstOrNull(), viewModel, loading, scope, host, activity, null),
+        ComposerImpl.of(currentComposer))
+    val wide = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
+    RouteColumn {
+        BackButton(onBack)
+        if (visible.value == true) {
+            DrawerContent(wide, viewModel, photos, pending, visible, files).invoke(ComposerImpl.of(currentComposer), 0)
+        } else {
+            RouteButton(routeString(R.string.route_drawer_show)) { visible.value = true }
+        }
+        val bitmap = viewModel.getBitmap()
+        if (bitmap == null) RouteText(routeString(R.string.route_no_image))
+        else RouteText(routeString(R.string.route_image_size, bitmap.width, bitmap.height))
+    }
+}

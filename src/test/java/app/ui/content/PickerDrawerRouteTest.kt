@@ -1,0 +1,44 @@
+package app.ui.content
+
+import android.app.Activity
+import android.content.Intent
+import android.view.ViewGroup
+import app.di.TestGraph
+import app.presentation.AppActivity
+import app.ui.nav.NavRoute
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import uitree.UiHost
+
+/** From the first screen: the picker drawer's "Photos" opens the picker, the pick loads, and the drawer closes. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PickerDrawerRouteTest {
+    private fun click(host: UiHost, text: String) {
+        val node = host.root.find(text)
+        assertNotNull(text + " not shown:\n" + host.root.print(), node)
+        assertTrue(host.root.click(node!!))
+        host.settle()
+    }
+
+    @Test
+    fun aPhotoPickedFromTheDrawerLoads() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.PICKER_DRAWER.title))
+        assertNotNull(host.root.print(), host.root.find("Files"))
+        click(host, "Photos")
+        assertNull(host.root.print(), host.root.find("Files"))
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(TestGraph.picture("drawer.png", 7, 5)))
+        TestGraph.until { host.settle(); host.root.find("7 × 5") != null }
+    }
+}
