@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import app.R
 import app.core3.BitmapLine
+import app.coroutine2.ViewerSheet
 import app.ui.content.RouteButton
-import app.ui.content.RouteColumn
 import app.ui.content.RouteText
 import app.ui.content.routeString
 
@@ -32,15 +32,12 @@ fun AdjustmentSheet(
     onChange: (Adjustment) -> Unit,
     onCancel: () -> Unit,
 ) {
-    if (!visible) return
-    RouteColumn {
+    ViewerSheet(visible, onDismiss, routeString(R.string.viewer_apply), onApply, leading = { RouteButton(routeString(R.string.route_reset), onClick = onReset) }) {
         RouteText(routeString(R.string.viewer_adjust))
         BitmapLine(image.value)
         val current = adjustment.value
         RouteText(routeString(R.string.viewer_brightness, current.brightness, current.contrast, current.saturation))
         for (preset in presets) RouteButton(preset.name) { onChange(preset) }
-        RouteButton(routeString(R.string.viewer_apply), onClick = onApply)
-        RouteButton(routeString(R.string.route_reset), onClick = onReset)
         RouteButton(routeString(R.string.route_cancel), onClick = onCancel)
         RouteButton(routeString(R.string.route_back), onClick = onDismiss)
     }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import app.R
 import app.core3.BitmapLine
+import app.coroutine2.ViewerSheet
 import app.ui.content.RouteButton
-import app.ui.content.RouteColumn
 import app.ui.content.RouteText
 import app.ui.content.routeString
 
@@ -36,8 +36,7 @@ fun FilterSheet(
     onFavorite: (ImageFilter) -> Unit,
     onRemove: (ImageFilter) -> Unit,
 ) {
-    if (!visible) return
-    RouteColumn {
+    ViewerSheet(visible, onDismiss, routeString(R.string.viewer_apply), onApply, leading = { RouteButton(routeString(R.string.route_reset), onClick = onReset) }) {
         RouteText(routeString(R.string.viewer_filter))
         BitmapLine(image.value)
         for (filter in filters.value) {
@@ -48,8 +47,6 @@ fun FilterSheet(
         }
         RouteButton(routeString(R.string.viewer_intensity, 50)) { onIntensity(0.5f) }
         RouteButton(routeString(R.string.viewer_intensity, 100)) { onIntensity(1f) }
-        RouteButton(routeString(R.string.viewer_apply), onClick = onApply)
-        RouteButton(routeString(R.string.route_reset), onClick = onReset)
         RouteButton(routeString(R.string.route_back), onClick = onDismiss)
     }
 }

@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import app.R
 import app.core3.BitmapLine
+import app.coroutine2.ViewerSheet
 import app.filter.ImageFilter
 import app.ui.content.RouteButton
-import app.ui.content.RouteColumn
 import app.ui.content.RouteText
 import app.ui.content.routeString
 
@@ -31,8 +31,7 @@ fun EffectSheet(
     recent: State<List<ImageFilter>>,
     onIntensity: (Float) -> Unit,
 ) {
-    if (!visible) return
-    RouteColumn {
+    ViewerSheet(visible, onDismiss, routeString(R.string.viewer_apply), onApply) {
         RouteText(routeString(R.string.viewer_effect))
         BitmapLine(image.value)
         for (category in categories) RouteButton(category) { onCategory(category) }
@@ -43,7 +42,6 @@ fun EffectSheet(
         if (recent.value.isNotEmpty()) RouteText(routeString(R.string.viewer_recent, recent.value.joinToString { it.name }))
         RouteButton(routeString(R.string.viewer_intensity, 50)) { onIntensity(0.5f) }
         RouteButton(routeString(R.string.viewer_intensity, 100)) { onIntensity(1f) }
-        RouteButton(routeString(R.string.viewer_apply), onClick = onApply)
         RouteButton(routeString(R.string.route_back), onClick = onDismiss)
     }
 }

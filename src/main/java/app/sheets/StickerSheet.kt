@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import app.R
 import app.core3.BitmapLine
+import app.coroutine2.ViewerSheet
 import app.ui.content.RouteButton
-import app.ui.content.RouteColumn
 import app.ui.content.RouteText
 import app.ui.content.routeString
 
@@ -40,8 +40,7 @@ fun StickerSheet(
     onPack: (StickerPack) -> Unit,
     style: State<StickerStyle>,
 ) {
-    if (!visible) return
-    RouteColumn {
+    ViewerSheet(visible, onDismiss, routeString(R.string.viewer_apply), onApply) {
         RouteText(routeString(R.string.viewer_sticker))
         BitmapLine(image.value)
         for (pack in packs) {
@@ -51,7 +50,6 @@ fun StickerSheet(
         for (sticker in stickers.value) RouteButton(routeString(R.string.viewer_remove, sticker.text)) { onRemove(sticker) }
         if (recent.value.isNotEmpty()) RouteText(routeString(R.string.viewer_recent, recent.value.joinToString { it.text }))
         RouteButton(routeString(R.string.route_clear), onClick = onClear)
-        RouteButton(routeString(R.string.viewer_apply), onClick = onApply)
         RouteButton(routeString(R.string.route_back), onClick = onDismiss)
     }
 }

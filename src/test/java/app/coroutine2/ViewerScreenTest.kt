@@ -61,4 +61,28 @@ class ViewerScreenTest {
         assertNull(host.root.print(), host.root.find(activity.getString(R.string.route_pick)))
         assertNull(host.root.find(activity.getString(R.string.viewer_exit_question)))
     }
+
+    /** The adjust tool's sheet is the first commit's modal sheet (its footer: Reset, then Apply); the system's back closes only it. */
+    @Test
+    fun theSystemBackClosesTheAdjustSheet() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.VIEWER.title))
+        click(host, activity.getString(R.string.route_pick))
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(TestGraph.picture("sheet.png", 12, 12, Color.BLUE)))
+        val adjust = activity.getString(R.string.viewer_adjust)
+        TestGraph.until { host.settle(); host.root.find(adjust) != null }
+        click(host, adjust)
+        val shown = host.root.print()
+        assertTrue(shown, shown.contains("ModalSheet"))
+        val sheet = shown.substring(shown.indexOf("ModalSheet"))
+        assertTrue(sheet, sheet.indexOf(activity.getString(R.string.route_reset)) < sheet.indexOf(activity.getString(R.string.viewer_apply)))
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        host.settle()
+        assertTrue(host.root.print(), !host.root.print().contains("ModalSheet"))
+        assertNotNull(host.root.find(activity.getString(R.string.route_pick)))
+    }
 }
