@@ -29,5 +29,6 @@ enum class NavRoute(@JvmField val title: Int) {
     FILTER(R.string.route_filter),
     GIF(R.string.route_gif),
     CIPHER(R.string.route_cipher),
+    PICKER_DRAWER(R.string.route_picker_drawer),
     SETTINGS(R.string.route_settings),
 }
