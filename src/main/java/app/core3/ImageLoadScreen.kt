@@ -24,9 +24,11 @@ import app.ui.content.routeViewModel
 /**
  * The image load screen: the first picked image of [uris] becomes the view model's preview bitmap;
  * shows it and the preview the view model makes of it (at the image settings' size), which it
- * makes again on request; the bottom bar's toggle row (app.tasks2.BottomBarContent) keeps the original
+ * makes again on request (the first commit's ReloadFunction) or for a resize preset (ViewModelActionLambda
+ * kind 1); the picked pages reach the view model through HostActionLambda kind 1; the bottom bar's toggle row (app.tasks2.BottomBarContent) keeps the original
  * metadata or not; Save writes every picked image as the settings say (the first commit's
- * LoadImagesLauncher), names the folder they went to and tells it in a toast.
+ * LoadImagesLauncher), names the folder they went to and tells it in a toast; Share shares them
+ * fitted to the preset (LoadUrisLambda).
  */
 @Composable
 fun ImageLoadScreenBody(uris: List<Uri>, onBack: () -> Unit, viewModel: EditorViewModel = routeViewModel()) {
@@ -35,19 +37,26 @@ fun ImageLoadScreenBody(uris: List<Uri>, onBack: () -> Unit, viewModel: EditorVi
     // The root content's toast host, which tells that the save is done (app.tasks2.ShowNoticeJob).
     val context = uitree.Locals.context(currentComposer)
     val toastHost = compose.ComposerImpl.of(currentComposer).consume(app.snackbar.SnackbarKt.defaultLocalValue) as app.snackbar.ToastHostState
+    // The picked pages go to the view model through the first commit's list action (setPages: the
+    // first page's size read, the preset applied, the preview made); a failure is told on the toast host.
+    val activity = context as android.app.Activity
     LaunchedEffect(uris) {
-        val uri = uris.firstOrNull() ?: return@LaunchedEffect
-        viewModel.loading.value = true
-        viewModel.previewBitmap.value = viewModel.imageGetter.load(uri, false)
-        viewModel.loading.value = false
-        viewModel.generatePreview(false)
+        if (uris.isNotEmpty()) app.viewmodel.lambdas.HostActionLambda(viewModel, scope, toastHost, activity, 1).invoke(uris)
+    }
+    val choosePreset = remember(viewModel) { app.viewmodel.lambdas.ViewModelActionLambda(viewModel, 1) }
+    val refresh = remember(viewModel) {
+        app.viewmodel.lambdas.ReloadFunction(0, viewModel, EditorViewModel::class.java, "refreshState", "refreshState(Z)V", 0)
     }
     RouteColumn {
         BackButton(onBack)
         if (viewModel.loading.value) RouteText(routeString(R.string.route_loading)) else BitmapLine(viewModel.previewBitmap.value)
         RouteText(routeString(R.string.route_preview))
         BitmapLine(viewModel.preview.value)
-        RouteButton(routeString(R.string.route_refresh), enabled = viewModel.previewBitmap.value != null) { viewModel.generatePreview(true) }
+        // The resize presets (ViewModelActionLambda kind 1: UpdatePreviewLambda fits the settings, then the preview is made again).
+        RouteButton(routeString(R.string.a41_preset_original)) { choosePreset.invoke(imaging.resample.NoResize.INSTANCE) }
+        RouteButton(routeString(R.string.a41_preset_half)) { choosePreset.invoke(imaging.resample.FixedResize(50)) }
+        RouteButton(routeString(R.string.a41_preset_sticker)) { choosePreset.invoke(imaging.resample.TelegramResize.INSTANCE) }
+        RouteButton(routeString(R.string.route_refresh), enabled = viewModel.previewBitmap.value != null) { refresh.invoke() }
         uitree.Composers.slot(app.tasks2.BottomBarContent(viewModel, 1), uitree.Scopes.INSTANCE, currentComposer)
         RouteButton(routeString(R.string.route_save), enabled = uris.isNotEmpty() && !viewModel.processing.value) {
             viewModel.pagesState.value = uris
@@ -55,6 +64,11 @@ fun ImageLoadScreenBody(uris: List<Uri>, onBack: () -> Unit, viewModel: EditorVi
                 LoadImagesLauncher(viewModel) { _, folder -> savedTo.value = folder }(this)
                 app.tasks2.ShowNoticeJob(context, toastHost).run()
             }
+        }
+        // Share: every page loaded, fitted to the preset and shared together (the first commit's LoadUrisLambda).
+        RouteButton(routeString(R.string.route_share), enabled = uris.isNotEmpty() && !viewModel.processing.value) {
+            viewModel.pagesState.value = uris
+            scope.launch { app.imageload2.LoadUrisLambda(viewModel) { }(this) }
         }
         savedTo.value?.let { RouteText(routeString(R.string.route_saved_as, it)) }
     }

@@ -30,6 +30,43 @@ class ImageLoadScreenSaveTest {
         host.settle()
     }
 
+    private fun pick(activity: AppActivity, host: UiHost) {
+        click(host, activity.getString(NavRoute.IMAGE_LOAD.title))
+        click(host, activity.getString(R.string.route_pick))
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(TestGraph.picture("page.png", 6, 4)))
+        host.settle()
+    }
+
+    /** Half size (ViewModelActionLambda kind 1 > UpdatePreviewLambda > ClearState): the preview is made at half the picture's size. */
+    @Test
+    fun halfSizeMakesTheHalfSizedPreview() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        pick(activity, host)
+        val full = activity.getString(R.string.route_image_size, 6, 4)
+        TestGraph.until { host.settle(); host.root.print().split(full).size == 3 }
+        click(host, activity.getString(R.string.a41_preset_half))
+        val half = activity.getString(R.string.route_image_size, 3, 2)
+        TestGraph.until { host.settle(); host.root.find(half) != null }
+        assertNotNull(host.root.print(), host.root.find(half))
+    }
+
+    /** Share (LoadUrisLambda > LoadBitmapLambda): the picked page is shared through the system's chooser. */
+    @Test
+    fun shareSendsThePickedPage() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        pick(activity, host)
+        click(host, activity.getString(R.string.route_share))
+        val shadow = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        var chooser: Intent? = null
+        TestGraph.until { host.settle(); chooser = chooser ?: shadow.nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER }; chooser != null }
+        val sent = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(sent.action, sent.action!!.startsWith(Intent.ACTION_SEND))
+    }
+
     @Test
     fun savingThePickedImagesNamesTheFolder() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
