@@ -61,7 +61,7 @@ internal fun EditorTopBar(viewModel: EditorViewModel) {
     viewModel.uri.value?.lastPathSegment?.let { RouteText(it) }
 }
 
-/** While an image is loaded: compare (shows the original), the save dialog, and discard while there are changes. */
+/** While an image is loaded: compare (shows the original), the save dialog, share (then "Done"), and discard while there are changes. */
 @Composable
 internal fun EditorActions(
     viewModel: EditorViewModel,
@@ -73,6 +73,7 @@ internal fun EditorActions(
     if (viewModel.currentBitmap() == null) return
     RouteButton(routeString(R.string.viewer_compare)) { showOriginal.value = !showOriginal.value }
     RouteButton(routeString(R.string.viewer_save_dialog)) { showSaveDialog.value = true }
+    RouteButton(routeString(R.string.route_share)) { viewModel.share { showMessage(activity.getString(R.string.route_done)) } }
     if (viewModel.hasUnsavedChanges(viewModel.history)) RouteButton(routeString(R.string.route_discard)) { viewModel.discard() }
 }
 

@@ -377,7 +377,12 @@ class EditorViewModel(
         currentBitmap.value = out
     }
 
-    /** Loads the image at [value] as the one edited; [onError] gets a failed load. */
+    /**
+     * Loads the image at [value] as the one edited; [onError] gets a failed load. The file is read
+     * whole (`FileRepository.loadImage`: bitmap, settings, Exif) and the first commit's
+     * [ApplyBitmapSize] takes it in: the image made ready to show, then as loaded and as edited, the
+     * settings at its size and format.
+     */
     fun loadImage(value: Uri, onError: (Throwable) -> Unit) {
         uri.value = value
         previewBase = null
@@ -385,12 +390,21 @@ class EditorViewModel(
         job?.cancel()
         job = viewModelScope.launch {
             isProcessing.value = true
-            val image = runCatching { imageGetter.load(value, false) }.getOrNull()
-            originalBitmap.value = image
-            currentBitmap.value = image
-            isProcessing.value = false
-            if (image == null) onError(IllegalArgumentException("cannot read $value"))
+            val result = runCatching { (imageGetter as app.image6.FileRepository).loadImage(value.toString(), false) }.getOrNull()
+            if (result is imaging.resample.SuccessResult && result.bitmap != null) {
+                ApplyBitmapSize(this@EditorViewModel, result)
+            } else {
+                originalBitmap.value = null
+                currentBitmap.value = null
+                isProcessing.value = false
+                onError(IllegalArgumentException("cannot read $value"))
+            }
         }
+    }
+
+    /** Shares the edited image (the first commit's done step, [RunDoneCallback]); [onDone] runs once it is handed on. */
+    fun share(onDone: () -> Unit) {
+        viewModelScope.launch { RunDoneCallback(this@EditorViewModel, onDone) }
     }
 
     /** Turns the edited image by [degrees]. */

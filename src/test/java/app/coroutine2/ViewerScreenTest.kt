@@ -36,6 +36,40 @@ class ViewerScreenTest {
         host.settle()
     }
 
+    private fun pick(activity: AppActivity, host: UiHost) {
+        click(host, activity.getString(NavRoute.VIEWER.title))
+        click(host, activity.getString(R.string.route_pick))
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(TestGraph.picture("viewer.png", 30, 10, Color.RED)))
+        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.viewer_filter)) != null }
+    }
+
+    /** The pick's load (ApplyBitmapSize): the picture is shown and the settings take its size and format. */
+    @Test
+    fun aPickedPictureSetsTheSettings() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        pick(activity, host)
+        val settings = ViewModels.get(activity, EditorViewModel::class.java).settings()
+        assertEquals(listOf(30, 10, "png"), listOf(settings.width, settings.height, settings.format.extension))
+    }
+
+    /** Share (RunDoneCallback): the edited picture goes to the system's chooser, then "Done" is shown. */
+    @Test
+    fun shareHandsThePictureOn() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        pick(activity, host)
+        click(host, activity.getString(R.string.route_share))
+        val done = activity.getString(R.string.route_done)
+        TestGraph.until { host.settle(); host.root.find(done) != null }
+        assertNotNull(host.root.print(), host.root.find(done))
+        val app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        val started = generateSequence { app.nextStartedActivity }.toList()
+        assertTrue(started.toString(), started.any { it.action == Intent.ACTION_CHOOSER })
+    }
+
     @Test
     fun anAppliedFilterAsksBeforeLeaving() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
