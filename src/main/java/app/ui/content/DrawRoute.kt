@@ -1,0 +1,57 @@
+@file:JvmName("DrawRoute")
+
+package app.ui.content
+
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.structuralEqualityPolicy
+import app.di.ViewModels
+import app.image.loader.BackupState
+import app.presentation.AppActivity
+import app.preview.LoadImageSuspend
+import app.preview.PreviewContentLambda
+import app.preview.PreviewPanelLambda
+import app.snackbar.SnackbarKt
+import app.snackbar.ToastHostState
+import app.status.StatusFailed
+import app.status.StatusLoading
+import compose.ComposerImpl
+import properties.ColorProperty
+
+/**
+ * The drawing route: the first commit's drawing screen over the graph's key 7 view model (`BackupState`).
+ * The picked picture is loaded by the screen's own load (`app.preview.LoadImageSuspend`: the bitmap, its
+ * format, or the error toast); then the canvas (`PreviewPanelLambda`, which animates `AnimatedPreviewLambda`
+ * over a copy of the picture, strokes drawn joining the drawing) and the drawing options (`PreviewContentLambda`
+ * variant 0: stroke width, draw mode, paint style, format row) share their states: the stroke width, the
+ * draw mode, the paint style and the alpha.
+ */
+@Composable
+fun DrawScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
+    val model = remember(activity) { ViewModels.get(activity, BackupState::class.java) }
+    val scope = rememberCoroutineScope()
+    val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastHostState
+    LaunchedEffect(uris) {
+        uris.firstOrNull()?.let { LoadImageSuspend(it, model, scope, host, activity, null).m(this, null) }
+    }
+    val states = remember {
+        listOf(ColorProperty(12f), ColorProperty(0f), ColorProperty(0f), o0.t_2(uitree.Colors.BLACK), true,
+            StatusLoading.INSTANCE, false, StatusFailed.INSTANCE, false).map { V.s0_2<Any?>(it, structuralEqualityPolicy()) }
+    }
+    val (width, softness, sheetValue, color, enabled) = states
+    val (mode, overlay, style, task) = states.drop(5)
+    val alpha = remember { V.c1_2(1f) }
+    RouteColumn {
+        BackButton(onBack)
+        model.bitmapState.value?.let { bitmap ->
+            PreviewPanelLambda(bitmap, model, false, width, softness, color, alpha, enabled, mode, overlay, style)
+                .m(ComposerImpl.of(currentComposer), 0)
+            PreviewContentLambda(width, model, mode, style, task, softness, sheetValue, alpha)
+                .m(ComposerImpl.of(currentComposer), 0)
+        }
+    }
+}

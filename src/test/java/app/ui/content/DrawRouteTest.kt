@@ -1,0 +1,57 @@
+package app.ui.content
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Color
+import android.view.ViewGroup
+import app.di.TestGraph
+import app.di.ViewModels
+import app.image.loader.BackupState
+import app.presentation.AppActivity
+import app.status.StatusCancelled
+import app.ui.nav.NavRoute
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import uitree.UiHost
+import uitree.UiNode
+
+/** From the first screen: the drawing route loads the picked picture onto its canvas; a paint style picked in the options reaches the canvas. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DrawRouteTest {
+    private fun click(host: UiHost, text: String) {
+        val node = host.root.find(text)
+        assertNotNull(text + " not shown:\n" + host.root.print(), node)
+        assertTrue(host.root.click(node!!))
+        host.settle()
+    }
+
+    private fun named(node: UiNode, name: String): UiNode? =
+        if (node.name == name) node else node.children.firstNotNullOfOrNull { named(it, name) }
+
+    private fun element(node: UiNode, name: String): Any? = node.mod().elements().firstOrNull { it.name == name }?.value
+
+    @Test
+    fun aPickedPictureIsDrawnOnWithTheChosenStyle() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.DRAW.title))
+        click(host, activity.getString(app.R.string.route_pick))
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(TestGraph.picture("draw.png", 6, 4, Color.BLUE)))
+        TestGraph.until { host.settle(); named(host.root, "ImageCanvas") != null }
+        val canvas = named(host.root, "ImageCanvas")!!
+        assertEquals(6, (element(canvas, "image") as o0.e_2).a.width)
+        assertEquals(6, ViewModels.get(activity, BackupState::class.java).bitmapState.value!!.width)
+        click(host, activity.getString(StatusCancelled.INSTANCE.messageRes))
+        assertEquals(StatusCancelled.INSTANCE, element(named(host.root, "ImageCanvas")!!, "paintStyle"))
+    }
+}
