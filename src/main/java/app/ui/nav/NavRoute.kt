@@ -8,7 +8,7 @@ import app.R
  * commit names: the thirteen of `app.ui.async.ComposableLambdaWrapper` (with their view models),
  * the watermark screen (`app.imageview.ScreenContentLambda`), the filter screen (`app.ui3.FilterSheetContent`
  * over the graph's key 10, `processing.FilterProcessor`), the GIF screen's overlay (`app.ui.linkpreview.AdaptiveLayoutContent`
- * over key 12, `app.gif.EditorViewModel`), the drawing screen (`app.preview` over key 7, `BackupState`), then the settings screen.
+ * over key 12, `app.gif.EditorViewModel`), the drawing screen (`app.preview` over key 7, `BackupState`), the photo screen (`app.photo.ui` over key 8, `HistoryProcessor`), then the settings screen.
  */
 enum class NavRoute(@JvmField val title: Int) {
     HOME(R.string.app_name),
@@ -29,5 +29,6 @@ enum class NavRoute(@JvmField val title: Int) {
     FILTER(R.string.route_filter),
     GIF(R.string.route_gif),
     DRAW(R.string.route_draw),
+    CUT_OUT(R.string.route_cut_out),
     SETTINGS(R.string.route_settings),
 }

@@ -1,0 +1,64 @@
+@file:JvmName("CutOutRoute")
+
+package app.ui.content
+
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.structuralEqualityPolicy
+import app.adjust.AdjustmentValue
+import app.callbacks.DismissCallback
+import app.di.ViewModels
+import app.photo.ui.PhotoScreenContent
+import app.photo.ui.TopBarContent2
+import app.presentation.AppActivity
+import app.snackbar.SnackbarKt
+import app.snackbar.ToastHostState
+import compose.ComposerImpl
+import history.HistoryProcessor
+import kotlinx.coroutines.launch
+
+/**
+ * The background-removal route: the first commit's photo screen over the graph's key 8 view model
+ * (`history.HistoryProcessor`, which holds the component's image copier, `app.image.ImageCopier`). The
+ * picked picture is loaded into the view model; then the photo bar (`app.photo.ui.TopBarContent2` kind 1:
+ * the "Photo" title, the close button, and while a cut-out is there the apply button, which saves it,
+ * or a progress indicator while saving) over the settings column (`PhotoScreenContent`: the toggle,
+ * the load button, whose click, `ImageLoadAction`, cuts the subject out of the picture with the copier
+ * into the view model's `previewBitmap` and shows it on the button, the sliders and switches).
+ */
+@Composable
+fun CutOutScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
+    val processor = remember(activity) { ViewModels.get(activity, HistoryProcessor::class.java) }
+    val scope = rememberCoroutineScope()
+    val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastHostState
+    LaunchedEffect(uris) { uris.firstOrNull()?.let { processor.setUri(it) { scope.launch { host.showError(activity) } } } }
+    val picture = remember { V.s0_2(derivedStateOf { processor.getBitmap() }) }
+    val result = remember { V.s0_2(processor.previewBitmap) }
+    val running = remember { V.s0_2(processor.running) }
+    val saving = remember { V.s0_2(processor.isLoading) }
+    val states = remember {
+        listOf(processor.checked.value, true, AdjustmentValue(0.5f), AdjustmentValue(0.5f), false, false, false)
+            .map { V.s0_2<Any?>(it, structuralEqualityPolicy()) }
+    }
+    val (toggle, switch, first, second, option) = states
+    val (busy, done) = states.drop(5)
+    val intensity = remember { V.c1_2(1f) }
+    val holder = remember { app.ui4.ExpandableHolder() }
+    val save = { processor.save { uri -> scope.launch { if (uri == null) host.showError(activity) else host.showSnackbar(activity.getString(app.R.string.saved_to, uri)) } }; Unit }
+    val close = compose.internal.ComposableLambda({ c: Any?, _: Any? -> composeWith(c) { BackButton(onBack) } }, true, 2)
+    RouteColumn {
+        val bar = TopBarContent2(emptyList<Any>(), done, scope, save, null, processor.imageCopier, null, saving, picture, 1)
+        bar.invoke(close, ComposerImpl.of(currentComposer), 0)
+        val picked = picture.value
+        if (picked != null) {
+            PhotoScreenContent(true, null, toggle, intensity, switch, first, second, option, busy, scope, processor.imageCopier,
+                running, picture, { _: Any? -> Unit }, DismissCallback { Unit }, result, done, host, activity, picked)
+                .invoke(holder, ComposerImpl.of(currentComposer), 0)
+        }
+    }
+}

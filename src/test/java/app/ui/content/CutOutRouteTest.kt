@@ -1,0 +1,55 @@
+package app.ui.content
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Color
+import android.view.ViewGroup
+import app.di.TestGraph
+import app.di.ViewModels
+import app.presentation.AppActivity
+import app.ui.nav.NavRoute
+import history.HistoryProcessor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import uitree.UiHost
+import uitree.UiNode
+
+/** From the first screen: the background-removal route cuts the subject out of the picked picture with its load button. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CutOutRouteTest {
+    private fun click(host: UiHost, text: String) {
+        val node = host.root.find(text)
+        assertNotNull(text + " not shown:\n" + host.root.print(), node)
+        assertTrue(host.root.click(node!!))
+        host.settle()
+    }
+
+    private fun named(node: UiNode, name: String): UiNode? =
+        if (node.name == name) node else node.children.firstNotNullOfOrNull { named(it, name) }
+
+    @Test
+    fun theLoadButtonCutsTheSubjectOut() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.CUT_OUT.title))
+        assertNotNull(host.root.print(), host.root.find("Photo"))
+        click(host, activity.getString(app.R.string.route_pick))
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(TestGraph.picture("cut.png", 5, 3, Color.RED)))
+        TestGraph.until { host.settle(); host.root.find("Preview") != null }
+        click(host, "Preview")
+        val processor = ViewModels.get(activity, HistoryProcessor::class.java)
+        TestGraph.until { host.settle(); processor.previewBitmap.value != null }
+        assertEquals(5, processor.previewBitmap.value!!.width)
+        assertNotNull(host.root.print(), named(host.root, "IconButton"))
+    }
+}
