@@ -10,10 +10,15 @@ public final class SettingItemKt {
     private SettingItemKt() {
     }
 
-    /** (option, the settings view model, composer, changed): a SettingItem node with the option's texts. */
+    /**
+     * (option, the settings view model, composer, changed): a SettingItem node with the option's
+     * texts; a click runs the option's job where it has one ({@code SettingRowActions}).
+     */
     public static void SettingItem(app.settings.ResourceOption option, app.cache.SettingsViewModel viewModel,
             Object composer, int changed) {
-        Composers.layout(composer, "SettingItem", null, content -> {
+        Object click = app.settings.SettingRowActions.settingRowClick(option, viewModel, Composers.served(composer), 0);
+        Object mod = click == null ? null : uitree.Mod.EMPTY.then(new uitree.Clickable(click, true));
+        Composers.layout(composer, "SettingItem", mod, content -> {
             String title = U6.x_2.B(option.titleRes, content);
             S.m4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
                     null, content, 0, 0, 0);

@@ -1,0 +1,56 @@
+@file:JvmName("SettingRowActions")
+
+package app.settings
+
+import android.net.Uri
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.cache.SettingsViewModel
+import app.snackbar.SnackbarKt
+import app.ui.toast.ToastTimeout
+import compose.ComposerImpl
+import uitree.Locals
+import java.util.concurrent.atomic.AtomicInteger
+
+// What a click on a settings option's row does, for the options whose job the first commit holds
+// (the rows themselves are drawn by `app.coroutine2.SettingItemKt.SettingItem`).
+
+private val keys = AtomicInteger()
+
+/**
+ * The click of [option]'s row, or null for an option without one here. The backup and restore
+ * group's first option (Backup) asks for a document to create and writes the stored settings to it
+ * (`UriExportHandler` kind 0); its second option asks for a document and reads the settings back
+ * from it (kind 1, which then recreates the Activity). Both tell their result on the root's toast
+ * host.
+ */
+@Composable
+fun settingRowClick(option: ResourceOption, viewModel: SettingsViewModel): (() -> Unit)? {
+    val backup = option is BackupOption
+    if (!backup && option !is BackupRestoreSecondOption) return null
+    val activity = Locals.context(currentComposer) as a.r_2
+    val scope = rememberCoroutineScope()
+    val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastTimeout
+    val launcher = remember(activity, backup) {
+        val handler = if (backup) UriExportHandler(viewModel, activity, scope, host, host)
+        else UriExportHandler(viewModel, scope, host, activity, host)
+        @Suppress("UNCHECKED_CAST")
+        val contract = (if (backup) ActivityResultContracts.CreateDocument("application/octet-stream")
+        else ActivityResultContracts.OpenDocument()) as ActivityResultContract<Any, Uri?>
+        activity.activityResultRegistry.register("setting_row_" + keys.incrementAndGet(), contract) { uri ->
+            if (uri != null) handler.n(uri)
+        }
+    }
+    DisposableEffect(launcher) { onDispose { launcher.unregister() } }
+    return if (backup) {
+        { (launcher as ActivityResultLauncher<Any>).launch("settings_backup") }
+    } else {
+        { (launcher as ActivityResultLauncher<Any>).launch(arrayOf("*/*")) }
+    }
+}
