@@ -3,13 +3,20 @@
 package app.ui10
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import app.R
 import app.cache.SettingsViewModel
 import app.settings.ActionDispatcher
 import app.settings.CoreRegistry
 import app.settings.SettingGroupLambda
+import app.settings.ResourceOption
 import app.settings.SettingsEntry
+import app.settings.searchFonts
 import app.ui.content.BackButton
 import app.ui.content.RouteButton
 import app.ui.content.RouteColumn
@@ -21,7 +28,10 @@ import app.ui.content.routeViewModel
  * The settings screen in its plainest form (the first commit's `renderSettingsScreen` lives in
  * `ImageViewModel2`, not built): the stored save folder, and the settings actions that clear the
  * cache (`ActionDispatcher` kind 7) and reset the settings (kind 9); then each settings group
- * (`SettingsEntry` 15, in display order) with its header, open to its options.
+ * (`SettingsEntry` 15, in display order) with its header, open to its options. Above the groups, the
+ * search field: a query runs the first commit's settings search (`app/settings/SearchCoroutine`)
+ * over the groups, and while it has results they stand in place of the groups, each an option's
+ * row (`SettingItem`).
  */
 @Composable
 fun SettingsScreen(onBack: () -> Unit, viewModel: SettingsViewModel = routeViewModel()) {
@@ -30,6 +40,23 @@ fun SettingsScreen(onBack: () -> Unit, viewModel: SettingsViewModel = routeViewM
         RouteText(routeString(R.string.route_save_folder, viewModel.settings.saveFolderUri ?: "-"))
         RouteButton(routeString(R.string.route_clear_cache)) { ActionDispatcher(viewModel, 7).invoke(true) }
         RouteButton(routeString(R.string.route_reset)) { ActionDispatcher(viewModel, 9).invoke(true) }
-        for (group in SettingsEntry.ITEM_15.d() as List<CoreRegistry>) SettingGroupLambda(group, viewModel, 1).k(uitree.Scopes.INSTANCE, compose.ComposerImpl.of(currentComposer), 0)
+        val groups = SettingsEntry.ITEM_15.d() as List<CoreRegistry>
+        val context = uitree.Locals.context(currentComposer)
+        var query by remember { mutableStateOf("") }
+        val searching = remember { mutableStateOf(false) }
+        val results = remember { mutableStateOf<List<*>?>(null) }
+        LaunchedEffect(query) { searchFonts(query, searching, groups, context, results) }
+        val onQuery: (String) -> Unit = { query = it }
+        uitree.Composers.emit(currentComposer, "TextField", uitree.Mod.EMPTY
+            .then(uitree.Semantics(query, routeString(R.string.route_settings_search)))
+            .then(uitree.Element("onValueChange", onQuery)))
+        val found = results.value
+        if (found == null) {
+            for (group in groups) SettingGroupLambda(group, viewModel, 1).k(uitree.Scopes.INSTANCE, compose.ComposerImpl.of(currentComposer), 0)
+        } else if (found.isEmpty()) {
+            RouteText(routeString(R.string.route_settings_nothing_found))
+        } else {
+            for (hit in found) app.coroutine2.SettingItemKt.SettingItem((hit as Pair<*, *>).second as ResourceOption, viewModel, currentComposer, 0)
+        }
     }
 }
