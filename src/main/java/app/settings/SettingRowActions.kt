@@ -28,10 +28,12 @@ private val keys = AtomicInteger()
  * group's first option (Backup) asks for a document to create and writes the stored settings to it
  * (`UriExportHandler` kind 0); its second option asks for a document and reads the settings back
  * from it (kind 1, which then recreates the Activity). Both tell their result on the root's toast
- * host.
+ * host. The cache group's Clear cache row empties the app's cache folders and then measures them
+ * (`SettingsViewModel.runOnComplete`, with the callback the view model's start hands it).
  */
 @Composable
 fun settingRowClick(option: ResourceOption, viewModel: SettingsViewModel): (() -> Unit)? {
+    if (option is ClearCacheItem) return { viewModel.runOnComplete(app.cache.ToStringMapper.STRING_MAPPER) }
     val backup = option is BackupOption
     if (!backup && option !is BackupRestoreSecondOption) return null
     val activity = Locals.context(currentComposer) as a.r_2

@@ -13,6 +13,7 @@ import app.result.SaveResult
 import app.result.SuccessResult
 import app.saving.ImageFile
 import app.data.DataStoreContract
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -61,12 +62,16 @@ class FileController(
     }
 
     /**
-     * What the app's cache folders (its own and the external ones) hold, in bytes, as text: "0"
-     * right after they were cleared.
+     * What the app's cache folders (its cache, code cache and external cache, each measured with its
+     * pair of the first commit's probes, `FileProbe`) hold, in bytes, as text: "0" right after they
+     * were cleared.
      */
     fun fingerprint(context: Context): String {
-        val folders = listOfNotNull(context.cacheDir, context.codeCacheDir) + context.externalCacheDirs.filterNotNull()
-        return folders.distinct().sumOf { folder -> folder.walkBottomUp().filter { it.isFile }.sumOf { it.length() } }.toString()
+        fun size(folder: File?, isFile: FileProbe, length: FileProbe): Long =
+            folder?.walkBottomUp()?.filter { isFile.invoke(it) as Boolean }?.sumOf { length.invoke(it) as Long } ?: 0L
+        return (size(context.cacheDir, FileProbe.fileCheck0, FileProbe.fileLength1) +
+            size(context.codeCacheDir, FileProbe.fileCheck2, FileProbe.fileLength3) +
+            size(context.externalCacheDir, FileProbe.fileCheck4, FileProbe.fileLength5)).toString()
     }
     /**
      * Writes [file] as [saveFile] does (over the original when [removeOriginal]): a SuccessResult

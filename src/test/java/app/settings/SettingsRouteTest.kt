@@ -6,6 +6,7 @@ import android.net.Uri
 import android.view.ViewGroup
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.R
 import app.brarolio.PreferencesRepository
 import app.cache.SettingsViewModel
 import app.di.TestGraph
@@ -15,7 +16,9 @@ import app.ui.nav.NavRoute
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,9 +29,9 @@ import uitree.UiHost
 import uitree.UiNode
 import java.io.File
 
-/** From the first screen: Settings, the backup group opened, Backup writes the stored settings to the chosen document and the second option reads them back. */
+/** From the first screen, the Settings route's jobs: backup and restore, the search, clearing the cache. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsBackupTest {
+class SettingsRouteTest {
     private fun all(node: UiNode, text: String, out: MutableList<UiNode> = mutableListOf()): List<UiNode> {
         if (node.find(text) === node) out += node
         node.children.forEach { all(it, text, out) }
@@ -40,11 +43,17 @@ class SettingsBackupTest {
         host.settle()
     }
 
-    @Test
-    fun backupThenRestore() {
+    private fun start(): Pair<AppActivity, UiHost> {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
         val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
         click(host, activity.getString(NavRoute.SETTINGS.title))
+        return activity to host
+    }
+
+    /** The backup group opened: Backup writes the stored settings to the chosen document and the second option reads them back. */
+    @Test
+    fun backupThenRestore() {
+        val (activity, host) = start()
         click(host, activity.getString(BackupRestore.INSTANCE.titleRes))
         val repository = ViewModels.get(activity, SettingsViewModel::class.java).settingsRepository as PreferencesRepository
         val key = stringPreferencesKey("backup_test")
@@ -68,5 +77,33 @@ class SettingsBackupTest {
         shadow.receiveResult(open.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(backup)))
         TestGraph.until { (repository.readProtoBytes() as ByteArray).contentEquals(kept) }
         assertArrayEquals(kept, repository.readProtoBytes() as ByteArray)
+    }
+
+    /** A query typed in the search field lists the matching options in place of the groups. */
+    @Test
+    fun aQueryListsTheMatchingOptions() {
+        val (activity, host) = start()
+        val about = activity.getString(R.string.settings_group_about)
+        assertNotNull(host.root.find(about))
+        val field = host.root.find(activity.getString(R.string.route_settings_search))
+        assertNotNull(host.root.print(), field)
+        @Suppress("UNCHECKED_CAST")
+        val type = field!!.mod().elements().first { it.name == "onValueChange" }.value as (String) -> Unit
+        type("LOAD THEM BACK")
+        TestGraph.until { host.settle(); host.root.find(about) == null }
+        assertNotNull(host.root.print(), host.root.find(activity.getString(BackupOption.INSTANCE.titleRes)))
+        assertNull(host.root.print(), host.root.find(about))
+    }
+
+    /** The cache group opened: its Clear cache row empties the app's cache folder. */
+    @Test
+    fun clearCacheEmptiesTheCache() {
+        val (activity, host) = start()
+        click(host, activity.getString(CacheIcon.INSTANCE.titleRes))
+        val cached = File(activity.cacheDir, "cached.bin").apply { writeBytes(ByteArray(1000)) }
+        val row = all(host.root, activity.getString(ClearCacheItem.clearCache.summaryRes!!)).single()
+        assertTrue(host.root.click(row))
+        TestGraph.until { !cached.exists() }
+        assertFalse(cached.exists())
     }
 }
