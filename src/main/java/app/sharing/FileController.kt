@@ -19,6 +19,8 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import wrapper.SourceHolder
 
@@ -29,7 +31,16 @@ class FileController(
     @JvmField val source: SourceHolder?,
 ) {
     /** The settings last read from [preferences]; CollectStateLambda keeps it current. */
-    @JvmField var prefs: PrefsFlowHolder? = null
+    @JvmField @Volatile var prefs: PrefsFlowHolder? = null
+
+    init {
+        // The first commit's CollectStateLambda (its one capture is this controller) follows the
+        // settings store for the controller's life, handing each read to [prefs]; the graph makes
+        // one controller for the app. It ends quietly when the store can no longer be read.
+        if (preferences is app.brarolio.PreferencesRepository) {
+            CoroutineScope(SupervisorJob() + Dispatchers.IO).launch { runCatching { CollectStateLambda(this@FileController)() } }
+        }
+    }
 
     /**
      * Puts [image] on the clipboard: its bytes are written to the cache (SaveImageToCache) and the
