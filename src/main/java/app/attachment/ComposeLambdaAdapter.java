@@ -383,7 +383,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 kotlinx.coroutines.CoroutineScope host = this.host;
                 // Both buttons and the text field share ms2, so whatever the field shows is what
                 // the picker action and the ActionTask read.
-                Module2 ba = new Module2(picker, ms2, host, coroutineScope, context, 0);
+                LaunchPickerAction ba = new LaunchPickerAction(picker, ms2, host, coroutineScope, context, 0);
                 h0.p_2 m = androidx.compose.foundation.layout.d_2.d(
                         androidx.compose.foundation.layout.a_2.z(
                                 companion, 0.0F, 0.0F, smallSpacing, 0.0F, 11),

@@ -18,6 +18,7 @@ import app.attachment.AttachmentContent
 import app.attachment.AttachmentListContent
 import app.crypto.CacheProcessor
 import app.di.ViewModels
+import app.feedback.TitledIntentContract
 import app.host.ImagePickerHandler
 import app.presentation.AppActivity
 import app.snackbar.SnackbarKt
@@ -43,8 +44,8 @@ private fun <I, O> rememberLauncher(activity: ComponentActivity, contract: Activ
  * picked file, or the screen's name) and cipher panel (`app.attachment.AttachmentListContent`, the
  * LazyColumn's one item, `AttachmentSheetContent` mode 0 over `AttachmentPreviewContent`) over the graph's
  * `app.crypto.CacheProcessor`. Its add prompt opens the system's file picker ("*&#47;*"), whose pick is the
- * processor's file (a new file drops the old result); its Save hands the name to the system's "create
- * document", and the document picked receives the result (`ImagePickerHandler` kind 8,
+ * processor's file (a new file drops the old result); its Save (`LaunchPickerAction` 0) hands "*&#47;*#" and the
+ * name to the system's "create document" (`app.feedback.TitledIntentContract`), and the document picked receives the result (`ImagePickerHandler` kind 8,
  * `StreamPumpCoroutine`). A picture picked with the route's button is taken as the file too.
  */
 @Composable
@@ -59,7 +60,7 @@ fun CipherScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
             processor.result.value = null
         }
     }
-    val save = rememberLauncher(activity, ActivityResultContracts.CreateDocument("*/*")) { uri ->
+    val save = rememberLauncher(activity, TitledIntentContract(0)) { uri: Uri? ->
         ImagePickerHandler(processor, activity, scope, host, host, 8).invoke(uri)
     }
     LaunchedEffect(uris) {
