@@ -43,6 +43,7 @@ fun RouteContent(route: NavRoute, activity: AppActivity) {
     if (route == NavRoute.HOME) {
         RouteColumn {
             RouteText(string(R.string.app_name))
+            HomeDrawer()
             for (each in NavRoute.entries) {
                 if (each != NavRoute.HOME) RouteButton(string(each.title)) { navigation.navigate(each) }
             }

@@ -1,0 +1,32 @@
+package app.ui.content
+
+import android.view.ViewGroup
+import app.presentation.AppActivity
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import uitree.UiNode
+
+/** From the first screen: Menu opens the drawer's side sheet; its Close closes it. */
+@RunWith(RobolectricTestRunner::class)
+class HomeDrawerTest {
+    private fun named(node: UiNode, name: String): UiNode? =
+        if (node.name == name) node else node.children.firstNotNullOfOrNull { named(it, name) }
+
+    @Test
+    fun menuOpensTheDrawerAndCloseClosesIt() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        assertNull(named(host.root, "DrawerTitle"))
+        assertTrue(host.root.click(host.root.find(activity.getString(app.R.string.route_menu))!!))
+        host.settle()
+        assertNotNull(host.root.print(), named(host.root, "DrawerTitle"))
+        assertTrue(host.root.click(named(host.root, "Close")!!))
+        host.settle()
+        assertNull(host.root.print(), named(host.root, "DrawerTitle"))
+    }
+}
