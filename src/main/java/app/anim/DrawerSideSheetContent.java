@@ -236,7 +236,7 @@ public final class DrawerSideSheetContent extends kotlin.jvm.internal.Lambda imp
             // non-empty states.
             Boolean hasClips = !((Collection) (List) visibleClips.getValue()).isEmpty();
             ClipListTransition transition = ClipListTransition.INSTANCE;
-            d0.b_2 listContent = O5.a_2.s(impl, -154376328, new ClipListContent(searchEnabled, this.listFlag, this.mediumWidth, listPadding, visibleClips, this.listProvider, searchActive, query, this.nativeAd, this.onGetClipList));
+            d0.b_2 listContent = O5.a_2.s(impl, -154376328, new ClipboardSheetLambda(searchEnabled, this.listFlag, this.mediumWidth, listPadding, visibleClips, this.listProvider, searchActive, query, this.nativeAd, this.onGetClipList));
             l4.E_2.a(hasClips, null, transition, null, null, null, listContent, impl, 1573248, 58);
             // This ends the row. The two calls after the footer end the column and then the box,
             // in reverse order of opening.
