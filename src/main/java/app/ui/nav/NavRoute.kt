@@ -29,5 +29,6 @@ enum class NavRoute(@JvmField val title: Int) {
     FILTER(R.string.route_filter),
     GIF(R.string.route_gif),
     PICKER_DRAWER(R.string.route_picker_drawer),
+    WEIGHT_LIMIT(R.string.route_weight_limit),
     SETTINGS(R.string.route_settings),
 }

@@ -1,0 +1,49 @@
+@file:JvmName("WeightLimitRoute")
+
+package app.ui.content
+
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.R
+import app.di.ViewModels
+import app.error2.ImageLoadLambda
+import app.error2.ListLoadContinuation
+import app.error2.UriListLambda
+import app.image5.ShareState
+import app.presentation.AppActivity
+import app.snackbar.SnackbarKt
+import app.snackbar.ToastHostState
+import compose.ComposerImpl
+import compose.RuntimeFunctions
+
+/**
+ * The weight-limit route over the graph's view model `app.image5.ShareState`: the first commit's
+ * lambdas of that screen. The route's picked [uris] go to the view model through
+ * `app.error2.ListLoadContinuation`; the screen's own Pick image hands its pick on through
+ * `app.error2.UriListLambda` kind 1 (a failure shows on the toast host); the size entry is
+ * `app.error2.ImageLoadLambda` kind 1 (a number of KB: the selected image is written again as a JPEG
+ * of at most that many bytes). The screen's body is not in the first commit: written plainly, with
+ * a button a size in place of the text field.
+ */
+@Composable
+fun WeightLimitScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
+    val viewModel = remember(activity) { ViewModels.get(activity, ShareState::class.java) }
+    val scope = rememberCoroutineScope()
+    val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastHostState
+    val onPicked = remember(viewModel, scope, host) { UriListLambda(viewModel, scope, host, activity, 1) }
+    val picker = rememberRoutePicker(activity) { onPicked.invoke(it) }
+    RuntimeFunctions.LaunchedEffect(uris, ListLoadContinuation(uris, viewModel, scope, host, activity, null),
+        ComposerImpl.of(currentComposer))
+    val onSize = remember(viewModel) { ImageLoadLambda(viewModel, 1) }
+    RouteColumn {
+        BackButton(onBack)
+        RouteButton(routeString(R.string.weight_pick)) { picker.launchPicker() }
+        RouteText(routeString(R.string.route_images, viewModel.getItems().size))
+        for (kb in listOf(2, 20, 200)) RouteButton(routeString(R.string.weight_limit_kb, kb)) { onSize.invoke(kb.toString()) }
+        RouteText(routeString(R.string.weight_limit, viewModel.sizeState.value))
+        viewModel.result.value?.let { RouteText(routeString(R.string.weight_result, it.size)) }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.content
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Color
+import android.view.ViewGroup
+import app.R
+import app.di.TestGraph
+import app.di.ViewModels
+import app.image5.ShareState
+import app.presentation.AppActivity
+import app.ui.nav.NavRoute
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import uitree.UiHost
+
+/** From the first screen: a picture picked on the weight-limit screen, then a 2 KB limit writes it as a JPEG within 2,048 bytes. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class WeightLimitRouteTest {
+    private fun click(host: UiHost, text: String) {
+        val node = host.root.find(text)
+        assertNotNull(text + " not shown:\n" + host.root.print(), node)
+        assertTrue(host.root.click(node!!))
+        host.settle()
+    }
+
+    @Test
+    fun aPickedPictureIsWrittenWithinTheLimit() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.WEIGHT_LIMIT.title))
+        click(host, activity.getString(R.string.weight_pick))
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(TestGraph.picture("weight.png", 300, 300, Color.RED, Color.BLUE)))
+        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_images, 1)) != null }
+        click(host, activity.getString(R.string.weight_limit_kb, 2))
+        val state = ViewModels.get(activity, ShareState::class.java)
+        TestGraph.until { host.settle(); state.sizeState.value == 2048L && (state.result.value?.size ?: Int.MAX_VALUE) <= 2048 }
+        assertNotNull(host.root.print(), host.root.find(activity.getString(R.string.weight_result, state.result.value!!.size)))
+    }
+}
