@@ -29,6 +29,8 @@ import navigation.Navigator
  * 27). The picked [uris] (the route's button or the screen's own Pick image, which opens the same
  * system picker) become the view model's images; Save runs `DispatchTask` kind 15, the editor's
  * save of every picked image watermarked, whose results are told in a toast on the root's host.
+ * Above the buttons, the watermark's type selector (`app.core3.ComposeWidgets.OptionSelector`): a
+ * click sets the view model's parameters (`setWatermark`).
  */
 @Composable
 fun WatermarkScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
@@ -43,6 +45,9 @@ fun WatermarkScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) 
     RouteColumn {
         BackButton(onBack)
         RouteText(routeString(R.string.route_images, viewModel.getImages().size))
+        // The watermark's type (text or image), the first commit's selector over the view model's parameters.
+        app.core3.ComposeWidgets.OptionSelector(viewModel.watermarkParams.value, { p: Any? -> viewModel.setWatermark(p as watermark.WatermarkParams) },
+            null, ComposerImpl.of(currentComposer), 0, 4)
         val pick = DismissAction(m7.a_2 { picker.launchPicker(); kotlin.Unit }, haptics, 2)
         val buttons = ScreenContentLambda(viewModel, true, pick, activity, navigator, host, LocalSettings.current,
             LaunchJobAction(scope, host, 0))

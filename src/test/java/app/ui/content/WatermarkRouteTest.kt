@@ -56,4 +56,16 @@ class WatermarkRouteTest {
         assertEquals(1, viewModel.progress.value)
         assertEquals(false, viewModel.isSaving.value)
     }
+
+    /** The screen's type selector: a click on Image makes the view model's watermark an image one. */
+    @Test
+    fun theTypeSelectorSetsAnImageWatermark() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.WATERMARK.title))
+        val viewModel = ViewModels.get(activity, EditorViewModel::class.java)
+        assertTrue(viewModel.watermarkParams.value.watermarkingType !is watermark.ImageWatermark)
+        click(host, "Image")
+        assertTrue(viewModel.watermarkParams.value.watermarkingType is watermark.ImageWatermark)
+    }
 }
