@@ -12,6 +12,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.platform.LocalConfiguration
 import app.R
 import app.di.ViewModels
+import app.compose2.FilePickerSheet
 import app.errors.DrawerContent
 import app.errors.LoadImageCoroutine
 import app.errors.UriPickerCallback
@@ -25,7 +26,8 @@ import imageloader.BitmapViewModel
 
 /**
  * The image picker's drawer route over the graph's key 11 view model (`imageloader.BitmapViewModel`):
- * the first commit's drawer (`app.errors.DrawerContent`) with its two sections, "Photos" and "Files",
+ * the first commit's drawer (`app.errors.DrawerContent`), in its file picker sheet
+ * (`app.compose2.FilePickerSheet`), with its two sections, "Photos" and "Files",
  * each over its own picker whose result is `app.errors.UriPickerCallback` (mode 0 for the photos,
  * 1 for the files: the first picked image loads through the view model). A section's click opens its
  * picker while no image is loaded, or records the choice; either way the drawer closes, and
@@ -41,6 +43,7 @@ fun PickerDrawerScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Uni
     val loading = remember { ComposeStateFactory.mutableStateOf(false, structuralEqualityPolicy<Any?>()) }
     val pending = remember { ComposeStateFactory.mutableStateOf(null, structuralEqualityPolicy<Any?>()) }
     val visible = remember { ComposeStateFactory.mutableStateOf(true, structuralEqualityPolicy<Any?>()) }
+    val elevation = remember { ComposeStateFactory.mutableStateOf(units.Dimension(1f), structuralEqualityPolicy<Any?>()) }
     val photos = rememberRoutePicker(activity) { UriPickerCallback(viewModel, loading, scope, host, activity, 0).invoke(it) }
     val files = rememberRoutePicker(activity) { UriPickerCallback(viewModel, loading, scope, host, activity, 1).invoke(it) }
     RuntimeFunctions.LaunchedEffect(uris, LoadImageCoroutine(uris.firstOrNull(), viewModel, loading, scope, host, activity, null),
@@ -48,11 +51,17 @@ fun PickerDrawerScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Uni
     val wide = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
     RouteColumn {
         BackButton(onBack)
-        if (visible.value == true) {
-            DrawerContent(wide, viewModel, photos, pending, visible, files).invoke(ComposerImpl.of(currentComposer), 0)
-        } else {
-            RouteButton(routeString(R.string.route_drawer_show)) { visible.value = true }
+        if (visible.value != true) RouteButton(routeString(R.string.route_drawer_show)) { visible.value = true }
+        // The drawer in the first commit's file picker sheet (`app.compose2.FilePickerSheet`, its body
+        // `ModalSheetContent`): shown while the drawer's visible state holds, which a section's click clears.
+        val drawer: (Any?, Any?, Any?) -> Any? = { _, composer, _ ->
+            DrawerContent(wide, viewModel, photos, pending, visible, files).invoke(composer, 0)
         }
+        val none: (Any?, Any?) -> Any? = { _, _ -> Unit }
+        val empty: (Any?, Any?, Any?) -> Any? = { _, _, _ -> Unit }
+        FilePickerSheet(filter.FilterItem(null, 0f), visible as runtime.StateCell<*>, null, true, true,
+            elevation as runtime.StateValue<*>, visible.value == true, drawer, 16f, none, empty)
+            .invoke(ComposerImpl.of(currentComposer), 0)
         val bitmap = viewModel.getBitmap()
         if (bitmap == null) RouteText(routeString(R.string.route_no_image))
         else RouteText(routeString(R.string.route_image_size, bitmap.width, bitmap.height))

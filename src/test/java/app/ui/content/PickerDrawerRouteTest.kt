@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import uitree.UiHost
 
-/** From the first screen: the picker drawer's "Photos" opens the picker, the pick loads, and the drawer closes. */
+/** From the first screen: the picker drawer (in its sheet): "Photos" opens the picker and closes the sheet, and the pick loads. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PickerDrawerRouteTest {
@@ -34,6 +34,7 @@ class PickerDrawerRouteTest {
         val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
         click(host, activity.getString(NavRoute.PICKER_DRAWER.title))
         assertNotNull(host.root.print(), host.root.find("Files"))
+        assertTrue(host.root.print(), host.root.print().contains("ModalSheet"))
         click(host, "Photos")
         assertNull(host.root.print(), host.root.find("Files"))
         val shadow = shadowOf(activity)
