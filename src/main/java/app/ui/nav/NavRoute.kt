@@ -32,5 +32,6 @@ enum class NavRoute(@JvmField val title: Int) {
     PICKER_DRAWER(R.string.route_picker_drawer),
     DRAW(R.string.route_draw),
     CUT_OUT(R.string.route_cut_out),
+    WEIGHT_LIMIT(R.string.route_weight_limit),
     SETTINGS(R.string.route_settings),
 }
