@@ -8,7 +8,9 @@ import kotlinx.coroutines.launch
 /**
  * A merged error callback of the app (Throwable to Unit), one body per kind: [onFailure] runs,
  * then what failed is shown on [host] in [scope]. Kind 0 is the plain notice, 1 the retry one,
- * 2 the dismiss one (the three make the same call).
+ * 2 the dismiss one (the three make the same call). The crop screen's save (`ImagePickerHandler` kind 10,
+ * `LaunchSaveCoroutine`) hands it the save's result instead: the written file's uri string, or null when it
+ * could not be written; that is told as "Saved to Pictures" or "Could not save" after [onFailure] runs.
  */
 class BitmapCallback(
     private val onFailure: Function0<*>?,
@@ -21,7 +23,14 @@ class BitmapCallback(
     constructor(scope: CoroutineScope, host: ToastHostState, activity: Activity, kind: Int) : this(null, host, activity, scope, kind)
 
     override fun n(p1: Any?): Any? {
-        val error = p1 as Throwable
+        if (p1 !is Throwable) {
+            onFailure?.invoke()
+            val message = if (p1 == null) activity.getString(app.R.string.root_save_failed)
+                else activity.getString(app.R.string.saved_to, android.os.Environment.DIRECTORY_PICTURES)
+            scope.launch { host.showSnackbar(message, null, app.snackbar.SnackbarDuration.Short) }
+            return Unit
+        }
+        val error = p1
         onFailure?.invoke()
         scope.launch {
             when (kind) {

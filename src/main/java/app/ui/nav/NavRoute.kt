@@ -28,5 +28,6 @@ enum class NavRoute(@JvmField val title: Int) {
     WATERMARK(R.string.route_watermark),
     FILTER(R.string.route_filter),
     GIF(R.string.route_gif),
+    CROP(R.string.route_crop),
     SETTINGS(R.string.route_settings),
 }

@@ -1,0 +1,61 @@
+@file:JvmName("CropRoute")
+
+package app.ui.content
+
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalConfiguration
+import app.di.ViewModels
+import app.export.ImageShareViewModel
+import app.feedback.LaunchJobAction
+import app.host.ImagePickerHandler
+import app.image.preview.BottomSheetHost
+import app.image.preview.ImagePreviewContent
+import app.photopicker.PickerAction
+import app.presentation.AppActivity
+import app.snackbar.SnackbarKt
+import app.ui.toast.ToastTimeout
+import compose.ComposerImpl
+
+/**
+ * The crop route: the first commit's crop screen over the graph's key 5 view model (`app.export.ImageShareViewModel`),
+ * a bottom-sheet scaffold whose body is `app.image.preview.ImagePreviewContent` (the top bar, `TopBarContent` 0, and the
+ * crop viewer; on a wide window also the bar with pick, crop and, once the image changed, save) and whose sheet on a
+ * compact window is `BottomSheetHost` (the same bar: pick, crop, save). Pick is `PickerAction` kind 6 (one picture into
+ * the view model's `shareImage`); save is `ImagePickerHandler` kind 10 (`LaunchSaveCoroutine`, the picture saved and
+ * the result told on the root's toast host). The route's own picked [uris] also become the picture.
+ */
+@Composable
+fun CropScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
+    val model = remember(activity) { ViewModels.get(activity, ImageShareViewModel::class.java) }
+    val scope = rememberCoroutineScope()
+    val composer = ComposerImpl.of(currentComposer)
+    val host = composer.consume(SnackbarKt.defaultLocalValue) as ToastTimeout
+    val appearance = composer.consume(settings.LocalAppearance.INSTANCE) as settings.FilterItem
+    LaunchedEffect(uris) { if (uris.isNotEmpty()) model.shareImage(uris.first()) { kotlin.Unit } }
+    // A compact window shows the viewer alone, its controls in the sheet (ImagePreviewContent's expanded layout).
+    val compact = LocalConfiguration.current.screenWidthDp < 600
+    val scrollBehavior = remember { S.w1_2(S.r4_2(0f), null) }
+    val sheetState = remember { S.F0_2(false) }
+    val scrollState = remember { app.scroll2.c1_2(0) }
+    // Whether the viewer crops now: the crop buttons (JobLauncherLambda 1) raise it, the viewer's result lowers it.
+    val cropping = remember { l4.E_2.z(false, V.z1_2.a) as V.k0_2<Any?> }
+    val pick = remember(model) { PickerAction(model, activity, m7.a_2 { kotlin.Unit }, 6) }
+    val save = remember(model) { ImagePickerHandler(model, m7.a_2 { kotlin.Unit }, host, activity, scope, 10) }
+    val slot = remember { d0.b_2({ _: Any?, _: Any? -> kotlin.Unit }, true, 1) }
+    RouteColumn {
+        BackButton(onBack)
+        ImagePreviewContent(scrollBehavior, model, appearance, scrollState, onBack, compact, scope, sheetState,
+            LaunchJobAction(scope, host, 0), activity, cropping, slot, pick, save)
+            .invoke(app.ui.lambdas.v0_2(0f, 0f, 0f, 0f), composer, 0)
+        if (compact) {
+            BottomSheetHost(activity.resources.displayMetrics.heightPixels.toFloat(), slot, scope, cropping,
+                app.actions.SheetAction { pick.d() }, model, scrollState, app.callbacks.ResultCallback { bitmap -> save.invoke(bitmap) })
+                .k(object : app.ui.lambdas.A_2 {}, composer, 0)
+        }
+    }
+}

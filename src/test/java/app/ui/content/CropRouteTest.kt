@@ -1,0 +1,62 @@
+package app.ui.content
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Color
+import android.view.ViewGroup
+import app.di.TestGraph
+import app.di.ViewModels
+import app.export.ImageShareViewModel
+import app.presentation.AppActivity
+import app.ui.nav.NavRoute
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import uitree.UiHost
+import uitree.UiNode
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+
+/** From the first screen: the crop route, a picture picked with the screen's pick button, cropped, then saved. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CropRouteTest {
+    private fun click(host: UiHost, text: String) {
+        val node = host.root.find(text)
+        assertNotNull(text + " not shown:\n" + host.root.print(), node)
+        assertTrue(host.root.click(node!!))
+        host.settle()
+    }
+
+    @Test
+    fun aPickedPictureIsCroppedAndSaved() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.CROP.title))
+        // The empty screen's pick button: one picture into the view model.
+        click(host, "Save")
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(TestGraph.picture("crop.png", 8, 6, Color.BLUE)))
+        val model = ViewModels.get(activity, ImageShareViewModel::class.java)
+        TestGraph.until { host.settle(); model.bitmap != null }
+        val picked = model.bitmap
+        assertEquals(8, picked!!.width)
+        // The sheet's crop button crops the picture into the view model; then its save button shows.
+        assertTrue(host.root.click(icon(host.root, "Rounded.Crop")!!))
+        TestGraph.until { host.settle(); model.bitmap !== picked }
+        assertNotSame(picked, model.bitmap)
+        assertTrue(host.root.click(icon(host.root, "Rounded.Save")!!))
+        TestGraph.await { model.saveJob }
+        TestGraph.until { host.settle(); host.root.find("Saved to Pictures") != null }
+        assertNotNull(host.root.print(), host.root.find("Saved to Pictures"))
+    }
+
+    private fun icon(node: UiNode, name: String): UiNode? =
+        if (node.print().lines().first().contains("icon=" + name)) node else node.children.firstNotNullOfOrNull { icon(it, name) }
+}
