@@ -13,7 +13,9 @@ import app.di.ViewModels
 import app.export.ImageShareViewModel
 import app.feedback.LaunchJobAction
 import app.host.ImagePickerHandler
+import app.image.preview.BooleanFalseProvider
 import app.image.preview.BottomSheetHost
+import app.image.preview.UriLoadContinuation
 import app.image.preview.ImagePreviewContent
 import app.photopicker.PickerAction
 import app.presentation.AppActivity
@@ -36,14 +38,17 @@ fun CropScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     val composer = ComposerImpl.of(currentComposer)
     val host = composer.consume(SnackbarKt.defaultLocalValue) as ToastTimeout
     val appearance = composer.consume(settings.LocalAppearance.INSTANCE) as settings.FilterItem
-    LaunchedEffect(uris) { if (uris.isNotEmpty()) model.shareImage(uris.first()) { kotlin.Unit } }
+    // The screen's load of a picked uri (UriLoadContinuation: shareImage, a failure told on the host).
+    LaunchedEffect(uris) {
+        if (uris.isNotEmpty()) app.coroutine2.n7_2.B(scope, null, null, UriLoadContinuation(uris.first(), model, scope, host, activity, null), 3)
+    }
     // A compact window shows the viewer alone, its controls in the sheet (ImagePreviewContent's expanded layout).
     val compact = LocalConfiguration.current.screenWidthDp < 600
     val scrollBehavior = remember { S.w1_2(S.r4_2(0f), null) }
     val sheetState = remember { S.F0_2(false) }
     val scrollState = remember { app.scroll2.c1_2(0) }
     // Whether the viewer crops now: the crop buttons (JobLauncherLambda 1) raise it, the viewer's result lowers it.
-    val cropping = remember { l4.E_2.z(false, V.z1_2.a) as V.k0_2<Any?> }
+    val cropping = remember { BooleanFalseProvider.INSTANCE.invoke() as V.k0_2<Any?> }
     val pick = remember(model) { PickerAction(model, activity, m7.a_2 { kotlin.Unit }, 6) }
     val save = remember(model) { ImagePickerHandler(model, m7.a_2 { kotlin.Unit }, host, activity, scope, 10) }
     val slot = remember { d0.b_2({ _: Any?, _: Any? -> kotlin.Unit }, true, 1) }

@@ -22,7 +22,7 @@ import uitree.UiNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 
-/** From the first screen: the crop route, a picture picked with the screen's pick button, cropped, then saved. */
+/** From the first screen: the crop route, a picture picked, another picked from the top bar's menu, cropped, then saved. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CropRouteTest {
@@ -38,15 +38,20 @@ class CropRouteTest {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
         val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
         click(host, activity.getString(NavRoute.CROP.title))
-        // The empty screen's pick button: one picture into the view model.
-        click(host, "Save")
+        // The route's pick (the screen's load, UriLoadContinuation), then the top bar's "Pick another image" (PickerAction 6).
+        val model = ViewModels.get(activity, ImageShareViewModel::class.java)
         val shadow = shadowOf(activity)
+        click(host, activity.getString(app.R.string.route_pick))
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
             Intent().setData(TestGraph.picture("crop.png", 8, 6, Color.BLUE)))
-        val model = ViewModels.get(activity, ImageShareViewModel::class.java)
         TestGraph.until { host.settle(); model.bitmap != null }
+        assertEquals(8, model.bitmap!!.width)
+        click(host, "Pick another image")
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(TestGraph.picture("crop2.png", 6, 4, Color.RED)))
+        TestGraph.until { host.settle(); model.bitmap!!.width == 6 }
         val picked = model.bitmap
-        assertEquals(8, picked!!.width)
+        assertEquals(6, picked!!.width)
         // The sheet's crop button crops the picture into the view model; then its save button shows.
         assertTrue(host.root.click(icon(host.root, "Rounded.Crop")!!))
         TestGraph.until { host.settle(); model.bitmap !== picked }
