@@ -33,5 +33,6 @@ enum class NavRoute(@JvmField val title: Int) {
     DRAW(R.string.route_draw),
     CUT_OUT(R.string.route_cut_out),
     WEIGHT_LIMIT(R.string.route_weight_limit),
+    CROP(R.string.route_crop),
     SETTINGS(R.string.route_settings),
 }
