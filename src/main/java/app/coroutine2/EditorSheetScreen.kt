@@ -6,6 +6,8 @@ import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
 import app.imageedit.LoadLanguagesStep
 import app.R
 import app.core3.BitmapLine
@@ -19,11 +21,13 @@ import app.ui.content.routeViewModel
 
 /**
  * The editor sheet (`ModalSheet.ModalSheetContent`): the view model reads the picked image [uri]
- * and finds its colours; shows the image's size and the number of colours, and finds them again;
- * lists the chosen OCR languages the first commit's LoadLanguagesStep finds on the device.
+ * and finds its colours (LoadUriCoroutine); shows the image's size and the number of colours, and finds them
+ * again (RefreshStep); lists the chosen OCR languages the first commit's LoadLanguagesStep finds on the
+ * device, each with Remove (DeleteTrainedDataStep).
  */
 @Composable
 fun EditorSheetScreen(uri: Uri?, onBack: () -> Unit, viewModel: EditorViewModel = routeViewModel()) {
+    val scope = rememberCoroutineScope()
     LaunchedEffect(uri) { if (uri != null) viewModel.setUri(uri) }
     LaunchedEffect(viewModel) { LoadLanguagesStep(viewModel)(this) }
     val languages = viewModel.languages.collectAsState()
@@ -32,7 +36,13 @@ fun EditorSheetScreen(uri: Uri?, onBack: () -> Unit, viewModel: EditorViewModel 
         if (viewModel.isLoading.value) RouteText(routeString(R.string.route_loading)) else BitmapLine(viewModel.sourceImage())
         RouteText(routeString(R.string.route_colors, viewModel.colors.value.size))
         viewModel.errorState.value?.let { RouteText(routeString(R.string.route_error, it.toString())) }
-        RouteButton(routeString(R.string.route_refresh)) { viewModel.refresh() }
-        languages.value.filter { it.matches.isNotEmpty() }.forEach { RouteText(it.name) }
+        RouteButton(routeString(R.string.route_refresh)) { scope.launch { app.imageedit.RefreshStep(viewModel)() } }
+        languages.value.filter { it.matches.isNotEmpty() }.forEach { language ->
+            RouteText(language.name)
+            // Its trained data deleted from every kind it is on the device in (the first commit's DeleteTrainedDataStep).
+            RouteButton(routeString(R.string.viewer_remove, language.name)) {
+                scope.launch { app.imageedit.DeleteTrainedDataStep(viewModel, language, language.matches) { }(this) }
+            }
+        }
     }
 }

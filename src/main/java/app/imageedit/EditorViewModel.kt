@@ -63,18 +63,21 @@ class EditorViewModel(
     fun imageUri(): Uri? = uri.value
     fun sourceImage(): Bitmap? = source.value
 
-    /** Loads the image at [value] and finds its colours. */
+    /**
+     * Loads the image at [value] and finds its colours: the first commit's [LoadUriCoroutine] (the
+     * file read, then [ApplyBitmapCoroutine]: the image made ready and its colours found), whose
+     * result image becomes the source; an unreadable file sets [errorState].
+     */
     fun setUri(value: Uri) {
         uri.value = value
         job?.cancel()
         job = viewModelScope.launch {
-            isLoading.value = true
             errorState.value = null
-            val image = runCatching { imageGetter.load(value, false) }.getOrNull()
-            source.value = image
-            if (image == null) errorState.value = gallery.GalleryEntry(IllegalArgumentException("cannot read $value"))
-            refresh()
-            isLoading.value = false
+            source.value = null
+            resultImage.value = null
+            LoadUriCoroutine(value, { source.value = resultImage.value }, this@EditorViewModel)
+            kotlinx.coroutines.yield()
+            if (source.value == null) errorState.value = gallery.GalleryEntry(IllegalArgumentException("cannot read $value"))
         }
     }
 

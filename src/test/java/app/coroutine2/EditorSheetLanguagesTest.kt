@@ -1,6 +1,12 @@
 package app.coroutine2
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Color
 import android.view.ViewGroup
+import app.R
+import org.robolectric.Shadows.shadowOf
+import org.junit.Assert.assertFalse
 import androidx.datastore.preferences.core.edit
 import app.brarolio.PreferenceKeys
 import app.di.TestGraph
@@ -37,5 +43,41 @@ class EditorSheetLanguagesTest {
         assertNotNull(host.root.print(), host.root.find("English"))
         // French is chosen but not on the device.
         assertNull(host.root.find("French"))
+    }
+
+    /** Remove (DeleteTrainedDataStep): the language's trained data is deleted and it leaves the list. */
+    @Test
+    fun removeDeletesTheLanguagesTrainedData() {
+        val model = TestGraph.make<EditorViewModel>(22)
+        File(model.repository.filesDir, "ocr").deleteRecursively()
+        val data = File(model.trainedData.dirFor(LanguageEntry.Fast) + "/tessdata", "eng.traineddata").apply { parentFile!!.mkdirs(); writeText("x") }
+        runBlocking { model.repository.dataStore.edit { it[PreferenceKeys.LIST] = "eng" } }
+
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.EDITOR_SHEET.title))!!))
+        val remove = activity.getString(R.string.viewer_remove, "English")
+        TestGraph.until { host.settle(); host.root.find(remove) != null }
+        assertTrue(host.root.print(), host.root.click(host.root.find(remove)!!))
+        TestGraph.until { host.settle(); host.root.find("English") == null }
+        assertNull(host.root.print(), host.root.find("English"))
+        assertFalse(data.exists())
+    }
+
+    /** A picked picture (LoadUriCoroutine > ApplyBitmapCoroutine): its size and its two colours are shown. */
+    @Test
+    fun aPickedPicturesColoursAreFound() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.EDITOR_SHEET.title))!!))
+        host.settle()
+        assertTrue(host.root.click(host.root.find(activity.getString(R.string.route_pick))!!))
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(TestGraph.picture("two.png", 90, 90, Color.BLUE, inner = Color.RED)))
+        val colours = activity.getString(R.string.route_colors, 2)
+        TestGraph.until { host.settle(); host.root.find(colours) != null }
+        assertNotNull(host.root.print(), host.root.find(colours))
+        assertNotNull(host.root.find(activity.getString(R.string.route_image_size, 90, 90)))
     }
 }
