@@ -21,6 +21,7 @@ import app.sync.DismissAction
 import app.ui.async.BitmapCallback
 import app.ui.toast.ToastTimeout
 import compose.ComposerImpl
+import kotlinx.coroutines.launch
 import navigation.Navigator
 
 /**
@@ -28,7 +29,8 @@ import navigation.Navigator
  * its bottom buttons, branch 3) over the watermark editor's view model from the app's graph (key
  * 27). The picked [uris] (the route's button or the screen's own Pick image, which opens the same
  * system picker) become the view model's images; Save runs `DispatchTask` kind 15, the editor's
- * save of every picked image watermarked, whose results are told in a toast on the root's host.
+ * save of every picked image watermarked, whose results are told in a toast on the root's host. While
+ * there are images: Remove (the shown one, `launchCoroutine`) and Share (all watermarked, `loadBatchCoroutine`).
  */
 @Composable
 fun WatermarkScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
@@ -43,6 +45,17 @@ fun WatermarkScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) 
     RouteColumn {
         BackButton(onBack)
         RouteText(routeString(R.string.route_images, viewModel.getImages().size))
+        if (viewModel.getImages().isNotEmpty()) {
+            // The shown image removed, its neighbour shown (the first commit's launchCoroutine > RemoveImageAction).
+            val shown = viewModel.getUri()
+            RouteButton(routeString(R.string.viewer_remove, shown.lastPathSegment ?: shown.toString())) {
+                scope.launch { app.imageload3.launchCoroutine(viewModel, shown) }
+            }
+            // Every image watermarked and shared together (loadBatchCoroutine > loadBitmapCoroutine).
+            RouteButton(routeString(R.string.route_share), enabled = viewModel.isSaving.value != true) {
+                scope.launch { app.imageload3.loadBatchCoroutine(viewModel) { } }
+            }
+        }
         val pick = DismissAction(m7.a_2 { picker.launchPicker(); kotlin.Unit }, haptics, 2)
         val buttons = ScreenContentLambda(viewModel, true, pick, activity, navigator, host, LocalSettings.current,
             LaunchJobAction(scope, host, 0))

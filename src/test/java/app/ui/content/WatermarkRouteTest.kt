@@ -56,4 +56,43 @@ class WatermarkRouteTest {
         assertEquals(1, viewModel.progress.value)
         assertEquals(false, viewModel.isSaving.value)
     }
+
+    private fun pickTwo(activity: AppActivity, host: UiHost) {
+        click(host, activity.getString(NavRoute.WATERMARK.title))
+        click(host, activity.getString(R.string.route_pick))
+        val first = TestGraph.picture("one.png", 6, 4)
+        val clip = android.content.ClipData.newRawUri("", first).apply { addItem(android.content.ClipData.Item(TestGraph.picture("two.png", 6, 4))) }
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
+        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.viewer_remove, "one.png")) != null }
+    }
+
+    /** Remove (launchCoroutine > RemoveImageAction): the shown picture leaves the list and the next one is shown. */
+    @Test
+    fun removeShowsTheNextPicture() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        pickTwo(activity, host)
+        click(host, activity.getString(R.string.viewer_remove, "one.png"))
+        val next = activity.getString(R.string.viewer_remove, "two.png")
+        TestGraph.until { host.settle(); host.root.find(next) != null }
+        assertNotNull(host.root.print(), host.root.find(next))
+        assertNotNull(host.root.find(activity.getString(R.string.route_images, 1)))
+    }
+
+    /** Share (loadBatchCoroutine > loadBitmapCoroutine): both pictures, watermarked, go to the system's chooser. */
+    @Test
+    fun shareSendsEveryPicture() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        pickTwo(activity, host)
+        click(host, activity.getString(R.string.route_share))
+        val viewModel = ViewModels.get(activity, EditorViewModel::class.java)
+        TestGraph.until { host.settle(); viewModel.progress.value == 2 && viewModel.isSaving.value == false }
+        val app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        val started = generateSequence { app.nextStartedActivity }.toList()
+        val chooser = started.lastOrNull { it.action == Intent.ACTION_CHOOSER }
+        assertNotNull(started.toString(), chooser)
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.action)
+    }
 }
