@@ -23,7 +23,7 @@ import app.ui.content.routeViewModel
  * The editor sheet (`ModalSheet.ModalSheetContent`): the view model reads the picked image [uri]
  * and finds its colours (LoadUriCoroutine); shows the image's size and the number of colours, and finds them
  * again (RefreshStep); lists the chosen OCR languages the first commit's LoadLanguagesStep finds on the
- * device, each with Remove (DeleteTrainedDataStep).
+ * device, each with Remove (DeleteTrainedDataStep), and Download for a chosen one not there (DownloadLanguageStep).
  */
 @Composable
 fun EditorSheetScreen(uri: Uri?, onBack: () -> Unit, viewModel: EditorViewModel = routeViewModel()) {
@@ -37,6 +37,14 @@ fun EditorSheetScreen(uri: Uri?, onBack: () -> Unit, viewModel: EditorViewModel 
         RouteText(routeString(R.string.route_colors, viewModel.colors.value.size))
         viewModel.errorState.value?.let { RouteText(routeString(R.string.route_error, it.toString())) }
         RouteButton(routeString(R.string.route_refresh)) { scope.launch { app.imageedit.RefreshStep(viewModel)() } }
+        // A chosen language not on the device: its trained data fetched (standard kind, the first commit's
+        // DownloadLanguageStep), then the list read again from the device and the choice saved (FetchLanguagesStep,
+        // FilterNonEmptyStep). The stand-in store serves no files, so only what is already there comes in.
+        languages.value.filter { it.matches.isEmpty() }.forEach { language ->
+            RouteButton(routeString(R.string.a41_download, language.name)) {
+                scope.launch { app.imageedit.DownloadLanguageStep(viewModel, app.imageedit.LanguageEntry.Standard, language.code, { _, _ -> }, { })(this) }
+            }
+        }
         languages.value.filter { it.matches.isNotEmpty() }.forEach { language ->
             RouteText(language.name)
             // Its trained data deleted from every kind it is on the device in (the first commit's DeleteTrainedDataStep).

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import app.R
 import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertEquals
 import androidx.datastore.preferences.core.edit
 import app.brarolio.PreferenceKeys
 import app.di.TestGraph
@@ -79,5 +80,27 @@ class EditorSheetLanguagesTest {
         TestGraph.until { host.settle(); host.root.find(colours) != null }
         assertNotNull(host.root.print(), host.root.find(colours))
         assertNotNull(host.root.find(activity.getString(R.string.route_image_size, 90, 90)))
+    }
+
+    /** Download (DownloadLanguageStep > FetchLanguagesStep > FilterNonEmptyStep): the list is read again from the device and the choice saved. */
+    @Test
+    fun downloadReadsTheLanguagesAgain() {
+        val model = TestGraph.make<EditorViewModel>(22)
+        File(model.repository.filesDir, "ocr").deleteRecursively()
+        runBlocking { model.repository.dataStore.edit { it[PreferenceKeys.LIST] = "eng+fra" } }
+
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.EDITOR_SHEET.title))!!))
+        val download = activity.getString(R.string.a41_download, "English")
+        TestGraph.until { host.settle(); host.root.find(download) != null }
+        // Its file comes on the device (the stand-in store downloads none), then Download.
+        File(model.trainedData.dirFor(LanguageEntry.Standard) + "/tessdata", "eng.traineddata").apply { parentFile!!.mkdirs(); writeText("x") }
+        assertTrue(host.root.click(host.root.find(download)!!))
+        // The reload waits 200 ms first.
+        TestGraph.until { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); host.settle(); host.root.find("English") != null }
+        assertNotNull(host.root.print(), host.root.find("English"))
+        TestGraph.until { runBlocking { model.repository.readSplitPreference() } == listOf("eng") }
+        assertEquals(listOf("eng"), runBlocking { model.repository.readSplitPreference() })
     }
 }
