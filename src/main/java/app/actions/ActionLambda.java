@@ -4,8 +4,9 @@ import uitree.Composers;
 import uitree.Mod;
 
 /**
- * The options sheet's top bar action (app.photo.ui.OptionsSheetContent, kind 26): handed to the top bar as its
- * actions slot, it stands as an IconButton whose click hands on to the action. No file holds its icon.
+ * The options sheet's top bar action (app.photo.ui.OptionsSheetContent, kind 26): handed to the top bar, it stands
+ * as an IconButton whose click hands on to the action, in a row slot (k) or as the photo bar's close button
+ * (app.photo.ui.TopBarContent2 kind 1 lays it out as its navigation icon, a two-argument slot). No file holds its icon.
  * Kind 17 (the text of AnimatedContentLambda kind 1's dialog, under the appearance settings): the
  * dialog's item as text.
  */
@@ -33,6 +34,9 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements m7
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 26) {
+            return k(null, composer, changed);
+        }
         Composers.emit(composer, "Text", Mod.of(null).then(new uitree.Semantics(String.valueOf(item), null)));
         return Z6.o_2.a;
     }

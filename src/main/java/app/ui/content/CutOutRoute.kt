@@ -13,6 +13,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import app.adjust.AdjustmentValue
 import app.callbacks.DismissCallback
 import app.di.ViewModels
+import app.photo.ui.OptionsSheetContent
 import app.photo.ui.PhotoScreenContent
 import app.photo.ui.TopBarContent2
 import app.presentation.AppActivity
@@ -25,9 +26,9 @@ import kotlinx.coroutines.launch
 /**
  * The background-removal route: the first commit's photo screen over the graph's key 8 view model
  * (`history.HistoryProcessor`, which holds the component's image copier, `app.image.ImageCopier`). The
- * picked picture is loaded into the view model; then the photo bar (`app.photo.ui.TopBarContent2` kind 1:
- * the "Photo" title, the close button, and while a cut-out is there the apply button, which saves it,
- * or a progress indicator while saving) over the settings column (`PhotoScreenContent`: the toggle,
+ * picked picture is loaded into the view model; the screen's body (`OptionsSheetContent`) shows the photo bar (`app.photo.ui.TopBarContent2` kind 1:
+ * the "Photo" title, the body's close button, which drops the route, and while a cut-out is there the apply button, which saves it,
+ * or a progress indicator while saving) over the picture (the cut-out once made; written plainly) and the settings column (`PhotoScreenContent`: the toggle,
  * the load button, whose click, `ImageLoadAction`, cuts the subject out of the picture with the copier
  * into the view model's `previewBitmap` and shows it on the button, the sliders and switches).
  */
@@ -50,15 +51,28 @@ fun CutOutScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     val intensity = remember { V.c1_2(1f) }
     val holder = remember { app.ui4.ExpandableHolder() }
     val save = { processor.save { uri -> scope.launch { if (uri == null) host.showError(activity) else host.showSnackbar(activity.getString(app.R.string.saved_to, uri)) } }; Unit }
-    val close = compose.internal.ComposableLambda({ c: Any?, _: Any? -> composeWith(c) { BackButton(onBack) } }, true, 2)
-    RouteColumn {
-        val bar = TopBarContent2(emptyList<Any>(), done, scope, save, null, processor.imageCopier, null, saving, picture, 1)
-        bar.invoke(close, ComposerImpl.of(currentComposer), 0)
-        val picked = picture.value
+    val picked = picture.value
+    // The photo screen's body (`OptionsSheetContent`, not as a sheet): the bar, given the body's close button
+    // (which runs onBack), over the picture (the cut-out once there) and the settings column as its controls.
+    val bar = m7.o_2 { close, c, flags ->
+        TopBarContent2(emptyList<Any>(), done, scope, save, null, processor.imageCopier, null, saving, picture, 1).invoke(close, c, flags)
+    }
+    val controls = m7.o_2 { _, c, flags ->
         if (picked != null) {
             PhotoScreenContent(true, null, toggle, intensity, switch, first, second, option, busy, scope, processor.imageCopier,
                 running, picture, { _: Any? -> Unit }, DismissCallback { Unit }, result, done, host, activity, picked)
-                .invoke(holder, ComposerImpl.of(currentComposer), 0)
+                .invoke(holder, c, flags)
         }
+        Unit
+    }
+    val main = m7.n_2 { c, _ ->
+        val shown = if (done.value == true) result.value else picked
+        uitree.Composers.emit(c, "Image", uitree.Element("bitmap", shown).then(uitree.Semantics(null, "Picture")))
+        Unit
+    }
+    RouteColumn {
+        BackButton(onBack)
+        OptionsSheetContent(false, null, bar, null, true, null, scope, null, controls, m7.a_2 { onBack() }, main, null)
+            .m(ComposerImpl.of(currentComposer), 3)
     }
 }

@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 import uitree.UiHost
 import uitree.UiNode
 
-/** From the first screen: the background-removal route cuts the subject out of the picked picture with its load button. */
+/** From the first screen: the background-removal route cuts the subject out of the picked picture with its load button; the bar's apply button saves it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CutOutRouteTest {
@@ -35,8 +35,11 @@ class CutOutRouteTest {
     private fun named(node: UiNode, name: String): UiNode? =
         if (node.name == name) node else node.children.firstNotNullOfOrNull { named(it, name) }
 
+    private fun all(node: UiNode, name: String): List<UiNode> =
+        (if (node.name == name) listOf(node) else emptyList()) + node.children.flatMap { all(it, name) }
+
     @Test
-    fun theLoadButtonCutsTheSubjectOut() {
+    fun theLoadButtonCutsTheSubjectOutAndApplySavesIt() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
         val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
         click(host, activity.getString(NavRoute.CUT_OUT.title))
@@ -50,6 +53,10 @@ class CutOutRouteTest {
         val processor = ViewModels.get(activity, HistoryProcessor::class.java)
         TestGraph.until { host.settle(); processor.previewBitmap.value != null }
         assertEquals(5, processor.previewBitmap.value!!.width)
-        assertNotNull(host.root.print(), named(host.root, "IconButton"))
+        TestGraph.until { host.settle(); all(host.root, "IconButton").size == 2 }
+        assertEquals(host.root.print(), 2, all(host.root, "IconButton").size)
+        assertTrue(host.root.click(all(host.root, "IconButton")[1]))
+        TestGraph.until { host.settle(); host.root.print().contains("Saved to") }
+        assertTrue(host.root.print(), host.root.print().contains("Saved to"))
     }
 }
