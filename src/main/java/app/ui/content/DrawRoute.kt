@@ -12,6 +12,8 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import app.di.ViewModels
 import app.image.loader.BackupState
 import app.presentation.AppActivity
+import app.photopicker.PickerAction
+import app.preview.AnimatedScreenContent
 import app.preview.LoadImageSuspend
 import app.preview.PreviewContentLambda
 import app.preview.PreviewPanelLambda
@@ -20,11 +22,15 @@ import app.snackbar.ToastHostState
 import app.status.StatusFailed
 import app.status.StatusLoading
 import compose.ComposerImpl
+import draw.GridDrawBehavior
+import kotlinx.coroutines.launch
+import uitree.Scopes
 import properties.ColorProperty
 
 /**
  * The drawing route: the first commit's drawing screen over the graph's key 7 view model (`BackupState`).
- * The picked picture is loaded by the screen's own load (`app.preview.LoadImageSuspend`: the bitmap, its
+ * With no picture yet, its grid layout (`AnimatedScreenContent` with a `GridDrawBehavior`): a cell that picks a
+ * picture and one that opens the size sheet, whose apply starts a drawing on a blank background. The picked picture is loaded by the screen's own load (`app.preview.LoadImageSuspend`: the bitmap, its
  * format, or the error toast); then the canvas (`PreviewPanelLambda`, which animates `AnimatedPreviewLambda`
  * over a copy of the picture, strokes drawn joining the drawing) and the drawing options (`PreviewContentLambda`
  * variant 0: stroke width, draw mode, paint style, format row) share their states: the stroke width, the
@@ -45,9 +51,19 @@ fun DrawScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     val (width, softness, sheetValue, color, enabled) = states
     val (mode, overlay, style, task) = states.drop(5)
     val alpha = remember { V.c1_2(1f) }
+    val picker = rememberRoutePicker(activity) { picked -> scope.launch { LoadImageSuspend(picked.first(), model, scope, host, activity, null).m(this, null) } }
+    val empty = remember { d0.b_2({ _: Any?, _: Any? -> Unit }, true, 0) }
     RouteColumn {
         BackButton(onBack)
-        model.bitmapState.value?.let { bitmap ->
+        val bitmap = model.bitmapState.value
+        if (bitmap == null) {
+            // Nothing to draw on yet: the screen's grid layout, a cell that picks a picture and one that opens the
+            // size sheet, whose apply starts a drawing on a blank background (`BackupState.drawOnBackground`).
+            AnimatedScreenContent(false, null, remember { S.w1_2(null, null) }, activity.resources.configuration, empty,
+                PickerAction(picker, 1), model, empty, null, empty, empty)
+                .s(Scopes.INSTANCE, remember { GridDrawBehavior() }, ComposerImpl.of(currentComposer), 0)
+        }
+        bitmap?.let { bitmap ->
             PreviewPanelLambda(bitmap, model, false, width, softness, color, alpha, enabled, mode, overlay, style)
                 .m(ComposerImpl.of(currentComposer), 0)
             PreviewContentLambda(width, model, mode, style, task, softness, sheetValue, alpha)

@@ -22,7 +22,10 @@ import org.robolectric.annotation.GraphicsMode
 import uitree.UiHost
 import uitree.UiNode
 
-/** From the first screen: the drawing route loads the picked picture onto its canvas; a paint style picked in the options reaches the canvas. */
+/**
+ * From the first screen: the drawing route loads the picked picture onto its canvas and a paint style picked in the
+ * options reaches the canvas; with nothing picked, its grid's size sheet starts a drawing on a blank background.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DrawRouteTest {
@@ -53,5 +56,21 @@ class DrawRouteTest {
         assertEquals(6, ViewModels.get(activity, BackupState::class.java).bitmapState.value!!.width)
         click(host, activity.getString(StatusCancelled.INSTANCE.messageRes))
         assertEquals(StatusCancelled.INSTANCE, element(named(host.root, "ImageCanvas")!!, "paintStyle"))
+    }
+
+    @Test
+    fun theSizeSheetStartsADrawingOnABlankBackground() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.DRAW.title))
+        click(host, "options")
+        val apply = named(named(host.root, "PickerSheet") ?: error(host.root.print()), "Button")!!
+        assertTrue(host.root.click(apply))
+        host.settle()
+        val canvas = named(host.root, "ImageCanvas")
+        assertNotNull(host.root.print(), canvas)
+        val blank = (element(canvas!!, "image") as o0.e_2).a
+        assertEquals(320, blank.width)
+        assertEquals(Color.WHITE, blank.getPixel(0, 0))
     }
 }
