@@ -46,7 +46,6 @@ class ShareState(
     /** The selected image written to fit [sizeState]. */
     @JvmField val result: MutableState<ByteArray?> = mutableStateOf(null)
 
-    private val items = mutableStateOf<List<Uri>>(emptyList())
     private val bitmapState = mutableStateOf<Bitmap?>(null)
 
     @JvmField var loadJob: Job? = null
@@ -157,13 +156,14 @@ class ShareState(
         companion object { const val MAX_SIDE = 2048 }
     }
 
-    fun getItems(): List<Uri> = items.value
+    fun getItems(): List<Uri> = uris.value ?: emptyList()
     fun getBitmap(): Bitmap? = bitmapState.value
 
     /** Adds [uris] to the picked images and loads the first of them; a failed load goes to [onError]. */
     fun addUris(uris: List<Uri>, onError: (Throwable) -> Unit) {
-        items.value = (items.value + uris).distinct()
-        selectedIndex.value = items.value.indexOf(uris.first())
+        this.uris.value = (getItems() + uris).distinct()
+        selectedIndex.value = getItems().indexOf(uris.first())
+        selectedUri.value = uris.first()
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
             isLoading.value = true
