@@ -14,7 +14,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalHapticFeedback
+import app.attachment.ApplyUriCoroutine
 import app.attachment.AttachmentContent
+import app.coroutine2.LifecycleScopes
 import app.attachment.AttachmentListContent
 import app.crypto.CacheProcessor
 import app.di.ViewModels
@@ -44,7 +46,7 @@ private fun <I, O> rememberLauncher(activity: ComponentActivity, contract: Activ
  * picked file, or the screen's name) and cipher panel (`app.attachment.AttachmentListContent`, the
  * LazyColumn's one item, `AttachmentSheetContent` mode 0 over `AttachmentPreviewContent`) over the graph's
  * `app.crypto.CacheProcessor`. Its add prompt opens the system's file picker ("*&#47;*"), whose pick is the
- * processor's file (a new file drops the old result); its Save (`LaunchPickerAction` 0) hands "*&#47;*#" and the
+ * processor's file (`ApplyUriCoroutine`: a new file drops the old result); its Save (`LaunchPickerAction` 0) hands "*&#47;*#" and the
  * name to the system's "create document" (`app.feedback.TitledIntentContract`), and the document picked receives the result (`ImagePickerHandler` kind 8,
  * `StreamPumpCoroutine`). A picture picked with the route's button is taken as the file too.
  */
@@ -54,21 +56,15 @@ fun CipherScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     val scope = rememberCoroutineScope()
     val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastTimeout
     val haptics = LocalHapticFeedback.current
-    val pick = rememberLauncher(activity, ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) {
-            processor.input.value = uri
-            processor.result.value = null
-        }
+    // A picked file becomes the processor's (ApplyUriCoroutine, in the processor's scope; the old result is dropped).
+    val apply: (Uri?) -> Unit = { uri ->
+        app.coroutine2.startCoroutine(LifecycleScopes.scopeOf(processor), null, null, ApplyUriCoroutine(uri, processor, null), 3)
     }
+    val pick = rememberLauncher(activity, ActivityResultContracts.GetContent(), apply)
     val save = rememberLauncher(activity, TitledIntentContract(0)) { uri: Uri? ->
         ImagePickerHandler(processor, activity, scope, host, host, 8).invoke(uri)
     }
-    LaunchedEffect(uris) {
-        if (uris.isNotEmpty()) {
-            processor.input.value = uris.first()
-            processor.result.value = null
-        }
-    }
+    LaunchedEffect(uris) { if (uris.isNotEmpty()) apply(uris.first()) }
     val info = remember { l4.E_2.z(false, V.z1_2.a) }
     val passphrase = remember { l4.E_2.z("", V.z1_2.a) }
     val settings = remember { app.filter.FilterItem(null, null, false, false, 0f, 0f, 0f, 1, null) }
