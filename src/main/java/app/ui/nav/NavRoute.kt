@@ -8,7 +8,8 @@ import app.R
  * commit names: the thirteen of `app.ui.async.ComposableLambdaWrapper` (with their view models),
  * the watermark screen (`app.imageview.ScreenContentLambda`), the filter screen (`app.ui3.FilterSheetContent`
  * over the graph's key 10, `processing.FilterProcessor`), the GIF screen's overlay (`app.ui.linkpreview.AdaptiveLayoutContent`
- * over key 12, `app.gif.EditorViewModel`), then the settings screen.
+ * over key 12, `app.gif.EditorViewModel`), the file cipher screen (`app.attachment.AttachmentListContent` over key 9,
+ * `app.crypto.CacheProcessor`), then the settings screen.
  */
 enum class NavRoute(@JvmField val title: Int) {
     HOME(R.string.app_name),
