@@ -6,11 +6,9 @@ import app.R
  * The Activity's routes (its view model's navigation). HOME is the first screen: it lists every
  * other route under its [title] (a string resource). Each other route is a screen that the first
  * commit names: the thirteen of `app.ui.async.ComposableLambdaWrapper` (with their view models),
- * the watermark screen (`app.imageview.ScreenContentLambda`), the filter screen (`app.ui3.FilterSheetContent`
- * over the graph's key 10, `processing.FilterProcessor`), the GIF screen's overlay (`app.ui.linkpreview.AdaptiveLayoutContent`
- * over key 12, `app.gif.EditorViewModel`), the drawing screen (`app.preview` over key 7, `BackupState`), the photo screen (`app.photo.ui` over key 8, `HistoryProcessor`), then the settings screen.
- * over key 12, `app.gif.EditorViewModel`), the file cipher screen (`app.attachment.AttachmentListContent` over key 9,
- * `app.crypto.CacheProcessor`), then the settings screen.
+ * then screens over the graph's view models that have a route file of their own in
+ * `app.ui.content` (watermark, filter, GIF, file cipher, image picker drawer, drawing, photo cut-out,
+ * weight limit, crop), then the settings screen.
  */
 enum class NavRoute(@JvmField val title: Int) {
     HOME(R.string.app_name),
