@@ -15,6 +15,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import app.photopicker.Handshake
 import app.photopicker.PhotoPicker
+import app.photopicker.PickerModeSelector
+import app.photopicker.ResultHandler
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
@@ -38,7 +40,8 @@ class PickImagesContract : ActivityResultContract<Any?, List<Uri>>() {
 private val keys = AtomicInteger()
 
 /**
- * The photo picker (several images, through the system picker) of a route's screen: its launchers
+ * The photo picker (several images, through the system picker: the mode `PickerModeSelector` gives for the
+ * photo picker with several allowed) of a route's screen: its launchers
  * are registered on the Activity's result registry while the screen is shown, and what is picked
  * goes to [onPicked].
  */
@@ -47,15 +50,18 @@ fun rememberRoutePicker(activity: ComponentActivity, onPicked: (List<Uri>) -> Un
     val current = rememberUpdatedState(onPicked)
     val launchers = remember(activity) { mutableListOf<ActivityResultLauncher<*>>() }
     val picker = remember(activity) {
+        // The picker's list results (the photo picker's own handler, `ResultHandler` type 1): an empty
+        // list is nothing picked, which changes nothing; else the list goes to [onPicked].
+        val results = ResultHandler(m7.a_2 { Unit }, m7.k_2 { current.value(it as List<Uri>); Unit }, 1)
         fun register(): b.m_2 {
             val launcher = activity.activityResultRegistry.register(
                 "route_picker_" + keys.incrementAndGet(), PickImagesContract()
-            ) { uris -> if (uris.isNotEmpty()) current.value(uris) }
+            ) { uris -> results.n(uris) }
             launchers += launcher
             return b.m_2(launcher)
         }
         PhotoPicker(
-            activity, Handshake.PhotoPickerMultiple, register(), register(), register(), register(),
+            activity, PickerModeSelector(0, true).d() as Handshake, register(), register(), register(), register(),
             m7.k_2 { uri -> current.value(listOf(uri as Uri)) }, "*", m7.k_2 { it },
         )
     }

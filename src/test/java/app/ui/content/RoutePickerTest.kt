@@ -1,0 +1,36 @@
+package app.ui.content
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.ViewGroup
+import app.presentation.AppActivity
+import app.ui.nav.NavRoute
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** From the first screen: a pick that comes back empty (cancelled) leaves the route's picked images as they were. */
+@RunWith(RobolectricTestRunner::class)
+class RoutePickerTest {
+    @Test
+    fun aCancelledPickKeepsThePickedImages() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        host.root.click(host.root.find(activity.getString(NavRoute.LIST_VIEWER.title))!!)
+        host.settle()
+        val shadow = shadowOf(activity)
+        val pick = host.root.find(activity.getString(app.R.string.route_pick))!!
+        host.root.click(pick)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(Uri.parse("content://media/picked/1")))
+        host.settle()
+        host.root.click(host.root.find(activity.getString(app.R.string.route_pick))!!)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        host.settle()
+        assertNotNull(host.root.print(), host.root.find(activity.getString(app.R.string.route_images, 1)))
+    }
+}
