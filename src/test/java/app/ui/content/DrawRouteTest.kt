@@ -23,7 +23,7 @@ import uitree.UiHost
 import uitree.UiNode
 
 /**
- * From the first screen: the drawing route loads the picked picture onto its canvas and a paint style picked in the
+ * From the first screen: the drawing route's pick cell loads the picked picture onto its canvas and a paint style picked in the
  * options reaches the canvas; with nothing picked, its grid's size sheet starts a drawing on a blank background.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,7 +46,7 @@ class DrawRouteTest {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
         val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
         click(host, activity.getString(NavRoute.DRAW.title))
-        click(host, activity.getString(app.R.string.route_pick))
+        click(host, "pick")
         val shadow = shadowOf(activity)
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
             Intent().setData(TestGraph.picture("draw.png", 6, 4, Color.BLUE)))
