@@ -29,5 +29,6 @@ enum class NavRoute(@JvmField val title: Int) {
     FILTER(R.string.route_filter),
     GIF(R.string.route_gif),
     CROP(R.string.route_crop),
+    COMPARE(R.string.route_compare),
     SETTINGS(R.string.route_settings),
 }

@@ -1,0 +1,52 @@
+@file:JvmName("CompareRoute")
+
+package app.ui.content
+
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalConfiguration
+import app.di.ViewModels
+import app.gallery.ItemState
+import app.gallery.OtherKind
+import app.gallery.ZoomableAnimatedContentLambda
+import app.host.ImagePickerHandler
+import app.imageedit3.FileProcessor
+import app.presentation.AppActivity
+import app.snackbar.SnackbarKt
+import app.ui.toast.ToastTimeout
+import compose.ComposerImpl
+
+/**
+ * The compare route: the first commit's compare viewer (`app.gallery.ZoomableAnimatedContentLambda`) over the graph's
+ * key 4 view model (`app.imageedit3.FileProcessor`). Two picked pictures (the route's pick, or the viewer's own action
+ * while nothing is loaded) go through `ImagePickerHandler` kind 9: any other count is told in an alert; two are loaded
+ * as the before and after images (`FileProcessor.process`), and the position goes back to the middle
+ * (`ProgressSetter` 1). The viewer shows both images with the position slider and the compare kinds, a kind picked
+ * becomes the shown one.
+ */
+@Composable
+fun CompareScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
+    val processor = remember(activity) { ViewModels.get(activity, FileProcessor::class.java) }
+    val scope = rememberCoroutineScope()
+    val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastTimeout
+    val position = remember { V.c1_2(50f) }
+    val kind = remember { mutableStateOf<ItemState>(OtherKind.instance) }
+    val onPicked = remember(processor) { ImagePickerHandler(scope, processor, host, activity, position, 9) }
+    val picker = rememberRoutePicker(activity) { onPicked.invoke(it) }
+    LaunchedEffect(uris) { if (uris.isNotEmpty()) onPicked.invoke(uris) }
+    val wide = LocalConfiguration.current.screenWidthDp >= 600
+    RouteColumn {
+        BackButton(onBack)
+        val images = processor.result.value
+        val pair = if (images?.first != null && images.second != null) Z6.g_2(images.first, images.second) else null
+        val viewer = ZoomableAnimatedContentLambda(pair, kind.value, wide, position.floatValue,
+            m7.k_2 { position.floatValue = it as Float; kotlin.Unit }, m7.k_2 { kind.value = it as ItemState; kotlin.Unit },
+            m7.a_2 { picker.launchPicker(); kotlin.Unit })
+        viewer.invoke(uitree.Scopes.INSTANCE, pair == null, ComposerImpl.of(currentComposer), 0)
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.content
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import android.graphics.Color
+import android.view.ViewGroup
+import app.di.TestGraph
+import app.di.ViewModels
+import app.imageedit3.FileProcessor
+import app.presentation.AppActivity
+import app.ui.nav.NavRoute
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import uitree.UiHost
+import uitree.UiNode
+
+/** From the first screen: the compare route, two pictures picked, shown side by side once that kind is picked. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CompareRouteTest {
+    private fun click(host: UiHost, text: String) {
+        val node = host.root.find(text)
+        assertNotNull(text + " not shown:\n" + host.root.print(), node)
+        assertTrue(host.root.click(node!!))
+        host.settle()
+    }
+
+    @Test
+    fun twoPickedPicturesAreCompared() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.COMPARE.title))
+        click(host, activity.getString(app.R.string.route_pick))
+        val shadow = shadowOf(activity)
+        val first = TestGraph.picture("before.png", 4, 4, Color.RED)
+        val picked = Intent().setData(first)
+        picked.clipData = ClipData.newRawUri("", first).apply { addItem(ClipData.Item(TestGraph.picture("after.png", 4, 4, Color.GREEN))) }
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, picked)
+        val processor = ViewModels.get(activity, FileProcessor::class.java)
+        TestGraph.until { host.settle(); processor.result.value?.second != null }
+        host.settle()
+        assertEquals(listOf("OtherKind", processor.result.value!!.first, processor.result.value!!.second), shown(host))
+        assertEquals(listOf(Color.RED, Color.GREEN), shown(host).drop(1).map { (it as android.graphics.Bitmap).getPixel(1, 1) })
+        click(host, "Side by side")
+        assertEquals("Headers", shown(host)[0])
+    }
+
+    /** The compare image's kind, then its two images. */
+    private fun shown(host: UiHost): List<Any?> {
+        val image = named(host.root, "CompareImage")
+        assertNotNull(host.root.print(), image)
+        val elements = image!!.mod().elements().associate { it.name to it.value }
+        return listOf(elements["kind"], elements["first"], elements["second"])
+    }
+
+    private fun named(node: UiNode, name: String): UiNode? =
+        if (node.name == name) node else node.children.firstNotNullOfOrNull { named(it, name) }
+}
