@@ -7,17 +7,22 @@ public final class ScaffoldHelpers {
 
     /**
      * The two images compared in the given kind (first and second of the pair), split at the
-     * position (0..1); a drag of the split hands the new position on; wide lays them out for a
-     * wide screen.
+     * position (percent); a drag of the split hands the new position on; wide lays them out for a
+     * wide screen. The images are the first commit's compare content, `app.gallery.MediaContentLambda`,
+     * animated by kind (crossfade, side by side, touch, overlay); side by side stacks them in a column
+     * unless wide. The node kept around them (CompareImage) tells the kind, images and position.
      */
     public static void ItemImage(app.gallery.ItemState compareKind, Z6.g_2 images, float position,
             m7.k_2 onPositionChange, boolean wide, Object composer, int changed) {
-        uitree.Composers.emit(composer, "CompareImage", uitree.Mod.of(null)
+        uitree.Composers.layout(composer, "CompareImage", uitree.Mod.of(null)
                 .then(new uitree.Element("kind", compareKind.getClass().getSimpleName()))
                 .then(new uitree.Element("first", images.z))
                 .then(new uitree.Element("second", images.A))
                 .then(new uitree.Element("position", position))
                 .then(new uitree.Element("wide", wide))
-                .then(new uitree.Element("onPositionChange", onPositionChange)));
+                .then(new uitree.Element("onPositionChange", onPositionChange)), c ->
+                app.state.ComposeStateFactory.animatedContent(compareKind, null, null, null, "compare", null,
+                        new app.gallery.MediaContentLambda(new app.core.DialogOptions(images.z, images.A), !wide,
+                                app.ui.modifier.Modifiers.companion, position, onPositionChange), c, 0, 0));
     }
 }

@@ -22,7 +22,7 @@ class ZoomableAnimatedContentLambdaTest {
     fun pickingAKindHandsItOn() {
         val picked = mutableListOf<Any?>()
         val onKind = m7.k_2 { picked += it; kotlin.Unit }
-        val content = ZoomableAnimatedContentLambda(Z6.g_2("a.png", "b.png"), OtherKind.instance, false, 0.5f,
+        val content = ZoomableAnimatedContentLambda(Z6.g_2(android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888), android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888)), OtherKind.instance, false, 0.5f,
             m7.k_2 { kotlin.Unit }, onKind, m7.a_2 { kotlin.Unit })
         host.setContent({ composer: Any?, _: Any? -> content.invoke(uitree.Scopes.INSTANCE, false, composer, 0) })
         val tree = host.print()

@@ -51,7 +51,13 @@ class CompareRouteTest {
         assertEquals(listOf(Color.RED, Color.GREEN), shown(host).drop(1).map { (it as android.graphics.Bitmap).getPixel(1, 1) })
         click(host, "Side by side")
         assertEquals("Headers", shown(host)[0])
+        // Side by side: the compare content (MediaContentLambda) draws both images.
+        assertEquals(processor.result.value!!.toList(), images(named(host.root, "CompareImage")!!))
     }
+
+    private fun images(node: UiNode): List<Any?> =
+        (if (node.name == "Image") listOf((node.mod().elements().first { it.name == "image" }.value as app.canvas.BitmapResult).bitmap) else emptyList()) +
+            node.children.flatMap { images(it) }
 
     /** The compare image's kind, then its two images. */
     private fun shown(host: UiHost): List<Any?> {
