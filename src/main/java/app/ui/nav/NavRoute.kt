@@ -34,5 +34,6 @@ enum class NavRoute(@JvmField val title: Int) {
     CUT_OUT(R.string.route_cut_out),
     WEIGHT_LIMIT(R.string.route_weight_limit),
     CROP(R.string.route_crop),
+    COMPARE(R.string.route_compare),
     SETTINGS(R.string.route_settings),
 }
