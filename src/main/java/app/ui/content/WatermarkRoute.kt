@@ -29,6 +29,7 @@ import navigation.Navigator
  * 27). The picked [uris] (the route's button or the screen's own Pick image, which opens the same
  * system picker) become the view model's images; Save runs `DispatchTask` kind 15, the editor's
  * save of every picked image watermarked, whose results are told in a toast on the root's host.
+ * Under the buttons, the watermark's parameters (`WatermarkParamsSections`).
  */
 @Composable
 fun WatermarkScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
@@ -48,5 +49,6 @@ fun WatermarkScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) 
             LaunchJobAction(scope, host, 0))
         val actions: (Any?, Any?, Any?) -> Any? = { _, _, _ -> kotlin.Unit }
         buttons.invoke(actions, ComposerImpl.of(currentComposer), 0)
+        WatermarkParamsSections(viewModel)
     }
 }

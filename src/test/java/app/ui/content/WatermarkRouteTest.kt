@@ -20,6 +20,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import uitree.UiHost
+import uitree.UiNode
+import watermark.ImageWatermark
+import watermark.WatermarkParams
 
 /**
  * From the first screen: the watermark route, a picture picked with the screen's own Pick image,
@@ -55,5 +58,26 @@ class WatermarkRouteTest {
         val viewModel = ViewModels.get(activity, EditorViewModel::class.java)
         assertEquals(1, viewModel.progress.value)
         assertEquals(false, viewModel.isSaving.value)
+    }
+
+    /** The parameters under the buttons: Image switches the watermark's type; the position X slider moves it. */
+    @Test
+    fun theParametersEditTheWatermark() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.WATERMARK.title))
+        val viewModel = ViewModels.get(activity, EditorViewModel::class.java)
+        fun params() = (viewModel.watermarkParams as compose.MutableState<*>).value as WatermarkParams
+        assertNull(host.root.print(), params().watermarkingType as? ImageWatermark)
+        click(host, activity.getString(R.string.watermark_type_image))
+        assertTrue(host.root.print(), params().watermarkingType is ImageWatermark)
+        val row = host.root.find(activity.getString(R.string.watermark_position_x))!!
+        val slider = generateSequence(listOf(host.root)) { it.flatMap(UiNode::children).ifEmpty { null } }.flatten()
+            .first { node -> node.children.contains(row) }.children.first { it.name == "Slider" }
+        @Suppress("UNCHECKED_CAST")
+        (slider.mod().elements().first { it.name == "onValueChange" }.value as (Float) -> Any?).invoke(0.25f)
+        host.settle()
+        assertEquals(0.25f, params().positionX)
+        assertTrue(params().watermarkingType is ImageWatermark)
     }
 }
