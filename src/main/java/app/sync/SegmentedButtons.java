@@ -5,22 +5,21 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A row of single-choice segments under a title: one segment a label, the one at selectedIndex
- * marked selected; a click on a segment hands its index to onSelect (while enabled).
+ * A holder under the name app.sync.SegmentedButtons: its single-choice row is the app's own
+ * segmented group (SegmentedGroup, to which it hands on).
  */
 public final class SegmentedButtons {
     private SegmentedButtons() {
     }
 
+    /**
+     * The app's own segmented group under the name the watermark type selector calls it by: hands on
+     * to the first commit's SegmentedGroup.segmentedGroupWithText (same parameters, in the same order).
+     */
     public static void singleChoiceSegmentedButtonRow(Object modifier, boolean enabled, List<String> labels, int selectedIndex,
             String title, Function1 onSelect, long outlineColor, long containerColor, Object composer, int changed, int defaults) {
-        uitree.Composers.layout(composer, "SegmentedButtons", uitree.Mod.of(modifier).then(new uitree.Semantics(title, null)), c -> {
-            for (int i = 0; i < labels.size(); i++) {
-                final int index = i;
-                uitree.Composers.emit(c, "Segment", uitree.Mod.of(null)
-                        .then(new uitree.Semantics(labels.get(i), i == selectedIndex ? "selected" : null))
-                        .then(new uitree.Clickable((kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(index), enabled)));
-            }
-        });
+        m7.k_2 indexChanged = onSelect instanceof m7.k_2 ? (m7.k_2) onSelect : onSelect::invoke;
+        SegmentedGroup.segmentedGroupWithText(uitree.Mod.of(modifier), enabled, labels, selectedIndex, title, indexChanged,
+                outlineColor, containerColor, compose.ComposerImpl.of(composer), changed, defaults);
     }
 }
