@@ -82,10 +82,11 @@ public abstract class TransitionPresets {
 
     /**
      * The contents of ImageViewModel2's buttons (its kinds 17 and 18): their bodies are not in the
-     * first commit, so each adds no node (the buttons keep their clicks).
+     * first commit, so each adds no node (the buttons keep their clicks); undo and redo show a named
+     * placeholder icon (HistoryIconContent).
      */
     public static final b_2 extraActionContent = new b_2(TransitionKind.enterNoneBody, false, 0);
     public static final b_2 mainActionContent = new b_2(TransitionKind.enterNoneBody, false, 0);
-    public static final b_2 undoContent = new b_2(TransitionKind.enterNoneBody, false, 0);
-    public static final b_2 redoContent = new b_2(TransitionKind.enterNoneBody, false, 0);
+    public static final b_2 undoContent = new b_2(new HistoryIconContent(app.R.string.undo), false, 0);
+    public static final b_2 redoContent = new b_2(new HistoryIconContent(app.R.string.redo), false, 0);
 }

@@ -28,7 +28,9 @@ import properties.ColorProperty
  * format, or the error toast); then the canvas (`PreviewPanelLambda`, which animates `AnimatedPreviewLambda`
  * over a copy of the picture, strokes drawn joining the drawing) and the drawing options (`PreviewContentLambda`
  * variant 0: stroke width, draw mode, paint style, format row) share their states: the stroke width, the
- * draw mode, the paint style and the alpha.
+ * draw mode, the paint style and the alpha. Above them, the drawing's bar (`app.ui10.ImageViewModel2` kind 18):
+ * the switch of the canvas's drawing, undo and redo of the strokes (`CallbackReference` 18, 19), and the
+ * toggle that shows the original picture (offered while drawing is off).
  */
 @Composable
 fun DrawScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
@@ -47,6 +49,8 @@ fun DrawScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     val alpha = remember { V.c1_2(1f) }
     RouteColumn {
         BackButton(onBack)
+        // The drawing's bar (ImageViewModel2 kind 18): the drawing switch, undo, redo, the show-original toggle.
+        app.ui10.ImageViewModel2(enabled, model, overlay, 18).render(ComposerImpl.of(currentComposer), 0)
         model.bitmapState.value?.let { bitmap ->
             PreviewPanelLambda(bitmap, model, false, width, softness, color, alpha, enabled, mode, overlay, style)
                 .m(ComposerImpl.of(currentComposer), 0)

@@ -54,4 +54,29 @@ class DrawRouteTest {
         click(host, activity.getString(StatusCancelled.INSTANCE.messageRes))
         assertEquals(StatusCancelled.INSTANCE, element(named(host.root, "ImageCanvas")!!, "paintStyle"))
     }
+
+    /** The drawing's bar (ImageViewModel2 kind 18): a stroke drawn on the canvas is taken back by Undo and brought back by Redo. */
+    @Test
+    fun undoAndRedoTakeAStrokeBackAndForth() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.DRAW.title))
+        click(host, activity.getString(app.R.string.route_pick))
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(TestGraph.picture("undo.png", 6, 4, Color.BLUE)))
+        TestGraph.until { host.settle(); named(host.root, "ImageCanvas") != null }
+        val stroke = app.drawing.DrawingItem(12f)
+        @Suppress("UNCHECKED_CAST")
+        (element(named(host.root, "ImageCanvas")!!, "onStroke") as (Any?) -> Any?).invoke(stroke)
+        host.settle()
+        val model = ViewModels.get(activity, BackupState::class.java)
+        assertEquals(listOf(stroke), model.getItems())
+        click(host, activity.getString(app.R.string.undo))
+        assertEquals(emptyList<Any>(), model.getItems())
+        assertEquals(listOf(stroke), model.redoHistory.value)
+        click(host, activity.getString(app.R.string.redo))
+        assertEquals(listOf(stroke), model.getItems())
+        assertEquals(emptyList<Any>(), model.redoHistory.value)
+    }
 }
