@@ -16,14 +16,18 @@ import compose.ComposerImpl
 /**
  * The GIF route: the first commit's GIF screen (`AdaptiveLayoutScreen`, as its overlay names its
  * box scope) over the graph's key 12 view model (`app.gif.EditorViewModel`). The first picked of
- * [uris] is loaded (`loadGif`: every frame selected); the overlay (`app.ui.linkpreview.AdaptiveLayoutContent`
+ * [uris] is loaded by the screen's effect (`app.ui.linkpreview.LinkOpenContinuation` over it as an `IconUri`:
+ * `loadGif`, every frame selected); the overlay (`app.ui.linkpreview.AdaptiveLayoutContent`
  * variant 1) shows "select all" while fewer than all frames are selected and the selection's count
  * with a button that clears it. The screen's body is not in the first commit: only its overlay is shown.
  */
 @Composable
 fun GifScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     val viewModel = remember(activity) { ViewModels.get(activity, EditorViewModel::class.java) }
-    LaunchedEffect(uris) { uris.firstOrNull()?.let { viewModel.loadGif(it) } }
+    // The screen's effect over the picked item (app.ui.linkpreview.LinkOpenContinuation): a uri loads the GIF.
+    LaunchedEffect(uris) {
+        app.ui.linkpreview.LinkOpenContinuation(uris.firstOrNull()?.let { items.IconUri(it) }, viewModel, null).invoke(this, null)
+    }
     RouteColumn {
         BackButton(onBack)
         AdaptiveLayoutContent(viewModel, 1).invoke(uitree.Scopes.INSTANCE, ComposerImpl.of(currentComposer), 0)
