@@ -30,11 +30,21 @@ internal fun BitmapLine(bitmap: Bitmap?) {
               else routeString(R.string.route_image_size, bitmap.width, bitmap.height))
 }
 
-/** The list viewer: the picked [uris] become the view model's images (the first is loaded and rendered); clear empties them. */
+/**
+ * The list viewer: the picked [uris] become the view model's images through the screen's own effect
+ * (app.ui.async.ListAnimateEffect: the panel shown, the images set, the first loaded, a failure told in a
+ * toast, the zoom animated); the first is rendered; clear empties them.
+ */
 @Composable
 internal fun ListViewerScreen(uris: List<Uri>, onBack: () -> Unit, viewModel: ImageEditViewModel = routeViewModel()) {
-    val error = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(uris) { if (uris.isNotEmpty()) viewModel.setImageUris(uris) { error.value = it.toString() } }
+    val visible = remember { V.s0_2<Any?>(false, androidx.compose.runtime.structuralEqualityPolicy()) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val host = compose.ComposerImpl.of(androidx.compose.runtime.currentComposer)
+        .consume(app.snackbar.SnackbarKt.defaultLocalValue) as app.snackbar.ToastHostState
+    val activity = uitree.Locals.context(androidx.compose.runtime.currentComposer) as android.app.Activity
+    LaunchedEffect(uris) {
+        app.ui.async.ListAnimateEffect(uris.ifEmpty { null }, viewModel, visible, scope, host, activity, null).invoke(this, null)
+    }
     RouteColumn {
         BackButton(onBack)
         RouteText(routeString(R.string.route_images, viewModel.getImageList().size))
@@ -43,7 +53,6 @@ internal fun ListViewerScreen(uris: List<Uri>, onBack: () -> Unit, viewModel: Im
         val rendered = remember { mutableStateOf<Bitmap?>(null) }
         LaunchedEffect(viewModel.getImageUri()) { app.ui.async.loadBitmapCoroutine(viewModel.getImageUri() != Uri.EMPTY, viewModel, mutableStateOf(true)) { rendered.value = it as Bitmap } }
         BitmapLine(rendered.value)
-        error.value?.let { RouteText(routeString(R.string.route_error, it)) }
         RouteButton(routeString(R.string.route_clear)) { viewModel.clearImage() }
     }
 }

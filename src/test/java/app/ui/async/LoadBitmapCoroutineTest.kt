@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.annotation.GraphicsMode
 
-/** The list viewer route renders its picked image through the loading job, at 1000x1000. */
+/** The list viewer route takes its picked image through its effect (ListAnimateEffect) and renders it through the loading job, at 1000x1000. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LoadBitmapCoroutineTest {
@@ -35,5 +35,9 @@ class LoadBitmapCoroutineTest {
         val rendered = activity.getString(R.string.route_image_size, 40, 30)
         TestGraph.until { host.settle(); host.root.find(rendered) != null }
         assertNotNull(host.root.print(), host.root.find(rendered))
+        // The screen's effect (ListAnimateEffect) set the images and animated the zoom.
+        val model = app.di.ViewModels.get(activity, app.gallery.loading.ImageEditViewModel::class.java)
+        org.junit.Assert.assertEquals(listOf(picked), model.getImageList())
+        org.junit.Assert.assertEquals(0.5f, model.zoomState.floatValue)
     }
 }
