@@ -33,7 +33,8 @@ internal fun BitmapLine(bitmap: Bitmap?) {
 /**
  * The list viewer: the picked [uris] become the view model's images through the screen's own effect
  * (app.ui.async.ListAnimateEffect: the panel shown, the images set, the first loaded, a failure told in a
- * toast, the zoom animated); the first is rendered; clear empties them.
+ * toast, the zoom animated); the first is rendered; clear hides the panel, whose effect
+ * (app.ui.async.ConditionalDismissEffect) empties them.
  */
 @Composable
 internal fun ListViewerScreen(uris: List<Uri>, onBack: () -> Unit, viewModel: ImageEditViewModel = routeViewModel()) {
@@ -45,6 +46,8 @@ internal fun ListViewerScreen(uris: List<Uri>, onBack: () -> Unit, viewModel: Im
     LaunchedEffect(uris) {
         app.ui.async.ListAnimateEffect(uris.ifEmpty { null }, viewModel, visible, scope, host, activity, null).invoke(this, null)
     }
+    // While the panel is not shown, the edited image is cleared (app.ui.async.ConditionalDismissEffect).
+    LaunchedEffect(visible.value) { app.ui.async.ConditionalDismissEffect(viewModel, visible, null).invoke(this, null) }
     RouteColumn {
         BackButton(onBack)
         RouteText(routeString(R.string.route_images, viewModel.getImageList().size))
@@ -53,7 +56,7 @@ internal fun ListViewerScreen(uris: List<Uri>, onBack: () -> Unit, viewModel: Im
         val rendered = remember { mutableStateOf<Bitmap?>(null) }
         LaunchedEffect(viewModel.getImageUri()) { app.ui.async.loadBitmapCoroutine(viewModel.getImageUri() != Uri.EMPTY, viewModel, mutableStateOf(true)) { rendered.value = it as Bitmap } }
         BitmapLine(rendered.value)
-        RouteButton(routeString(R.string.route_clear)) { viewModel.clearImage() }
+        RouteButton(routeString(R.string.route_clear)) { visible.value = false }
     }
 }
 

@@ -39,5 +39,9 @@ class LoadBitmapCoroutineTest {
         val model = app.di.ViewModels.get(activity, app.gallery.loading.ImageEditViewModel::class.java)
         org.junit.Assert.assertEquals(listOf(picked), model.getImageList())
         org.junit.Assert.assertEquals(0.5f, model.zoomState.floatValue)
+        // Clear hides the panel; its effect (ConditionalDismissEffect) empties the images.
+        assertTrue(host.root.click(host.root.find(activity.getString(R.string.route_clear))!!))
+        TestGraph.until { host.settle(); model.getImageList().isEmpty() }
+        org.junit.Assert.assertEquals(1f, model.zoomState.floatValue)
     }
 }
