@@ -34,7 +34,9 @@ import properties.ColorProperty
  * format, or the error toast); then the canvas (`PreviewPanelLambda`, which animates `AnimatedPreviewLambda`
  * over a copy of the picture, strokes drawn joining the drawing) and the drawing options (`PreviewContentLambda`
  * variant 0: stroke width, draw mode, paint style, format row) share their states: the stroke width, the
- * draw mode, the paint style and the alpha.
+ * draw mode, the paint style and the alpha. Above them, the drawing's bar (`app.ui10.ImageViewModel2` kind 18):
+ * the switch of the canvas's drawing, undo and redo of the strokes (`CallbackReference` 18, 19), and the
+ * toggle that shows the original picture (offered while drawing is off).
  */
 @Composable
 fun DrawScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
@@ -55,6 +57,8 @@ fun DrawScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     val empty = remember { d0.b_2({ _: Any?, _: Any? -> Unit }, true, 0) }
     RouteColumn {
         BackButton(onBack)
+        // The drawing's bar (ImageViewModel2 kind 18): the drawing switch, undo, redo, the show-original toggle.
+        app.ui10.ImageViewModel2(enabled, model, overlay, 18).render(ComposerImpl.of(currentComposer), 0)
         val bitmap = model.bitmapState.value
         if (bitmap == null) {
             // Nothing to draw on yet: the screen's grid layout, a cell that picks a picture and one that opens the

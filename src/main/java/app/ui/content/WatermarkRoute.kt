@@ -31,8 +31,7 @@ import navigation.Navigator
  * system picker) become the view model's images; Save runs `DispatchTask` kind 15, the editor's
  * save of every picked image watermarked, whose results are told in a toast on the root's host. While
  * there are images: Remove (the shown one, `launchCoroutine`) and Share (all watermarked, `loadBatchCoroutine`).
- * Above the buttons, the watermark's type selector (`app.core3.ComposeWidgets.OptionSelector`): a
- * click sets the view model's parameters (`setWatermark`).
+ * Under the buttons, the watermark's parameters (`WatermarkParamsSections`, with its type selector).
  */
 @Composable
 fun WatermarkScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
@@ -47,9 +46,6 @@ fun WatermarkScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) 
     RouteColumn {
         BackButton(onBack)
         RouteText(routeString(R.string.route_images, viewModel.getImages().size))
-        // The watermark's type (text or image), the first commit's selector over the view model's parameters.
-        app.core3.ComposeWidgets.OptionSelector(viewModel.watermarkParams.value, { p: Any? -> viewModel.setWatermark(p as watermark.WatermarkParams) },
-            null, ComposerImpl.of(currentComposer), 0, 4)
         if (viewModel.getImages().isNotEmpty()) {
             // The shown image removed, its neighbour shown (the first commit's launchCoroutine > RemoveImageAction).
             val shown = viewModel.getUri()
@@ -66,5 +62,6 @@ fun WatermarkScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) 
             LaunchJobAction(scope, host, 0))
         val actions: (Any?, Any?, Any?) -> Any? = { _, _, _ -> kotlin.Unit }
         buttons.invoke(actions, ComposerImpl.of(currentComposer), 0)
+        WatermarkParamsSections(viewModel)
     }
 }
