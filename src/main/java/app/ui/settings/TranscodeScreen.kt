@@ -4,7 +4,6 @@
 package app.ui.settings
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -30,6 +29,8 @@ import imaging.resample.CompressFormat
  * commit's convert-and-share job (runUploadSyncJob) on the picked files and says when it is done.
  * Below, the first commit's action sheet of this view model (`app.ui7.PickerDialog`): Pick image
  * (the route's picker) and, once files are picked, Save (`DispatchTask` kind 8, the upload flow).
+ * The route's picked files go to the view model through `app.ui7.SinkCoroutine`, the sheet's picked
+ * ones through `app.ui7.SelectionUpdater` kind 1 (they replace the content).
  */
 @Composable
 fun TranscodeScreen(input: Response, onBack: () -> Unit, viewModel: FileTranscodeViewModel = routeViewModel()) {
@@ -65,8 +66,13 @@ private fun TranscodeSheet(input: Response, viewModel: FileTranscodeViewModel) {
     val composeScope = rememberCoroutineScope()
     val scope = remember(composeScope) { object : app.runtime.TaskScope { override val coroutineContext = composeScope.coroutineContext } }
     val host = compose.ComposerImpl.of(currentComposer).consume(app.snackbar.SnackbarKt.defaultLocalValue) as app.ui.toast.ToastTimeout
-    val picker = app.ui.content.rememberRoutePicker(activity) { viewModel.setContent(K9.A_2(it)) }
-    LaunchedEffect(input.uris) { if (input.uris.isNotEmpty()) viewModel.setContent(K9.A_2(input.uris)) }
+    // What the sheet's picker picks replaces the content (the first commit's SelectionUpdater kind 1);
+    // the route's picked files reach the view model through its SinkCoroutine (none picked: nothing).
+    val onPicked = remember(viewModel) { app.ui7.SelectionUpdater(viewModel, 1) }
+    val picker = app.ui.content.rememberRoutePicker(activity) { onPicked.invoke(it) }
+    compose.RuntimeFunctions.LaunchedEffect(input.uris,
+        app.ui7.SinkCoroutine(input.uris.takeIf { it.isNotEmpty() }?.let { K9.A_2(it) }, viewModel, null),
+        compose.ComposerImpl.of(currentComposer))
     val dialog = app.ui7.PickerDialog(viewModel, true, picker.photoPickerSingle, true, picker.photoPickerMultiple, picker.getContent,
         scope, host, activity, app.settings.LocalSettings.current, app.feedback.LaunchJobAction(scope, host, 0), emptyList<Any>())
     dialog.invoke({ _: Any?, _: Any?, _: Any? -> Unit }, compose.ComposerImpl.of(currentComposer), 0)

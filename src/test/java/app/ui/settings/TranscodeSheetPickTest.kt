@@ -1,0 +1,44 @@
+package app.ui.settings
+
+import android.app.Activity
+import android.content.Intent
+import android.view.ViewGroup
+import app.di.TestGraph
+import app.di.ViewModels
+import app.jxl.FileTranscodeViewModel
+import app.presentation.AppActivity
+import app.ui.nav.NavRoute
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import uitree.UiNode
+
+/** From the first screen: the transcode route's sheet, its own Pick image: the picked file becomes the view model's content (SelectionUpdater kind 1) and the sheet offers Save. */
+@RunWith(RobolectricTestRunner::class)
+class TranscodeSheetPickTest {
+    private fun bottomButtons(node: UiNode): UiNode? =
+        if (node.name == "BottomButtons") node else node.children.firstNotNullOfOrNull { bottomButtons(it) }
+
+    @Test
+    fun theSheetsPickBecomesTheContent() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.TRANSCODE.title))!!))
+        host.settle()
+        assertTrue(host.root.print(), host.root.click(host.root.find("Pick image")!!))
+        host.settle()
+        val shadow = shadowOf(activity)
+        val picked = TestGraph.picture("sheet.png", 6, 4)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        host.settle()
+
+        val content = ViewModels.get(activity, FileTranscodeViewModel::class.java).getContentState() as K9.A_2
+        assertEquals(listOf(picked), content.getSelectedUris())
+        assertNotNull(host.root.print(), bottomButtons(host.root)?.find("Save"))
+    }
+}
