@@ -4,7 +4,6 @@ package app.ui.content
 
 import android.net.Uri
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -23,8 +22,8 @@ import processing.FilterProcessor
  * The filter route: the first commit's filter screen over the graph's key 10 view model
  * (`processing.FilterProcessor`). Its sheet (`app.ui3.FilterSheetContent` body 0: the type's header, Pick image,
  * then Save, `PickerAction` kind 2) and, for the single filter type (`K9.p_2`), its frame (body 1:
- * `ui4.ScreenContent` variant 4, the filter panel). The picked [uris] (the route's button or the sheet's
- * Pick image) become the processor's picture.
+ * `ui4.ScreenContent` variant 4, the filter panel). The picked [uris] (the route's button, through the first
+ * commit's `app.ui3.EffectCollector`, or the sheet's Pick image) become the processor's picture.
  */
 @Composable
 fun FilterScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
@@ -34,7 +33,14 @@ fun FilterScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     val scope = remember(composeScope) { object : app.runtime.TaskScope { override val coroutineContext = composeScope.coroutineContext } }
     val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastTimeout
     val picker = rememberRoutePicker(activity) { processor.setUri(it.first()) }
-    LaunchedEffect(uris) { if (uris.isNotEmpty()) processor.setUri(uris.first()) }
+    // The route's picked images are the screen's effect (one: PlatformOne, several: PlatformTwo), handed
+    // to the processor by the first commit's EffectCollector (handleOne / handleTwo).
+    val effect = when (uris.size) {
+        0 -> null
+        1 -> app.platform.PlatformOne(uris[0])
+        else -> app.platform.PlatformTwo(uris)
+    }
+    compose.RuntimeFunctions.LaunchedEffect(uris, app.ui3.EffectCollector(effect, processor, null), ComposerImpl.of(currentComposer))
     val states = remember { List(6) { V.s0_2<Any?>(false, structuralEqualityPolicy()) } }
     val type = remember { K9.p_2(R.string.route_filter) }
     val empty = remember { compose.internal.ComposableLambda({ _: Any?, _: Any?, _: Any? -> kotlin.Unit }, true, 1) }

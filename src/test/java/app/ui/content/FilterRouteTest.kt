@@ -1,6 +1,7 @@
 package app.ui.content
 
 import android.app.Activity
+import android.content.ClipData
 import android.content.Intent
 import android.graphics.Color
 import android.view.ViewGroup
@@ -8,6 +9,7 @@ import app.di.TestGraph
 import app.di.ViewModels
 import app.presentation.AppActivity
 import app.ui.nav.NavRoute
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
@@ -48,5 +50,24 @@ class FilterRouteTest {
         val loadJob = processor.job
         click(host, "Save")
         assertNotSame(loadJob, processor.job)
+    }
+
+    /** The route's own Pick images with two pictures: the screen's effect (EffectCollector, PlatformTwo) loads the first and keeps both. */
+    @Test
+    fun twoPicturesPickedForTheRouteAreTheScreensInput() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.FILTER.title))
+        click(host, activity.getString(app.R.string.route_pick))
+        val first = TestGraph.picture("first.png", 8, 8, Color.RED)
+        val second = TestGraph.picture("second.png", 8, 8, Color.BLUE)
+        val clip = ClipData.newRawUri("", first).apply { addItem(ClipData.Item(second)) }
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
+        val processor = ViewModels.get(activity, FilterProcessor::class.java)
+        TestGraph.until { host.settle(); processor.sourceImage() != null }
+        assertEquals(listOf(first, second), processor.items().value)
+        assertEquals(Color.RED, processor.sourceImage()!!.getPixel(0, 0))
+        assertNotNull(host.root.print(), host.root.find("Save"))
     }
 }
