@@ -8,8 +8,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import app.R
+import kotlinx.coroutines.launch
 import app.cache.SettingsViewModel
 import app.settings.ActionDispatcher
 import app.settings.CoreRegistry
@@ -27,7 +29,8 @@ import app.ui.content.routeViewModel
 /**
  * The settings screen in its plainest form (the first commit's `renderSettingsScreen` lives in
  * `ImageViewModel2`, not built): the stored save folder, and the settings actions that clear the
- * cache (`ActionDispatcher` kind 7) and reset the settings (kind 9); then each settings group
+ * cache (`ActionDispatcher` kind 7) and reset the settings (kind 9, then the reset confirmation of
+ * `app.ui7.ShowSecondDialog`); then each settings group
  * (`SettingsEntry` 15, in display order) with its header, open to its options. Above the groups, the
  * search field: a query runs the first commit's settings search (`app/settings/SearchCoroutine`)
  * over the groups, and while it has results they stand in place of the groups, each an option's
@@ -39,7 +42,14 @@ fun SettingsScreen(onBack: () -> Unit, viewModel: SettingsViewModel = routeViewM
         BackButton(onBack)
         RouteText(routeString(R.string.route_save_folder, viewModel.settings.saveFolderUri ?: "-"))
         RouteButton(routeString(R.string.route_clear_cache)) { ActionDispatcher(viewModel, 7).invoke(true) }
-        RouteButton(routeString(R.string.route_reset)) { ActionDispatcher(viewModel, 9).invoke(true) }
+        // The reset confirmation (the first commit's app.ui7.ShowSecondDialog) on the root content's toast host.
+        val activity = uitree.Locals.context(currentComposer) as android.app.Activity
+        val toasts = compose.ComposerImpl.of(currentComposer).consume(app.snackbar.SnackbarKt.defaultLocalValue) as app.snackbar.ToastHostState
+        val scope = rememberCoroutineScope()
+        RouteButton(routeString(R.string.route_reset)) {
+            ActionDispatcher(viewModel, 9).invoke(true)
+            scope.launch { app.ui7.ShowSecondDialog(toasts, activity) }
+        }
         val groups = SettingsEntry.ITEM_15.d() as List<CoreRegistry>
         val context = uitree.Locals.context(currentComposer)
         var query by remember { mutableStateOf("") }
