@@ -27,8 +27,7 @@ import app.ui.content.routeString
 import app.ui.content.routeViewModel
 
 /**
- * The settings screen in its plainest form (the first commit's `renderSettingsScreen` lives in
- * `ImageViewModel2`, not built): the stored save folder, and the settings actions that clear the
+ * The settings screen in its plainest form (its body is not in the first commit): the stored save folder, and the settings actions that clear the
  * cache (`ActionDispatcher` kind 7) and reset the settings (kind 9, then the reset confirmation of
  * `app.ui7.ShowSecondDialog`); then each settings group
  * (`SettingsEntry` 15, in display order) with its header, open to its options. Above the groups, the
