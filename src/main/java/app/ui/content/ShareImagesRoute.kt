@@ -12,8 +12,11 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.attachment.ImageTask
 import app.color.ActionSheetLambda
 import app.di.ViewModels
+import app.error2.ErrorDispatcher
+import app.flow4.ImageSourceHandler
 import app.flow4.ListDispatchSuspend
 import app.flow4.UriListHandler
+import app.imageload.ImageLoadLambda
 import app.imageload.ShareImageViewModel
 import app.imageload.runLoadJob
 import app.presentation.AppActivity
@@ -60,5 +63,24 @@ fun ShareImagesScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit
         ActionSheetLambda(model, model.loadingState.value != true, m7.a_2 { picker.launchPicker(); Unit }, saveAll, 3)
             .k(actions, ComposerImpl.of(currentComposer), 0)
         if (result.value.isNotEmpty()) RouteText(result.value)
+        // The picked pictures (no file holds this list: written plainly): Show loads one as the shown picture
+        // (ImageLoadLambda: the repository's load, ImageSourceHandler kind 1 then ShowBitmapJob), Remove takes it
+        // out of the list (ImageSourceHandler kind 0: PreloadAdjacentJob, its neighbour shown if it was shown).
+        val images = model.getImageList().orEmpty()
+        // A picture that can't be loaded is told on the host (the single-picture load's ErrorDispatcher, kind 5).
+        val onError = object : functions.Fn1<Any?, Any?> {
+            val dispatcher = ErrorDispatcher(scope, host, activity, 5)
+            override fun invoke(p1: Any?): Any? = dispatcher.invoke(p1)
+        }
+        images.forEachIndexed { i, uri ->
+            RouteButton(routeString(app.R.string.share_images_show, i + 1)) {
+                app.coroutine2.n7_2.B(scope, null, null, ImageLoadLambda(model, uri as Uri, onError, null), 3)
+            }
+            RouteButton(routeString(app.R.string.share_images_remove, i + 1)) { ImageSourceHandler(model, 0).n(uri) }
+        }
+        val shown = images.indexOf(model.uriState.value)
+        if (shown >= 0 && model.getBitmap() != null) {
+            RouteText(routeString(app.R.string.share_images_showing, shown + 1, images.size))
+        }
     }
 }

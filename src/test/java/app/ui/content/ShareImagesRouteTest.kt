@@ -6,8 +6,11 @@ import android.content.Intent
 import android.graphics.Color
 import android.view.ViewGroup
 import app.di.TestGraph
+import app.di.ViewModels
+import app.imageload.ShareImageViewModel
 import app.presentation.AppActivity
 import app.ui.nav.NavRoute
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 import uitree.UiHost
 import uitree.UiNode
 
-/** From the first screen: the share-images route, two pictures picked with the action bar's pick, then save all and share. */
+/** From the first screen: the share-images route, two pictures picked with the action bar's pick; save all and share, or show one and remove it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShareImagesRouteTest {
@@ -32,21 +35,33 @@ class ShareImagesRouteTest {
         host.settle()
     }
 
-    @Test
-    fun pickedPicturesAreSavedAndShared() {
-        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
-        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+    /** Starts the app, opens the route and picks two pictures with the action bar's pick. */
+    private fun pickTwo(activity: AppActivity, host: UiHost) {
         click(host, host.root.find(activity.getString(NavRoute.SHARE_IMAGES.title)))
         click(host, named(host.root, "PickButton"))
         val shadow = shadowOf(activity)
         val picked = Intent().setData(TestGraph.picture("one.png", 4, 4, Color.RED))
         picked.clipData = ClipData.newRawUri("", picked.data).apply { addItem(ClipData.Item(TestGraph.picture("two.png", 4, 4, Color.BLUE))) }
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, picked)
+    }
+
+    private fun start(): Pair<AppActivity, UiHost> {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        return activity to (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+    }
+
+    private fun waitFor(host: UiHost, text: String) {
+        TestGraph.until { host.settle(); host.root.find(text) != null }
+        assertNotNull(host.root.print(), host.root.find(text))
+    }
+
+    @Test
+    fun pickedPicturesAreSavedAndShared() {
+        val (activity, host) = start()
+        pickTwo(activity, host)
         TestGraph.until { host.settle(); named(host.root, "PrimaryButton") != null }
         click(host, named(host.root, "PrimaryButton"))
-        val saved = activity.getString(app.R.string.share_images_saved, 2, 2, "Pictures")
-        TestGraph.until { host.settle(); host.root.find(saved) != null }
-        assertNotNull(host.root.print(), host.root.find(saved))
+        waitFor(host, activity.getString(app.R.string.share_images_saved, 2, 2, "Pictures"))
         val started = shadowOf(activity.application)
         while (started.nextStartedActivity != null) Unit
         click(host, host.root.find(activity.getString(app.R.string.share)))
@@ -55,7 +70,21 @@ class ShareImagesRouteTest {
         assertTrue(chooser.toString(), chooser.action == Intent.ACTION_CHOOSER)
         val inner = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(inner.toString(), inner.action == Intent.ACTION_SEND_MULTIPLE)
-        TestGraph.until { host.settle(); host.root.find(activity.getString(app.R.string.share_images_shared)) != null }
-        assertNotNull(host.root.print(), host.root.find(activity.getString(app.R.string.share_images_shared)))
+        waitFor(host, activity.getString(app.R.string.share_images_shared))
+    }
+
+    @Test
+    fun aPickedPictureIsShownThenRemoved() {
+        val (activity, host) = start()
+        pickTwo(activity, host)
+        waitFor(host, activity.getString(app.R.string.share_images_showing, 1, 2))
+        click(host, host.root.find(activity.getString(app.R.string.share_images_show, 2)))
+        waitFor(host, activity.getString(app.R.string.share_images_showing, 2, 2))
+        val model = ViewModels.get(activity, ShareImageViewModel::class.java)
+        TestGraph.until { host.settle(); model.getBitmap()?.getPixel(0, 0) == Color.BLUE }
+        assertEquals(Color.BLUE, model.getBitmap()!!.getPixel(0, 0))
+        click(host, host.root.find(activity.getString(app.R.string.share_images_remove, 2)))
+        waitFor(host, activity.getString(app.R.string.share_images_showing, 1, 1))
+        assertEquals(Color.RED, model.getBitmap()!!.getPixel(0, 0))
     }
 }
