@@ -1,0 +1,86 @@
+@file:JvmName("ShareImagesRoute")
+
+package app.ui.content
+
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.attachment.ImageTask
+import app.color.ActionSheetLambda
+import app.di.ViewModels
+import app.error2.ErrorDispatcher
+import app.flow4.ImageSourceHandler
+import app.flow4.ListDispatchSuspend
+import app.flow4.UriListHandler
+import app.imageload.ImageLoadLambda
+import app.imageload.ShareImageViewModel
+import app.imageload.runLoadJob
+import app.presentation.AppActivity
+import app.result.FailureResult
+import app.snackbar.SnackbarKt
+import app.ui.toast.ToastTimeout
+import compose.ComposerImpl
+import kotlinx.coroutines.launch
+
+/**
+ * The share-images route: the first commit's pieces of the screen over the graph's key 6 view model
+ * (`app.imageload.ShareImageViewModel`). Picked pictures become its image list (`ListDispatchSuspend` for the
+ * route's own pick, `UriListHandler` kind 1 for the action bar's pick: `loadImages`, the first one loaded).
+ * The action bar is `ActionSheetLambda` kind 3: pick while the list is empty, then its primary button saves all
+ * pictures (`runLoadJob`: one result a picture, the folder) and its actions slot holds Share (`ImageTask` kind 5,
+ * `LoadUrisJob`: the pictures shared). Each result is told as a line of text.
+ */
+@Composable
+fun ShareImagesScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
+    val model = remember(activity) { ViewModels.get(activity, ShareImageViewModel::class.java) }
+    val scope = rememberCoroutineScope()
+    val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastTimeout
+    val result = remember { mutableStateOf("") }
+    val picker = rememberRoutePicker(activity) { UriListHandler(model, scope, host, activity, 1).n(it) }
+    LaunchedEffect(uris) {
+        app.coroutine2.n7_2.B(scope, null, null, ListDispatchSuspend(uris, model, scope, host, activity, null), 3)
+    }
+    val saveAll = m7.a_2 {
+        scope.launch {
+            runLoadJob(model) { results, path ->
+                result.value = activity.getString(app.R.string.share_images_saved,
+                    results.count { it !is FailureResult }, results.size, path)
+            }
+        }
+        Unit
+    }
+    val share = { ImageTask(model, 5, { result.value = activity.getString(app.R.string.share_images_shared) }).invoke() }
+    val actions = m7.o_2 { _, c, _ ->
+        composeWith(c) { RouteButton(routeString(app.R.string.share)) { share() } }
+        Unit
+    }
+    RouteColumn {
+        BackButton(onBack)
+        ActionSheetLambda(model, model.loadingState.value != true, m7.a_2 { picker.launchPicker(); Unit }, saveAll, 3)
+            .k(actions, ComposerImpl.of(currentComposer), 0)
+        if (result.value.isNotEmpty()) RouteText(result.value)
+        // The picked pictures (no file holds this list: written plainly): Show loads one as the shown picture
+        // (ImageLoadLambda: the repository's load, ImageSourceHandler kind 1 then ShowBitmapJob), Remove takes it
+        // out of the list (ImageSourceHandler kind 0: PreloadAdjacentJob, its neighbour shown if it was shown).
+        val images = model.getImageList().orEmpty()
+        // A picture that can't be loaded is told on the host (the single-picture load's ErrorDispatcher, kind 5).
+        val onError = object : functions.Fn1<Any?, Any?> {
+            val dispatcher = ErrorDispatcher(scope, host, activity, 5)
+            override fun invoke(p1: Any?): Any? = dispatcher.invoke(p1)
+        }
+        images.forEachIndexed { i, uri ->
+            RouteButton(routeString(app.R.string.share_images_show, i + 1)) {
+                app.coroutine2.n7_2.B(scope, null, null, ImageLoadLambda(model, uri as Uri, onError, null), 3)
+            }
+            RouteButton(routeString(app.R.string.share_images_remove, i + 1)) { ImageSourceHandler(model, 0).n(uri) }
+        }
+        val shown = images.indexOf(model.uriState.value)
+        if (shown >= 0 && model.getBitmap() != null) {
+            RouteText(routeString(app.R.string.share_images_showing, shown + 1, images.size))
+        }
+    }
+}
