@@ -4,7 +4,8 @@ import uitree.Composers;
 
 /**
  * The settings screen's row for one option (what a settings group's column lists for each of its
- * options): the option's title over its summary, when it has one.
+ * options): the option's title over its summary, when it has one; an option that acts, its row
+ * (`app.ui.content.SettingRows`).
  */
 public final class SettingItemKt {
     private SettingItemKt() {
@@ -13,6 +14,10 @@ public final class SettingItemKt {
     /** (option, the settings view model, composer, changed): a SettingItem node with the option's texts. */
     public static void SettingItem(app.settings.ResourceOption option, app.cache.SettingsViewModel viewModel,
             Object composer, int changed) {
+        // An option that acts has its own row (the font scale's slider, backup and restore).
+        if (app.ui.content.SettingRows.settingRow(option, viewModel, composer)) {
+            return;
+        }
         Composers.layout(composer, "SettingItem", null, content -> {
             String title = U6.x_2.B(option.titleRes, content);
             S.m4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,

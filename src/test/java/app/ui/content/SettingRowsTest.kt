@@ -1,0 +1,98 @@
+package app.ui.content
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.ViewGroup
+import app.cache.SettingsViewModel
+import app.di.TestGraph
+import app.di.ViewModels
+import app.presentation.AppActivity
+import app.ui.nav.NavRoute
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import uitree.UiHost
+
+/** From the first screen: Settings, its option rows that act: the font scale slider moved stores the scale; backup writes the store to the picked document. */
+@RunWith(RobolectricTestRunner::class)
+class SettingRowsTest {
+    private fun click(host: UiHost, text: String) {
+        val node = host.root.find(text)
+        assertNotNull(text + " not shown:\n" + host.root.print(), node)
+        assertTrue(host.root.click(node!!))
+        host.settle()
+    }
+
+    /** A settings group's header (a clickable row holding its title). */
+    private fun header(node: uitree.UiNode, title: String): uitree.UiNode? =
+        if (node.name == "Row" && node.children.any { it.find(title) === it }) node
+        else node.children.firstNotNullOfOrNull { header(it, title) }
+
+    private fun named(node: uitree.UiNode, name: String): uitree.UiNode? =
+        if (node.name == name) node else node.children.firstNotNullOfOrNull { named(it, name) }
+
+    @Test
+    fun theFontScaleSliderStoresTheScale() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.SETTINGS.title))
+        assertTrue(host.root.click(header(host.root, "Text")!!))
+        host.settle()
+        val viewModel = ViewModels.get(activity, SettingsViewModel::class.java)
+        val slider = named(host.root, "Slider")
+        assertNotNull(host.root.print(), slider)
+        @Suppress("UNCHECKED_CAST")
+        val onValueChange = slider!!.mod().elements().first { it.name == "onValueChange" }.value as (Float) -> Any?
+        onValueChange(1.32f)
+        TestGraph.until { viewModel.settings.fontScale == 1.3f }
+        assertEquals(1.3f, viewModel.settings.fontScale)
+    }
+
+    @Test
+    fun backUpWritesTheSettingsToThePickedDocument() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        // Something stored, so the store has its file.
+        val viewModel = ViewModels.get(activity, SettingsViewModel::class.java)
+        kotlinx.coroutines.runBlocking { viewModel.settingsRepository.storeValue(1.2f) }
+        click(host, activity.getString(NavRoute.SETTINGS.title))
+        assertTrue(host.root.click(header(host.root, "Settings")!!))
+        host.settle()
+        click(host, activity.getString(app.R.string.a38_settings_backup))
+        val document = java.io.File(activity.cacheDir, "settings.pb")
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(document)))
+        TestGraph.until { host.settle(); document.length() > 0 }
+        assertArrayEquals(viewModel.settingsRepository.readProtoBytes() as ByteArray, document.readBytes())
+    }
+
+    @Test
+    fun restoreReadsTheSettingsBackFromThePickedDocument() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        // A backup made at scale 1.2, then the scale changed.
+        val viewModel = ViewModels.get(activity, SettingsViewModel::class.java)
+        val document = java.io.File(activity.cacheDir, "restore.pb")
+        kotlinx.coroutines.runBlocking {
+            viewModel.settingsRepository.storeValue(1.2f)
+            document.writeBytes(viewModel.settingsRepository.readProtoBytes() as ByteArray)
+            viewModel.settingsRepository.storeValue(1.5f)
+        }
+        TestGraph.until { viewModel.settings.fontScale == 1.5f }
+        click(host, activity.getString(NavRoute.SETTINGS.title))
+        assertTrue(host.root.click(header(host.root, "Settings")!!))
+        host.settle()
+        click(host, activity.getString(app.R.string.a38_settings_restore))
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(document)))
+        TestGraph.until { host.settle(); viewModel.settings.fontScale == 1.2f }
+        assertEquals(1.2f, viewModel.settings.fontScale)
+    }
+}
