@@ -111,13 +111,16 @@ class ResourceProcessor(
         })
     }
 
-    /** Writes the combined image; its uri is then [getUri]. */
+    /**
+     * Writes the picked images combined as a new picture: the first commit's save job
+     * ([saveImageJob]: combined as [settings] say, in the output's quality and format, stored by the
+     * file controller); the new picture's uri is then [getUri].
+     */
     fun save() {
-        val image = combined.value ?: return
+        if (selectedUris() == null) return
         job = H8.t0_2(viewModelScope.launch {
             processing.value = true
-            val settings = BitmapSettings(image.width, image.height, null, CompressFormat.DEFAULT)
-            uri.value = fileController.saveFile(ImageFile(settings, "Combined", imageCompressor.compress(image, settings)), false)
+            saveImageJob { saved -> uri.value = saved?.toString() }(this)
             processing.value = false
         })
     }

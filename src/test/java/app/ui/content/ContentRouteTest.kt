@@ -1,0 +1,51 @@
+package app.ui.content
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import android.graphics.Color
+import android.view.ViewGroup
+import app.R
+import app.combine.ResourceProcessor
+import app.di.TestGraph
+import app.di.ViewModels
+import app.presentation.AppActivity
+import app.ui.nav.NavRoute
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import uitree.UiHost
+
+/** From the first screen: Content, two pictures picked, Save runs the first commit's save job and the screen names the new picture. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ContentRouteTest {
+    private fun click(host: UiHost, text: String) {
+        val node = host.root.find(text)
+        assertNotNull(text + " not shown:\n" + host.root.print(), node)
+        assertTrue(host.root.click(node!!))
+        host.settle()
+    }
+
+    @Test
+    fun saveStoresTheCombinedPictureAndNamesIt() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.CONTENT.title))
+        click(host, activity.getString(R.string.route_pick))
+        val shadow = shadowOf(activity)
+        val first = TestGraph.picture("top.png", 6, 4, Color.RED)
+        val clip = ClipData.newRawUri("picked", first).apply { addItem(ClipData.Item(TestGraph.picture("bottom.png", 6, 4, Color.BLUE))) }
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
+        val processor = ViewModels.get(activity, ResourceProcessor::class.java)
+        TestGraph.until { host.settle(); processor.combined.value != null }
+        click(host, activity.getString(R.string.route_save))
+        TestGraph.until { host.settle(); processor.getUri() != null }
+        assertNotNull(host.root.print(), host.root.find(activity.getString(R.string.route_saved_as, processor.getUri())))
+    }
+}
