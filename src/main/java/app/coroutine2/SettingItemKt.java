@@ -4,7 +4,8 @@ import uitree.Composers;
 
 /**
  * The settings screen's row for one option (what a settings group's column lists for each of its
- * options): the option's title over its summary, when it has one.
+ * options): the option's title over its summary, when it has one; an option that acts, its row
+ * (`app.ui.content.SettingRows`).
  */
 public final class SettingItemKt {
     private SettingItemKt() {
@@ -16,6 +17,10 @@ public final class SettingItemKt {
      */
     public static void SettingItem(app.settings.ResourceOption option, app.cache.SettingsViewModel viewModel,
             Object composer, int changed) {
+        // An option that acts has its own row (the font scale's slider).
+        if (app.ui.content.SettingRows.settingRow(option, viewModel, composer)) {
+            return;
+        }
         Object click = app.settings.SettingRowActions.settingRowClick(option, viewModel, Composers.served(composer), 0);
         Object mod = click == null ? null : uitree.Mod.EMPTY.then(new uitree.Clickable(click, true));
         Composers.layout(composer, "SettingItem", mod, content -> {
