@@ -40,7 +40,7 @@ public final class E_2 extends kotlin.jvm.internal.Lambda implements m7.o_2 {
         java.util.List groups = (java.util.List) K9.U_2.E.getValue();
         uitree.Composers.layout(composer, "GroupChips", null, c -> {
             for (int i = 0; i < groups.size(); i++) {
-                uitree.Composers.emit(c, "Chip", uitree.Mod.EMPTY.then(new uitree.Clickable(new app.anim.N(i, selectedIndex, 1), true)));
+                uitree.Composers.emit(c, "Chip", uitree.Mod.EMPTY.then(new uitree.Clickable(new app.anim.LayoutAction(i, (compose.IntState) selectedIndex, 1), true)));
             }
         });
         return Z6.o_2.a;

@@ -275,11 +275,11 @@ public final class NavigationBarContent extends kotlin.jvm.internal.Lambda imple
             boolean isChanged = impl.f(state) | impl.d(position);
             Object d = impl.Q();
             if (isChanged || d == V.m_2.z) {
-                d = new app.anim.N(position, state, 1);
+                d = new app.anim.LayoutAction(position, (compose.IntState) state, 1);
                 impl.m0(d);
             }
 
-            m7.a_2 onClick = (m7.a_2)d;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)d;
             impl.t(false);
             n4.n_2.q(selected, onClick, O5.a_2.s(impl, -535752289, new app.anim.P(selected, icon, 1)), modifier, false, O5.a_2.s(impl, 1461465468, new app.anim.Q(icon, 1)), false, null, impl, 196992, 208);
             position = index;
