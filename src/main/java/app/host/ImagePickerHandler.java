@@ -147,7 +147,7 @@ import ranges.ProgressionIterator;
 
 import result.ResultRegistry;
 
-import results.OperationHandler;
+import app.feedback.SaveResultHandler;
 
 import settings.FilterItem;
 
@@ -278,7 +278,7 @@ public final class ImagePickerHandler extends Lambda implements Function1 {
                         // The stream is opened in "rw" mode before the previous job is cancelled.
                         // It is handed to the new coroutine, and nothing here closes it.
                         OutputStream stream = activity.getContentResolver().openOutputStream(uri, "rw");
-                        OperationHandler operationHandler = new OperationHandler(coroutineScope, noticeHost, activity, toastTimeout, 0);
+                        SaveResultHandler operationHandler = new SaveResultHandler(coroutineScope, noticeHost, activity, toastTimeout, 0);
                         Boolean done = Boolean.FALSE;
                         shareViewModel.loading.setValue(done);
                         Job job = shareViewModel.shareJob;
@@ -314,7 +314,7 @@ public final class ImagePickerHandler extends Lambda implements Function1 {
                         ToastHostState noticeHost = (ToastHostState) this.fourth;
                         ToastTimeout toastTimeout = (ToastTimeout) this.fifth;
                         OutputStream stream = activity.getContentResolver().openOutputStream(uri, "rw");
-                        OperationHandler operationHandler = new OperationHandler(coroutineScope, noticeHost, activity, toastTimeout, 1);
+                        SaveResultHandler operationHandler = new SaveResultHandler(coroutineScope, noticeHost, activity, toastTimeout, 1);
                         Boolean done = Boolean.FALSE;
                         editorViewModel.isSaving.setValue(done);
                         Job job = editorViewModel.convertJob;
