@@ -63,7 +63,7 @@ import app.resolve.NameFilter;
 import app.resolve.NoScope;
 import app.resolve.PackageMemberScope;
 import app.resolve.ResolutionScope;
-import app.restart.RestartLambda;
+import app.ui.core.SwitchedLambda;
 import compose.ComposerEmpty;
 import app.scope.ItemListProvider;
 import app.service.ServiceFactory;
@@ -362,7 +362,7 @@ public abstract class TypeUtilsKt {
         ObserverNode endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the group be recomposed with the same arguments
-            endRestartGroup.callback = new RestartLambda(state, transitionQueueing, initialKey, transition, changed, defaults, 6);
+            endRestartGroup.callback = new SwitchedLambda(state, transitionQueueing, initialKey, transition, changed, defaults, 6)::invoke;
         }
     }
 
