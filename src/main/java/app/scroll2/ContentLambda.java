@@ -361,12 +361,12 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                     composer.b0(-1870597614);
                     boolean stateChanged = composer.f(state);
                     m7.a_2 block = (m7.a_2) second;
-                    // The single | keeps both checks running. ThresholdInvoker is rebuilt when the
+                    // The single | keeps both checks running. ChoiceValueHandler is rebuilt when the
                     // state or the block changes.
                     boolean changed = stateChanged | composer.f(block);
                     Object remembered = composer.Q();
                     if (changed || remembered == empty) {
-                        remembered = new app.compose.CheckedStateInvoker(block, state, 0);
+                        remembered = new app.ui.choice.ChoiceValueHandler(block, state, 0);
                         composer.m0(remembered);
                     }
                     m7.k_2 onCheckedChange = (m7.k_2) remembered;
