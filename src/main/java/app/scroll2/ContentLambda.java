@@ -786,14 +786,14 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                                 androidx.compose.foundation.layout.d_2.e(modifier, 56), 100);
                         composer.b0(-1435311917);
                         // Both f(selectedIndex) and d(index) run on every pass. index is part of
-                        // the key because each SideSheetHost captures the position of its own tab.
+                        // the key because each LayoutAction captures the position of its own tab.
                         boolean changed = composer.f(selectedIndex) | composer.d(index);
                         Object remembered = composer.Q();
                         if (changed || remembered == empty) {
-                            remembered = new app.anim.TabSelectAction(index, selectedIndex, 0);
+                            remembered = new app.anim.LayoutAction(index, (compose.IntState) selectedIndex, 0);
                             composer.m0(remembered);
                         }
-                        m7.a_2 onClick = (m7.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.t(false);
                         GalleryUiKt.selectableItem(selected, onClick,
                                 O5.a_2.s(composer, -1167897616, new ErrorContentHost(selected, new kotlin.Triple(item.z, item.A, item.B), 0)), itemModifier,
