@@ -128,7 +128,7 @@ public final class SettingsSectionContent extends Lambda implements ComposableCo
      * ShareViewModel and variant 1 casts it to EditorViewModel. Either way, viewModel is later
      * cast to Function0.
      */
-    public SettingsSectionContent(e0_2 e0_2Var, boolean z3, PhotoPicker photoPicker, PhotoPicker photoPicker2, ManagedLauncher managedLauncher, CoroutineScope coroutineScope, ToastHostState snackbarHandle, Activity actionCallbacks, LaunchJobAction itemState, int i3) {
+    public SettingsSectionContent(androidx.lifecycle.ViewModel e0_2Var, boolean z3, PhotoPicker photoPicker, PhotoPicker photoPicker2, ManagedLauncher managedLauncher, CoroutineScope coroutineScope, ToastHostState snackbarHandle, Activity actionCallbacks, LaunchJobAction itemState, int i3) {
         super(3);
         this.variant = i3;
         this.model = e0_2Var;

@@ -123,6 +123,10 @@ fun RouteScreen(route: NavRoute, activity: AppActivity, uris: List<Uri>, onBack:
             CompareScreen(activity, uris, onBack)
             return
         }
+        NavRoute.APNG -> {
+            ApngScreen(activity, uris, onBack)
+            return
+        }
         NavRoute.LIST_VIEWER -> Triple(0, app.gallery.loading.ImageEditViewModel::class.java, uris)
         NavRoute.DECODE -> Triple(1, AuthProcessor::class.java, uris)
         NavRoute.CONTENT -> Triple(2, ResourceProcessor::class.java, uris)

@@ -35,5 +35,6 @@ enum class NavRoute(@JvmField val title: Int) {
     WEIGHT_LIMIT(R.string.route_weight_limit),
     CROP(R.string.route_crop),
     COMPARE(R.string.route_compare),
+    APNG(R.string.route_apng),
     SETTINGS(R.string.route_settings),
 }

@@ -1,0 +1,81 @@
+@file:JvmName("ApngRoute")
+
+package app.ui.content
+
+import android.net.Uri
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import apng.ShareViewModel
+import app.coroutine2.O6_2
+import app.di.ViewModels
+import app.feedback.LaunchJobAction
+import app.feedback.SettingsSectionContent
+import app.feedback.SliderChangeHandler
+import app.feedback.TitledIntentContract
+import app.host.ImagePickerHandler
+import app.host.LauncherHolder
+import app.host.ManagedLauncher
+import app.presentation.AppActivity
+import app.snackbar.SnackbarKt
+import app.ui.toast.ToastTimeout
+import app.ui8.ActionLambda
+import compose.ComposerImpl
+import java.util.concurrent.atomic.AtomicInteger
+
+private val apngKeys = AtomicInteger()
+
+/**
+ * The APNG route: the first commit's APNG tool bar (`app.feedback.SettingsSectionContent` variant 0) over the
+ * graph's key 1 view model (`apng.ShareViewModel`). What the route's button picks is the screen's source: one
+ * file is an animated PNG to split (`app.ui8.ActionLambda` kind 17: a PNG is loaded, `ShareViewModel.loadUri`),
+ * several are images to join (`SliderChangeHandler` 4); the bar's Pick image adds images to the join
+ * (`SliderChangeHandler` 3) or picks another APNG (`ActionLambda` 17). Save (`PickerAction` kind 1,
+ * `ShareCoroutine`) saves the frames of the APNG, or joins the images and asks where to write the APNG (the
+ * system's "create document", `TitledIntentContract`), whose picked document receives it (`ImagePickerHandler`
+ * kind 7, `FileWriteCoroutine`). The bar's bottom slot is in no file: it is left empty.
+ */
+@Composable
+fun ApngScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
+    val model = remember(activity) { ViewModels.get(activity, ShareViewModel::class.java) }
+    val composeScope = rememberCoroutineScope()
+    // The bar's save (PickerAction kind 1) runs in the screen's scope as a TaskScope.
+    val scope = remember(composeScope) { object : app.runtime.TaskScope { override val coroutineContext = composeScope.coroutineContext } }
+    val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastTimeout
+    val apng = rememberRoutePicker(activity) { ActionLambda(activity, model, scope, host, 17).invoke(it) }
+    val images = rememberRoutePicker(activity) { SliderChangeHandler(model, 3).invoke(it) }
+    val save = rememberApngLauncher(activity) { uri: Uri? -> ImagePickerHandler(model, activity, scope, host, host, 7).invoke(uri) }
+    LaunchedEffect(uris) {
+        if (uris.size == 1) ActionLambda(activity, model, scope, host, 17).invoke(uris)
+        else if (uris.size > 1) SliderChangeHandler(model, 4).invoke(uris)
+    }
+    val slot = remember { functions.ComposableContent { _, _, _ -> kotlin.Unit } }
+    RouteColumn {
+        BackButton(onBack)
+        SettingsSectionContent(model, true, apng, images, save, scope, host, activity, LaunchJobAction(scope, host, 0), 0)
+            .invoke(slot, ComposerImpl.of(currentComposer), 0)
+    }
+}
+
+/** The system's "create document" for a "type#name" input, as the bar's save launcher ([ManagedLauncher]). */
+@Composable
+private fun rememberApngLauncher(activity: AppActivity, onResult: (Uri?) -> Unit): ManagedLauncher {
+    val current = rememberUpdatedState(onResult)
+    val launcher = remember(activity) {
+        activity.activityResultRegistry.register("apng_" + apngKeys.incrementAndGet(), TitledIntentContract(0)) { uri: Uri? -> current.value(uri) }
+    }
+    DisposableEffect(launcher) { onDispose { launcher.unregister() } }
+    return remember(launcher) {
+        val holder = LauncherHolder()
+        holder.launcher = object : O6_2() {
+            override fun a(input: Any?) = @Suppress("UNCHECKED_CAST") (launcher as ActivityResultLauncher<Any?>).launch(input)
+            override fun b() = launcher.unregister()
+        }
+        ManagedLauncher(holder)
+    }
+}
