@@ -49,7 +49,7 @@ fun ApngScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastTimeout
     val apng = rememberRoutePicker(activity) { ActionLambda(activity, model, scope, host, 17).invoke(it) }
     val images = rememberRoutePicker(activity) { SliderChangeHandler(model, 3).invoke(it) }
-    val save = rememberApngLauncher(activity) { uri: Uri? -> ImagePickerHandler(model, activity, scope, host, host, 7).invoke(uri) }
+    val save = rememberCreateDocument(activity) { uri: Uri? -> ImagePickerHandler(model, activity, scope, host, host, 7).invoke(uri) }
     LaunchedEffect(uris) {
         if (uris.size == 1) ActionLambda(activity, model, scope, host, 17).invoke(uris)
         else if (uris.size > 1) SliderChangeHandler(model, 4).invoke(uris)
@@ -62,9 +62,9 @@ fun ApngScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     }
 }
 
-/** The system's "create document" for a "type#name" input, as the bar's save launcher ([ManagedLauncher]). */
+/** The system's "create document" for a "type#name" input, as the APNG and GIF bars' save launcher ([ManagedLauncher]). */
 @Composable
-private fun rememberApngLauncher(activity: AppActivity, onResult: (Uri?) -> Unit): ManagedLauncher {
+internal fun rememberCreateDocument(activity: AppActivity, onResult: (Uri?) -> Unit): ManagedLauncher {
     val current = rememberUpdatedState(onResult)
     val launcher = remember(activity) {
         activity.activityResultRegistry.register("apng_" + apngKeys.incrementAndGet(), TitledIntentContract(0)) { uri: Uri? -> current.value(uri) }

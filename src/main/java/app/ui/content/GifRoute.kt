@@ -7,25 +7,46 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import app.di.ViewModels
+import app.feedback.LaunchJobAction
+import app.feedback.SettingsSectionContent
 import app.gif.EditorViewModel
+import app.host.ImagePickerHandler
 import app.presentation.AppActivity
+import app.snackbar.SnackbarKt
 import app.ui.linkpreview.AdaptiveLayoutContent
+import app.ui.toast.ToastTimeout
+import app.ui8.ActionLambda
 import compose.ComposerImpl
 
 /**
  * The GIF route: the first commit's GIF screen (`AdaptiveLayoutScreen`, as its overlay names its
  * box scope) over the graph's key 12 view model (`app.gif.EditorViewModel`). The first picked of
- * [uris] is loaded (`loadGif`: every frame selected); the overlay (`app.ui.linkpreview.AdaptiveLayoutContent`
- * variant 1) shows "select all" while fewer than all frames are selected and the selection's count
- * with a button that clears it. The screen's body is not in the first commit: only its overlay is shown.
+ * [uris] is loaded (`loadGif`: every frame selected). The GIF tool bar (`app.feedback.SettingsSectionContent`
+ * variant 1): its Pick image picks another GIF (`app.ui8.ActionLambda` kind 25; the route makes no
+ * several-images source, so the same picker serves that slot), its Save (`PickerAction` kind 3,
+ * `GifBuildCoroutine`) saves the selected frames of the GIF, or joins images and writes the GIF to the
+ * document the system's "create document" gives (`ImagePickerHandler` kind 13). The overlay
+ * (`app.ui.linkpreview.AdaptiveLayoutContent` variant 1) shows "select all" while fewer than all frames are
+ * selected and the selection's count with a button that clears it. The screen's body is not in the first
+ * commit; the bar's bottom slot is in no file and is left empty.
  */
 @Composable
 fun GifScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     val viewModel = remember(activity) { ViewModels.get(activity, EditorViewModel::class.java) }
+    val composeScope = rememberCoroutineScope()
+    // The bar's save (PickerAction kind 3) runs in the screen's scope as a TaskScope.
+    val scope = remember(composeScope) { object : app.runtime.TaskScope { override val coroutineContext = composeScope.coroutineContext } }
+    val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastTimeout
+    val gif = rememberRoutePicker(activity) { ActionLambda(activity, viewModel, scope, host, 25).invoke(it) }
+    val save = rememberCreateDocument(activity) { uri: Uri? -> ImagePickerHandler(viewModel, activity, scope, host, host, 13).invoke(uri) }
     LaunchedEffect(uris) { uris.firstOrNull()?.let { viewModel.loadGif(it) } }
+    val slot = remember { functions.ComposableContent { _, _, _ -> kotlin.Unit } }
     RouteColumn {
         BackButton(onBack)
+        SettingsSectionContent(viewModel, true, gif, gif, save, scope, host, activity, LaunchJobAction(scope, host, 0), 1)
+            .invoke(slot, ComposerImpl.of(currentComposer), 0)
         AdaptiveLayoutContent(viewModel, 1).invoke(uitree.Scopes.INSTANCE, ComposerImpl.of(currentComposer), 0)
     }
 }

@@ -19,7 +19,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import uitree.UiNode
 
-/** From the first screen: the GIF route loads the picked file with every frame selected; the overlay's button clears the selection. */
+/**
+ * From the first screen: the GIF route loads the picked file with every frame selected; the overlay's button clears the
+ * selection. The GIF tool bar's Save takes the picked GIF's frames out and saves them.
+ */
 @RunWith(RobolectricTestRunner::class)
 class GifRouteTest {
     private fun button(node: UiNode, icon: String): UiNode? {
@@ -49,5 +52,28 @@ class GifRouteTest {
         host.settle()
         assertEquals(emptyList<Int>(), model.getGifFrames().positionsUpTo(3))
         assertFalse(host.print(), host.print().contains("icon=c0_2"))
+    }
+
+    @Test
+    fun theBarsSaveTakesTheFramesOut() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.GIF.title))!!))
+        host.settle()
+        assertTrue(host.root.click(host.root.find(activity.getString(R.string.route_pick))!!))
+        val gif = java.io.File(activity.cacheDir, "two.gif")
+        gif.writeBytes(app.gif.codec.GifBytesWriter.write(List(2) { android.graphics.Bitmap.createBitmap(5, 5, android.graphics.Bitmap.Config.ARGB_8888) }, 10, 0) {})
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(gif)))
+        host.settle()
+        val model = ViewModels.get(activity, EditorViewModel::class.java)
+        TestGraph.await { model.loadJob }
+        assertEquals(-1, model.selectedIndex.intValue)
+        assertTrue(host.root.click(host.root.find("Save")!!))
+        TestGraph.await { model.convertJob }
+        // the build counted the GIF's two frames and took both out
+        assertEquals(2, model.selectedIndex.intValue)
+        assertEquals(2, model.frameIndex.intValue)
+        assertEquals(false, model.isConverting.value)
     }
 }
