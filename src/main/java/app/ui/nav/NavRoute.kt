@@ -36,5 +36,6 @@ enum class NavRoute(@JvmField val title: Int) {
     CROP(R.string.route_crop),
     COMPARE(R.string.route_compare),
     SHARE_IMAGES(R.string.route_share_images),
+    APNG(R.string.route_apng),
     SETTINGS(R.string.route_settings),
 }
