@@ -103,4 +103,22 @@ class EditorSheetLanguagesTest {
         TestGraph.until { runBlocking { model.repository.readSplitPreference() } == listOf("eng") }
         assertEquals(listOf("eng"), runBlocking { model.repository.readSplitPreference() })
     }
+
+    /** The colour sheet (app.messages.SheetContent): the picture's main colour's hex label, a click copies it. */
+    @Test
+    fun theColourSheetCopiesTheMainColour() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.EDITOR_SHEET.title))!!))
+        host.settle()
+        assertTrue(host.root.click(host.root.find(activity.getString(R.string.route_pick))!!))
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(TestGraph.picture("two.png", 90, 90, Color.BLUE, inner = Color.RED)))
+        TestGraph.until { host.settle(); host.root.find("#FF0000F8") != null }
+        assertTrue(host.root.print(), host.root.click(host.root.find("#FF0000F8")!!))
+        host.settle()
+        val clipboard = activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+        assertEquals("#FF0000F8", clipboard.primaryClip!!.getItemAt(0).text)
+    }
 }
