@@ -36,7 +36,9 @@ fun EditorSheetScreen(uri: Uri?, onBack: () -> Unit, viewModel: EditorViewModel 
     val toastHost = composer.consume(app.snackbar.SnackbarKt.defaultLocalValue) as app.ui.toast.ToastTimeout
     val appearance = composer.consume(settings.LocalAppearance.INSTANCE) as settings.FilterItem
     val picked = remember { mutableStateOf<Long?>(null) }
-    val magnifier = remember { V.s0_2<Boolean>(mutableStateOf(false)) }
+    // The sheet's pick toggle starts off (the first commit's SheetFlagProvider).
+    @Suppress("UNCHECKED_CAST")
+    val magnifier = remember { app.messages.SheetFlagProvider.INSTANCE.d() as V.s0_2<Boolean> }
     LaunchedEffect(uri) { if (uri != null) viewModel.setUri(uri) }
     LaunchedEffect(viewModel) { LoadLanguagesStep(viewModel)(this) }
     val languages = viewModel.languages.collectAsState()
@@ -54,6 +56,8 @@ fun EditorSheetScreen(uri: Uri?, onBack: () -> Unit, viewModel: EditorViewModel 
             val color = picked.value ?: ((found.toLong() and 0xFFFFFFFFL) shl 32)
             val sheet = app.messages.SheetContent(viewModel.sourceImage(), appearance, color,
                 m7.k_2 { c -> if (c is Long) picked.value = c; kotlin.Unit }, magnifier, context, scope, toastHost)
+            // Its drag-handle row (SheetDefaults.contentTransition), then its body.
+            uitree.Composers.slot(app.messages.SheetDefaults.contentTransition, uitree.Scopes.INSTANCE, currentComposer)
             uitree.Composers.slot(sheet, uitree.Scopes.INSTANCE, currentComposer)
         }
         // A chosen language not on the device: its trained data fetched (standard kind, the first commit's

@@ -104,7 +104,7 @@ class EditorSheetLanguagesTest {
         assertEquals(listOf("eng"), runBlocking { model.repository.readSplitPreference() })
     }
 
-    /** The colour sheet (app.messages.SheetContent): the picture's main colour's hex label, a click copies it. */
+    /** The colour sheet (app.messages.SheetContent under its drag handle): the picture's main colour's hex label, a click copies it. */
     @Test
     fun theColourSheetCopiesTheMainColour() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
@@ -116,6 +116,7 @@ class EditorSheetLanguagesTest {
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
             Intent().setData(TestGraph.picture("two.png", 90, 90, Color.BLUE, inner = Color.RED)))
         TestGraph.until { host.settle(); host.root.find("#FF0000F8") != null }
+        assertTrue(host.root.print().contains("DragHandle"))
         assertTrue(host.root.print(), host.root.click(host.root.find("#FF0000F8")!!))
         host.settle()
         val clipboard = activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
