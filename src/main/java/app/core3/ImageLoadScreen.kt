@@ -22,7 +22,8 @@ import app.ui.content.routeString
 import app.ui.content.routeViewModel
 
 /**
- * The image load screen: the first picked image of [uris] becomes the view model's preview bitmap;
+ * The image load screen: the picked [uris] become the view model's pages (Replace image: one alone), the
+ * first its preview bitmap;
  * shows it and the preview the view model makes of it (at the image settings' size), which it
  * makes again on request (the first commit's ReloadFunction) or for a resize preset (ViewModelActionLambda
  * kind 1); the picked pages reach the view model through HostActionLambda kind 1; the bottom bar's toggle row (app.tasks2.BottomBarContent) keeps the original
@@ -39,9 +40,13 @@ fun ImageLoadScreenBody(uris: List<Uri>, onBack: () -> Unit, viewModel: EditorVi
     val toastHost = compose.ComposerImpl.of(currentComposer).consume(app.snackbar.SnackbarKt.defaultLocalValue) as app.snackbar.ToastHostState
     // The picked pages go to the view model through the first commit's list action (setPages: the
     // first page's size read, the preset applied, the preview made); a failure is told on the toast host.
-    val activity = context as android.app.Activity
+    val activity = context as androidx.activity.ComponentActivity
     LaunchedEffect(uris) {
         if (uris.isNotEmpty()) app.viewmodel.lambdas.HostActionLambda(viewModel, scope, toastHost, activity, 1).invoke(uris)
+    }
+    // Replace image: one picked image alone as the page (HostActionLambda kind 0, the view model's loadImage).
+    val replace = app.ui.content.rememberRoutePicker(activity) { picked ->
+        picked.firstOrNull()?.let { app.viewmodel.lambdas.HostActionLambda(viewModel, scope, toastHost, activity, 0).invoke(it) }
     }
     val choosePreset = remember(viewModel) { app.viewmodel.lambdas.ViewModelActionLambda(viewModel, 1) }
     val refresh = remember(viewModel) {
@@ -50,6 +55,7 @@ fun ImageLoadScreenBody(uris: List<Uri>, onBack: () -> Unit, viewModel: EditorVi
     RouteColumn {
         BackButton(onBack)
         if (viewModel.loading.value) RouteText(routeString(R.string.route_loading)) else BitmapLine(viewModel.previewBitmap.value)
+        RouteButton(routeString(R.string.viewer_replace)) { replace.launchPicker() }
         RouteText(routeString(R.string.route_preview))
         BitmapLine(viewModel.preview.value)
         // The resize presets (ViewModelActionLambda kind 1: UpdatePreviewLambda fits the settings, then the preview is made again).
@@ -58,16 +64,14 @@ fun ImageLoadScreenBody(uris: List<Uri>, onBack: () -> Unit, viewModel: EditorVi
         RouteButton(routeString(R.string.a41_preset_sticker)) { choosePreset.invoke(imaging.resample.TelegramResize.INSTANCE) }
         RouteButton(routeString(R.string.route_refresh), enabled = viewModel.previewBitmap.value != null) { refresh.invoke() }
         uitree.Composers.slot(app.tasks2.BottomBarContent(viewModel, 1), uitree.Scopes.INSTANCE, currentComposer)
-        RouteButton(routeString(R.string.route_save), enabled = uris.isNotEmpty() && !viewModel.processing.value) {
-            viewModel.pagesState.value = uris
+        RouteButton(routeString(R.string.route_save), enabled = !viewModel.pages.isNullOrEmpty() && !viewModel.processing.value) {
             scope.launch {
                 LoadImagesLauncher(viewModel) { _, folder -> savedTo.value = folder }(this)
                 app.tasks2.ShowNoticeJob(context, toastHost).run()
             }
         }
         // Share: every page loaded, fitted to the preset and shared together (the first commit's LoadUrisLambda).
-        RouteButton(routeString(R.string.route_share), enabled = uris.isNotEmpty() && !viewModel.processing.value) {
-            viewModel.pagesState.value = uris
+        RouteButton(routeString(R.string.route_share), enabled = !viewModel.pages.isNullOrEmpty() && !viewModel.processing.value) {
             scope.launch { app.imageload2.LoadUrisLambda(viewModel) { }(this) }
         }
         savedTo.value?.let { RouteText(routeString(R.string.route_saved_as, it)) }

@@ -72,12 +72,18 @@ class EditorViewModel(
     fun getBitmap(): Bitmap? = preview.value ?: previewBitmap.value
 
     /**
-     * Picks [uri]: reads its size and bitmap and remakes the preview (the image pick job,
-     * [LoadSizeLauncher]); a newer pick cancels the one still running.
+     * Picks [uri] alone as the page: the file read whole (`FileRepository.loadImage`: bitmap, settings,
+     * Exif) and taken in by the first commit's [ApplyResultFlow] (its Exif kept for the save, the
+     * settings at its size, the preview remade); an unreadable file is left out. A newer pick cancels
+     * the one still running.
      */
     fun loadImage(uri: Uri) {
+        pagesState.value = listOf(uri)
         job?.cancel()
-        job = viewModelScope.launch { LoadSizeLauncher(this@EditorViewModel, uri)(this) }
+        job = viewModelScope.launch {
+            val result = (imageGetter as app.image6.FileRepository).loadImage(uri.toString(), false)
+            if (result is imaging.resample.SuccessResult && result.bitmap != null) ApplyResultFlow(this@EditorViewModel, result)(this)
+        }
     }
 
     /** Takes [uris] as the pages and picks the first; a failure on the way goes to [onError]. */

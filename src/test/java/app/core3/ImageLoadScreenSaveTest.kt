@@ -7,6 +7,7 @@ import app.R
 import app.di.TestGraph
 import app.presentation.AppActivity
 import app.ui.nav.NavRoute
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -87,5 +88,22 @@ class ImageLoadScreenSaveTest {
         assertNotNull(host.root.print(), host.root.find(saved))
         TestGraph.until { host.settle(); host.root.find(done) != null }
         assertNotNull(host.root.print(), host.root.find(done))
+    }
+
+    /** Replace image (HostActionLambda kind 0 > ApplyResultFlow): the new picture alone is the page, shown at its size. */
+    @Test
+    fun replaceImageLoadsTheNewPicture() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        pick(activity, host)
+        click(host, activity.getString(R.string.viewer_replace))
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(TestGraph.picture("other.png", 8, 6)))
+        val size = activity.getString(R.string.route_image_size, 8, 6)
+        TestGraph.until { host.settle(); host.root.print().split(size).size == 3 }
+        assertEquals(host.root.print(), 3, host.root.print().split(size).size)
+        val viewModel = app.di.ViewModels.get(activity, app.imageload2.EditorViewModel::class.java)
+        assertEquals(1, viewModel.pages!!.size)
     }
 }
