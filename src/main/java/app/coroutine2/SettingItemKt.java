@@ -21,7 +21,9 @@ public final class SettingItemKt {
         if (app.ui.content.SettingRows.settingRow(option, viewModel, composer)) {
             return;
         }
-        Object click = app.settings.SettingRowActions.settingRowClick(option, viewModel, Composers.served(composer), 0);
+        // Without its view model (a group shown alone) the row only shows the option's texts.
+        Object click = viewModel == null ? null
+                : app.settings.SettingRowActions.settingRowClick(option, viewModel, Composers.served(composer), 0);
         Object mod = click == null ? null : uitree.Mod.EMPTY.then(new uitree.Clickable(click, true));
         Composers.layout(composer, "SettingItem", mod, content -> {
             String title = U6.x_2.B(option.titleRes, content);
