@@ -6,7 +6,6 @@ package v;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public class m_2 implements l_2 {
@@ -16,11 +15,6 @@ public class m_2 implements l_2 {
     @Override
     public Flow getOutput() {
         return a;
-    }
-
-    /** MutableInteractionSource.interactions under the library's name (a shared flow, as the source's own is). */
-    public SharedFlow getInteractions() {
-        return (SharedFlow) getOutput();
     }
 
     /** tryEmit(interaction) into the interactions flow. */

@@ -59,9 +59,9 @@ fun ImageLoadScreenBody(uris: List<Uri>, onBack: () -> Unit, viewModel: EditorVi
         RouteText(routeString(R.string.route_preview))
         BitmapLine(viewModel.preview.value)
         // The resize presets (ViewModelActionLambda kind 1: UpdatePreviewLambda fits the settings, then the preview is made again).
-        RouteButton(routeString(R.string.a41_preset_original)) { choosePreset.invoke(imaging.resample.NoResize.INSTANCE) }
-        RouteButton(routeString(R.string.a41_preset_half)) { choosePreset.invoke(imaging.resample.FixedResize(50)) }
-        RouteButton(routeString(R.string.a41_preset_sticker)) { choosePreset.invoke(imaging.resample.TelegramResize.INSTANCE) }
+        RouteButton(routeString(R.string.preset_original)) { choosePreset.invoke(imaging.resample.NoResize.INSTANCE) }
+        RouteButton(routeString(R.string.preset_half)) { choosePreset.invoke(imaging.resample.FixedResize(50)) }
+        RouteButton(routeString(R.string.preset_sticker)) { choosePreset.invoke(imaging.resample.TelegramResize.INSTANCE) }
         RouteButton(routeString(R.string.route_refresh), enabled = viewModel.previewBitmap.value != null) { refresh.invoke() }
         uitree.Composers.slot(app.tasks2.BottomBarContent(viewModel, 1), uitree.Scopes.INSTANCE, currentComposer)
         RouteButton(routeString(R.string.route_save), enabled = !viewModel.pages.isNullOrEmpty() && !viewModel.processing.value) {

@@ -64,7 +64,7 @@ fun EditorSheetScreen(uri: Uri?, onBack: () -> Unit, viewModel: EditorViewModel 
         // DownloadLanguageStep), then the list read again from the device and the choice saved (FetchLanguagesStep,
         // FilterNonEmptyStep). The stand-in store serves no files, so only what is already there comes in.
         languages.value.filter { it.matches.isEmpty() }.forEach { language ->
-            RouteButton(routeString(R.string.a41_download, language.name)) {
+            RouteButton(routeString(R.string.language_download, language.name)) {
                 scope.launch { app.imageedit.DownloadLanguageStep(viewModel, app.imageedit.LanguageEntry.Standard, language.code, { _, _ -> }, { })(this) }
             }
         }

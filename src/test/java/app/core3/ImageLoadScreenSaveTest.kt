@@ -48,7 +48,7 @@ class ImageLoadScreenSaveTest {
         pick(activity, host)
         val full = activity.getString(R.string.route_image_size, 6, 4)
         TestGraph.until { host.settle(); host.root.print().split(full).size == 3 }
-        click(host, activity.getString(R.string.a41_preset_half))
+        click(host, activity.getString(R.string.preset_half))
         val half = activity.getString(R.string.route_image_size, 3, 2)
         TestGraph.until { host.settle(); host.root.find(half) != null }
         assertNotNull(host.root.print(), host.root.find(half))

@@ -92,7 +92,7 @@ class EditorSheetLanguagesTest {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
         val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
         assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.EDITOR_SHEET.title))!!))
-        val download = activity.getString(R.string.a41_download, "English")
+        val download = activity.getString(R.string.language_download, "English")
         TestGraph.until { host.settle(); host.root.find(download) != null }
         // Its file comes on the device (the stand-in store downloads none), then Download.
         File(model.trainedData.dirFor(LanguageEntry.Standard) + "/tessdata", "eng.traineddata").apply { parentFile!!.mkdirs(); writeText("x") }

@@ -22,7 +22,7 @@ class ThresholdCheckJobTest {
     private fun events(released: Boolean) = runBlocking {
         val state = V.s0_2<ItemSelected?>(mutableStateOf(null))
         val channel = ActionChannel()
-        val seen = async { channel.interactions.take(2).toList() }
+        val seen = async { channel.output.take(2).toList() }
         yield()
         val press = DataSource(null)
         coroutineScope {

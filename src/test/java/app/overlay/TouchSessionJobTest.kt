@@ -26,7 +26,7 @@ class TouchSessionJobTest {
         val config = V.s0_2<(Offset) -> Unit>(mutableStateOf({ o: Offset -> taps += o.packedValue }))
         val state = V.s0_2<ItemSelected?>(mutableStateOf(null))
         val channel = ActionChannel()
-        val sent = async(start = CoroutineStart.UNDISPATCHED) { channel.interactions.take(2).toList() }
+        val sent = async(start = CoroutineStart.UNDISPATCHED) { channel.output.take(2).toList() }
         val onePress = object : PointerScope {
             override suspend fun eachPress(block: suspend PressScope.(Long) -> Unit) {
                 object : PressScope { override suspend fun awaitRelease() {} }.block(9L)

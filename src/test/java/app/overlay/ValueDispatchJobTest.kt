@@ -24,7 +24,7 @@ class ValueDispatchJobTest {
         val press = ItemSelected(0L)
         val state = V.s0_2<ItemSelected?>(mutableStateOf(press))
         val channel = ActionChannel()
-        val sent = async(start = CoroutineStart.UNDISPATCHED) { channel.interactions.first() }
+        val sent = async(start = CoroutineStart.UNDISPATCHED) { channel.output.first() }
         run(ValueDispatchJob(state, true, channel, null)).join()
         assertEquals(press, (sent.await() as ItemDeselected).start)
         assertNull(state.value)

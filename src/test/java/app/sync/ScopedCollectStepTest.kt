@@ -21,7 +21,7 @@ class ScopedCollectStepTest {
         val hidden = mutableListOf<Boolean>()
         var whileHeld: List<Boolean>? = null
         val channel = ActionChannel()
-        val sent = async(start = CoroutineStart.UNDISPATCHED) { channel.interactions.take(2).toList() }
+        val sent = async(start = CoroutineStart.UNDISPATCHED) { channel.output.take(2).toList() }
         val haptics = object : HapticFeedback { override fun a(type: Int) { ticks += type } }
         val onePress = object : PointerScope {
             override suspend fun eachPress(block: suspend PressScope.(Long) -> Unit) {
