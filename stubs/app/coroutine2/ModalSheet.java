@@ -1,5 +1,5 @@
-// Stands in for Compose's Modifier.shadow (handed on to the app's composed app.ui.composed.ShapeShadowModifier), the bottom sheet's drag handle container and button, a progress
-// indicator and a round-cornered surface modifier under the name app.coroutine2.ModalSheet; its members ModalSheetContent, Sheet and Image are the app's own composables, saveResultsTo the app's own save report, icon the app's own error-kind icon.
+// Stands in for Compose's Modifier.shadow (handed on to the app's composed app.ui.composed.ShapeShadowModifier), the bottom sheet's drag handle container and button
+// and a round-cornered surface modifier under the name app.coroutine2.ModalSheet; its members ModalSheetContent, Sheet, Image and show (the gradient's type settings) are the app's own composables, saveResultsTo the app's own save report, icon the app's own error-kind icon.
 package app.coroutine2;
 
 import uitree.Element;
@@ -31,13 +31,16 @@ public final class ModalSheet {
     }
 
     /**
-     * A progress indicator of the given type (stroke and track width, colour; the formatter turns the
-     * value into its label): a ProgressIndicator node around the content slot.
+     * The app's own: the gradient's settings for its type (app/ui/sections/ProgressIndicatorComposable
+     * restarts it with these arguments): angle, centre, radius, and the callbacks for the angle and for
+     * the centre and radius. Its body is not in the first commit: the first commit's
+     * app.ui.sections.AnimatedProgressContent, which takes the same values, as the content of an
+     * AnimatedContent over the type.
      */
-    public static void show(gradient.ProgressType type, float strokeWidth, long color, float trackWidth,
-            Object valueFormatter, Object content, Object modifier, Object composer, int changed, int defaults) {
-        uitree.Composers.layout(composer, "ProgressIndicator", uitree.Mod.of(modifier).then(new uitree.Element("type", type)),
-                c -> uitree.Composers.slot(content, c));
+    public static void show(gradient.ProgressType type, float angle, long center, float radius,
+            Object onAngleChange, Object onCenterChange, Object modifier, Object composer, int changed, int defaults) {
+        l4.E_2.a(type, modifier, null, null, null, null, new app.ui.sections.AnimatedProgressContent(angle,
+                (m7.k_2) onAngleChange, (m7.n_2) onCenterChange, center, radius), composer, 0, 0);
     }
 
     /**

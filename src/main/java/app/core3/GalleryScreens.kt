@@ -48,8 +48,22 @@ internal fun ListViewerScreen(uris: List<Uri>, onBack: () -> Unit, viewModel: Im
     }
     // While the panel is not shown, the edited image is cleared (app.ui.async.ConditionalDismissEffect).
     LaunchedEffect(visible.value) { app.ui.async.ConditionalDismissEffect(viewModel, visible, null).invoke(this, null) }
+    // The gradient: while the view model has no colour stops, three from the theme's colours
+    // (app.ui.async.EmptyStateAnimationEffect); then its settings copied into the panel's state
+    // (PanelStateSyncEffect), whose type settings the panel shows (ModalSheet.show).
+    val themeColors = compose.ComposerImpl.of(androidx.compose.runtime.currentComposer).consume(app.ui4.AppColorsLocal.local) as app.ui4.ThemeColors2
+    val panel = remember { app.ui.sections.ProgressChartModel() }
+    LaunchedEffect(viewModel) {
+        app.ui.async.EmptyStateAnimationEffect(viewModel, themeColors, null).invoke(this, null)
+        app.ui.async.PanelStateSyncEffect(panel, viewModel, null).invoke(this, null)
+    }
     RouteColumn {
         BackButton(onBack)
+        RouteText(routeString(R.string.gradient_stops, panel.segments.size))
+        app.coroutine2.ModalSheet.show(panel.getProgressType(), panel.rotation.floatValue, panel.getCenter(), panel.scale.floatValue,
+            m7.k_2 { panel.rotation.floatValue = (it as Number).toFloat(); kotlin.Unit },
+            m7.n_2 { center, radius -> panel.center.value = center; panel.scale.floatValue = (radius as Number).toFloat(); kotlin.Unit },
+            null, androidx.compose.runtime.currentComposer, 0, 0)
         RouteText(routeString(R.string.route_images, viewModel.getImageList().size))
         for (uri in viewModel.getImageList()) RouteText(uri.toString())
         // The picked image as the view model renders it (app.ui.async's loading job).

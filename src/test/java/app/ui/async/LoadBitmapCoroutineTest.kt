@@ -44,4 +44,19 @@ class LoadBitmapCoroutineTest {
         TestGraph.until { host.settle(); model.getImageList().isEmpty() }
         org.junit.Assert.assertEquals(1f, model.zoomState.floatValue)
     }
+
+    /** The gradient's three stops from the theme (EmptyStateAnimationEffect), copied to the panel (PanelStateSyncEffect); its angle slider moves the panel's angle. */
+    @Test
+    fun theGradientPanelShowsItsStopsAndAngle() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as w0_2).host
+        assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.LIST_VIEWER.title))!!))
+        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.gradient_stops, 3)) != null }
+        fun nodes(n: uitree.UiNode): List<uitree.UiNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        val row = nodes(host.root).first { r -> r.name == "OptionRow" && r.find(activity.getString(R.string.angle)) != null }
+        val slider = row.children.first { it.name == "Slider" }
+        @Suppress("UNCHECKED_CAST")
+        (slider.mod().elements().first { it.name == "onValueChange" }.value as (Float) -> Any?)(90f)
+        TestGraph.until { host.settle(); host.root.find("90") != null }
+    }
 }
