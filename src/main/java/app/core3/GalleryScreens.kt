@@ -64,6 +64,21 @@ internal fun ListViewerScreen(uris: List<Uri>, onBack: () -> Unit, viewModel: Im
             m7.k_2 { panel.rotation.floatValue = (it as Number).toFloat(); kotlin.Unit },
             m7.n_2 { center, radius -> panel.center.value = center; panel.scale.floatValue = (radius as Number).toFloat(); kotlin.Unit },
             null, androidx.compose.runtime.currentComposer, 0, 0)
+        // Each colour stop's panel (the first commit's app.ui.sections.SliderPanel): its colour, and its
+        // position as a slider and as a percent chip whose dialog takes a number; a change replaces the stop.
+        panel.segments.toList().forEachIndexed { i, stop ->
+            stop as Z6.g_2
+            androidx.compose.runtime.key(i) {
+                val pickerShown = remember { V.s0_2<Any?>(false, androidx.compose.runtime.structuralEqualityPolicy()) }
+                val onChange: (Any?) -> Any? = { change ->
+                    change as kotlin.Pair<*, *>
+                    panel.segments[i] = core.DialogOptions(change.first, change.second)
+                    kotlin.Unit
+                }
+                uitree.Composers.slot(app.ui.sections.SliderPanel(true, scope, app.ui.screen.PagingItems { panel.segments.toList() },
+                    (stop.A as app.canvas.Color2).value, onChange, (stop.z as Number).toFloat(), pickerShown), androidx.compose.runtime.currentComposer)
+            }
+        }
         RouteText(routeString(R.string.route_images, viewModel.getImageList().size))
         for (uri in viewModel.getImageList()) RouteText(uri.toString())
         // The picked image as the view model renders it (app.ui.async's loading job).

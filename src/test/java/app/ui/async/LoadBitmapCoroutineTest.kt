@@ -45,7 +45,7 @@ class LoadBitmapCoroutineTest {
         org.junit.Assert.assertEquals(1f, model.zoomState.floatValue)
     }
 
-    /** The gradient's three stops from the theme (EmptyStateAnimationEffect), copied to the panel (PanelStateSyncEffect); its angle slider moves the panel's angle. */
+    /** The gradient's three stops from the theme (EmptyStateAnimationEffect), copied to the panel (PanelStateSyncEffect); its angle slider moves the panel's angle; a stop's percent chip takes a new position (SliderPanel). */
     @Test
     fun theGradientPanelShowsItsStopsAndAngle() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
@@ -58,5 +58,14 @@ class LoadBitmapCoroutineTest {
         @Suppress("UNCHECKED_CAST")
         (slider.mod().elements().first { it.name == "onValueChange" }.value as (Float) -> Any?)(90f)
         TestGraph.until { host.settle(); host.root.find("90") != null }
+        // The middle stop's percent chip opens its dialog (SliderPanel); 25 confirmed moves the stop (ProgressUpdater).
+        assertTrue(host.root.click(host.root.find("50")!!))
+        host.settle()
+        val dialog = nodes(host.root).first { it.name == "Dialog" }
+        @Suppress("UNCHECKED_CAST")
+        (dialog.children.first { it.name == "TextField" }.mod().elements().first { it.name == "onValueChange" }.value as (Any?) -> Any?)("25")
+        host.settle()
+        assertTrue(host.root.click(nodes(host.root).first { it.name == "ConfirmButton" }))
+        TestGraph.until { host.settle(); host.root.find("25") != null }
     }
 }
