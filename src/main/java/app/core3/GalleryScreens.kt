@@ -38,7 +38,9 @@ internal fun BitmapLine(bitmap: Bitmap?) {
  */
 @Composable
 internal fun ListViewerScreen(uris: List<Uri>, onBack: () -> Unit, viewModel: ImageEditViewModel = routeViewModel()) {
-    val visible = remember { V.s0_2<Any?>(false, androidx.compose.runtime.structuralEqualityPolicy()) }
+    // The panel's shown state starts false, the rendered image's null (the first commit's app.ui.async.DefaultStateFactory).
+    @Suppress("UNCHECKED_CAST")
+    val visible = remember { app.ui.async.DefaultStateFactory.defaultFalseState.invoke() as V.s0_2<Any?> }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val host = compose.ComposerImpl.of(androidx.compose.runtime.currentComposer)
         .consume(app.snackbar.SnackbarKt.defaultLocalValue) as app.snackbar.ToastHostState
@@ -82,7 +84,8 @@ internal fun ListViewerScreen(uris: List<Uri>, onBack: () -> Unit, viewModel: Im
         RouteText(routeString(R.string.route_images, viewModel.getImageList().size))
         for (uri in viewModel.getImageList()) RouteText(uri.toString())
         // The picked image as the view model renders it (app.ui.async's loading job).
-        val rendered = remember { mutableStateOf<Bitmap?>(null) }
+        @Suppress("UNCHECKED_CAST")
+        val rendered = remember { app.ui.async.DefaultStateFactory.defaultNullState.invoke() as V.s0_2<Bitmap?> }
         LaunchedEffect(viewModel.getImageUri()) { app.ui.async.loadBitmapCoroutine(viewModel.getImageUri() != Uri.EMPTY, viewModel, mutableStateOf(true)) { rendered.value = it as Bitmap } }
         BitmapLine(rendered.value)
         RouteButton(routeString(R.string.route_clear)) { visible.value = false }
