@@ -34,7 +34,8 @@ internal fun BitmapLine(bitmap: Bitmap?) {
  * The list viewer: the picked [uris] become the view model's images through the screen's own effect
  * (app.ui.async.ListAnimateEffect: the panel shown, the images set, the first loaded, a failure told in a
  * toast, the zoom animated); the first is rendered; clear hides the panel, whose effect
- * (app.ui.async.ConditionalDismissEffect) empties them.
+ * (app.ui.async.ConditionalDismissEffect) empties them. Above them, the view model's gradient (its
+ * colour stops and type, app.ui.sections): the type's settings and each stop's panel.
  */
 @Composable
 internal fun ListViewerScreen(uris: List<Uri>, onBack: () -> Unit, viewModel: ImageEditViewModel = routeViewModel()) {
