@@ -33,11 +33,13 @@ import app.ui.content.routeViewModel
  * (`SettingsEntry` 15, in display order) with its header, open to its options. Above the groups, the
  * search field: a query runs the first commit's settings search (`app/settings/SearchCoroutine`)
  * over the groups, and while it has results they stand in place of the groups, each an option's
- * row (`SettingItem`).
+ * row (`SettingItem`). A tap on the screen clears the focus of its fields (`app/settings/SuspendActionLambda`).
  */
 @Composable
 fun SettingsScreen(onBack: () -> Unit, viewModel: SettingsViewModel = routeViewModel()) {
-    RouteColumn {
+    // A tap on the screen clears the focus its fields hold (the first commit's SuspendActionLambda).
+    val focusManager = compose.ComposerImpl.of(currentComposer).consume(E0.x0_2.f) as m0.g_2
+    RouteColumn(app.input.PointerInputUtils.pointerInput(null, Unit, app.settings.SuspendActionLambda(focusManager, null))) {
         BackButton(onBack)
         RouteText(routeString(R.string.route_save_folder, viewModel.settings.saveFolderUri ?: "-"))
         RouteButton(routeString(R.string.route_clear_cache)) { ActionDispatcher(viewModel, 7).invoke(true) }

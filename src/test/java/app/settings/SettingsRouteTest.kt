@@ -106,4 +106,27 @@ class SettingsRouteTest {
         TestGraph.until { !cached.exists() }
         assertFalse(cached.exists())
     }
+
+    /** A tap on the screen (a press and its release) goes to the screen's tap handler, which clears the focus. */
+    @Test
+    fun aTapOnTheScreenIsTaken() {
+        val (_, host) = start()
+        fun nodes(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        val input = nodes(host.root).flatMap { it.mod().elements() }.first { it.value is SuspendActionLambda }.value
+        val events = ArrayDeque(listOf(true, false).map {
+            androidx.compose.ui.input.pointer.PointerEvent(listOf(androidx.compose.ui.input.pointer.PointerInputChange(androidx.compose.ui.geometry.Offset.Zero, it)))
+        })
+        val scope = object : androidx.compose.ui.input.pointer.PointerInputScope, y0.z_2 {
+            override val viewConfiguration get() = throw UnsupportedOperationException()
+            override suspend fun <R> awaitPointerEventScope(block: suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> R): R =
+                object : androidx.compose.ui.input.pointer.AwaitPointerEventScope {
+                    override suspend fun awaitPointerEvent(pass: androidx.compose.ui.input.pointer.PointerEventPass) =
+                        events.removeFirstOrNull() ?: throw kotlinx.coroutines.CancellationException("no more input")
+                }.block()
+        }
+        @Suppress("UNCHECKED_CAST")
+        val end = runBlocking { runCatching { (input as suspend (Any) -> Unit)(scope) } }
+        assertTrue(events.isEmpty())
+        assertEquals("no more input", end.exceptionOrNull()?.message)
+    }
 }

@@ -22,9 +22,9 @@ private fun Node(name: String, modifier: Mod, content: @Composable () -> Unit = 
     )
 }
 
-/** A column whose children are what [content] emits. */
+/** A column whose children are what [content] emits ([modifier]: its own modifier). */
 @Composable
-fun RouteColumn(content: @Composable () -> Unit) = Node("Column", Mod.EMPTY, content)
+fun RouteColumn(modifier: Mod = Mod.EMPTY, content: @Composable () -> Unit) = Node("Column", modifier, content)
 
 /** A line of [text]. */
 @Composable
