@@ -38,6 +38,8 @@ class SettingsRouteTest {
         return out
     }
 
+    private fun nodes(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
     private fun click(host: UiHost, text: String) {
         assertTrue(text + " not clickable:\n" + host.root.print(), all(host.root, text).any { host.root.click(it) })
         host.settle()
@@ -111,7 +113,6 @@ class SettingsRouteTest {
     @Test
     fun aTapOnTheScreenIsTaken() {
         val (_, host) = start()
-        fun nodes(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap { nodes(it) }
         val input = nodes(host.root).flatMap { it.mod().elements() }.first { it.value is SuspendActionLambda }.value
         val events = ArrayDeque(listOf(true, false).map {
             androidx.compose.ui.input.pointer.PointerEvent(listOf(androidx.compose.ui.input.pointer.PointerInputChange(androidx.compose.ui.geometry.Offset.Zero, it)))
@@ -128,5 +129,15 @@ class SettingsRouteTest {
         val end = runBlocking { runCatching { (input as suspend (Any) -> Unit)(scope) } }
         assertTrue(events.isEmpty())
         assertEquals("no more input", end.exceptionOrNull()?.message)
+    }
+
+    /** The customization group (open from the start): the colour scheme's row leads with the preview of the scheme. */
+    @Test
+    fun theColourSchemeRowShowsThePreview() {
+        val (activity, host) = start()
+        val title = activity.getString(ColorSchemeItem.colorScheme.titleRes)
+        val row = nodes(host.root).firstOrNull { it.name == "SettingItem" && it.find(title) != null } ?: error(host.root.print())
+        assertEquals(host.root.print(), "ColorTupleItem", row.children.first().name)
+        assertNotNull(row.children.first().find("Palette"))
     }
 }
