@@ -38,6 +38,8 @@ class SettingsRouteTest {
         return out
     }
 
+    private fun nodes(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
     private fun click(host: UiHost, text: String) {
         assertTrue(text + " not clickable:\n" + host.root.print(), all(host.root, text).any { host.root.click(it) })
         host.settle()
@@ -105,5 +107,37 @@ class SettingsRouteTest {
         assertTrue(host.root.click(row))
         TestGraph.until { !cached.exists() }
         assertFalse(cached.exists())
+    }
+
+    /** A tap on the screen (a press and its release) goes to the screen's tap handler, which clears the focus. */
+    @Test
+    fun aTapOnTheScreenIsTaken() {
+        val (_, host) = start()
+        val input = nodes(host.root).flatMap { it.mod().elements() }.first { it.value is SuspendActionLambda }.value
+        val events = ArrayDeque(listOf(true, false).map {
+            androidx.compose.ui.input.pointer.PointerEvent(listOf(androidx.compose.ui.input.pointer.PointerInputChange(androidx.compose.ui.geometry.Offset.Zero, it)))
+        })
+        val scope = object : androidx.compose.ui.input.pointer.PointerInputScope, y0.z_2 {
+            override val viewConfiguration get() = throw UnsupportedOperationException()
+            override suspend fun <R> awaitPointerEventScope(block: suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> R): R =
+                object : androidx.compose.ui.input.pointer.AwaitPointerEventScope {
+                    override suspend fun awaitPointerEvent(pass: androidx.compose.ui.input.pointer.PointerEventPass) =
+                        events.removeFirstOrNull() ?: throw kotlinx.coroutines.CancellationException("no more input")
+                }.block()
+        }
+        @Suppress("UNCHECKED_CAST")
+        val end = runBlocking { runCatching { (input as suspend (Any) -> Unit)(scope) } }
+        assertTrue(events.isEmpty())
+        assertEquals("no more input", end.exceptionOrNull()?.message)
+    }
+
+    /** The customization group (open from the start): the colour scheme's row leads with the preview of the scheme. */
+    @Test
+    fun theColourSchemeRowShowsThePreview() {
+        val (activity, host) = start()
+        val title = activity.getString(ColorSchemeItem.colorScheme.titleRes)
+        val row = nodes(host.root).firstOrNull { it.name == "SettingItem" && it.find(title) != null } ?: error(host.root.print())
+        assertEquals(host.root.print(), "ColorTupleItem", row.children.first().name)
+        assertNotNull(row.children.first().find("Palette"))
     }
 }
