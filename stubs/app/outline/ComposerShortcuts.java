@@ -12,7 +12,10 @@ public final class ComposerShortcuts {
     /** remember(state) { { value -> state.value = value } } (the kind numbers the callback's lambda). */
     public static Function1 rememberStateSetter(compose.MutableState state, int kind, Object composer) {
         Function1<Object, Unit> setter = value -> {
-            state.setValue(value);
+            // Kinds 17 and 18 (the photo screen's adjustment sliders) keep the slider's number as
+            // the AdjustmentValue the screen reads.
+            state.setValue((kind == 17 || kind == 18) && value instanceof Number
+                    ? new app.adjust.AdjustmentValue(((Number) value).floatValue()) : value);
             return Unit.INSTANCE;
         };
         compose.ComposerImpl.of(composer).updateRememberedValue(setter);

@@ -53,7 +53,6 @@ public class PhotoScreenContentTest {
         String tree = host.print();
         assertNotNull(tree, host.getRoot().find("Settings"));
         assertTrue(tree, tree.contains("ValueSlider text=\"0.5\""));
-        assertTrue(tree, tree.contains("AdjustSlider text=\"0.25\""));
         assertTrue(tree, tree.contains("LevelSlider text=\"0.75\""));
         assertNotNull(tree, host.getRoot().find("Preview"));
 

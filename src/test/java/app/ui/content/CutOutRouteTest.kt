@@ -38,6 +38,9 @@ class CutOutRouteTest {
     private fun all(node: UiNode, name: String): List<UiNode> =
         (if (node.name == name) listOf(node) else emptyList()) + node.children.flatMap { all(it, name) }
 
+    private fun parent(node: UiNode, child: UiNode): UiNode? =
+        if (child in node.children) node else node.children.firstNotNullOfOrNull { parent(it, child) }
+
     @Test
     fun theLoadButtonCutsTheSubjectOutAndApplySavesIt() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
@@ -58,5 +61,23 @@ class CutOutRouteTest {
         assertTrue(host.root.click(all(host.root, "IconButton")[1]))
         TestGraph.until { host.settle(); host.root.print().contains("Saved to") }
         assertTrue(host.root.print(), host.root.print().contains("Saved to"))
+    }
+
+    @Test
+    fun theAdjustSliderIsTheSliderWithItsTrack() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.CUT_OUT.title))
+        click(host, activity.getString(app.R.string.route_pick))
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(TestGraph.picture("cut.png", 5, 3, Color.RED)))
+        TestGraph.until { host.settle(); named(host.root, "ValueSlider") != null }
+        val column = parent(host.root, named(host.root, "ValueSlider")!!)!!
+        // The first adjustment's slider (after the intensity and its switch): a box over the track's canvas.
+        val slider = column.children[column.children.indexOfFirst { it.name == "SwitchOption" } + 1]
+        assertNotNull(host.root.print(), named(slider, "Canvas"))
+        host.settle()
+        assertNotNull(host.root.print(), host.root.find("0.5"))
     }
 }
