@@ -26,7 +26,7 @@ import app.ui.content.routeViewModel
  * first its preview bitmap;
  * shows it and the preview the view model makes of it (at the image settings' size), which it
  * makes again on request (the first commit's ReloadFunction) or for a resize preset (ViewModelActionLambda
- * kind 1); the picked pages reach the view model through HostActionLambda kind 1; the bottom bar's toggle row (app.tasks2.BottomBarContent) keeps the original
+ * kind 1); the picked pages reach the view model through ListActionCoroutine; the bottom bar's toggle row (app.tasks2.BottomBarContent) keeps the original
  * metadata or not; Save writes every picked image as the settings say (the first commit's
  * LoadImagesLauncher), names the folder they went to and tells it in a toast; Share shares them
  * fitted to the preset (LoadUrisLambda).
@@ -38,12 +38,12 @@ fun ImageLoadScreenBody(uris: List<Uri>, onBack: () -> Unit, viewModel: EditorVi
     // The root content's toast host, which tells that the save is done (app.tasks2.ShowNoticeJob).
     val context = uitree.Locals.context(currentComposer)
     val toastHost = compose.ComposerImpl.of(currentComposer).consume(app.snackbar.SnackbarKt.defaultLocalValue) as app.snackbar.ToastHostState
-    // The picked pages go to the view model through the first commit's list action (setPages: the
-    // first page's size read, the preset applied, the preview made); a failure is told on the toast host.
+    // The picked pages go to the view model through the first commit's list effect (ListActionCoroutine:
+    // setPages, the first page's size read, the preset applied, the preview made; an empty list does
+    // nothing); a failure is told on the toast host.
     val activity = context as androidx.activity.ComponentActivity
-    LaunchedEffect(uris) {
-        if (uris.isNotEmpty()) app.viewmodel.lambdas.HostActionLambda(viewModel, scope, toastHost, activity, 1).invoke(uris)
-    }
+    LaunchedEffect(uris, block = app.viewmodel.lambdas.ListActionCoroutine(uris, viewModel, scope, toastHost, activity, null)
+        as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     // Replace image: one picked image alone as the page (HostActionLambda kind 0, the view model's loadImage).
     val replace = app.ui.content.rememberRoutePicker(activity) { picked ->
         picked.firstOrNull()?.let { app.viewmodel.lambdas.HostActionLambda(viewModel, scope, toastHost, activity, 0).invoke(it) }
