@@ -77,6 +77,7 @@ class CutOutRouteTest {
         // The first adjustment's slider (after the intensity and its switch): a box over the track's canvas.
         val slider = column.children[column.children.indexOfFirst { it.name == "SwitchOption" } + 1]
         assertNotNull(host.root.print(), named(slider, "Canvas"))
+        // The slider reports its position as a number; the screen keeps composing (the level row shows 0.5).
         host.settle()
         assertNotNull(host.root.print(), host.root.find("0.5"))
     }
