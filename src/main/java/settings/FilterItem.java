@@ -29,7 +29,7 @@ public final class FilterItem extends filters.FilterItem {
      * more strongly into the checkerboard colour (a fifth rather than 15 %); no file sets it yet.
      */
     public boolean enabled;
-    /** The drawer: whether its entries are shown by group (n), whether it has a search (N), its sources (o). */
+    /** The drawer: whether its entries are shown by group (n; its footer then shows the groups' bar), whether it has a search (N), its sources (o). */
     public boolean n;
     public boolean N;
     public java.util.List o = java.util.Collections.emptyList();

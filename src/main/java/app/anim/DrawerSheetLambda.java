@@ -31,7 +31,7 @@ public final class DrawerSheetLambda extends kotlin.jvm.internal.Lambda implemen
     public final V.k0_2 pendingState;
     public final Object context;
 
-    public DrawerSheetLambda(FilterItem filterItem, boolean isEnabled, V.k0_2 visibleState, V.i0_2 intState, boolean gesturesEnabled, m7.a_2 onVisibilityChange, V.k0_2 pendingState, Context context) {
+    public DrawerSheetLambda(settings.FilterItem filterItem, boolean isEnabled, V.k0_2 visibleState, V.i0_2 intState, boolean gesturesEnabled, m7.a_2 onVisibilityChange, V.k0_2 pendingState, Context context) {
         super(3);
         this.variant = 0;
         this.drawerState = filterItem;
@@ -60,7 +60,7 @@ public final class DrawerSheetLambda extends kotlin.jvm.internal.Lambda implemen
                 app.editor.a0_2.r(visibilityScope, "$this$AnimatedVisibility");
                 // The target pairs the filter's active value with whether visibleState is set and
                 // isEnabled is true. A change in either part changes the target.
-                kotlin.Pair targetState = new kotlin.Pair(((FilterItem) state2).active, DrawerSideSheetContent.isActive(this.visibleState) && this.isEnabled);
+                kotlin.Pair targetState = new kotlin.Pair(((settings.FilterItem) state2).n, DrawerSideSheetContent.isActive(this.visibleState) && this.isEnabled);
                 TransitionLambda transitionLambda = TransitionLambda.resizeFade;
                 FilterPanel filterPanel = new FilterPanel((V.i0_2) state, this.gesturesEnabled, (m7.a_2) fn, this.pendingState, this.visibleState, (Context) ctx);
                 l4.E_2.a(targetState, null, transitionLambda, null, null, null, O5.a_2.s(composer, 1248399508, filterPanel), composer, 1573248, 58);

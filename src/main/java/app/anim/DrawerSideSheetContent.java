@@ -246,7 +246,7 @@ public final class DrawerSideSheetContent extends kotlin.jvm.internal.Lambda imp
             boolean showFooter = headerActive || footerForced || (isActive(searchActive) && searchEnabled);
             q.d0_2 footerEnter = androidx.compose.animation.b_2.f(null, 3).b(androidx.compose.animation.b_2.e());
             q.e0_2 footerExit = androidx.compose.animation.b_2.g(null, 3).b(androidx.compose.animation.b_2.m());
-            m4.y_2.b(columnScope, showFooter, null, footerEnter, footerExit, null, O5.a_2.s(impl, -689231897, new DrawerFooter(settings, searchEnabled, searchActive, selectedIndex, this.footerFlag, this.onTryGetUpdate, query, context)), impl, 1600518, 18);
+            m4.y_2.b(columnScope, showFooter, null, footerEnter, footerExit, null, O5.a_2.s(impl, -689231897, new DrawerSheetLambda(settings, searchEnabled, searchActive, selectedIndex, this.footerFlag, this.onTryGetUpdate, query, context)), impl, 1600518, 18);
             O.a_2.x(impl, true, false, false, false);
             O.a_2.x(impl, true, false, false, false);
         } else {

@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment
 import uitree.UiHost
 
 /**
- * The drawer side sheet (no ad loads on the host): with the header active its footer shows and
+ * The drawer side sheet (no ad loads on the host): with the header active its footer (the search header) shows and
  * runs the update check; the top bar's Close action closes the sheet.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -26,10 +26,10 @@ class SideSheetHostTest {
         var updates = 0
         host.setContent({ composer: Any?, _: Any? ->
             SideSheetHost.showSideSheet(X0.k_2.Ltr, true, sheet, false, false, m7.k_2 { Z6.o_2.a },
-                m7.a_2 { Z6.o_2.a }, m7.a_2 { updates++; Z6.o_2.a }, false, composer as V.n_2, 0)
+                m7.a_2 { Z6.o_2.a }, m7.a_2 { updates++; Z6.o_2.a }, true, composer as V.n_2, 0)
         })
         assertTrue(host.print(), "DrawerTitle" in host.print())
-        assertTrue(host.root.click(findNode("DrawerFooter")))
+        assertTrue(host.root.click(findNode("Header")))
         assertEquals(1, updates)
         assertTrue(host.root.click(findNode("Close")))
         assertEquals(S.s1_2.Closed, sheet.a.g.value)

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import uitree.UiNode
 
-/** From the first screen: Menu opens the drawer's side sheet; its Close closes it. */
+/** From the first screen: Menu opens the drawer's side sheet (its footer shows the search header); its Close closes it. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDrawerTest {
     private fun named(node: UiNode, name: String): UiNode? =
@@ -25,6 +25,7 @@ class HomeDrawerTest {
         assertTrue(host.root.click(host.root.find(activity.getString(app.R.string.route_menu))!!))
         host.settle()
         assertNotNull(host.root.print(), named(host.root, "DrawerTitle"))
+        assertNotNull(host.root.print(), named(host.root, "Header"))
         assertTrue(host.root.click(named(host.root, "Close")!!))
         host.settle()
         assertNull(host.root.print(), named(host.root, "DrawerTitle"))
