@@ -3,7 +3,7 @@ package a1;
 import android.content.Context;
 
 import app.attachment.ProcessFileCoroutine;
-import app.attachment.ShowInfoCoroutine;
+import app.attachment.ShowNoticeCoroutine;
 import app.crypto.CacheProcessor;
 
 /**
@@ -84,7 +84,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements m7.a_2 {
                 try {
                     ((b.m_2) second).a("*/*");
                 } catch (RuntimeException e) {
-                    app.coroutine2.n7_2.B(scope, null, null, new ShowInfoCoroutine(context, null, host), 3);
+                    app.coroutine2.n7_2.B(scope, null, null, new ShowNoticeCoroutine(context, null, host), 3);
                 }
                 return Z6.o_2.a;
             default:

@@ -2,7 +2,7 @@ package e0;
 
 import android.content.Context;
 
-import app.attachment.ShowInfoCoroutine;
+import app.attachment.ShowErrorCoroutine;
 
 /**
  * One of the app's merged click-handler lambda classes under this shrunk name; kind says which
@@ -67,7 +67,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda implements m7.a_2 {
         try {
             launcher.a("*/*");
         } catch (RuntimeException e) {
-            app.coroutine2.n7_2.B(coroutineScope, null, null, new ShowInfoCoroutine(context, null, host), 3);
+            app.coroutine2.n7_2.B(coroutineScope, null, null, new ShowErrorCoroutine(context, null, host), 3);
         }
         return Z6.o_2.a;
     }

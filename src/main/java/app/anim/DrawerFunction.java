@@ -117,7 +117,7 @@ public final class DrawerFunction extends kotlin.jvm.internal.Lambda implements 
                 // This is non-null only when the launch threw. In that case a coroutine is started
                 // in scope with the context and host.
                 if (Z6.i_2.a(outcome) != null) {
-                    n7_2.B(scope, null, null, new ac.i_2(context, null, host), 3);
+                    n7_2.B(scope, null, null, new app.attachment.ShowWarningCoroutine(context, null, host), 3);
                 }
                 result = unit;
                 break;

@@ -2,7 +2,7 @@ package app.anim;
 
 import android.content.Context;
 
-import app.attachment.ShowInfoCoroutine;
+import app.attachment.ShowWarningCoroutine;
 
 /**
  * The file list's add tile (a click handler): picks more files of any type, through the first
@@ -35,7 +35,7 @@ public final class V_2 extends kotlin.jvm.internal.Lambda implements m7.a_2 {
         try {
             (multiple ? launcher : secondLauncher).a("*/*");
         } catch (RuntimeException e) {
-            app.coroutine2.n7_2.B(scope, null, null, new ShowInfoCoroutine(context, null, host), 3);
+            app.coroutine2.n7_2.B(scope, null, null, new ShowWarningCoroutine(context, null, host), 3);
         }
         return Z6.o_2.a;
     }

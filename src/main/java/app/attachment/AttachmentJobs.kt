@@ -19,6 +19,36 @@ class ShowInfoCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = showInfoCoroutine(context, host as ToastHostState)
 }
 
+/** Shows the same notice as [ShowInfoCoroutine] (a1.f_2 kind 6: the attachment panel's replace button couldn't open the picker). */
+class ShowNoticeCoroutine(
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val host: Any,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = showNoticeCoroutine(context, host as ToastHostState)
+}
+
+/** Shows the same notice (e0.c_2 kind 4: the attachment panel's empty-state icon couldn't open the picker). */
+class ShowErrorCoroutine(
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val host: Any,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = showErrorCoroutine(context, host as ToastHostState)
+}
+
+/** Shows the same notice (the file list's add tile, app.anim.V_2 and DrawerFunction's launch, couldn't open the picker). */
+class ShowWarningCoroutine(
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val host: Any,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = showWarningCoroutine(context, host as ToastHostState)
+}
+
 /** Waits out the toast timeout. */
 class ClearCacheCoroutine(
     private val host: ToastTimeout,

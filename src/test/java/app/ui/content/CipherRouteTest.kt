@@ -12,6 +12,7 @@ import app.ui.nav.NavRoute
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +23,7 @@ import uitree.UiHost
 import uitree.UiNode
 import java.io.File
 
-/** From the first screen: the file cipher route encrypts a picked file and Save writes the result to the document picked and says so. */
+/** From the first screen: the file cipher route encrypts a picked file and Save writes the result to the document picked and says so; a picker that cannot open is told. */
 @RunWith(RobolectricTestRunner::class)
 class CipherRouteTest {
     private fun click(host: UiHost, text: String) {
@@ -77,5 +78,22 @@ class CipherRouteTest {
         val saved = activity.getString(app.R.string.saved_to, "")
         TestGraph.until { host.settle(); host.root.find(saved) != null }
         assertNotNull(host.root.print(), host.root.find(saved))
+    }
+
+    @Test
+    fun aPickerThatCannotOpenIsToldOnTheHost() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        shadowOf(activity.application).checkActivities(true)
+        click(host, activity.getString(NavRoute.CIPHER.title))
+        // the empty state's icon (e0.c_2 kind 4): no app takes the pick, so the notice shows
+        assertTrue(host.root.click(clickables(named(host.root, "LazyColumn")!!).single()))
+        val notice = activity.getString(app.R.string.copied_to_clipboard)
+        TestGraph.until { host.settle(); host.root.find(notice) != null }
+        assertNotNull(host.root.print(), host.root.find(notice))
+        // the notice runs out (the root's toast host outlives the test)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30))
+        TestGraph.until { host.settle(); host.root.find(notice) == null }
+        assertNull(host.root.print(), host.root.find(notice))
     }
 }
