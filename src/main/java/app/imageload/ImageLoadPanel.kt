@@ -8,19 +8,28 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.lifecycle.viewModelScope
 import app.R
 import app.bitmap.loader.ImageEditViewModel
+import app.bitmap.loader.LoadBitmapLauncher
+import app.bitmap.loader.NavigateLauncher
 import app.core3.BitmapLine
 import app.ui.content.BackButton
+import app.ui.content.RouteButton
 import app.ui.content.RouteColumn
 import app.ui.content.RouteText
 import app.ui.content.routeString
 import app.ui.content.routeViewModel
+import kotlinx.coroutines.launch
 import listeners.ImageLoadListener
 
 // Part of the ImageLoadKt facade: the app's own screen (a route of the first screen).
 
-/** The image load panel: the view model loads the picked [uris] (the first is shown); loading, the image's size, or the error. */
+/**
+ * The image load panel: the view model loads the picked [uris] (the first is shown); loading, the image's size, or the error.
+ * Each image of the list has Show (the first commit's `LoadBitmapLauncher`: it is decoded and shown) and Remove
+ * (`NavigateLauncher`: it leaves the list, and a neighbour is shown in its place when it was the one shown).
+ */
 @Composable
 fun ImageLoadPanelBody(uris: List<Uri>, onBack: () -> Unit, viewModel: ImageEditViewModel = routeViewModel()) {
     val error = remember { mutableStateOf<String?>(null) }
@@ -33,6 +42,14 @@ fun ImageLoadPanelBody(uris: List<Uri>, onBack: () -> Unit, viewModel: ImageEdit
         if (viewModel.loading.value == true) RouteText(routeString(R.string.route_loading))
         else BitmapLine(viewModel.getBitmap())
         error.value?.let { RouteText(routeString(R.string.route_error, it)) }
+        viewModel.getImageList()?.forEachIndexed { index, uri ->
+            RouteButton(routeString(R.string.share_images_show, index + 1)) {
+                viewModel.viewModelScope.launch { LoadBitmapLauncher(viewModel, uri as Uri)() }
+            }
+            RouteButton(routeString(R.string.share_images_remove, index + 1)) {
+                viewModel.viewModelScope.launch { NavigateLauncher(viewModel, uri as Uri)() }
+            }
+        }
     }
 }
 

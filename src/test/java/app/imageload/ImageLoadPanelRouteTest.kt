@@ -1,0 +1,56 @@
+package app.imageload
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import android.graphics.Color
+import android.view.ViewGroup
+import app.bitmap.loader.ImageEditViewModel
+import app.di.TestGraph
+import app.di.ViewModels
+import app.presentation.AppActivity
+import app.ui.nav.NavRoute
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import uitree.UiHost
+
+/** From the first screen: the image load panel with two pictures; Show 2 shows the second, Remove 2 drops it and the first is shown again. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ImageLoadPanelRouteTest {
+    private fun click(host: UiHost, text: String) {
+        val node = host.root.find(text)
+        assertNotNull(text + " not shown:\n" + host.root.print(), node)
+        assertTrue(host.root.click(node!!))
+        host.settle()
+    }
+
+    @Test
+    fun anImageIsShownAndRemoved() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.IMAGE_LOAD_PANEL.title))
+        click(host, activity.getString(app.R.string.route_pick))
+        val first = TestGraph.picture("panel1.png", 8, 8, Color.RED)
+        val second = TestGraph.picture("panel2.png", 6, 4, Color.BLUE)
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().apply { clipData = ClipData.newRawUri("", first).apply { addItem(ClipData.Item(second)) } })
+        val model = ViewModels.get(activity, ImageEditViewModel::class.java)
+        TestGraph.until { host.settle(); model.getBitmap() != null && host.root.find(activity.getString(app.R.string.share_images_show, 2)) != null }
+        click(host, activity.getString(app.R.string.share_images_show, 2))
+        TestGraph.until { model.getBitmap()?.getPixel(0, 0) == Color.BLUE }
+        assertEquals(second, model.currentUri.value)
+        click(host, activity.getString(app.R.string.share_images_remove, 2))
+        TestGraph.until { model.getImageList()?.size == 1 && model.currentUri.value == first }
+        assertEquals(listOf(first), model.getImageList())
+        assertEquals(Color.RED, model.getBitmap()!!.getPixel(0, 0))
+    }
+}
