@@ -79,6 +79,17 @@ class ReportErrorCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = reportErrorCoroutine(context, error, host)
 }
 
+/** Reports the error on the given host, as [ReportErrorCoroutine] does (app.picker2.PickerAction kind 4: the cut-out copy failed). */
+class ReportFailureCoroutine(
+    private val context: Context,
+    private val error: Throwable,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val host: ToastHostState,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = reportFailureCoroutine(context, error, host)
+}
+
 /** Encrypts or decrypts the picked file with [passphrase] (its bytes read through [context]); a failure is reported on the host. */
 class ProcessFileCoroutine(
     private val processor: app.crypto.CacheProcessor,

@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import P9.Z_2;
 
-import app.attachment.ReportErrorCoroutine;
 
 import V.k0_2;
 import V.w1_2;
@@ -157,7 +156,7 @@ public final class PickerAction extends kotlin.jvm.internal.Lambda implements m7
                 Context context = (Context) this.third;
                 // The flag is cleared first, then the context and error go to a block launched on
                 // scope.
-                n7_2.B(scope, null, null, new ReportErrorCoroutine(context, error, null, (app.snackbar.ToastHostState) host), 3);
+                n7_2.B(scope, null, null, new app.attachment.ReportFailureCoroutine(context, error, null, (app.snackbar.ToastHostState) host), 3);
                 return unit;
             }
             default: {
