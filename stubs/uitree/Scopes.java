@@ -9,7 +9,7 @@ public final class Scopes implements layout.RowScope, A.k_2, app.ui.lambdas.D0_2
         app.animation2.AnimatedVisibilityScope, androidx.compose.animation.AnimatedVisibilityScope, app.ui.lambdas.RowScope, app.animation2.StateMarker,
         app.ui.lambdas.ComposeLambdas, animation.AnimatedChildScope,
         app.ui.lambdas.RowScopeImpl,
-        app.ui.lambdas.ColumnScopeImpl {
+        app.ui.lambdas.ColumnScopeImpl, androidx.compose.foundation.layout.RowScope {
     public static final Scopes INSTANCE = new Scopes();
 
     private Scopes() {
@@ -18,6 +18,12 @@ public final class Scopes implements layout.RowScope, A.k_2, app.ui.lambdas.D0_2
     /** weight under its full name (RowScopeInstance), the same as a(). */
     @Override
     public Mod weight(Object modifier, float weight, boolean fill) {
+        return a(modifier, weight, fill);
+    }
+
+    /** weight under the served-name RowScope (a top bar's actions row), the same as a(). */
+    @Override
+    public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         return a(modifier, weight, fill);
     }
 

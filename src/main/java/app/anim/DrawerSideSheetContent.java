@@ -181,7 +181,7 @@ public final class DrawerSideSheetContent extends kotlin.jvm.internal.Lambda imp
             boolean headerActive = this.headerActive;
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             r1_2 sideSheetState = this.sideSheetState;
-            S.e0_2.e(title, barModifier, null, O5.a_2.s(impl, -1982178661, new app.compose2.A_2(searchEnabled, headerActive, settings, searchActive, scope, sideSheetState, 1)), null, barColors, scrollBehavior, impl, 3078, 20);
+            S.e0_2.e(title, barModifier, null, O5.a_2.s(impl, -1982178661, new app.compose2.ModalSheetLambda(searchEnabled, headerActive, settings, searchActive, scope, sideSheetState, 1)), null, barColors, scrollBehavior, impl, 3078, 20);
             // Row of group chips
             h0.p_2 rowModifier = q.k_2.F(modifier, 1.0f);
             impl.b0(693286680);

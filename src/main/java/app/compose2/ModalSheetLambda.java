@@ -33,7 +33,7 @@ import controls.ControlsKt;
 
 import effects.PulseEffectModifier;
 
-import filter.FilterItem;
+import settings.FilterItem;
 import filter.Outline2;
 
 import kotlin.Unit;
@@ -44,7 +44,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.ScreenModel;
 
 import app.canvas.O_2;
 
@@ -278,7 +277,7 @@ public final class ModalSheetLambda extends Lambda implements Function3 {
                         t7.g_2 rotation = new t7.g_2(0, 180, 1);
                         Intrinsics.checkNotNullParameter(scaled, "<this>");
                         Modifier pulsing = m4.y_2.o(scaled, new PulseEffectModifier(rotation, 1000, active, 1));
-                        ControlsKt.ActionButton(new LaunchHost((ScreenModel) trailingValue, (r1_2) leadingValue, 0), pulsing,
+                        ControlsKt.ActionButton(new LaunchHost((kotlinx.coroutines.CoroutineScope) trailingValue, (r1_2) leadingValue, 0), pulsing,
                                 false, containerColor, contentColor, 0L, null, null, false, false, false,
                                 TopBarLambdas.actionIcon, composerImpl, 805309440, 48, 1508);
                     }

@@ -31,7 +31,7 @@ class SideSheetHostTest {
         assertTrue(host.print(), "DrawerTitle" in host.print())
         assertTrue(host.root.click(findNode("DrawerFooter")))
         assertEquals(1, updates)
-        assertTrue(host.root.click(findNode("Close")))
+        assertTrue(host.root.click(host.root.find("Close")!!))
         assertEquals(S.s1_2.Closed, sheet.a.g.value)
     }
 

@@ -11,7 +11,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import uitree.UiNode
 
-/** From the first screen: Menu opens the drawer's side sheet; its Close closes it. */
+/**
+ * From the first screen: Menu opens the drawer's side sheet; its top bar's action button (the first
+ * commit's ModalSheetLambda case 1, LaunchHost kind 0) closes it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class HomeDrawerTest {
     private fun named(node: UiNode, name: String): UiNode? =
@@ -25,7 +28,7 @@ class HomeDrawerTest {
         assertTrue(host.root.click(host.root.find(activity.getString(app.R.string.route_menu))!!))
         host.settle()
         assertNotNull(host.root.print(), named(host.root, "DrawerTitle"))
-        assertTrue(host.root.click(named(host.root, "Close")!!))
+        assertTrue(host.root.click(host.root.find("Close")!!))
         host.settle()
         assertNull(host.root.print(), named(host.root, "DrawerTitle"))
     }
