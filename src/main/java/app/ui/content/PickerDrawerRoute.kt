@@ -32,7 +32,8 @@ import imageloader.BitmapViewModel
  * 1 for the files: the first picked image loads through the view model). A section's click opens its
  * picker while no image is loaded, or records the choice; either way the drawer closes, and
  * "Choose source" opens it again. The route's own picked uris load through
- * `app.errors.LoadImageCoroutine`. The loaded picture's size shows below. The screen around the
+ * `app.errors.LoadImageCoroutine`. The loaded picture's size shows below (before one loads, the first
+ * commit's empty state, `app.errors.ComposableHolder.tertiaryStyle`). The screen around the
  * drawer is not in the first commit: it is written here plainly.
  */
 @Composable
@@ -63,7 +64,9 @@ fun PickerDrawerScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Uni
             elevation as runtime.StateValue<*>, visible.value == true, drawer, 16f, none, empty)
             .invoke(ComposerImpl.of(currentComposer), 0)
         val bitmap = viewModel.getBitmap()
-        if (bitmap == null) RouteText(routeString(R.string.route_no_image))
+        // Nothing loaded: the first commit's empty state of this screen (`app.errors.ComposableHolder`'s
+        // third, `EmptyStateContent` mode 1: the empty inbox icon over its message).
+        if (bitmap == null) app.errors.ComposableHolder.tertiaryStyle.invoke(ComposerImpl.of(currentComposer), 0)
         else RouteText(routeString(R.string.route_image_size, bitmap.width, bitmap.height))
     }
 }

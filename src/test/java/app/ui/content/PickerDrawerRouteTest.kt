@@ -17,7 +17,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import uitree.UiHost
 
-/** From the first screen: the picker drawer (in its sheet): "Photos" opens the picker and closes the sheet, and the pick loads. */
+/**
+ * From the first screen: the picker drawer (in its sheet): "Photos" opens the picker and closes the sheet, and the
+ * pick loads in place of the empty state (app.errors.EmptyStateContent mode 1).
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PickerDrawerRouteTest {
@@ -34,6 +37,7 @@ class PickerDrawerRouteTest {
         val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
         click(host, activity.getString(NavRoute.PICKER_DRAWER.title))
         assertNotNull(host.root.print(), host.root.find("Files"))
+        assertNotNull(host.root.print(), host.root.find(activity.getString(app.R.string.empty_state_message)))
         assertTrue(host.root.print(), host.root.print().contains("ModalSheet"))
         click(host, "Photos")
         assertNull(host.root.print(), host.root.find("Files"))
@@ -41,5 +45,6 @@ class PickerDrawerRouteTest {
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
             Intent().setData(TestGraph.picture("drawer.png", 7, 5)))
         TestGraph.until { host.settle(); host.root.find("7 × 5") != null }
+        assertNull(host.root.print(), host.root.find(activity.getString(app.R.string.empty_state_message)))
     }
 }
