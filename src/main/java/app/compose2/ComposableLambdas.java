@@ -15,11 +15,11 @@ public abstract class ComposableLambdas {
     static {
         ScreenLambda screenLambda = ScreenLambda.errorSnackbar;
         lambdaTwo = new ComposableBlock(screenLambda, false, 1136019729);
-        EventRecord eventRecord = EventRecord.enhancedButtonPrimary;
-        lambdaOne = new ComposableBlock(eventRecord, false, -103609902);
-        EventRecord eventRecord2 = EventRecord.itemSpacer;
-        lambdaThree = new ComposableBlock(eventRecord2, false, -1442597329);
-        EventRecord eventRecord3 = EventRecord.itemSpacerAlt;
-        lambdaFour = new ComposableBlock(eventRecord3, false, -1624478006);
+        ComposeSlot slot = ComposeSlot.enhancedButtonPrimary;
+        lambdaOne = new ComposableBlock(slot, false, -103609902);
+        ComposeSlot slot2 = ComposeSlot.itemSpacer;
+        lambdaThree = new ComposableBlock(slot2, false, -1442597329);
+        ComposeSlot slot3 = ComposeSlot.itemSpacerAlt;
+        lambdaFour = new ComposableBlock(slot3, false, -1624478006);
     }
 }

@@ -592,6 +592,8 @@ public final class ComposeSlot extends kotlin.jvm.internal.Lambda implements fun
     public static final ComposeSlot emptySlotThirteen = new ComposeSlot(13);
     public static final ComposeSlot emptySlotFourteen = new ComposeSlot(14);
     public static final ComposeSlot emptySlotFifteen = new ComposeSlot(15);
+    /** Index 16 (BannerLambdas names it) draws through drawSheetContent as 12 to 15 do. */
+    public static final ComposeSlot emptySlotSixteen = new ComposeSlot(16);
     /**
      * Index 17 draws text through the default of drawButtonContent.
      */

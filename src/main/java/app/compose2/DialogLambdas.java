@@ -15,7 +15,7 @@ public abstract class DialogLambdas {
         ScreenLambda photoLib = ScreenLambda.photoLibraryIcon;
         lambdaTwo = new ComposableBlock(photoLib, false, -276976217);
 
-        EventRecord buttonTen = EventRecord.buttonTen;
+        ComposeSlot buttonTen = ComposeSlot.buttonTen;
         lambdaOne = new ComposableBlock(buttonTen, false, 1716086440);
 
         ScreenLambda camPerm = ScreenLambda.cameraPermissionAlt;

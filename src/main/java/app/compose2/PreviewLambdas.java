@@ -13,8 +13,8 @@ public abstract class PreviewLambdas {
         ScreenLambda screenLambda = ScreenLambda.imageIcon;
         lambdaTwo = new ComposableBlock(screenLambda, false, 293220682);
 
-        EventRecord eventRecord = EventRecord.buttonEleven;
-        lambdaOne = new ComposableBlock(eventRecord, false, 524587723);
+        ComposeSlot slot = ComposeSlot.buttonEleven;
+        lambdaOne = new ComposableBlock(slot, false, 524587723);
     }
 
 }

@@ -4,7 +4,7 @@ import app.ui.compose.ComposableBlock;
 
 /**
  * Eleven holders set once when the class initializes. Four of them wrap ScreenLambda singletons:
- * the camera and gallery icons, and the two dialog texts. The rest wrap EventRecord entries.
+ * the camera and gallery icons, and the two dialog texts. The rest wrap ComposeSlot entries.
  */
 public abstract class ScreenLambdas {
     public static final ComposableBlock lambdaOne;
@@ -38,24 +38,24 @@ public abstract class ScreenLambdas {
     }, false, 385823781);
 
     static {
-        EventRecord eventRecord = EventRecord.enhancedButtonSecondary;
-        lambdaOne = new ComposableBlock(eventRecord, false, -1512655771);
-        EventRecord eventRecord2 = EventRecord.simpleDragHandle;
-        lambdaTwo = new ComposableBlock(eventRecord2, false, 130284002);
-        EventRecord eventRecord3 = EventRecord.simpleSheet;
-        lambdaThree = new ComposableBlock(eventRecord3, false, 442748723);
-        EventRecord eventRecord4 = EventRecord.buttonSix;
-        lambdaFour = new ComposableBlock(eventRecord4, false, -483264216);
-        EventRecord eventRecord5 = EventRecord.buttonSeven;
-        lambdaFive = new ComposableBlock(eventRecord5, false, 1452607391);
+        ComposeSlot slot = ComposeSlot.enhancedButtonSecondary;
+        lambdaOne = new ComposableBlock(slot, false, -1512655771);
+        ComposeSlot slot2 = ComposeSlot.simpleDragHandle;
+        lambdaTwo = new ComposableBlock(slot2, false, 130284002);
+        ComposeSlot slot3 = ComposeSlot.simpleSheet;
+        lambdaThree = new ComposableBlock(slot3, false, 442748723);
+        ComposeSlot slot4 = ComposeSlot.buttonSix;
+        lambdaFour = new ComposableBlock(slot4, false, -483264216);
+        ComposeSlot slot5 = ComposeSlot.buttonSeven;
+        lambdaFive = new ComposableBlock(slot5, false, 1452607391);
         // lambdaSix renders the camera icon from case 3. DialogLambdas.lambdaThree wraps case 6,
         // which draws the same icon.
         ScreenLambda screenLambda = ScreenLambda.cameraPermission;
         lambdaSix = new ComposableBlock(screenLambda, false, -1706496459);
-        EventRecord eventRecord6 = EventRecord.buttonEight;
-        lambdaSeven = new ComposableBlock(eventRecord6, false, -199845923);
-        EventRecord eventRecord7 = EventRecord.buttonNine;
-        lambdaEight = new ComposableBlock(eventRecord7, false, -541524837);
+        ComposeSlot slot6 = ComposeSlot.buttonEight;
+        lambdaSeven = new ComposableBlock(slot6, false, -199845923);
+        ComposeSlot slot7 = ComposeSlot.buttonNine;
+        lambdaEight = new ComposableBlock(slot7, false, -541524837);
         ScreenLambda screenLambda2 = ScreenLambda.galleryPermission;
         lambdaNine = new ComposableBlock(screenLambda2, false, 1688377375);
         // The two text bodies differ only in the string resource they look up.

@@ -9,7 +9,7 @@ public abstract class SingleLambda {
     public static final ComposableBlock lambdaOne;
 
     static {
-        EventRecord eventRecord = EventRecord.emptySlotTwelve;
-        lambdaOne = new ComposableBlock(eventRecord, false, -1613684995);
+        ComposeSlot slot = ComposeSlot.emptySlotTwelve;
+        lambdaOne = new ComposableBlock(slot, false, -1613684995);
     }
 }
