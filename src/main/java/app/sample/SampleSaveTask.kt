@@ -3,7 +3,11 @@ package app.sample
 import app.notify.ResultNotifier
 import kotlinx.coroutines.CoroutineScope
 
-/** Caches the cipher's result ([data]) under [name] and shares it, busy while that runs; the notifier then tells the name. */
+/**
+ * The cipher's Share job as ActionTask kind 4 launches it: the first commit's [app.crypto.dataProcess] caches the
+ * result ([data]) under [name] and shares it, busy while that runs (`app.attachment.ImageTask` kind 1 ends it);
+ * then the notifier tells the name.
+ */
 class SampleSaveTask(
     private val state: SampleState,
     private val data: ByteArray,
@@ -12,8 +16,6 @@ class SampleSaveTask(
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        state.busy.value = true
-        state.sharer.saveBytes(data, name) { state.busy.value = false }
-        notifier(name)
+        app.crypto.dataProcess(state, data, name) { notifier(name) }
     }
 }

@@ -22,7 +22,10 @@ import uitree.UiHost
 import uitree.UiNode
 import java.io.File
 
-/** From the first screen: the file cipher route encrypts a picked file and Save writes the result to the document picked and says so. */
+/**
+ * From the first screen: the file cipher route encrypts a picked file and Save writes the result to the document
+ * picked and says so; Share (ActionTask kind 4, the first commit's dataProcess) shares the cached result.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CipherRouteTest {
     private fun click(host: UiHost, text: String) {
@@ -77,5 +80,13 @@ class CipherRouteTest {
         val saved = activity.getString(app.R.string.saved_to, "")
         TestGraph.until { host.settle(); host.root.find(saved) != null }
         assertNotNull(host.root.print(), host.root.find(saved))
+        // the result section's Share caches the result under its name and opens the chooser
+        val started = shadowOf(activity.application)
+        while (started.nextStartedActivity != null) Unit
+        assertTrue(host.root.click(icon(host.root, "TransitionSpecs.scaleSpec")!!))
+        TestGraph.until { host.settle(); started.peekNextStartedActivity() != null }
+        val inner = started.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, inner.action)
+        TestGraph.until { !processor.busy.value }
     }
 }
