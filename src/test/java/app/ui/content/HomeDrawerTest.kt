@@ -11,7 +11,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import uitree.UiNode
 
-/** From the first screen: Menu opens the drawer's side sheet (its footer shows the search header); its Close closes it. */
+/**
+ * From the first screen: Menu opens the drawer's side sheet (its footer shows the search header); its top bar's
+ * action button (the first commit's ModalSheetLambda case 1, LaunchHost kind 0) closes it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class HomeDrawerTest {
     private fun named(node: UiNode, name: String): UiNode? =
@@ -26,7 +29,7 @@ class HomeDrawerTest {
         host.settle()
         assertNotNull(host.root.print(), named(host.root, "DrawerTitle"))
         assertNotNull(host.root.print(), named(host.root, "Header"))
-        assertTrue(host.root.click(named(host.root, "Close")!!))
+        assertTrue(host.root.click(host.root.find("Close")!!))
         host.settle()
         assertNull(host.root.print(), named(host.root, "DrawerTitle"))
     }
