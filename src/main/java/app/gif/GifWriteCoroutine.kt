@@ -12,8 +12,8 @@ class GifWriteCoroutine(
     private val owner: EditorViewModel,
     private val writer: (Throwable?) -> Unit,
     private val stream: OutputStream,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The save runs on Dispatchers.IO, so blocking stream writes stay off the caller's thread;
         // this suspends until the save completes.
         withContext(

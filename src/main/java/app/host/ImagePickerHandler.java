@@ -83,7 +83,7 @@ import geometry.OffsetMath;
 import gesture.PressState;
 
 import app.gif.EditorViewModel;
-import app.gif.StreamWriter;
+import app.gif.GifWriteCoroutine;
 
 import app.gallery.loading.ImageEditViewModel;
 
@@ -321,7 +321,7 @@ public final class ImagePickerHandler extends Lambda implements Function1 {
                         if (job != null) {
                             job.cancel(null);
                         }
-                        editorViewModel.convertJob = CoroutineUtilsKt.startCoroutine(LifecycleScopes.scopeOf(editorViewModel), null, null, new StreamWriter(editorViewModel, operationHandler, stream, null), 3);
+                        editorViewModel.convertJob = CoroutineUtilsKt.startCoroutine(LifecycleScopes.scopeOf(editorViewModel), null, null, new GifWriteCoroutine(editorViewModel, operationHandler, stream), 3);
                     }
                     return;
                 case 15:

@@ -21,7 +21,8 @@ import uitree.UiNode
 
 /**
  * From the first screen: the GIF route loads the picked file with every frame selected; the overlay's button clears the
- * selection. The GIF tool bar's Save takes the picked GIF's frames out and saves them.
+ * selection. The GIF tool bar's Save takes the picked GIF's frames out and saves them, or joins the images into a GIF
+ * that is written (on the IO dispatcher) to the document the system gives.
  */
 @RunWith(RobolectricTestRunner::class)
 class GifRouteTest {
@@ -75,5 +76,25 @@ class GifRouteTest {
         assertEquals(2, model.selectedIndex.intValue)
         assertEquals(2, model.frameIndex.intValue)
         assertEquals(false, model.isConverting.value)
+    }
+
+    @Test
+    fun theBarsSaveWritesTheJoinedGifToTheDocument() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.GIF.title))!!))
+        host.settle()
+        val model = ViewModels.get(activity, EditorViewModel::class.java)
+        // several images as the screen's source (the route itself has no several-images picker)
+        model.imageState.value = app.items.PermissionError(listOf(TestGraph.picture("a.png", 4, 4), TestGraph.picture("b.png", 4, 4)))
+        host.settle()
+        assertTrue(host.root.click(host.root.find("Save")!!))
+        TestGraph.await { model.convertJob }
+        val out = java.io.File(activity.cacheDir, "joined.gif")
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(out)))
+        TestGraph.await { model.convertJob }
+        TestGraph.until { out.length() > 0 && model.isSaving.value == false }
+        assertEquals("GIF", String(out.readBytes().copyOf(3)))
     }
 }
