@@ -3,6 +3,8 @@
 
 package app.core3
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.Composable
@@ -56,6 +58,17 @@ internal fun ListViewerScreen(uris: List<Uri>, onBack: () -> Unit, viewModel: Im
         val rendered = remember { mutableStateOf<Bitmap?>(null) }
         LaunchedEffect(viewModel.getImageUri()) { app.ui.async.loadBitmapCoroutine(viewModel.getImageUri() != Uri.EMPTY, viewModel, mutableStateOf(true)) { rendered.value = it as Bitmap } }
         BitmapLine(rendered.value)
+        // The view model's save (app.gallery.loading.startLoadJob): each image with the gradient over it, or the
+        // gradient alone while none is picked; where they went is told.
+        val saved = remember { mutableStateOf<String?>(null) }
+        RouteButton(routeString(R.string.route_save), enabled = viewModel.isProcessing.value != true) {
+            viewModel.job?.c(null)
+            viewModel.job = H8.t0_2(viewModel.viewModelScope.launch {
+                app.gallery.loading.startLoadJob(viewModel, { _, folder -> saved.value = folder },
+                    { result -> saved.value = (result as? app.result.SuccessResult)?.message ?: result.toString() })
+            })
+        }
+        saved.value?.let { RouteText(routeString(R.string.route_saved_as, it)) }
         RouteButton(routeString(R.string.route_clear)) { visible.value = false }
     }
 }

@@ -1,0 +1,47 @@
+package app.gallery.loading
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Color
+import android.view.ViewGroup
+import E0.w0_2
+import app.R
+import app.di.TestGraph
+import app.di.ViewModels
+import app.presentation.AppActivity
+import app.ui.nav.NavRoute
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.annotation.GraphicsMode
+
+/** The list viewer's Save runs the view model's save job (startLoadJob): each picked image is saved, and where to is told. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ListViewerSaveTest {
+    @Test
+    fun saveWritesThePickedImage() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as w0_2).host
+        assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.LIST_VIEWER.title))!!))
+        host.settle()
+        assertTrue(host.root.click(host.root.find(activity.getString(R.string.route_pick))!!))
+        val shadow = Shadows.shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(TestGraph.picture("save.png", 40, 30, Color.RED)))
+        val rendered = activity.getString(R.string.route_image_size, 40, 30)
+        TestGraph.until { host.settle(); host.root.find(rendered) != null }
+        assertTrue(host.root.click(host.root.find(activity.getString(R.string.route_save))!!))
+        val model = ViewModels.get(activity, ImageEditViewModel::class.java)
+        TestGraph.await { model.job as kotlinx.coroutines.Job? }
+        host.settle()
+        assertEquals(1, model.selectedIndex.intValue)
+        assertEquals(false, model.isProcessing.value)
+        val folder = activity.getString(R.string.route_saved_as, model.fileController.outputName())
+        assertTrue(host.root.print(), host.root.find(folder) != null)
+    }
+}
