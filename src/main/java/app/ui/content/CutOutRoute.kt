@@ -11,7 +11,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.structuralEqualityPolicy
 import app.adjust.AdjustmentValue
+import app.callbacks.CallbackReference
 import app.callbacks.DismissCallback
+import app.flow2.AnimatedPaneContent
 import app.di.ViewModels
 import app.photo.ui.OptionsSheetContent
 import app.photo.ui.PhotoScreenContent
@@ -26,7 +28,9 @@ import kotlinx.coroutines.launch
 /**
  * The background-removal route: the first commit's photo screen over the graph's key 8 view model
  * (`history.HistoryProcessor`, which holds the component's image copier, `app.image.ImageCopier`). The
- * picked picture is loaded into the view model; the screen's body (`OptionsSheetContent`) shows the photo bar (`app.photo.ui.TopBarContent2` kind 1:
+ * picked picture is loaded into the view model. While none is, the screen is the first commit's background-removal
+ * pane (`app.flow2.AnimatedPaneContent`, its nothing-picked target: the photo bar, the pick card and the pick button, which
+ * open the screen's picker through `CallbackReference` 23); once one is, the screen's body (`OptionsSheetContent`) shows the photo bar (`app.photo.ui.TopBarContent2` kind 1:
  * the "Photo" title, the body's close button, which drops the route, and while a cut-out is there the apply button, which saves it,
  * or a progress indicator while saving) over the picture (the cut-out once made; written plainly) and the settings column (`PhotoScreenContent`: the toggle,
  * the load button, whose click, `ImageLoadAction`, cuts the subject out of the picture with the copier
@@ -70,9 +74,21 @@ fun CutOutScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
         uitree.Composers.emit(c, "Image", uitree.Element("bitmap", shown).then(uitree.Semantics(null, "Picture")))
         Unit
     }
+    val picker = rememberRoutePicker(activity) { uris -> processor.setUri(uris.first()) { scope.launch { host.showError(activity) } } }
     RouteColumn {
         BackButton(onBack)
-        OptionsSheetContent(false, null, bar, null, true, null, scope, null, controls, m7.a_2 { onBack() }, main, null)
-            .m(ComposerImpl.of(currentComposer), 3)
+        if (picked == null) {
+            // Nothing picked yet: the first commit's background-removal pane (`app.flow2.AnimatedPaneContent`, its
+            // nothing-picked target): the bar over a box with the pick card and the pick button, which both open
+            // the picker (`CallbackReference` 23, pickImage).
+            val empty = remember { composable.ComposableLambda({ _: Any?, _: Any? -> Unit }, true, 0) }
+            val toolbar = remember(bar) { composable.ComposableLambda({ c: Any?, flags: Any? -> bar.invoke(empty, c, flags); Unit }, true, 1) }
+            AnimatedPaneContent(false, holder, material.NestedScrollBehavior(null), CallbackReference(picker, 23),
+                options.FilterItem(ui.Alignment.BottomEnd), toolbar, empty, processor, picture, refs.ActionReference { save() },
+                empty, empty).invoke(uitree.Scopes.INSTANCE, true, ComposerImpl.of(currentComposer), 0)
+        } else {
+            OptionsSheetContent(false, null, bar, null, true, null, scope, null, controls, m7.a_2 { onBack() }, main, null)
+                .m(ComposerImpl.of(currentComposer), 3)
+        }
     }
 }
