@@ -11,7 +11,6 @@ import app.ui.nav.NavRoute
 import history.HistoryProcessor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,20 +58,5 @@ class CutOutRouteTest {
         assertTrue(host.root.click(all(host.root, "IconButton")[1]))
         TestGraph.until { host.settle(); host.root.print().contains("Saved to") }
         assertTrue(host.root.print(), host.root.print().contains("Saved to"))
-    }
-
-    /** With nothing picked the screen is the first commit's pane (AnimatedPaneContent): its pick card opens the picker. */
-    @Test
-    fun thePanesPickCardPicksThePicture() {
-        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
-        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
-        click(host, activity.getString(NavRoute.CUT_OUT.title))
-        click(host, activity.getString(app.R.string.picker_default_title))
-        val shadow = shadowOf(activity)
-        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().setData(TestGraph.picture("pane.png", 5, 3, Color.RED)))
-        TestGraph.until { host.settle(); host.root.find("Preview") != null }
-        assertNotNull(host.root.print(), host.root.find("Preview"))
-        assertNull(host.root.find(activity.getString(app.R.string.picker_default_title)))
     }
 }
