@@ -32,7 +32,8 @@ import kotlinx.coroutines.launch
  * route's own pick, `UriListHandler` kind 1 for the action bar's pick: `loadImages`, the first one loaded).
  * The action bar is `ActionSheetLambda` kind 3: pick while the list is empty, then its primary button saves all
  * pictures (`runLoadJob`: one result a picture, the folder) and its actions slot holds Share (`ImageTask` kind 5,
- * `LoadUrisJob`: the pictures shared). Each result is told as a line of text.
+ * `LoadUrisJob`: the pictures shared). Each result is told as a line of text. The shown picture reaches the screen
+ * through its effect `app.flow4.BitmapApplySuspend`, which tells its size.
  */
 @Composable
 fun ShareImagesScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
@@ -82,5 +83,16 @@ fun ShareImagesScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit
         if (shown >= 0 && model.getBitmap() != null) {
             RouteText(routeString(app.R.string.share_images_showing, shown + 1, images.size))
         }
+        // The shown picture as the screen's effect hands it on (app.flow4.BitmapApplySuspend: the view model's
+        // bitmap, while one of the list is shown); its size is told.
+        val rendered = remember { mutableStateOf<android.graphics.Bitmap?>(null) }
+        LaunchedEffect(model.getBitmap(), shown) {
+            rendered.value = null
+            val onBitmap = object : wallpaper.BitmapCallback {
+                override fun invoke(p1: Any?): Any? { rendered.value = p1 as android.graphics.Bitmap; return Unit }
+            }
+            app.flow4.BitmapApplySuspend(model, shown >= 0, onBitmap, null).m(this, null)
+        }
+        rendered.value?.let { RouteText(routeString(app.R.string.route_image_size, it.width, it.height)) }
     }
 }

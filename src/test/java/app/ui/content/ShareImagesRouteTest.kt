@@ -41,7 +41,7 @@ class ShareImagesRouteTest {
         click(host, named(host.root, "PickButton"))
         val shadow = shadowOf(activity)
         val picked = Intent().setData(TestGraph.picture("one.png", 4, 4, Color.RED))
-        picked.clipData = ClipData.newRawUri("", picked.data).apply { addItem(ClipData.Item(TestGraph.picture("two.png", 4, 4, Color.BLUE))) }
+        picked.clipData = ClipData.newRawUri("", picked.data).apply { addItem(ClipData.Item(TestGraph.picture("two.png", 6, 5, Color.BLUE))) }
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, picked)
     }
 
@@ -83,6 +83,8 @@ class ShareImagesRouteTest {
         val model = ViewModels.get(activity, ShareImageViewModel::class.java)
         TestGraph.until { host.settle(); model.getBitmap()?.getPixel(0, 0) == Color.BLUE }
         assertEquals(Color.BLUE, model.getBitmap()!!.getPixel(0, 0))
+        // the screen's effect (BitmapApplySuspend) hands the shown picture on: its size is told
+        waitFor(host, activity.getString(app.R.string.route_image_size, 6, 5))
         click(host, host.root.find(activity.getString(app.R.string.share_images_remove, 2)))
         waitFor(host, activity.getString(app.R.string.share_images_showing, 1, 1))
         assertEquals(Color.RED, model.getBitmap()!!.getPixel(0, 0))
