@@ -3,7 +3,7 @@ package app.image5
 import app.image5.ShareState as ImageViewModel
 import app.compose.CallbackAdapter
 
-private suspend fun ImageViewModel.loadImageList(
+internal suspend fun ImageViewModel.loadImageList(
     callback: () -> Unit
 ) {
     isSaving.value = true

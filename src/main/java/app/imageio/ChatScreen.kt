@@ -20,7 +20,7 @@ import app.ui.content.routeViewModel
 /**
  * The chat item group (`ItemGroupContent.ChatItemGroup`): the picked image [text] (its uri) and
  * the view model's preview of it (loading, or its size); Save writes the picked image as a new
- * picture (the first commit's saveBitmapToFile) and shows its uri.
+ * picture (the first commit's launchSaveBitmap, saveBitmapToFile off the main thread) and shows its uri.
  */
 @Composable
 fun ChatScreen(text: String, onBack: () -> Unit, viewModel: ChatState = routeViewModel()) {
@@ -31,7 +31,7 @@ fun ChatScreen(text: String, onBack: () -> Unit, viewModel: ChatState = routeVie
         if (text.isNotEmpty()) RouteText(text)
         if (viewModel.loading.value) RouteText(routeString(R.string.route_loading)) else BitmapLine(viewModel.getBitmap())
         RouteButton(routeString(R.string.route_save), enabled = text.isNotEmpty() && !viewModel.loading.value) {
-            scope.launch { saveBitmapToFile(viewModel, text) { savedTo.value = it } }
+            scope.launch { launchSaveBitmap(viewModel, text) { savedTo.value = it } }
         }
         savedTo.value?.let { RouteText(routeString(R.string.route_saved_as, it.toString())) }
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import app.imageio.ChatState as ImageShareViewModel
 
 @Suppress("UNUSED_PARAMETER")
-private suspend fun launchSaveBitmap(
+internal suspend fun launchSaveBitmap(
     viewModel: ImageShareViewModel,
     imagePath: String,
     onResult: (Uri?) -> Unit,

@@ -16,6 +16,13 @@ import app.gallery.OtherKind
 import app.gallery.ZoomableAnimatedContentLambda
 import app.host.ImagePickerHandler
 import app.imageedit3.FileProcessor
+import app.imageedit3.ResetStateContinuation
+import app.imageedit3.SaveBitmapJob
+import app.R
+import androidx.lifecycle.viewModelScope
+import imaging.resample.CompressFormat
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import app.presentation.AppActivity
 import app.snackbar.SnackbarKt
 import app.ui.toast.ToastTimeout
@@ -27,7 +34,8 @@ import compose.ComposerImpl
  * while nothing is loaded) go through `ImagePickerHandler` kind 9: any other count is told in an alert; two are loaded
  * as the before and after images (`FileProcessor.process`), and the position goes back to the middle
  * (`ProgressSetter` 1). The viewer shows both images with the position slider and the compare kinds, a kind picked
- * becomes the shown one.
+ * becomes the shown one. Once both are loaded, Swap exchanges them (the first commit's `ResetStateContinuation`)
+ * and Share sends the compared image at the screen's turn (`SaveBitmapJob`: cached, then shared).
  */
 @Composable
 fun CompareScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
@@ -48,5 +56,18 @@ fun CompareScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
             m7.k_2 { position.floatValue = it as Float; kotlin.Unit }, m7.k_2 { kind.value = it as ItemState; kotlin.Unit },
             m7.a_2 { picker.launchPicker(); kotlin.Unit })
         viewer.invoke(uitree.Scopes.INSTANCE, pair == null, ComposerImpl.of(currentComposer), 0)
+        if (pair != null) {
+            @Suppress("UNCHECKED_CAST")
+            RouteButton(routeString(R.string.compare_swap), enabled = !processor.loading.value) {
+                processor.viewModelScope.launch(block = ResetStateContinuation(processor, null) as suspend CoroutineScope.() -> Unit)
+            }
+            RouteButton(routeString(R.string.route_share), enabled = !processor.loading.value) {
+                processor.viewModelScope.launch {
+                    SaveBitmapJob(processor, processor.angleState.floatValue, CompressFormat.DEFAULT) {
+                        processor.imageSharer.shareFile(it.toString(), null)
+                    }()
+                }
+            }
+        }
     }
 }

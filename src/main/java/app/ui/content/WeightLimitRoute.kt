@@ -5,6 +5,7 @@ package app.ui.content
 import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.R
@@ -13,11 +14,15 @@ import app.error2.ImageLoadLambda
 import app.error2.ListLoadContinuation
 import app.error2.UriListLambda
 import app.image5.ShareState
+import app.image5.loadImageList
+import app.image5.loadImagesLauncher
+import app.result.FailureResult
 import app.presentation.AppActivity
 import app.snackbar.SnackbarKt
 import app.snackbar.ToastHostState
 import compose.ComposerImpl
 import compose.RuntimeFunctions
+import kotlinx.coroutines.launch
 
 /**
  * The weight-limit route over the graph's view model `app.image5.ShareState`: the first commit's
@@ -26,7 +31,9 @@ import compose.RuntimeFunctions
  * `app.error2.UriListLambda` kind 1 (a failure shows on the toast host); the size entry is
  * `app.error2.ImageLoadLambda` kind 1 (a number of KB: the selected image is written again as a JPEG
  * of at most that many bytes). The screen's body is not in the first commit: written plainly, with
- * a button a size in place of the text field.
+ * a button a size in place of the text field. Save writes every picked image within the limit as a new
+ * picture (the first commit's `loadImagesLauncher`) and tells how many and where; Share sends them
+ * written within the limit (`loadImageList`, each written by `loadThumbnail`).
  */
 @Composable
 fun WeightLimitScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
@@ -38,6 +45,7 @@ fun WeightLimitScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit
     RuntimeFunctions.LaunchedEffect(uris, ListLoadContinuation(uris, viewModel, scope, host, activity, null),
         ComposerImpl.of(currentComposer))
     val onSize = remember(viewModel) { ImageLoadLambda(viewModel, 1) }
+    val saved = remember { mutableStateOf<Triple<Int, Int, String>?>(null) }
     RouteColumn {
         BackButton(onBack)
         RouteButton(routeString(R.string.weight_pick)) { picker.launchPicker() }
@@ -45,5 +53,16 @@ fun WeightLimitScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit
         for (kb in listOf(2, 20, 200)) RouteButton(routeString(R.string.weight_limit_kb, kb)) { onSize.invoke(kb.toString()) }
         RouteText(routeString(R.string.weight_limit, viewModel.sizeState.value))
         viewModel.result.value?.let { RouteText(routeString(R.string.weight_result, it.size)) }
+        RouteButton(routeString(R.string.route_save), enabled = viewModel.getItems().isNotEmpty() && !viewModel.isLoading.value) {
+            scope.launch {
+                loadImagesLauncher(viewModel) { results, folder ->
+                    saved.value = Triple(results.count { it !is FailureResult }, results.size, folder)
+                }
+            }
+        }
+        RouteButton(routeString(R.string.route_share), enabled = viewModel.getItems().isNotEmpty() && !viewModel.isSharing.value) {
+            scope.launch { viewModel.loadImageList { } }
+        }
+        saved.value?.let { (done, all, folder) -> RouteText(routeString(R.string.share_images_saved, done, all, folder)) }
     }
 }

@@ -33,10 +33,8 @@ class CompareRouteTest {
         host.settle()
     }
 
-    @Test
-    fun twoPickedPicturesAreCompared() {
-        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
-        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+    /** Opens the compare route and picks a red and a green picture; gives the loaded processor. */
+    private fun pickTwo(activity: AppActivity, host: UiHost): FileProcessor {
         click(host, activity.getString(NavRoute.COMPARE.title))
         click(host, activity.getString(app.R.string.route_pick))
         val shadow = shadowOf(activity)
@@ -47,12 +45,36 @@ class CompareRouteTest {
         val processor = ViewModels.get(activity, FileProcessor::class.java)
         TestGraph.until { host.settle(); processor.result.value?.second != null }
         host.settle()
+        return processor
+    }
+
+    @Test
+    fun twoPickedPicturesAreCompared() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        val processor = pickTwo(activity, host)
         assertEquals(listOf("OtherKind", processor.result.value!!.first, processor.result.value!!.second), shown(host))
         assertEquals(listOf(Color.RED, Color.GREEN), shown(host).drop(1).map { (it as android.graphics.Bitmap).getPixel(1, 1) })
         click(host, "Side by side")
         assertEquals("Headers", shown(host)[0])
         // Side by side: the compare content (MediaContentLambda) draws both images.
         assertEquals(processor.result.value!!.toList(), images(named(host.root, "CompareImage")!!))
+    }
+
+    /** Swap exchanges the two pictures; Share sends the compared one through the system's chooser. */
+    @Test
+    fun comparedPicturesAreSwappedAndShared() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        val processor = pickTwo(activity, host)
+        click(host, activity.getString(app.R.string.compare_swap))
+        TestGraph.until { host.settle(); processor.result.value?.first?.getPixel(1, 1) == Color.GREEN }
+        assertEquals(Color.RED, processor.result.value!!.second!!.getPixel(1, 1))
+        val started = shadowOf(activity.application)
+        while (started.nextStartedActivity != null) Unit
+        click(host, activity.getString(app.R.string.route_share))
+        TestGraph.until { host.settle(); started.peekNextStartedActivity() != null }
+        assertEquals(Intent.ACTION_CHOOSER, started.nextStartedActivity.action)
     }
 
     private fun images(node: UiNode): List<Any?> =

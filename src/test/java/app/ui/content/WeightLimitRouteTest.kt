@@ -10,6 +10,7 @@ import app.di.ViewModels
 import app.image5.ShareState
 import app.presentation.AppActivity
 import app.ui.nav.NavRoute
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,8 +32,8 @@ class WeightLimitRouteTest {
         host.settle()
     }
 
-    @Test
-    fun aPickedPictureIsWrittenWithinTheLimit() {
+    /** Opens the route and picks one picture with the screen's Pick image. */
+    private fun start(): Pair<AppActivity, UiHost> {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
         val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
         click(host, activity.getString(NavRoute.WEIGHT_LIMIT.title))
@@ -41,9 +42,33 @@ class WeightLimitRouteTest {
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
             Intent().setData(TestGraph.picture("weight.png", 300, 300, Color.RED, Color.BLUE)))
         TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_images, 1)) != null }
+        return activity to host
+    }
+
+    @Test
+    fun aPickedPictureIsWrittenWithinTheLimit() {
+        val (activity, host) = start()
         click(host, activity.getString(R.string.weight_limit_kb, 2))
         val state = ViewModels.get(activity, ShareState::class.java)
         TestGraph.until { host.settle(); state.sizeState.value == 2048L && (state.result.value?.size ?: Int.MAX_VALUE) <= 2048 }
         assertNotNull(host.root.print(), host.root.find(activity.getString(R.string.weight_result, state.result.value!!.size)))
+    }
+
+    /** Save writes the picked pictures within the limit as new pictures; Share sends them through the chooser. */
+    @Test
+    fun pickedPicturesAreSavedAndShared() {
+        val (activity, host) = start()
+        click(host, activity.getString(R.string.weight_limit_kb, 20))
+        val state = ViewModels.get(activity, ShareState::class.java)
+        TestGraph.until { host.settle(); state.result.value != null && !state.isLoading.value }
+        click(host, activity.getString(R.string.route_save))
+        val saved = activity.getString(R.string.share_images_saved, 1, 1, "Pictures")
+        TestGraph.until { host.settle(); host.root.find(saved) != null }
+        assertNotNull(host.root.print(), host.root.find(saved))
+        val started = shadowOf(activity.application)
+        while (started.nextStartedActivity != null) Unit
+        click(host, activity.getString(R.string.route_share))
+        TestGraph.until { host.settle(); started.peekNextStartedActivity() != null }
+        assertEquals(Intent.ACTION_CHOOSER, started.nextStartedActivity.action)
     }
 }
