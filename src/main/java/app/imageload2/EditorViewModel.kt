@@ -15,9 +15,7 @@ import app.sharing.FileController
 import imaging.resample.BitmapSettings
 import imaging.resample.IntegerSize
 import imaging.resample.NoResize
-import imaging.resample.NotPresentFilter
 import imaging.resample.ResizeSpec
-import imaging.resample.ScaleTransform
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -130,9 +128,10 @@ class EditorViewModel(
     }
 
     /**
-     * Remakes [preview]: the preview bitmap scaled by [imageScaler] to the width and height of
-     * [imageInfoState]. With [update] the settings are first run through [imageTransformer] for
-     * the current [selection]. Without a preview bitmap there is no preview. A newer call cancels
+     * Remakes [preview]: the preview bitmap sized to the width and height of [imageInfoState] by
+     * [imagePreviewCreator] (`DecodeBitmapLambda`, which also sets [flipped] for a very large
+     * image). With [update] the settings are first run through [imageTransformer] for the current
+     * [selection]. Without a preview bitmap there is no preview. A newer call cancels
      * the one still running.
      */
     fun generatePreview(update: Boolean) {
@@ -147,10 +146,8 @@ class EditorViewModel(
                 imageInfoState.value =
                     imageTransformer.transform(source, selection.value, imageInfoState.value) as BitmapSettings
             }
-            val info = imageInfoState.value
-            preview.value = imageScaler.loadTiled(
-                source, info.width, info.height, ScaleTransform.INSTANCE, NotPresentFilter.NOT_PRESENT
-            ) as Bitmap?
+            // The first commit's preview step: flags a very large image, then the pipeline sizes it ([finishPreview]).
+            DecodeBitmapLambda(this@EditorViewModel, source)(this)
         }
     }
 }

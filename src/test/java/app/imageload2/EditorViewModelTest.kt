@@ -1,5 +1,6 @@
 package app.imageload2
 
+import app.di.TestGraph
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
@@ -62,7 +63,7 @@ class EditorViewModelTest {
     fun pickingAnImageReadsItsSizeRunsThePresetAndMakesThePreview() = runBlocking {
         val vm = viewModel()
         LoadSizeLauncher(vm, Uri.parse("content://pic"))(this)
-        shadowOf(Looper.getMainLooper()).idle()
+        TestGraph.until { vm.preview.value != null }
 
         assertEquals(IntegerSize(800, 600), vm.sourceSize.value)
         assertEquals("content://pic", vm.imageInfoState.value.uri)
@@ -86,7 +87,7 @@ class EditorViewModelTest {
         vm.imageInfoState.value = BitmapSettings(width = 400, height = 300)
 
         SetStateLambda(vm)()
-        shadowOf(Looper.getMainLooper()).idle()
+        TestGraph.until { vm.preview.value != null }
 
         assertEquals(200 to 150, vm.preview.value!!.let { it.width to it.height })
         assertEquals(200, vm.imageInfoState.value.width)
@@ -102,7 +103,7 @@ class EditorViewModelTest {
 
         vm.previewBitmap.value = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888)
         ResetStateLambda(vm)()
-        shadowOf(Looper.getMainLooper()).idle()
+        TestGraph.until { vm.preview.value != null }
         assertEquals(40 to 30, vm.preview.value!!.let { it.width to it.height })
         assertEquals(40, vm.imageInfoState.value.width)
     }
@@ -114,7 +115,7 @@ class EditorViewModelTest {
         vm.imageInfoState.value = BitmapSettings(width = 400, height = 300)
 
         UpdatePreviewLambda(vm, TelegramResize.INSTANCE)(this)
-        shadowOf(Looper.getMainLooper()).idle()
+        TestGraph.until { vm.preview.value != null }
 
         assertEquals(TelegramResize.INSTANCE, vm.selection.value)
         assertEquals(200 to 150, vm.preview.value!!.let { it.width to it.height })
