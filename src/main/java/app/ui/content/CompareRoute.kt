@@ -16,6 +16,8 @@ import app.gallery.OtherKind
 import app.gallery.ZoomableAnimatedContentLambda
 import app.host.ImagePickerHandler
 import app.imageedit3.FileProcessor
+import app.image7.DefaultValueProvider
+import app.image7.ViewSetup
 import app.imageedit3.ResetStateContinuation
 import app.imageedit3.SaveBitmapJob
 import app.R
@@ -30,23 +32,31 @@ import compose.ComposerImpl
 
 /**
  * The compare route: the first commit's compare viewer (`app.gallery.ZoomableAnimatedContentLambda`) over the graph's
- * key 4 view model (`app.imageedit3.FileProcessor`). Two picked pictures (the route's pick, or the viewer's own action
- * while nothing is loaded) go through `ImagePickerHandler` kind 9: any other count is told in an alert; two are loaded
- * as the before and after images (`FileProcessor.process`), and the position goes back to the middle
- * (`ProgressSetter` 1). The viewer shows both images with the position slider and the compare kinds, a kind picked
- * becomes the shown one. Once both are loaded, Swap exchanges them (the first commit's `ResetStateContinuation`)
- * and Share sends the compared image at the screen's turn (`SaveBitmapJob`: cached, then shared).
+ * key 4 view model (`app.imageedit3.FileProcessor`). The route's two picks are the screen's pair, which its start
+ * effect (`app.image7.ViewSetup`) loads as the before and after images (`FileProcessor.launch`, `ProgressSetter` 0:
+ * the position, `DefaultValueProvider.fiftyDp`, back to the middle). The viewer's own pick action (while nothing is
+ * loaded), and a route pick of another count, go through `ImagePickerHandler` kind 9: any count but two is told in
+ * an alert; two are loaded (`FileProcessor.process`, `ProgressSetter` 1). The viewer shows both images with the
+ * position slider and the compare kinds, a kind picked becomes the shown one. Once both are loaded, Swap exchanges
+ * them (the first commit's `ResetStateContinuation`) and Share sends the compared image at the screen's turn
+ * (`SaveBitmapJob`: cached, then shared).
  */
 @Composable
 fun CompareScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     val processor = remember(activity) { ViewModels.get(activity, FileProcessor::class.java) }
     val scope = rememberCoroutineScope()
     val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastTimeout
-    val position = remember { V.c1_2(50f) }
+    // The position starts in the middle (the first commit's DefaultValueProvider.fiftyDp).
+    val position = remember { DefaultValueProvider.fiftyDp.invoke() as V.c1_2 }
     val kind = remember { mutableStateOf<ItemState>(OtherKind.instance) }
     val onPicked = remember(processor) { ImagePickerHandler(scope, processor, host, activity, position, 9) }
     val picker = rememberRoutePicker(activity) { onPicked.invoke(it) }
-    LaunchedEffect(uris) { if (uris.isNotEmpty()) onPicked.invoke(uris) }
+    // Two picked uris are the screen's pair, loaded by its start effect (the first commit's ViewSetup); any
+    // other count goes to the pick handler, which tells it in an alert.
+    LaunchedEffect(uris) {
+        if (uris.size == 2) ViewSetup(Z6.g_2(uris[0], uris[1]), processor, scope, host, activity, position, null).invoke(this, null)
+        else if (uris.isNotEmpty()) onPicked.invoke(uris)
+    }
     val wide = LocalConfiguration.current.screenWidthDp >= 600
     RouteColumn {
         BackButton(onBack)
