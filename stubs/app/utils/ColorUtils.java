@@ -27,12 +27,14 @@ public final class ColorUtils {
     }
 
     /**
-     * The app's slider of a slider setting (app.color.TabContentLambda kind 0): a Slider node keeping the
-     * value, range and steps; a move hands the new value to onValueChange, then calls onValueChangeFinished
-     * (when given). A disabled slider does not move.
+     * The app's slider (app.color.TabContentLambda kind 0, app.sheet.SheetLambda kind 1): a Slider node keeping the
+     * value, range and steps, whose content is the first commit's slider block (app.color.SliderBlock: the slider in
+     * its bordered container, shadowed as the appearance settings say) over the given or default colours (bit 8),
+     * interaction source (bit 9) and thumb (bit 5). A move hands the new value to onValueChange, then calls
+     * onValueChangeFinished (when given). A disabled slider does not move.
      */
     public static void valueSlider(float value, m7.k_2 onValueChange, Object modifier, m7.a_2 onValueChangeFinished,
-            Object range, Object colors, int steps, boolean enabled, Object thumb, Object track, Object composer,
+            Object range, Object thumb, int steps, boolean enabled, Object colors, Object interactionSource, Object composer,
             int changed, int defaults) {
         boolean movable = (defaults & 128) != 0 || enabled;  // bit 7: enabled left at its default (true)
         kotlin.jvm.functions.Function1<Float, Object> onSlide = v -> {
@@ -44,9 +46,31 @@ public final class ColorUtils {
             }
             return kotlin.Unit.INSTANCE;
         };
-        uitree.Composers.emit(composer, "Slider", Mod.of(modifier).then(new uitree.Element("value", value))
+        uitree.Composers.layout(composer, "Slider", Mod.of(modifier).then(new uitree.Element("value", value))
                 .then(new uitree.Element("range", range)).then(new uitree.Element("steps", steps))
-                .then(new uitree.Element("onValueChange", onSlide)));
+                .then(new uitree.Element("onValueChange", onSlide)), c -> {
+                    compose.ComposerImpl impl = compose.ComposerImpl.of(c);
+                    settings.FilterItem look = (settings.FilterItem) impl.consume(settings.LocalAppearance.INSTANCE);
+                    S.g3_2 sliderColors;
+                    if (colors != null) {
+                        sliderColors = (S.g3_2) colors;
+                    } else {
+                        app.color.ColorPalette p = app.color.SliderColorDefaults.colors(c);
+                        sliderColors = new S.g3_2(p.primaryColor, p.secondaryColor, p.tertiaryColor, p.backgroundColor,
+                                p.surfaceColor, p.errorColor, p.onPrimaryColor, p.onSecondaryColor, p.onBackgroundColor,
+                                p.onSurfaceColor);
+                    }
+                    Object remembered = impl.rememberedValue();
+                    if (remembered == V.m_2.z) {
+                        remembered = q.k_2.q(c);
+                    }
+                    v.m_2 source = interactionSource != null ? (v.m_2) interactionSource : (v.m_2) remembered;
+                    // Without a thumb of its own, Material's default thumb.
+                    d0.b_2 thumbContent = thumb != null ? (d0.b_2) thumb
+                            : new d0.b_2(new app.color.SliderThumbContent(source, null, movable, 1), false, -1127266588);
+                    new app.color.SliderBlock(Mod.of(null), look, sliderColors, value, onValueChange, movable,
+                            onValueChangeFinished, source, steps, thumbContent, (t7.c_2) range).m(c, 0);
+                });
     }
 
     /** The surface colour tinted for a tonal elevation (M8.a_2.k0). */

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import uitree.UiHost
 
-/** From the first screen: Settings, its option rows that act: the font scale slider moved stores the scale; backup writes the store to the picked document. */
+/** From the first screen: Settings, its option rows that act: the font scale slider (the app's slider block) moved stores the scale; backup writes the store to the picked document. */
 @RunWith(RobolectricTestRunner::class)
 class SettingRowsTest {
     private fun click(host: UiHost, text: String) {
@@ -48,6 +48,8 @@ class SettingRowsTest {
         val viewModel = ViewModels.get(activity, SettingsViewModel::class.java)
         val slider = named(host.root, "Slider")
         assertNotNull(host.root.print(), slider)
+        // The app's slider composes the first commit's slider block, whose Material slider holds the thumb.
+        assertNotNull(slider!!.print(), named(slider, "SliderThumb"))
         @Suppress("UNCHECKED_CAST")
         val onValueChange = slider!!.mod().elements().first { it.name == "onValueChange" }.value as (Float) -> Any?
         onValueChange(1.32f)
