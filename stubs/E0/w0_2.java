@@ -13,6 +13,7 @@ public class w0_2 extends FrameLayout {
     public w0_2(Context context) {
         super(context);
         this.host = new UiHost(context);
+        this.host.setView(this);
     }
 
     /** The parent composition is not used: each view composes on its own recomposer. */

@@ -26,6 +26,9 @@ class UiHost(val context: Context? = null) {
     val recomposer = Recomposer(scope.coroutineContext)
     private var composition: Composition? = null
 
+    /** The View that hosts the composition (LocalView); without one, a plain View over the context. */
+    var view: android.view.View? = null
+
     init {
         scope.launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
     }
@@ -45,6 +48,7 @@ class UiHost(val context: Context? = null) {
                     Locals.CONTEXT.provides(ctx),
                     E0.x0_2.e.provides(X0.b_2.of(ctx.resources.displayMetrics.density)),
                     app.ui.CompositionLocals.LocalViewConfiguration.provides(viewConfiguration),
+                    app.ui.ConfigurationLocals.LOCAL_VIEW.provides(view ?: android.view.View(ctx)),
                 ) { compose.ComposerImpl.invokeContent(content, currentComposer) }
             }
         }
