@@ -11,7 +11,10 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.viewModelScope
 import app.cache.SettingsViewModel
+import app.cache.uriStore
+import kotlinx.coroutines.launch
 import app.snackbar.SnackbarKt
 import app.ui.toast.ToastTimeout
 import compose.ComposerImpl
@@ -29,11 +32,13 @@ private val keys = AtomicInteger()
  * (`UriExportHandler` kind 0); its second option asks for a document and reads the settings back
  * from it (kind 1, which then recreates the Activity). Both tell their result on the root's toast
  * host. The cache group's Clear cache row empties the app's cache folders and then measures them
- * (`SettingsViewModel.runOnComplete`, with the callback the view model's start hands it).
+ * (`SettingsViewModel.runOnComplete`, with the callback the view model's start hands it). The
+ * folder group's option asks for a folder and stores it as the save folder (`app.cache.uriStore`).
  */
 @Composable
 fun settingRowClick(option: ResourceOption, viewModel: SettingsViewModel): (() -> Unit)? {
     if (option is ClearCacheItem) return { viewModel.runOnComplete(app.cache.ToStringMapper.STRING_MAPPER) }
+    if (option is FolderPathOption) return folderClick(viewModel)
     val backup = option is BackupOption
     if (!backup && option !is BackupRestoreSecondOption) return null
     val activity = Locals.context(currentComposer) as a.r_2
@@ -55,4 +60,18 @@ fun settingRowClick(option: ResourceOption, viewModel: SettingsViewModel): (() -
     } else {
         { (launcher as ActivityResultLauncher<Any>).launch(arrayOf("*/*")) }
     }
+}
+
+/** The folder option's click: the system's folder picker; the picked folder becomes the save folder. */
+@Composable
+private fun folderClick(viewModel: SettingsViewModel): () -> Unit {
+    val activity = Locals.context(currentComposer) as a.r_2
+    val launcher = remember(activity, viewModel) {
+        activity.activityResultRegistry.register("setting_row_" + keys.incrementAndGet(),
+            ActivityResultContracts.OpenDocumentTree()) { uri ->
+            if (uri != null) viewModel.viewModelScope.launch { viewModel.uriStore(uri) }
+        }
+    }
+    DisposableEffect(launcher) { onDispose { launcher.unregister() } }
+    return { launcher.launch(null) }
 }

@@ -29,7 +29,7 @@ import uitree.UiHost
 import uitree.UiNode
 import java.io.File
 
-/** From the first screen, the Settings route's jobs: backup and restore, the search, clearing the cache. */
+/** From the first screen, the Settings route's jobs: backup and restore, the search, clearing the cache, the save folder. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRouteTest {
     private fun all(node: UiNode, text: String, out: MutableList<UiNode> = mutableListOf()): List<UiNode> {
@@ -105,5 +105,21 @@ class SettingsRouteTest {
         assertTrue(host.root.click(row))
         TestGraph.until { !cached.exists() }
         assertFalse(cached.exists())
+    }
+
+    /** The folder group opened: its option picks a folder, which becomes the save folder the screen shows. */
+    @Test
+    fun theFolderOptionStoresTheSaveFolder() {
+        val (activity, host) = start()
+        click(host, activity.getString(FolderOption.FOLDER.titleRes))
+        click(host, activity.getString(FolderPathOption.FOLDER_PATH.titleRes))
+        val shadow = shadowOf(activity)
+        val pick = shadow.nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, pick.intent.action)
+        val folder = Uri.parse("content://folders/tree/pictures")
+        shadow.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(folder))
+        val text = activity.getString(R.string.route_save_folder, folder.toString())
+        TestGraph.until { host.settle(); host.root.find(text) != null }
+        assertNotNull(host.root.print(), host.root.find(text))
     }
 }
