@@ -1,8 +1,6 @@
 package app.combine
 
 import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Color
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -93,19 +91,23 @@ class ResourceProcessor(
     /** The saved file's uri; null before [save] or when it failed. */
     fun getUri(): String? = uri.value
 
-    /** Loads [uris] and combines them; an image that cannot be read is an error and nothing is combined. */
+    /**
+     * Loads [uris] and combines them through the first commit's preview job ([loadBitmapJob]: the
+     * combined image, its size, written as the output says); an image that cannot be read is an
+     * error and nothing is combined.
+     */
     fun load(uris: List<Uri>) {
         items.value = uris
         job?.cancel()
         job = H8.t0_2(viewModelScope.launch {
             loadingState.value = true
             error.value = null
-            val images = uris.map { cache.get(it.toString()) }
-            if (images.any { it == null }) {
-                error.value = IllegalArgumentException("cannot read ${uris[images.indexOf(null)]}")
+            try {
+                loadBitmapJob()(this)
+            } catch (e: IllegalArgumentException) {
+                error.value = e
                 combined.value = null
-            } else {
-                combined.value = combine(images.filterNotNull())
+                bitmapLoading.value = false
             }
             loadingState.value = false
         })
@@ -123,24 +125,5 @@ class ResourceProcessor(
             saveImageJob { saved -> uri.value = saved?.toString() }(this)
             processing.value = false
         })
-    }
-
-    companion object {
-        /** [images] stacked top to bottom on white, each scaled to the widest one's width; null for none. */
-        @JvmStatic
-        fun combine(images: List<Bitmap>): Bitmap? {
-            if (images.isEmpty()) return null
-            val width = images.maxOf { it.width }
-            val heights = images.map { it.height * width / it.width }
-            val result = Bitmap.createBitmap(width, heights.sum(), Bitmap.Config.ARGB_8888)
-            val canvas = Canvas(result)
-            canvas.drawColor(Color.WHITE)
-            var top = 0
-            images.forEachIndexed { i, image ->
-                canvas.drawBitmap(Bitmap.createScaledBitmap(image, width, heights[i], true), 0f, top.toFloat(), null)
-                top += heights[i]
-            }
-            return result
-        }
     }
 }

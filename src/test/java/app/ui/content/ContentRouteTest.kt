@@ -11,6 +11,9 @@ import app.di.TestGraph
 import app.di.ViewModels
 import app.presentation.AppActivity
 import app.ui.nav.NavRoute
+import android.os.Looper
+import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import uitree.UiHost
 
-/** From the first screen: Content, two pictures picked, Save runs the first commit's save job and the screen names the new picture. */
+/** From the first screen: Content, two pictures picked and combined by the preview job, Save runs the first commit's save job and the screen names the new picture. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ContentRouteTest {
@@ -43,7 +46,10 @@ class ContentRouteTest {
         val clip = ClipData.newRawUri("picked", first).apply { addItem(ClipData.Item(TestGraph.picture("bottom.png", 6, 4, Color.BLUE))) }
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
         val processor = ViewModels.get(activity, ResourceProcessor::class.java)
-        TestGraph.until { host.settle(); processor.combined.value != null }
+        // The preview job (loadBitmapJob) starts 300 ms after the pick.
+        TestGraph.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); host.settle(); processor.combined.value != null }
+        // It keeps the combined size: two 6x4 pictures one below the other.
+        assertEquals(imaging.resample.IntegerSize(6, 8), processor.bitmapSize.value)
         click(host, activity.getString(R.string.route_save))
         TestGraph.until { host.settle(); processor.getUri() != null }
         assertNotNull(host.root.print(), host.root.find(activity.getString(R.string.route_saved_as, processor.getUri())))
