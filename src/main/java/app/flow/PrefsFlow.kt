@@ -60,6 +60,7 @@ class PrefsFlow(
             refreshEnabled = preferences[PreferenceKeys.refreshEnabledKey] ?: defaults.refreshEnabled,
             syncEnabled = preferences[PreferenceKeys.syncEnabledKey] ?: defaults.syncEnabled,
             segmentInfoEnabled = preferences[PreferenceKeys.segmentInfoKey] ?: defaults.segmentInfoEnabled,
+            resampleFilter = preferences[PreferenceKeys.resampleFilterKey] ?: defaults.resampleFilter,
         )
     }
 

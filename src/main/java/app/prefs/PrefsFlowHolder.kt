@@ -57,6 +57,8 @@ class PrefsFlowHolder @JvmOverloads constructor(
     @JvmField val syncEnabled: Boolean = false,
     /** Whether the stored colour schemes are listed after an image's colours are taken (PreferenceKeys.segmentInfoKey). */
     @JvmField val segmentInfoEnabled: Boolean = false,
+    /** The default scale mode: its resample filter's number (PreferenceKeys.resampleFilterKey); null before one is chosen. */
+    @JvmField val resampleFilter: Int? = null,
 ) {
     companion object {
         /** The defaults. */

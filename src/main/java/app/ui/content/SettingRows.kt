@@ -9,7 +9,12 @@ import androidx.compose.runtime.remember
 import app.R
 import app.cache.SettingsViewModel
 import app.color.AnimatedVisibilityBlock
+import androidx.lifecycle.viewModelScope
+import app.cache.itemStore
+import app.settings.DefaultScaleMode
 import app.settings.FontScaleOption
+import imaging.resample.ResampleFilter
+import kotlinx.coroutines.launch
 import app.settings.FontSelectLambda
 import app.settings.ResourceOption
 import compose.ComposerImpl
@@ -24,12 +29,16 @@ import uitree.Scopes
  *   over `WeightedOptionRow`) from 0.5 to 2 at the stored scale (else the screen's own); a move
  *   finishes with `FontSelectLambda` kind 1, which stores the scale (`SetCacheScale`) and recreates
  *   the Activity, whose base context takes it.
+ * - the default scale mode (`DefaultScaleMode`): its title with the stored resample filter; a click
+ *   opens the list of filters (`ResampleFilter.DEFAULT_SAMPLER`), and the one picked is stored
+ *   (`app.cache.itemStore`).
  */
 fun settingRow(option: ResourceOption, viewModel: SettingsViewModel?, composer: Any?): Boolean {
     // Without its view model (a group shown alone) the option keeps its plain row.
     if (viewModel == null) return false
     when (option) {
         is FontScaleOption -> composeWith(composer) { FontScaleRow(option, viewModel) }
+        is DefaultScaleMode -> composeWith(composer) { ScaleModeRow(option, viewModel) }
         else -> return false
     }
     return true
@@ -54,3 +63,15 @@ private fun FontScaleRow(option: ResourceOption, viewModel: SettingsViewModel) {
         .k(Scopes.INSTANCE, ComposerImpl.of(currentComposer), 0)
 }
 
+
+@Composable
+private fun ScaleModeRow(option: ResourceOption, viewModel: SettingsViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    val filters = ResampleFilter.DEFAULT_SAMPLER.value as List<ResampleFilter>
+    val current = filters.firstOrNull { it.value == viewModel.settings.resampleFilter }
+    val open = remember { l4.E_2.z(false, V.z1_2.a) }
+    RouteButton(routeString(option.titleRes) + ": " + (current ?: "-")) { open.value = true }
+    val onOpen = remember { m7.k_2 { open.value = it as Boolean; Z6.o_2.a } }
+    val onPick: (Any?) -> Unit = { viewModel.viewModelScope.launch { viewModel.itemStore(it as ResampleFilter) } }
+    app.utils.ColorUtils.selectionDialog(open.value as Boolean, onOpen, filters, onPick, false, currentComposer, 0, 0)
+}

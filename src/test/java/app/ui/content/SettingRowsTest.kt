@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import uitree.UiHost
 
-/** From the first screen: Settings, its option rows that act: the font scale slider (the app's slider block) moved stores the scale; backup writes the store to the picked document. */
+/** From the first screen: Settings, its option rows that act: the font scale slider (the app's slider block) moved stores the scale; the default scale mode stores the picked filter; backup writes the store to the picked document. */
 @RunWith(RobolectricTestRunner::class)
 class SettingRowsTest {
     private fun click(host: UiHost, text: String) {
@@ -55,5 +55,19 @@ class SettingRowsTest {
         onValueChange(1.32f)
         TestGraph.until { viewModel.settings.fontScale == 1.3f }
         assertEquals(1.3f, viewModel.settings.fontScale)
+    }
+
+    @Test
+    fun theDefaultScaleModeStoresThePickedFilter() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.SETTINGS.title))
+        assertTrue(host.root.click(header(host.root, "Scale mode")!!))
+        host.settle()
+        click(host, "Default scale mode: -")
+        click(host, "Lanczos")
+        val viewModel = ViewModels.get(activity, SettingsViewModel::class.java)
+        TestGraph.until { host.settle(); host.root.find("Default scale mode: Lanczos") != null }
+        assertEquals(imaging.resample.LanczosFilter.LANCZOS.value, viewModel.settings.resampleFilter)
     }
 }
