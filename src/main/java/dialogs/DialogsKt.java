@@ -2,30 +2,20 @@ package dialogs;
 
 import base.Pair;
 import kotlin.jvm.functions.Function0;
-import uitree.Clickable;
-import uitree.Composers;
-import uitree.Mod;
-import uitree.Semantics;
 
 /**
- * The editor screens' bottom buttons: a row with the secondary button (onSecondary: pick images)
- * and, once there are images (the first of {@code state} is false), the primary button (onPrimary:
- * save) and the caller's actions, which are given a box scope.
+ * The bottom buttons block under the name the watermark screen (`app.imageview.ScreenContentLambda` kind 3) and the
+ * transcode sheet (`app.ui7.PickerDialog`) call it by, with the flags as base.Pair:
+ * {@link app.scaffold.ScaffoldHelpers#bottomButtonsBlock}.
  */
 public final class DialogsKt {
     private DialogsKt() {
     }
 
-    public static void confirmDialog(Pair state, Function0 onSecondary, Object secondaryIcon, Object secondaryText, Function0 onPrimary,
-            Object primaryIcon, boolean isPrimaryLoading, boolean isSecondaryLoading, boolean showNullData, Object modifier,
+    public static void confirmDialog(Pair state, Function0 onPick, Object pickIcon, Object pickLabel, Function0 onSave,
+            Object saveIcon, boolean saveVisible, boolean pickVisible, boolean framed, Object trailing,
             Object actions, Object composer, int changed, int changed1, int defaults) {
-        boolean noData = Boolean.TRUE.equals(state.first);
-        Composers.layout(composer, "BottomButtons", modifier, c -> {
-            Composers.emit(c, "Button", Mod.of(new Clickable(onSecondary, true)).then(new Semantics(null, "Pick image")));
-            if (!noData) {
-                Composers.emit(c, "Button", Mod.of(new Clickable(onPrimary, true)).then(new Semantics(null, "Save")));
-                Composers.slot(actions, uitree.Scopes.INSTANCE, c);
-            }
-        });
+        app.scaffold.ScaffoldHelpers.bottomButtonsBlock(state.first, state.second, onPick, pickIcon, pickLabel, onSave, saveIcon,
+                saveVisible, pickVisible, framed, trailing, actions, composer, defaults);
     }
 }

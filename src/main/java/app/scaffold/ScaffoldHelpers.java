@@ -336,71 +336,52 @@ public final class ScaffoldHelpers {
     }
 
     /**
-     * A tool screen's sheet scaffold (`app/ui3/FilterSheetContent` body 0): the header, then, while
-     * {@code flags.first} (nothing picked yet) holds, only a "Pick image" button running onPick;
-     * otherwise the bottom buttons block (the bottom slot in a box scope, shown if the slot decides
-     * so) with "Pick image" and "Save", the latter running onSave while enabled. {@code flags.second}
-     * is the screen's show-all flag, which the bottom slot reads itself. The unnamed slots the caller
-     * leaves at null/false are kept as given and unused.
+     * The tool screens' bottom buttons block (`app/ui3/FilterSheetContent` body 0 calls it so): {@link #bottomButtonsBlock}
+     * with the flags as kotlin's pair.
      */
-    public static void showSheet(kotlin.Pair flags, kotlin.jvm.functions.Function0 onPick, Object slot3, Object slot4,
-            kotlin.jvm.functions.Function0 onSave, Object slot6, boolean enabled, boolean flag8, boolean flag9,
-            Object header, Object bottom, Object composer, int changed, int changed1, int defaults) {
-        boolean empty = Boolean.TRUE.equals(flags.getFirst());
-        uitree.Composers.layout(composer, "Scaffold", null, c -> {
-            uitree.Composers.slot(header, c);
-            uitree.Mod pick = uitree.Mod.of(new uitree.Semantics("Pick image", null)).then(new uitree.Clickable(onPick, true));
-            if (empty) {
-                uitree.Composers.emit(c, "Button", pick);
-                return;
-            }
-            uitree.Composers.layout(c, "BottomButtons", null, b -> {
-                uitree.Composers.slot(bottom, uitree.Scopes.INSTANCE, b);
-                uitree.Composers.emit(b, "Button", pick);
-                uitree.Composers.emit(b, "Button", uitree.Mod.of(new uitree.Semantics("Save", null))
-                        .then(new uitree.Clickable(onSave, enabled)));
-            });
-        });
+    public static void showSheet(kotlin.Pair flags, kotlin.jvm.functions.Function0 onPick, Object pickIcon, Object pickLabel,
+            kotlin.jvm.functions.Function0 onSave, Object saveIcon, boolean saveVisible, boolean pickVisible, boolean framed,
+            Object trailing, Object actions, Object composer, int changed, int changed1, int defaults) {
+        bottomButtonsBlock(flags.getFirst(), flags.getSecond(), onPick, pickIcon, pickLabel, onSave, saveIcon, saveVisible,
+                pickVisible, framed, trailing, actions, composer, defaults);
     }
 
-    /**
-     * A screen's action bar (`app.color.ActionSheetLambda` kinds 2 to 10): state is the pair (nothing to act on yet,
-     * enabled). With nothing to act on, the pick button (onPick, with its icon and text when given); else, while
-     * enabled, the actions slot and the primary button (onPrimary), which shows progress while busy. With
-     * pickAsButton the pick button stays beside the actions. The second flag and modifier are kept as given.
-     */
-    public static void scaffold(Z6.g_2 state, Object onPick, Object pickIcon, Object pickText, Object onPrimary,
-            Object primaryIcon, boolean busy, boolean secondFlag, boolean pickAsButton, Object modifier, Object actions,
+    /** The bottom buttons block under the name `app.color.ActionSheetLambda` kinds 2 to 10 call it by. */
+    public static void scaffold(Z6.g_2 flags, Object onPick, Object pickIcon, Object pickLabel, Object onSave,
+            Object saveIcon, boolean saveVisible, boolean pickVisible, boolean framed, Object trailing, Object actions,
             Object composer, int changed, int changed1, int defaults) {
-        boolean empty = Boolean.TRUE.equals(state.z);
-        boolean enabled = Boolean.TRUE.equals(state.A);
-        uitree.Composers.layout(composer, "ActionBar", modifier, c -> {
-            if (empty || pickAsButton) {
-                uitree.Composers.layout(c, "PickButton", new uitree.Clickable(onPick, true), p -> {
-                    uitree.Composers.slot(pickIcon, p);
-                    uitree.Composers.slot(pickText, p);
-                });
-            }
-            if (!empty && enabled) {
-                uitree.Composers.slot(actions, uitree.Scopes.INSTANCE, c);
-                uitree.Composers.layout(c, "PrimaryButton", new uitree.Clickable(onPrimary, !busy), p -> {
-                    uitree.Composers.slot(primaryIcon, p);
-                    if (busy) {
-                        uitree.Composers.emit(p, "Progress", null);
-                    }
-                });
-            }
-        });
+        bottomButtonsBlock(flags.z, flags.A, (kotlin.jvm.functions.Function0) onPick, pickIcon, pickLabel,
+                (kotlin.jvm.functions.Function0) onSave, saveIcon, saveVisible, pickVisible, framed, trailing, actions, composer, defaults);
     }
 
     /**
-     * {@link #showSheet} under the name the APNG, GIF and pending screens (app.feedback.SettingsSectionContent)
-     * call it by, with the flags as the shrunk pair (Z6.g_2: first nothing picked, second the show-all flag).
+     * The bottom buttons block under the name the APNG, GIF and pending screens (app.feedback.SettingsSectionContent)
+     * call it by, with the flags as the shrunk pair.
      */
-    public static void showDialog(Z6.g_2 flags, kotlin.jvm.functions.Function0 onPick, Object slot3, Object slot4,
-            kotlin.jvm.functions.Function0 onSave, Object slot6, boolean enabled, boolean flag8, boolean flag9,
-            Object header, Object bottom, Object composer, int changed, int changed1, int defaults) {
-        showSheet(new kotlin.Pair<>(flags.z, flags.A), onPick, slot3, slot4, onSave, slot6, enabled, flag8, flag9, header, bottom,
-                composer, changed, changed1, defaults);
+    public static void showDialog(Z6.g_2 flags, kotlin.jvm.functions.Function0 onPick, Object pickIcon, Object pickLabel,
+            kotlin.jvm.functions.Function0 onSave, Object saveIcon, boolean saveVisible, boolean pickVisible, boolean framed,
+            Object trailing, Object actions, Object composer, int changed, int changed1, int defaults) {
+        bottomButtonsBlock(flags.z, flags.A, onPick, pickIcon, pickLabel, onSave, saveIcon, saveVisible, pickVisible, framed,
+                trailing, actions, composer, defaults);
+    }
+
+    /**
+     * The bottom buttons block: the first commit's {@link app.sync.AnimatedPanel} shown for the pair (first: nothing
+     * picked yet, only the labelled pick button; else second: the bottom bar with the actions, the pick toggle and the
+     * save button; else a column of them with the trailing content between the two buttons). Defaults mask: 4 the
+     * pick icon (the pick-image icon), 8 its label ("Pick image"), 32 the save icon, 64 save shown (true), 128 pick
+     * shown (true), 256 framed (false), 512 no trailing content. (`dialogs.DialogsKt.confirmDialog` is a fourth name.)
+     */
+    public static void bottomButtonsBlock(Object first, Object second, kotlin.jvm.functions.Function0 onPick,
+            Object pickIcon, Object pickLabel, kotlin.jvm.functions.Function0 onSave, Object saveIcon, boolean saveVisible,
+            boolean pickVisible, boolean framed, Object trailing, Object actions, Object composer, int defaults) {
+        Object icon = (defaults & 4) != 0 ? app.coroutine2.PathOutline.getFabIcon() : pickIcon;
+        Object label = (defaults & 8) != 0 ? app.ui.nav.Updater.stringResource(app.R.string.pick_image, composer) : pickLabel;
+        Object save = (defaults & 32) != 0 ? app.coroutine2.SaveIcon.getSaveIcon() : saveIcon;
+        app.sync.AnimatedPanel panel = new app.sync.AnimatedPanel((defaults & 256) == 0 && framed,
+                (kotlin.jvm.functions.Function3) actions, onPick, (graphics.ImageVector) icon, (String) label,
+                (defaults & 128) != 0 || pickVisible, (defaults & 64) != 0 || saveVisible, onSave, (graphics.ImageVector) save,
+                (defaults & 512) != 0 ? null : (kotlin.jvm.functions.Function3) trailing);
+        l4.E_2.a(new base.Pair(first, second), null, null, null, "BottomButtonsBlock", null, panel, composer, 0, 0);
     }
 }

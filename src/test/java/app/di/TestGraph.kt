@@ -40,6 +40,12 @@ object TestGraph {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The first node under [node] that shows the icon named [name] (an icon button has no text). */
+    @JvmStatic
+    fun icon(node: uitree.UiNode, name: String): uitree.UiNode? =
+        if (node.mod().elements().any { it.describe() == "icon=$name" }) node
+        else node.children.firstNotNullOfOrNull { icon(it, name) }
+
     /** Runs the main looper until [done] holds. */
     fun until(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000

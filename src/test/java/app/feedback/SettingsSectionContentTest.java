@@ -92,7 +92,7 @@ public class SettingsSectionContentTest {
         host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> content.invoke(actions, c, 0));
         UiNode root = host.getRoot();
 
-        assertTrue(root.print(), root.click(root.find("Save")));
+        assertTrue(root.print(), root.click(app.di.TestGraph.icon(root, "Rounded.Save")));
         assertEquals(Boolean.FALSE, viewModel.promptShown.getValue());
         assertNotNull(viewModel.job);
         assertEquals(activity.getString(app.R.string.saved_to, ""), ((app.snackbar.ToastData) toasts.currentToast.getValue()).visuals.message);

@@ -40,13 +40,13 @@ class FilterSheetContentBodyTest {
         val type = K9.p_2(android.R.string.ok)
         host.setContent({ composer: Any?, _: Any? -> sheet.invoke(type, composer, 0) })
         assertTrue(host.print(), "Pick image" in host.print())
-        assertFalse(host.print(), "Save" in host.print())
+        assertFalse(host.print(), "Rounded.Save" in host.print())
 
         processor.setUri(TestGraph.picture("green.png", 8, 8, Color.GREEN))
         TestGraph.await { processor.job }
         host.settle()
         val loadJob = processor.job
-        assertTrue(host.root.click(host.root.find("Save")))
+        assertTrue(host.root.click(TestGraph.icon(host.root, "Rounded.Save")!!))
         assertNotSame(loadJob, processor.job)
     }
 

@@ -31,7 +31,7 @@ class PickerDialogTest {
         val host = UiHost(RuntimeEnvironment.getApplication())
         host.setContent { composer: Any?, _: Any? -> dialog.invoke({ _: Any?, _: Any?, _: Any? -> Unit }, composer, 0) }
 
-        host.root.click(host.root.find("Save"))
+        host.root.click(TestGraph.icon(host.root, "Rounded.Save"))
         TestGraph.await { model.activeJob }
 
         assertEquals("Saved to Pictures", toast.currentToast.value?.visuals?.message)

@@ -37,7 +37,7 @@ class ApngRouteTest {
         picked.addItem(ClipData.Item(TestGraph.picture("j2.png", 6, 4)))
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().also { it.clipData = picked })
         host.settle()
-        val save = host.root.find("Save")
+        val save = TestGraph.icon(host.root, "Rounded.Save")
         assertNotNull(host.root.print(), save)
         assertTrue(host.root.click(save!!))
         val model = ViewModels.get(activity, ShareViewModel::class.java)

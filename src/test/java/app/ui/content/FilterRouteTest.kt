@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode
 import processing.FilterProcessor
 import uitree.UiHost
 
-/** From the first screen: the filter route, a picture picked with the sheet's Pick image, then Save starts the save job. */
+/** From the first screen: the filter route, a picture picked with the sheet's Pick image, then its Save icon starts the save job. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FilterRouteTest {
@@ -39,16 +39,16 @@ class FilterRouteTest {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
         val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
         click(host, activity.getString(NavRoute.FILTER.title))
-        assertNull(host.root.print(), host.root.find("Save"))
+        assertNull(host.root.print(), TestGraph.icon(host.root, "Rounded.Save"))
         click(host, "Pick image")
         val shadow = shadowOf(activity)
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
             Intent().setData(TestGraph.picture("filter.png", 8, 8, Color.GREEN)))
         val processor = ViewModels.get(activity, FilterProcessor::class.java)
         TestGraph.await { processor.job }
-        TestGraph.until { host.settle(); host.root.find("Save") != null }
+        TestGraph.until { host.settle(); TestGraph.icon(host.root, "Rounded.Save") != null }
         val loadJob = processor.job
-        click(host, "Save")
+        assertTrue(host.root.click(TestGraph.icon(host.root, "Rounded.Save")!!))
         assertNotSame(loadJob, processor.job)
     }
 
@@ -68,6 +68,6 @@ class FilterRouteTest {
         TestGraph.until { host.settle(); processor.sourceImage() != null }
         assertEquals(listOf(first, second), processor.items().value)
         assertEquals(Color.RED, processor.sourceImage()!!.getPixel(0, 0))
-        assertNotNull(host.root.print(), host.root.find("Save"))
+        assertNotNull(host.root.print(), TestGraph.icon(host.root, "Rounded.Save"))
     }
 }

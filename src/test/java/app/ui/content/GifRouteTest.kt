@@ -69,7 +69,7 @@ class GifRouteTest {
         val model = ViewModels.get(activity, EditorViewModel::class.java)
         TestGraph.await { model.loadJob }
         assertEquals(-1, model.selectedIndex.intValue)
-        assertTrue(host.root.click(host.root.find("Save")!!))
+        assertTrue(host.root.click(TestGraph.icon(host.root, "Rounded.Save")!!))
         TestGraph.await { model.convertJob }
         // the build counted the GIF's two frames and took both out
         assertEquals(2, model.selectedIndex.intValue)

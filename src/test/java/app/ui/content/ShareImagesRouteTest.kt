@@ -26,9 +26,6 @@ import uitree.UiNode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShareImagesRouteTest {
-    private fun named(node: UiNode, name: String): UiNode? =
-        if (node.name == name) node else node.children.firstNotNullOfOrNull { named(it, name) }
-
     private fun click(host: UiHost, node: UiNode?) {
         assertNotNull(host.root.print(), node)
         assertTrue(host.root.click(node!!))
@@ -38,7 +35,7 @@ class ShareImagesRouteTest {
     /** Starts the app, opens the route and picks two pictures with the action bar's pick. */
     private fun pickTwo(activity: AppActivity, host: UiHost) {
         click(host, host.root.find(activity.getString(NavRoute.SHARE_IMAGES.title)))
-        click(host, named(host.root, "PickButton"))
+        click(host, host.root.find("Pick image"))
         val shadow = shadowOf(activity)
         val picked = Intent().setData(TestGraph.picture("one.png", 4, 4, Color.RED))
         picked.clipData = ClipData.newRawUri("", picked.data).apply { addItem(ClipData.Item(TestGraph.picture("two.png", 4, 4, Color.BLUE))) }
@@ -59,8 +56,8 @@ class ShareImagesRouteTest {
     fun pickedPicturesAreSavedAndShared() {
         val (activity, host) = start()
         pickTwo(activity, host)
-        TestGraph.until { host.settle(); named(host.root, "PrimaryButton") != null }
-        click(host, named(host.root, "PrimaryButton"))
+        TestGraph.until { host.settle(); TestGraph.icon(host.root, "Rounded.Save") != null }
+        click(host, TestGraph.icon(host.root, "Rounded.Save"))
         waitFor(host, activity.getString(app.R.string.share_images_saved, 2, 2, "Pictures"))
         val started = shadowOf(activity.application)
         while (started.nextStartedActivity != null) Unit

@@ -44,14 +44,14 @@ class WatermarkRouteTest {
         val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
         click(host, activity.getString(NavRoute.WATERMARK.title))
         // No picture yet: only Pick image is offered.
-        assertNull(host.root.print(), host.root.find("Save"))
+        assertNull(host.root.print(), TestGraph.icon(host.root, "Rounded.Save"))
         click(host, "Pick image")
         val shadow = shadowOf(activity)
         val request = shadow.nextStartedActivityForResult.intent
         shadow.receiveResult(request, Activity.RESULT_OK, Intent().setData(TestGraph.picture("mark.png", 6, 4)))
         host.settle()
 
-        click(host, "Save")
+        assertTrue(host.root.click(TestGraph.icon(host.root, "Rounded.Save")!!))
         val saved = activity.getString(R.string.saved_to, "Pictures")
         TestGraph.until { host.settle(); host.root.find(saved) != null }
         assertNotNull(host.root.print(), host.root.find(saved))

@@ -16,14 +16,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import uitree.UiNode
 
 /** From the first screen: the transcode route's sheet, its own Pick image: the picked file becomes the view model's content (SelectionUpdater kind 1) and the sheet offers Save. */
 @RunWith(RobolectricTestRunner::class)
 class TranscodeSheetPickTest {
-    private fun bottomButtons(node: UiNode): UiNode? =
-        if (node.name == "BottomButtons") node else node.children.firstNotNullOfOrNull { bottomButtons(it) }
-
     @Test
     fun theSheetsPickBecomesTheContent() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
@@ -39,6 +35,6 @@ class TranscodeSheetPickTest {
 
         val content = ViewModels.get(activity, FileTranscodeViewModel::class.java).getContentState() as K9.A_2
         assertEquals(listOf(picked), content.getSelectedUris())
-        assertNotNull(host.root.print(), bottomButtons(host.root)?.find("Save"))
+        assertNotNull(host.root.print(), TestGraph.icon(host.root, "Rounded.Save"))
     }
 }

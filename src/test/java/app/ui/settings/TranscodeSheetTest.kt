@@ -14,14 +14,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import uitree.UiNode
 
 /** From the first screen: the transcode route's action sheet (PickerDialog); with a file picked, its Save runs the upload flow and toasts. */
 @RunWith(RobolectricTestRunner::class)
 class TranscodeSheetTest {
-    private fun sheet(node: UiNode): UiNode? =
-        if (node.name == "BottomButtons") node else node.children.firstNotNullOfOrNull { sheet(it) }
-
     @Test
     fun theSheetsSaveToastsTheResults() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
@@ -33,9 +29,9 @@ class TranscodeSheetTest {
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(TestGraph.picture("photo.png", 6, 4)))
         host.settle()
 
-        val buttons = sheet(host.root)
-        assertNotNull(host.root.print(), buttons)
-        assertTrue(host.root.click(buttons!!.find("Save")!!))
+        val save = TestGraph.icon(host.root, "Rounded.Save")
+        assertNotNull(host.root.print(), save)
+        assertTrue(host.root.click(save!!))
         TestGraph.until { host.settle(); host.root.find("Saved to Pictures") != null }
         assertNotNull(host.root.print(), host.root.find("Saved to Pictures"))
     }
