@@ -68,19 +68,35 @@ public final class ImageUtils {
     /**
      * The app's own: the before/after comparison, which the first commit holds only the restart lambda of
      * (app.flow3.TextStyleLambda): a node keeping the two images, the split position (the float), the fit and
-     * its text; the other arguments are kept as given.
+     * its text; the other arguments are kept as given. Images that are bitmaps (the compare screen's) are shown
+     * by the bitmap before/after image with its magnifier (CoroutineUtilsKt.MagnifierImage), in the same order
+     * (touch and zoom flags, order, split and its callback, labels, fit, alignment, text; full alpha, no filter).
      */
     public static void ImageComparison(Object modifier, Object before, Object after, boolean enabled, boolean checked,
             Object contentScale, float position, Object onPositionChange, Object colors, Object enter, Object exit,
             Object border, Object textStyle, String text, Object composer, int changed, int changed1, int defaults) {
-        uitree.Composers.emit(composer, "ImageComparison", uitree.Mod.of(modifier)
+        V.r_2 impl = (V.r_2) composer;
+        impl.c0(-1375410742);
+        uitree.Composers.layout(impl, "ImageComparison", uitree.Mod.of(modifier)
                 .then(new uitree.Semantics(text, null))
                 .then(new uitree.Element("before", before))
                 .then(new uitree.Element("after", after))
                 .then(new uitree.Element("position", position))
                 .then(new uitree.Element("contentScale", contentScale))
                 .then(new uitree.Element("onPositionChange", onPositionChange))
-                .then(new uitree.Element("flags", java.util.List.of(enabled, checked))));
+                .then(new uitree.Element("flags", java.util.List.of(enabled, checked))), c -> {
+            if (before instanceof app.canvas.ImageBitmap && after instanceof app.canvas.ImageBitmap) {
+                CoroutineUtilsKt.MagnifierImage(null, before, after, position, onPositionChange, enabled, checked,
+                        contentScale, textStyle, border, text, 1f, null, 1, enter, exit, app.flow3.H_2.a, c, 0, 0, 0);
+            }
+        });
+        V.D0_2 scope = impl.x();
+        if (scope != null) {
+            scope.d = new app.flow3.TextStyleLambda((h0.p_2) modifier, (app.canvas.D_2) before, (app.canvas.D_2) after, enabled,
+                    checked, (app.flow3.OcrRepository) contentScale, position, (kotlin.jvm.functions.Function1) onPositionChange,
+                    (app.flow3.ComparisonColors) colors, (kotlin.jvm.functions.Function3) enter, (kotlin.jvm.functions.Function3) exit,
+                    (B0.o_2) border, (h0.d_2) textStyle, text, changed, changed1, defaults);
+        }
     }
 
     /**

@@ -33,17 +33,31 @@ private fun comparison(name: String, modifier: Any?, before: Any?, after: Any?, 
 }
 
 /**
- * The compare screen's magnifier image, which the first commit holds only the restart lambda of
- * (app.flow3.MagnifierComposable; its body, the BoxWithConstraints content app.flow3.MagnifierBox, is not built yet):
- * a node keeping the two images, the split position, its label and its header, footer and overlay contents.
+ * The compare screen's magnifier image (the bitmap before/after image): a node keeping the two images, the split
+ * position, its label and its header, footer and overlay contents, over the first commit's BoxWithConstraints body
+ * (app.flow3.MagnifierBox: fit, source crop, drag and zoom input, then MagnifierContent); app.flow3.MagnifierComposable
+ * restarts it. The order is in [contentScale], the ContentScale in [fit] (Fit when none is given).
  */
 fun MagnifierImage(modifier: Any?, before: Any?, after: Any?, position: Float, onPositionChange: Any?, clipEnabled: Boolean,
                    shadowEnabled: Boolean, contentScale: Any?, alignment: Any?, fit: Any?, label: String?, size: Float,
                    shape: Any?, size2: Int, header: Any?, footer: Any?, overlay: Any?, composer: Any?, changed: Int,
                    changed1: Int, defaults: Int) {
-    Composers.emit(composer, "MagnifierImage", Mod.of(modifier).then(uitree.Semantics(label, null))
+    val impl = composer as V.r_2
+    impl.c0(1793588891)
+    Composers.layout(impl, "MagnifierImage", Mod.of(modifier).then(uitree.Semantics(label, null))
         .then(Element("before", before)).then(Element("after", after)).then(Element("position", position))
-        .then(Element("onPositionChange", onPositionChange)).then(Element("contents", listOf(header, footer, overlay))))
+        .then(Element("onPositionChange", onPositionChange)).then(Element("contents", listOf(header, footer, overlay)))) { c ->
+        androidx.compose.foundation.layout.a_2.a(null, alignment, false, O5.a_2.s(c, 1635166705, app.flow3.MagnifierBox(
+            before as app.canvas.ImageBitmap, fit as? B0.ContentScale ?: object : B0.ContentScale {}, position,
+            onPositionChange as Function1<*, *>?, clipEnabled, shadowEnabled, after as app.canvas.ImageBitmap,
+            contentScale as app.flow3.OcrRepository?, size, shape as o0.m_2?, size2, header as Function3<*, *, *, *>?,
+            footer as Function3<*, *, *, *>?, overlay as Function3<*, *, *, *>?)), c, 0xc00, 4)
+    }
+    impl.x()?.d = app.flow3.MagnifierComposable(modifier as? h0.Modifier, before as app.canvas.ImageBitmap,
+        after as app.canvas.ImageBitmap, position,
+        onPositionChange as Function1<*, *>?, clipEnabled, shadowEnabled, contentScale as app.flow3.OcrRepository?,
+        alignment as? h0.Alignment, fit as? B0.ContentScale, label, size, shape as o0.m_2?, size2, header as Function3<*, *, *, *>?,
+        footer as Function3<*, *, *, *>?, overlay as Function3<*, *, *, *>?, changed, changed1, defaults)
 }
 
 /**

@@ -59,7 +59,7 @@ public class ComparisonRestartLambdasTest {
     /** Restarting the magnifier image shows it again with its label and split position. */
     @Test
     public void theMagnifierImageIsShownAgainAsCaptured() {
-        app.canvas.ImageBitmap image = new app.canvas.ImageBitmap() { };
+        app.canvas.ImageBitmap image = new app.canvas.BitmapResult(android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888));
         UiNode node = shown((composer, changed) -> new MagnifierComposable(null, image, image, 0.6f, null, true, false, null, null, null,
                 "Compare", 0f, null, 0, null, null, null, 0, 0, 0).invoke(composer, 0));
         assertEquals("MagnifierImage", node.name);

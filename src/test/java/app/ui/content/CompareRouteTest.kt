@@ -77,6 +77,19 @@ class CompareRouteTest {
         assertEquals(Intent.ACTION_CHOOSER, started.nextStartedActivity.action)
     }
 
+    /** Crossfade: the before/after comparison shows the two pictures through the magnifier image's box. */
+    @Test
+    fun crossfadeShowsTheMagnifierImage() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        val processor = pickTwo(activity, host)
+        click(host, "Crossfade")
+        val content = named(host.root, "MagnifierContent")
+        assertNotNull(host.root.print(), content)
+        val elements = content!!.mod().elements().associate { it.name to it.value }
+        assertEquals(processor.result.value!!.toList(), listOf(elements["image"], elements["background"]).map { (it as app.canvas.BitmapResult).bitmap })
+    }
+
     private fun images(node: UiNode): List<Any?> =
         (if (node.name == "Image") listOf((node.mod().elements().first { it.name == "image" }.value as app.canvas.BitmapResult).bitmap) else emptyList()) +
             node.children.flatMap { images(it) }
