@@ -9,7 +9,8 @@ public final class Scopes implements layout.RowScope, A.k_2, app.ui.lambdas.D0_2
         app.animation2.AnimatedVisibilityScope, androidx.compose.animation.AnimatedVisibilityScope, app.ui.lambdas.RowScope, app.animation2.StateMarker,
         app.ui.lambdas.ComposeLambdas, animation.AnimatedChildScope,
         app.ui.lambdas.RowScopeImpl,
-        app.ui.lambdas.ColumnScopeImpl, androidx.compose.foundation.layout.RowScope {
+        app.ui.lambdas.ColumnScopeImpl, androidx.compose.foundation.layout.RowScope,
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope {
     public static final Scopes INSTANCE = new Scopes();
 
     private Scopes() {

@@ -1,31 +1,50 @@
 package pickers
 
-import androidx.compose.runtime.MutableState
-import uitree.Calls
-import uitree.Clickable
+import app.anim.SimpleSheetContent
+import app.ui.core.SwitchedLambda
+import app.ui.nav.NavHostLambda
+import compose.ComposerImpl
 import uitree.Composers
-import uitree.Mod
-import uitree.Semantics
+import uitree.Scopes
 import uris.UriRef
 
 /**
- * The app's picker of two images: a row of the two URIs; a click on one hands it to [callback]
- * and closes the picker ([state] set to false). [mode] is the picker's kind. Stand-in UI nodes
- * (stubs/README.md).
+ * The picked-images sheet, shown while [state] holds true: the first commit's sheet body
+ * (`app.ui.nav.NavHostLambda` case 1: the grid of [first]'s images, `app.filters.ui.FilterLambda` with
+ * `app.anim.ImageItemContent` cells, and the random-pick row) and its buttons (`app.anim.SimpleSheetContent`:
+ * the random pick, `LaunchAction`, and the surface). [mode] is the picked position (-1 for none); a pick hands
+ * its position to [callback]. The restart is `app.ui.core.SwitchedLambda` kind 12. The sheet itself is a
+ * stand-in node (stubs/README.md): no file holds the SimpleSheet composable.
  */
 object PickerHelpers {
     @JvmStatic
     fun showPicker(mode: Int, first: UriRef?, second: UriRef?, callback: Any?, state: Any?, composer: Any?, changed: Int) {
-        Composers.layout(composer, "Picker", Mod.of(Semantics(mode.toString(), null))) { c ->
-            for (uri in listOf(first, second)) {
-                Composers.emit(c, "PickerItem", Mod.of(Semantics(uri?.toString() ?: "", null))
-                    .then(Clickable({
-                        Calls.call1(callback, uri)
-                        @Suppress("UNCHECKED_CAST")
-                        (state as? MutableState<Any?>)?.value = false
-                        Unit
-                    } as () -> Unit, uri != null)))
+        val c = ComposerImpl.of(composer)
+        c.startRestartGroup(-1460180443)
+        // Remembered on every pass, so the slots stay in place whether the sheet shows or not.
+        val grid = app.ui10.T_2.a(c)
+        var scope = c.rememberedValue()
+        if (scope !is kotlinx.coroutines.CoroutineScope) {
+            scope = V.t_2.k(c)
+            c.updateRememberedValue(scope)
+        }
+        var picked = c.rememberedValue()
+        if (picked !is Pair<*, *> || picked.first != mode) {
+            picked = Pair(mode, l4.E_2.z(mode != -1, androidx.compose.runtime.structuralEqualityPolicy<Any?>()))
+            c.updateRememberedValue(picked)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val flag = picked.second as compose.MutableState<Any?>
+        @Suppress("UNCHECKED_CAST")
+        val shown = state as compose.MutableState<Any?>
+        @Suppress("UNCHECKED_CAST")
+        val onPick = callback as? (Any?) -> Any?
+        if (shown.value == true && first != null && onPick != null) {
+            Composers.layout(c, "SimpleSheet", null) { inner ->
+                NavHostLambda(flag, grid, first, second ?: first, mode, onPick).invoke(Scopes.INSTANCE, inner, 0)
+                SimpleSheetContent(shown, flag, onPick, first, scope, grid, mode).invoke(Scopes.INSTANCE, inner, 0)
             }
         }
+        c.endRestartGroup()?.updateBlock = SwitchedLambda(mode, first, second, onPick, shown, changed)
     }
 }

@@ -1,22 +1,16 @@
 package app.filters.ui;
 
-import android.net.Uri;
+import app.anim.ImageItemContent;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import uitree.Clickable;
-import uitree.Composers;
-import uitree.Element;
-import uitree.Mod;
 import uris.UriRef;
 
 /**
- * The grid content of the nav host's picked-images sheet (NavHostLambda case 1): one cell per uri
- * of [uris], drawn with [itemModifier]; a cell is marked selected when [selected] holds its uri, and
- * a click on cell i hands i to [onPick] (the same callback the sheet's random footer calls).
- * Drawn with the UI stand-in (stubs/README.md): an "Image" node per cell, the uri as its content
- * description.
+ * The grid content of the nav host's picked-images sheet (NavHostLambda case 1): one first-commit cell
+ * (app.anim.ImageItemContent) per uri of [uris]; the cell at the picked position [flags] is lit, and a
+ * click on cell i hands i to [onPick] (the same callback the sheet's random footer calls).
  */
 public final class FilterLambda extends Lambda implements Function1 {
     private final UriRef uris;
@@ -36,19 +30,10 @@ public final class FilterLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
+        // One first-commit cell a picture: its position in the list goes to onPick, the picked position is lit.
         ((LazyGridScope) scope).items(uris.size(), null, null, null,
-                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
-                    int i = ((Number) index).intValue();
-                    Uri uri = uris.get(i);
-                    Mod mod = Mod.of(itemModifier)
-                            .then(new Clickable((kotlin.jvm.functions.Function0<Unit>) () -> {
-                                onPick.invoke(i);
-                                return Unit.INSTANCE;
-                            }, true))
-                            .then(new Element("selected", selected.contains(uri)));
-                    Composers.layout(composer, "Image", mod, c -> Composers.emit(c, "Text", new uitree.Semantics(null, String.valueOf(uri))));
-                    return Unit.INSTANCE;
-                });
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) ->
+                        new ImageItemContent(uris, uris.get(((Number) index).intValue()), flags, onPick).invoke(itemScope, composer, 0));
         return Unit.INSTANCE;
     }
 }

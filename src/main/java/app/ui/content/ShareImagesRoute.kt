@@ -25,6 +25,7 @@ import app.snackbar.SnackbarKt
 import app.ui.toast.ToastTimeout
 import compose.ComposerImpl
 import kotlinx.coroutines.launch
+import uris.UriRef
 
 /**
  * The share-images route: the first commit's pieces of the screen over the graph's key 6 view model
@@ -33,7 +34,8 @@ import kotlinx.coroutines.launch
  * The action bar is `ActionSheetLambda` kind 3: pick while the list is empty, then its primary button saves all
  * pictures (`runLoadJob`: one result a picture, the folder) and its actions slot holds Share (`ImageTask` kind 5,
  * `LoadUrisJob`: the pictures shared). Each result is told as a line of text. The shown picture reaches the screen
- * through its effect `app.flow4.BitmapApplySuspend`, which tells its size.
+ * through its effect `app.flow4.BitmapApplySuspend`, which tells its size. "All pictures" opens the picked-images
+ * sheet (`pickers.PickerHelpers.showPicker`), whose pick shows that picture.
  */
 @Composable
 fun ShareImagesScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
@@ -80,6 +82,18 @@ fun ShareImagesScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit
             RouteButton(routeString(app.R.string.share_images_remove, i + 1)) { ImageSourceHandler(model, 0).n(uri) }
         }
         val shown = images.indexOf(model.uriState.value)
+        // The picked pictures in the first commit's sheet (pickers.PickerHelpers.showPicker): a cell or the random
+        // pick shows that picture, as Show does.
+        @Suppress("UNCHECKED_CAST")
+        val sheet = remember { l4.E_2.z(false, androidx.compose.runtime.structuralEqualityPolicy<Any?>()) as compose.MutableState<Any?> }
+        if (images.isNotEmpty()) RouteButton(routeString(app.R.string.share_images_sheet)) { sheet.value = true }
+        val list = UriRef(images.map { it as Uri })
+        val onPick = { i: Any? ->
+            val uri: Uri? = list.getOrNull(i as Int)
+            if (uri != null) app.coroutine2.n7_2.B(scope, null, null, ImageLoadLambda(model, uri, onError, null), 3)
+            Unit
+        }
+        pickers.PickerHelpers.showPicker(shown, list, list, onPick, sheet, currentComposer, 0)
         if (shown >= 0 && model.getBitmap() != null) {
             RouteText(routeString(app.R.string.share_images_showing, shown + 1, images.size))
         }

@@ -89,4 +89,16 @@ class ShareImagesRouteTest {
         waitFor(host, activity.getString(app.R.string.share_images_showing, 1, 1))
         assertEquals(Color.RED, model.getBitmap()!!.getPixel(0, 0))
     }
+
+    /** All pictures opens the picked-images sheet; its second cell shows the second picture. */
+    @Test
+    fun theSheetsCellShowsThatPicture() {
+        val (activity, host) = start()
+        pickTwo(activity, host)
+        waitFor(host, activity.getString(app.R.string.share_images_showing, 1, 2))
+        click(host, host.root.find(activity.getString(app.R.string.share_images_sheet)))
+        val second = ViewModels.get(activity, ShareImageViewModel::class.java).getImageList()!![1].toString()
+        click(host, host.root.find(second))
+        waitFor(host, activity.getString(app.R.string.share_images_showing, 2, 2))
+    }
 }
