@@ -1,36 +1,44 @@
 package app.compare;
 
+import V.t_2;
+
+import app.color.StateUpdateContinuation;
+import app.ui10.ImageViewModel2;
+
+import compose.Composer;
+
+import imaging.resample.BaseQuality;
 import imaging.resample.ImageFormat;
 import imaging.resample.QualityOption;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import uitree.Composers;
-import uitree.Element;
-import uitree.Mod;
-import uitree.Semantics;
+import widgets.AnimatedVisibility;
 
-/** The app's output quality selector of the filter panel. */
+/** The app's output quality selector of the filter panel and the image load screen. */
 public final class ColorUtils {
     private ColorUtils() {
     }
 
     /**
-     * showComparison(format, enabled, quality, onQualityChange): for a format that offers a quality
-     * control (format.visible), a "QualitySelector" node showing the quality (the format's default
-     * when null) that hands a picked quality to onQualityChange while enabled; other formats show
-     * nothing.
+     * showComparison(format, enabled, quality, onQualityChange): the quality selector. Its effect (the
+     * first commit's app.color.StateUpdateContinuation, run again when the format changes) hands
+     * onQualityChange a quality of the kind a JXL or lossy PNG format takes; for a format that offers a
+     * quality control (format.visible) the first commit's panel (app.ui10.ImageViewModel2 kind 13: one
+     * slider a quality type, the JXL and PNG extras) shows the quality (100 while none is set) and hands
+     * a moved slider's quality to onQualityChange while enabled.
      */
     public static void showComparison(ImageFormat format, boolean enabled, QualityOption quality,
             Function1 onQualityChange, Object composer, int changed) {
-        if (!format.visible) {
-            return;
-        }
-        String text = quality == null ? format.title : format.title + " " + quality.getQualityValue();
-        Mod mod = Mod.of(null).then(new Semantics(text, null));
-        if (enabled) {
-            mod = mod.then(new Element("onQualityChange", onQualityChange));
-        }
-        Composers.emit(composer, "QualitySelector", mod);
+        QualityOption shown = quality == null ? new BaseQuality(100) : quality;
+        Function1 onQuality = enabled ? onQualityChange : (Function1<Object, Unit>) picked -> Unit.INSTANCE;
+        t_2.e(format, new StateUpdateContinuation(format, shown, onQuality, null), composer);
+        AnimatedVisibility.visibility(format.visible, null, null, null, null,
+                (Function3<Object, Object, Object, Unit>) (scope, content, flags) -> {
+                    new ImageViewModel2(format, shown, onQuality, 13).render((Composer) content, 0);
+                    return Unit.INSTANCE;
+                }, composer, 196608, 30);
     }
 }

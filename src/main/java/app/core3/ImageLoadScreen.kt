@@ -27,7 +27,8 @@ import app.ui.content.routeViewModel
  * shows it and the preview the view model makes of it (at the image settings' size), which it
  * makes again on request (the first commit's ReloadFunction) or for a resize preset (ViewModelActionLambda
  * kind 1); the picked pages reach the view model through ListActionCoroutine; the bottom bar's toggle row (app.tasks2.BottomBarContent) keeps the original
- * metadata or not; Save writes every picked image as the settings say (the first commit's
+ * metadata or not, under it the quality selector and the format picker (each pick set on the view model,
+ * the preview made again); Save writes every picked image as the settings say (the first commit's
  * LoadImagesLauncher), names the folder they went to and tells it in a toast; Share shares them
  * fitted to the preset (LoadUrisLambda).
  */
@@ -64,6 +65,14 @@ fun ImageLoadScreenBody(uris: List<Uri>, onBack: () -> Unit, viewModel: EditorVi
         RouteButton(routeString(R.string.preset_sticker)) { choosePreset.invoke(imaging.resample.TelegramResize.INSTANCE) }
         RouteButton(routeString(R.string.route_refresh), enabled = viewModel.previewBitmap.value != null) { refresh.invoke() }
         uitree.Composers.slot(app.tasks2.BottomBarContent(viewModel, 1), uitree.Scopes.INSTANCE, currentComposer)
+        // Under the toggle row, as in the filter panel: the quality selector (app.compare.ColorUtils, the first
+        // commit's ImageViewModel2 kind 13 and StateUpdateContinuation) and the format picker; each pick is set
+        // on the view model, which queues the preview remade.
+        val settings = viewModel.getState()
+        app.compare.ColorUtils.showComparison(settings.format, viewModel.previewBitmap.value != null, settings.quality,
+            { quality: imaging.resample.QualityOption -> viewModel.setQuality(quality) }, currentComposer, 520)
+        app.ui.settings.formatButton(null, 0L, null, false, settings.format,
+            { format: imaging.resample.ImageFormat -> viewModel.setImageFormat(format) }, currentComposer, 32768, 15)
         RouteButton(routeString(R.string.route_save), enabled = !viewModel.pages.isNullOrEmpty() && !viewModel.processing.value) {
             scope.launch {
                 LoadImagesLauncher(viewModel) { _, folder -> savedTo.value = folder }(this)

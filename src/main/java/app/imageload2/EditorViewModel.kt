@@ -122,6 +122,21 @@ class EditorViewModel(
         if (!keepPreset) selection.value = NoResize.INSTANCE
     }
 
+    /**
+     * Writes the image in [imageFormat] from now on and queues the preview remade (the first commit's
+     * [CheckLoadingFlow]: fitted again for the sticker preset with a format other than the default).
+     */
+    fun setImageFormat(imageFormat: imaging.resample.ImageFormat) {
+        imageInfoState.value = imageInfoState.value.copy(format = imageFormat)
+        scheduleUpdate(CheckLoadingFlow(this, imageFormat))
+    }
+
+    /** Writes the image with [quality] from now on and queues the preview remade ([ReloadState]). */
+    fun setQuality(quality: imaging.resample.QualityOption) {
+        imageInfoState.value = imageInfoState.value.copy(quality = quality)
+        scheduleUpdate(ReloadState(this))
+    }
+
     /** Runs [block] on the view model's scope. */
     fun scheduleUpdate(block: suspend () -> Unit) {
         viewModelScope.launch { block() }

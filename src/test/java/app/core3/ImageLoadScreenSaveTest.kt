@@ -106,4 +106,32 @@ class ImageLoadScreenSaveTest {
         val viewModel = app.di.ViewModels.get(activity, app.imageload2.EditorViewModel::class.java)
         assertEquals(1, viewModel.pages!!.size)
     }
+
+    /**
+     * A picked format (EditorViewModel.setImageFormat > CheckLoadingFlow) gets a quality of its kind from the
+     * selector's effect (StateUpdateContinuation), a moved quality slider (ImageViewModel2 kind 13) is set
+     * (setQuality > ReloadState); each remakes the preview.
+     */
+    @Test
+    fun formatAndQualityPicksRemakeThePreview() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        pick(activity, host)
+        val viewModel = app.di.ViewModels.get(activity, app.imageload2.EditorViewModel::class.java)
+        TestGraph.until { host.settle(); viewModel.preview.value != null }
+        // The preview is taken away: the queued refresh makes it again.
+        viewModel.preview.value = null
+        click(host, imaging.resample.JxlFormat.title)
+        TestGraph.until { host.settle(); viewModel.getState().quality is imaging.resample.JxlQuality && viewModel.preview.value != null }
+        assertEquals(imaging.resample.JxlFormat, viewModel.getState().format)
+        assertTrue(viewModel.getState().quality is imaging.resample.JxlQuality && viewModel.preview.value != null)
+        viewModel.preview.value = null
+        fun sliders(node: uitree.UiNode): List<uitree.UiNode> = (if (node.name == "Slider") listOf(node) else emptyList()) + node.children.flatMap { sliders(it) }
+        val slide = sliders(host.root).first().mod().elements().first { it.name == "onValueChange" }.value
+        @Suppress("UNCHECKED_CAST") (slide as (Float) -> Any?).invoke(80f)
+        TestGraph.until { host.settle(); viewModel.preview.value != null }
+        assertEquals(80, viewModel.getState().quality?.getQualityValue())
+        assertNotNull(viewModel.preview.value)
+        assertTrue(host.root.print(), host.root.print().contains("80 %"))
+    }
 }
