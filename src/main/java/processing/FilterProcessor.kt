@@ -177,9 +177,18 @@ class FilterProcessor(
         render()
     }
 
+    /** Adds [filter] at the end of the filters applied (the filter editor's add action) and shows the result. */
+    fun addFilter(filter: app.core.filters.presentation.model.UiFilter) {
+        filtersState.value = FilterList(filtersState.value.filters + filter)
+        refresh()
+        hasChanges.value = true
+    }
+
+    /** The picked image through the filters applied, in order, then the selected filter. */
     private fun render() {
         val image = source.value ?: return
-        preview.value = settingsStore.applyFilters(image, listOfNotNull(selection.value))
+        val filters = filtersState.value.filters.filterIsInstance<(Bitmap) -> Bitmap>()
+        preview.value = settingsStore.applyFilters(image, filters + listOfNotNull(selection.value))
     }
 
     /** Writes the preview in the settings' format; the result is the saved file's uri (null on failure). */

@@ -2,19 +2,25 @@
 
 package app.ui.content
 
+import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.structuralEqualityPolicy
 import app.R
+import app.core.filters.presentation.model.UiFilter
+import app.core3.FilterEditorComposables
 import app.di.ViewModels
 import app.feedback.LaunchJobAction
 import app.presentation.AppActivity
 import app.snackbar.SnackbarKt
 import app.ui.toast.ToastTimeout
 import app.ui3.FilterSheetContent
+import app.ui3.FilterUpdateLambda
+import app.ui3.StateResetAction
 import compose.ComposerImpl
 import processing.FilterProcessor
 
@@ -53,5 +59,24 @@ fun FilterScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
         val frame = FilterSheetContent(true, processor, states[0], states[1], inner, states[2], states[3], states[4],
             scope, host, activity, states[5])
         frame.invoke(type, ComposerImpl.of(currentComposer), 0)
+        // The filter editor over the picked image: its list is the processor's filters, which its add,
+        // update (FilterUpdateLambda kind 0) and remove (StateResetAction kind 0) actions change; its
+        // save writes the filtered picture.
+        val editorOpen = remember { mutableStateOf(false) }
+        val source = processor.sourceImage()
+        if (source != null && !editorOpen.value) RouteButton(routeString(R.string.filters)) { editorOpen.value = true }
+        val requestFiltering: suspend (Bitmap, List<*>) -> Bitmap = { image, filters ->
+            processor.settingsStore.applyFilters(image, filters.filterIsInstance<(Bitmap) -> Bitmap>())
+        }
+        @Suppress("UNCHECKED_CAST")
+        FilterEditorComposables.FilterEditorScreen(editorOpen.value, { editorOpen.value = false }, true, source,
+            { _: Any? -> processor.save() }, requestFiltering as Function3<Any?, Any?, Any?, Any?>,
+            { filters: Any? -> (filters as List<*>).filterIsInstance<(Bitmap) -> Bitmap>() },
+            processor.filtersState.value.filters,
+            { value: Any?, index: Any?, _: Any? -> FilterUpdateLambda(processor, index as Int, composeScope, host, activity, 0).invoke(value) },
+            { index: Any? -> StateResetAction(processor, index as Int, 0).invoke() },
+            { filter: Any? -> processor.addFilter(filter as UiFilter) },
+            { order: Any? -> processor.filtersState.value = app.filters.FilterList((order as List<*>).filterIsInstance<UiFilter>()); processor.refresh() },
+            ComposerImpl.of(currentComposer), 0, 0)
     }
 }

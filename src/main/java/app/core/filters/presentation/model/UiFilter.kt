@@ -12,8 +12,8 @@ abstract class UiFilter : Filter<Any?> {
     abstract fun withDefaultValue(): UiFilter
 
     companion object {
-        /** The filters the editors offer, in groups; the sources hold no concrete filter. */
+        /** The filters the editors offer, in groups. */
         @JvmField
-        val filters: Lazy<List<List<UiFilter>>> = lazy { emptyList() }
+        val filters: Lazy<List<List<UiFilter>>> = lazy { listOf(listOf<UiFilter>(UiGrayscaleFilter())) }
     }
 }

@@ -1,0 +1,80 @@
+package app.ui.content
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Color
+import android.view.ViewGroup
+import app.di.TestGraph
+import app.di.ViewModels
+import app.presentation.AppActivity
+import app.ui.nav.NavRoute
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import processing.FilterProcessor
+import uitree.UiHost
+import uitree.UiNode
+
+/** From the first screen: the filter route, a picked picture, then its filter editor adds, removes and saves filters. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FilterEditorRouteTest {
+    private lateinit var host: UiHost
+    private lateinit var processor: FilterProcessor
+
+    private fun click(node: UiNode?, what: String) {
+        assertNotNull(what + " not shown:\n" + host.root.print(), node)
+        assertTrue(host.root.click(node!!))
+        host.settle()
+    }
+
+    private fun named(node: UiNode, name: String): UiNode? =
+        if (node.name == name) node else node.children.firstNotNullOfOrNull { named(it, name) }
+
+    private fun editor(): UiNode = named(host.root, "FilterEditorSheet") ?: error(host.root.print())
+
+    private fun openEditor() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host.root.find(activity.getString(NavRoute.FILTER.title)), "route")
+        click(host.root.find("Pick image"), "Pick image")
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(TestGraph.picture("editor.png", 8, 8, Color.RED)))
+        processor = ViewModels.get(activity, FilterProcessor::class.java)
+        TestGraph.until { host.settle(); host.root.find("Filters") != null }
+        click(host.root.find("Filters"), "Filters")
+        click(editor().find("Add filter"), "Add filter")
+        click(host.root.find("UiGrayscaleFilter"), "the grey filter")
+    }
+
+    @Test
+    fun addingAndRemovingAFilterChangesThePreview() {
+        openEditor()
+        assertNotNull(editor().find("UiGrayscaleFilter: 1.0"))
+        val grey = processor.getPreview()!!.getPixel(0, 0)
+        assertEquals(Color.red(grey), Color.green(grey))
+        click(editor().find("Remove filter"), "Remove filter")
+        assertNull(editor().find("UiGrayscaleFilter: 1.0"))
+        assertEquals(Color.RED, processor.getPreview()!!.getPixel(0, 0))
+    }
+
+    @Test
+    fun theEditorsSaveWritesTheFilteredPicture() {
+        openEditor()
+        val loadJob = processor.job
+        click(editor().find("Save"), "Save")
+        assertNotSame(loadJob, processor.job)
+        TestGraph.await { processor.job }
+        assertNotNull(processor.getResult())
+        assertNull(named(host.root, "FilterEditorSheet"))
+    }
+}
