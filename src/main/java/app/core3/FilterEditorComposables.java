@@ -11,7 +11,7 @@ import app.coroutine2.ItemGroupContent;
 import app.editor.EditorBottomSheet;
 import app.filters.FilterListLambda;
 import app.lambdas.MappingFiltersLambda;
-import app.photo.ui.BitmapPreviewLambda;
+import app.photo.ui.CloseButtonBar;
 import app.photo.ui.FilterAddAction;
 import app.photo.ui.FilterEditorDefaults;
 import app.photo.ui.FilterRequestHandler;
@@ -101,7 +101,7 @@ public abstract class FilterEditorComposables {
          d0.b_2 sheetContent = O5.a_2.s(composerImpl, -1167212576, new FilterSheetContent(filterList, showAddFilterSheet, removeAt, showReorderSheet, updateFilter, scope, hostState, context));
          d0.b_2 titleContent = O5.a_2.s(composerImpl, 1526530056, new SheetStateLambda(showAddFilterSheet, 28));
          d0.b_2 filtersContent = O5.a_2.s(composerImpl, -2057433743, new FilterListLambda(filterList, showAddFilterSheet, showColorPicker, 27));
-         d0.b_2 previewContent = O5.a_2.s(composerImpl, 1963930216, new BitmapPreviewLambda(bitmap, previewBitmap, onGetBitmap, onDismiss, 3));
+         d0.b_2 previewContent = O5.a_2.s(composerImpl, 1963930216, new CloseButtonBar(bitmap, previewBitmap, (m7.k_2)onGetBitmap, (m7.a_2)onDismiss, 3));
          d0.b_2 mappingContent = O5.a_2.s(composerImpl, -1434843111, new MappingFiltersLambda(filterList, bitmap, previewBitmap, onRequestMappingFilters, 9));
          // Shifting by 3 moves the onDismiss and enabled flags from the second and third slots
          // here into the third and fourth slots of show, which matches its argument order.

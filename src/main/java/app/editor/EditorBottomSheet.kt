@@ -11,8 +11,8 @@ import uitree.Semantics
 /** The filter editor's frame (what FilterEditorComposables.FilterEditorScreen shows its parts in). */
 object EditorBottomSheet {
     /**
-     * While [visible]: the top bar (close, which calls [onDismiss]; the title slot; the preview
-     * slot, the save action), the picture ([mappingContent]), then the bottom sheet (state
+     * While [visible]: the top bar ([previewContent], given the close button, which calls
+     * [onDismiss]), the title slot, the picture ([mappingContent]), then the bottom sheet (state
      * [sheetState]): the filters ([sheetContent]) once there are any, then [filtersContent]. The
      * slots take (composer, changed). [isOriginal] (the preview is still the picked bitmap) and
      * [enabled] are kept on the frame's node.
@@ -24,13 +24,13 @@ object EditorBottomSheet {
         if (!visible) return
         Composers.layout(composer, "FilterEditorSheet", Mod.of(modifier).then(Element("original", isOriginal))
             .then(Element("enabled", enabled))) { c ->
-            Composers.layout(c, "TopBar", null) { bar ->
+            // The top bar (previewContent) takes the close button as its navigation content.
+            val closeButton = m7.n_2 { bar, _ ->
                 Composers.emit(bar, "IconButton", Mod.of(Semantics(null, U6.x_2.B(R.string.close, bar)))
                     .then(Clickable({ Calls.call0(onDismiss) }, true)))
-                Composers.emit(bar, "Text", Semantics(U6.x_2.B(R.string.filters, bar), null))
-                Composers.slot(titleContent, bar)
-                Composers.slot(previewContent, bar)
             }
+            Calls.call3(previewContent, closeButton, c, 0)
+            Composers.slot(titleContent, c)
             Composers.slot(mappingContent, c)
             Composers.layout(c, "BottomSheet", Element("sheetState", sheetState)) { sheet ->
                 if (hasFilters) Composers.slot(sheetContent, sheet)

@@ -69,8 +69,8 @@ fun FilterScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
             processor.settingsStore.applyFilters(image, filters.filterIsInstance<(Bitmap) -> Bitmap>())
         }
         @Suppress("UNCHECKED_CAST")
-        FilterEditorComposables.FilterEditorScreen(editorOpen.value, { editorOpen.value = false }, true, source,
-            { _: Any? -> processor.save() }, requestFiltering as Function3<Any?, Any?, Any?, Any?>,
+        FilterEditorComposables.FilterEditorScreen(editorOpen.value, m7.a_2 { editorOpen.value = false }, true, source,
+            m7.k_2 { processor.save() }, requestFiltering as Function3<Any?, Any?, Any?, Any?>,
             { filters: Any? -> (filters as List<*>).filterIsInstance<(Bitmap) -> Bitmap>() },
             processor.filtersState.value.filters,
             { value: Any?, index: Any?, _: Any? -> FilterUpdateLambda(processor, index as Int, composeScope, host, activity, 0).invoke(value) },

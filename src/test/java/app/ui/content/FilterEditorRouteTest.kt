@@ -23,7 +23,7 @@ import processing.FilterProcessor
 import uitree.UiHost
 import uitree.UiNode
 
-/** From the first screen: the filter route, a picked picture, then its filter editor adds, removes and saves filters. */
+/** From the first screen: the filter route, a picked picture, then its filter editor adds and removes filters, and its apply action saves. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FilterEditorRouteTest {
@@ -71,7 +71,8 @@ class FilterEditorRouteTest {
     fun theEditorsSaveWritesTheFilteredPicture() {
         openEditor()
         val loadJob = processor.job
-        click(editor().find("Save"), "Save")
+        // The top bar's apply action shows once the preview differs from the picked picture.
+        click(named(editor(), "AnimatedVisibility")?.children?.firstOrNull(), "apply")
         assertNotSame(loadJob, processor.job)
         TestGraph.await { processor.job }
         assertNotNull(processor.getResult())
