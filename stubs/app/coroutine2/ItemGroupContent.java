@@ -312,8 +312,8 @@ public final class ItemGroupContent {
     }
 
     /**
-     * The app's own: the filter editor's add-filter sheet, while showSheet holds true: the filters the editors offer
-     * (UiFilter.filters, by groups), each a row with its name; a click adds it through onPick (with its default value),
+     * The app's own: the filter editor's add-filter sheet, while showSheet holds true: how many filters the editors
+     * offer (app.ui3.FilterCountLambda) and the filters (UiFilter.filters, by groups), each a row with its name; a click adds it through onPick (with its default value),
      * a long click through onPickAsIs; either closes the sheet, as the close button does. The preview bitmap, the
      * preview request (a suspend function of bitmap and filter) and the filter mapping are kept on the sheet's node.
      */
@@ -327,6 +327,7 @@ public final class ItemGroupContent {
                 .then(new uitree.Element("onRequestMapping", onRequestMapping));
         uitree.Composers.layout(composer, "AddFilterSheet", sheet, c -> {
             uitree.Composers.emit(c, "Text", new uitree.Semantics(U6.x_2.B(app.R.string.add_filter, c), null));
+            uitree.Composers.emit(c, "Badge", new uitree.Semantics((String) app.ui3.FilterCountLambda.INSTANCE.invoke(), null));
             for (java.util.List<app.core.filters.presentation.model.UiFilter> group
                     : app.core.filters.presentation.model.UiFilter.filters.getValue()) {
                 for (app.core.filters.presentation.model.UiFilter filter : group) {

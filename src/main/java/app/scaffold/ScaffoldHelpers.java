@@ -30,16 +30,23 @@ public final class ScaffoldHelpers {
      * A filter's card in the filter editor: it names the filter and shows its value and whether it
      * is selected; while enabled, a click calls onClick and a long click onLongClick. The value is
      * changed through onValueChange by the filter's own controls, which the sources don't hold.
+     * Its restart lambda is app.filters.ui.FilterEditorContent.
      */
     public static void FilterEditor(app.core.filters.presentation.model.UiFilter filter, boolean enabled,
             kotlin.jvm.functions.Function0 onClick, Object modifier, kotlin.jvm.functions.Function0 onLongClick,
             boolean selected, kotlin.jvm.functions.Function1 onValueChange, long seed, Object shape,
             Object composer, int changed, int defaults) {
+        V.r_2 impl = compose.ComposerImpl.of(composer).c0(-1376329960);
         String name = filter.getClass().getSimpleName();
         uitree.Mod mod = uitree.Mod.of(modifier)
                 .then(new uitree.Semantics(name + ": " + filter.getValue(), selected ? "selected" : null))
                 .then(new uitree.Clickable(onClick, enabled, onLongClick));
-        uitree.Composers.emit(composer, "FilterEditor", mod);
+        uitree.Composers.emit(impl, "FilterEditor", mod);
+        V.D0_2 scope = impl.x();
+        if (scope != null) {
+            scope.d = new app.filters.ui.FilterEditorContent(filter, enabled, onClick, (modifier.Modifier) modifier, onLongClick,
+                    selected, onValueChange, seed, (app.canvas.Shape) shape, changed, defaults);
+        }
     }
 
     /**

@@ -53,6 +53,7 @@ class FilterEditorRouteTest {
         TestGraph.until { host.settle(); host.root.find("Filters") != null }
         click(host.root.find("Filters"), "Filters")
         click(editor().find("Add filter"), "Add filter")
+        assertNotNull(named(host.root, "AddFilterSheet")!!.find("1"))
         click(host.root.find("UiGrayscaleFilter"), "the grey filter")
     }
 
