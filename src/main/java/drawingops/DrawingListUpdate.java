@@ -1,6 +1,6 @@
 package drawingops;
 
-import app.drawing.DrawingItem;
+import app.drawing.LazyItemScope;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * item at the end of the list, any other kind (7, 8) takes it out.
  */
 public final class DrawingListUpdate extends Lambda implements Function1 {
-    public final DrawingItem item;
+    public final LazyItemScope item;
     public final int kind;
 
-    public DrawingListUpdate(DrawingItem item, int kind) {
+    public DrawingListUpdate(LazyItemScope item, int kind) {
         super(1);
         this.item = item;
         this.kind = kind;

@@ -58,17 +58,17 @@ class HistoryProcessor(
     @JvmField var job: H8.m0_2? = null
 
     /**
-     * The eraser's drawing history (flow2.ResetStateAction): the strokes, the latest last; undo moves the
+     * The eraser's drawing history (flow2.ResetStateAction): the drawing canvas's strokes (app.util.ColorUtils.drawingCanvas), the latest last; undo moves the
      * latest to [redoItems], clearing keeps the strokes in [clearedItems] until undo brings them back.
      */
-    @JvmField val items: compose.ListState<List<app.drawing.DrawingItem>> = V.s0_2(mutableStateOf(emptyList()))
-    @JvmField val redoItems: compose.ListState<List<app.drawing.DrawingItem>> = V.s0_2(mutableStateOf(emptyList()))
-    @JvmField val clearedItems: compose.ListState<List<app.drawing.DrawingItem>> = V.s0_2(mutableStateOf(emptyList()))
+    @JvmField val items: compose.ListState<List<app.drawing.LazyItemScope>> = V.s0_2(mutableStateOf(emptyList()))
+    @JvmField val redoItems: compose.ListState<List<app.drawing.LazyItemScope>> = V.s0_2(mutableStateOf(emptyList()))
+    @JvmField val clearedItems: compose.ListState<List<app.drawing.LazyItemScope>> = V.s0_2(mutableStateOf(emptyList()))
 
-    fun currentItems(): List<app.drawing.DrawingItem> = items.value
+    fun currentItems(): List<app.drawing.LazyItemScope> = items.value
 
     /** The canvas's items (the top bar's clear is enabled while there is one). */
-    fun getItems(): List<app.drawing.DrawingItem> = items.value
+    fun getItems(): List<app.drawing.LazyItemScope> = items.value
 
     /** The canvas's image (null until one is loaded). */
     fun getResult(): Bitmap? = getBitmap()

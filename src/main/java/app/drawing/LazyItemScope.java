@@ -7,12 +7,9 @@ import imaging.resample.IntegerSize;
 
 /**
  * A finished stroke of the drawing canvas with the settings it was drawn with and the canvas size it
- * was drawn at (so it can be scaled to another size).
+ * was drawn at (so it can be scaled to another size); the canvas hands each finished one to its callback.
  */
 public final class LazyItemScope {
-    /** The stroke submitted last (no file shows where a finished stroke goes beyond submit). */
-    public static LazyItemScope last;
-
     public final PathShape path;
     public final float strokeWidth;
     public final float brushSoftness;
@@ -32,9 +29,5 @@ public final class LazyItemScope {
         this.drawMode = drawMode;
         this.canvasSize = canvasSize;
         this.pathMode = pathMode;
-    }
-
-    public static void submit(LazyItemScope stroke) {
-        last = stroke;
     }
 }

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.drawing.DrawingItem;
+import app.drawing.LazyItemScope;
 
 import drawingops.DrawingListUpdate;
 
@@ -73,7 +73,7 @@ public final class ResetStateAction extends Lambda implements Function0 {
                     if (!historyProcessor.currentItems().isEmpty()) {
                         // The same last item is applied to the items first, then to the redo list,
                         // each with its own update code.
-                        DrawingItem item = (DrawingItem) CollectionsKt.last(historyProcessor.currentItems());
+                        LazyItemScope item = (LazyItemScope) CollectionsKt.last(historyProcessor.currentItems());
                         ColorUtils.updateState(items, new DrawingListUpdate(item, 8));
                         DrawingListUpdate update = new DrawingListUpdate(item, 9);
                         ColorUtils.updateState(historyProcessor.redoItems, update);
@@ -85,7 +85,7 @@ public final class ResetStateAction extends Lambda implements Function0 {
                 if (!((List) historyProcessor.redoItems.getValue()).isEmpty()) {
                     ListState redoItems = historyProcessor.redoItems;
                     // Nothing happens on an empty redo list, so repeating this action is harmless.
-                    DrawingItem item = (DrawingItem) CollectionsKt.last((List) redoItems.getValue());
+                    LazyItemScope item = (LazyItemScope) CollectionsKt.last((List) redoItems.getValue());
                     DrawingListUpdate update = new DrawingListUpdate(item, 6);
                     ColorUtils.updateState(historyProcessor.items, update);
                     ColorUtils.updateState(redoItems, new DrawingListUpdate(item, 7));

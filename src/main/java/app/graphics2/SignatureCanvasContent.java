@@ -378,7 +378,7 @@ public final class SignatureCanvasContent extends Lambda implements ComposableCo
                     // The saved path keeps the stroke settings and the canvas size it was drawn
                     // at, so it can be rescaled to the current canvas later.
                     LazyItemScope pathPaint = new LazyItemScope(finishedPath, pathWidth, pathSoftness, color, isErasing, drawMode, pathCanvasSize, pathMode);
-                    LazyItemScope.submit(pathPaint);
+                    extraCallback.invoke(pathPaint);
                 }
                 // Both points are cleared so the next gesture cannot join onto this one.
                 long reset = Offset.UNSPECIFIED;

@@ -1,15 +1,20 @@
 package app.image;
 
+import android.graphics.Bitmap;
+import app.canvas.BitmapResult;
 import history.HistoryProcessor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import uitree.Composers;
-import uitree.Semantics;
 
 /**
  * The history screen's image (`app.ui4.ScreenContent` variant 2), the content its AnimatedContent shows for the
- * value derived from the history's bitmap: the image, or "No image" while none is derived.
+ * value derived from the history's bitmap (`app.attachment.ImageTask` kind 11: a mutable copy of the picked
+ * picture): the eraser's drawing canvas (`app.util.ColorUtils.drawingCanvas`). Its source is the picture (what a
+ * restoring stroke paints back), its background the cut-out once made (else the picture); the paths are the
+ * history's strokes (a finished stroke joins them), erasing is the history's eraser switch. firstState holds the stroke width, secondState the
+ * path mode toggle, thirdState whether panning is on (no strokes then), intState the brush softness and
+ * lastState the background's factor. Each drawn output of a cut-out becomes the cut-out, which apply saves.
  */
 public final class ImageContent extends Lambda implements Function4 {
     public final HistoryProcessor history;
@@ -34,7 +39,22 @@ public final class ImageContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object animatedScope, Object value, Object composer, Object changed) {
-        Composers.emit(composer, "Image", new Semantics(null, value == null ? "No image" : "Image"));
+        BitmapResult picture = new BitmapResult(androidx.compose.ui.graphics.a_2.r(value));
+        Bitmap cutOut = history.previewBitmap.getValue();
+        BitmapResult background = cutOut != null ? new BitmapResult(cutOut) : picture;
+        kotlin.jvm.functions.Function1 onDraw = output -> {
+            if (history.previewBitmap.getValue() != null) {
+                history.previewBitmap.setValue((Bitmap) output);
+            }
+            return Unit.INSTANCE;
+        };
+        app.util.ColorUtils.drawingCanvas(picture, background, history.currentItems(), (Float) firstState.getValue(),
+                history.eraser.getValue(), intState.getFloatValue(), onDraw, (Float) lastState.getValue(),
+                (Boolean) secondState.getValue(), app.modifier.Modifiers.INSTANCE, path -> {
+                    history.items.setValue(kotlin.collections.CollectionsKt.plus(history.currentItems(), (app.drawing.LazyItemScope) path));
+                    return Unit.INSTANCE;
+                },
+                !enabled || (Boolean) thirdState.getValue(), composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

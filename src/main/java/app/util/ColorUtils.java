@@ -76,20 +76,48 @@ public final class ColorUtils {
     }
 
     /**
-     * The drawing canvas (the first commit holds its restart lambda, app.graphics2.SignatureCanvasWrapper, and its
-     * BoxWithConstraints body, app.graphics2.SignatureCanvasContent, which is not built yet): a node keeping the
-     * source image, the paths drawn, the stroke width and whether it erases; onDraw is kept for the paths it gives.
+     * The drawing canvas: a BoxWithConstraints whose body is the first commit's app.graphics2.SignatureCanvasContent
+     * (the saved paths and the live stroke painted over the background, shown as an image); its restart lambda is
+     * app.graphics2.SignatureCanvasWrapper. Nothing is measured on the UI stand-in, so the box's constraints are the
+     * source image's size. The body's coroutine scope, pointer position and gesture key are remembered here.
+     * Defaults mask: 0x200 modifier.
      */
     public static void drawingCanvas(app.canvas.Brush sourceImage, app.canvas.Brush backgroundImage, java.util.List paths,
             float strokeWidth, boolean erasing, float brushSoftness, Function1 onDraw, float backgroundFactor,
             boolean useToggledPathMode, Modifier modifier, Function1 extraCallback, boolean panEnabled, Object composer,
             int changed, int changed1, int defaults) {
-        Composers.emit(composer, "DrawingCanvas", Mod.of(modifier)
-                .then(new Element("image", sourceImage))
-                .then(new Element("paths", paths))
-                .then(new Element("strokeWidth", strokeWidth))
-                .then(new Element("erasing", erasing))
-                .then(new Element("onDraw", onDraw)));
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1341234567);
+        Modifier boxModifier = (defaults & 0x200) != 0 ? Modifiers.INSTANCE : modifier;
+        Function1 callback = extraCallback;
+        boolean pan = panEnabled;
+        Object scope = impl.rememberedValue();
+        if (scope == compose.ComposerEmpty.EMPTY) {
+            scope = runtime.CompositionScopes.rememberScope(impl);
+            impl.updateRememberedValue(scope);
+        }
+        Object position = impl.rememberedValue();
+        if (position == compose.ComposerEmpty.EMPTY) {
+            position = app.state.ComposeStateFactory.mutableStateOf(new Offset(Offset.UNSPECIFIED), compose.StructuralEqualityPolicy.INSTANCE);
+            impl.updateRememberedValue(position);
+        }
+        Object gestures = impl.rememberedValue();
+        if (gestures == compose.ComposerEmpty.EMPTY) {
+            gestures = app.snapshot.IntStateFactory.mutableIntStateOf(0);
+            impl.updateRememberedValue(gestures);
+        }
+        android.graphics.Bitmap image = androidx.compose.ui.graphics.a_2.r((app.canvas.D_2) sourceImage);
+        long constraints = unit.Constraints.of(0, image.getWidth(), 0, image.getHeight());
+        app.graphics2.SignatureCanvasContent body = new app.graphics2.SignatureCanvasContent(paths, sourceImage, onDraw,
+                strokeWidth, erasing, brushSoftness, useToggledPathMode, pan, backgroundFactor, backgroundImage,
+                (kotlinx.coroutines.CoroutineScope) scope, (MutableState) position, callback, (compose.MutableIntState) gestures);
+        Composers.layout(impl, "DrawingCanvas", boxModifier, c -> Composers.slot(body,
+                new androidx.compose.foundation.layout.c_2(constraints), c));
+        app.compose.RestartScope restart = impl.endRestartGroup();
+        if (restart != null) {
+            restart.updateBlock = new app.graphics2.SignatureCanvasWrapper(sourceImage, backgroundImage, paths, strokeWidth,
+                    erasing, brushSoftness, onDraw, backgroundFactor, useToggledPathMode, boxModifier, callback, pan, changed,
+                    changed1, defaults);
+        }
     }
 
     /**

@@ -3,7 +3,7 @@ package app.flow2
 import android.graphics.Bitmap
 import app.bitmap.loader2.BitmapLoader
 import app.bitmap.loader2.DataStore
-import app.drawing.DrawingItem
+import app.drawing.LazyItemScope as DrawingItem
 import app.image6.BitmapCompressor
 import app.image6.ImageSharer
 import app.sharing.FileController
@@ -42,11 +42,14 @@ class ResetStateActionTest {
         return HistoryProcessor(loader, getter, compressor, files, filterer, copier, ImageSharer(context, getter, compressor, files))
     }
 
+    private fun stroke(width: Float) = DrawingItem(androidx.compose.ui.graphics.a_2.k(), width, 0f, 0L, false,
+        app.paintmode.DrawMode.INSTANCE, imaging.resample.IntegerSize(1, 1), app.paintmode.StandardPathMode.INSTANCE)
+
     @Test
     fun undoRedoAndClearMoveStrokesBetweenTheLists() {
         val model = model()
-        val first = DrawingItem(1f)
-        val second = DrawingItem(2f)
+        val first = stroke(1f)
+        val second = stroke(2f)
         model.items.value = listOf(first, second)
         ResetStateAction(model, 1).invoke()
         assertEquals(listOf(first), model.items.value)

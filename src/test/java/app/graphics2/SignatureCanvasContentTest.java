@@ -23,7 +23,7 @@ import uitree.Element;
 import uitree.UiHost;
 import uitree.UiNode;
 
-/** A drag on the drawing canvas draws a stroke: it is submitted with the canvas size it was drawn at, and onDraw gets the output image. */
+/** A drag on the drawing canvas draws a stroke: it goes to the canvas's callback with the canvas size it was drawn at, and onDraw gets the output image. */
 @RunWith(RobolectricTestRunner.class)
 public class SignatureCanvasContentTest {
     private final UiHost host = new UiHost(RuntimeEnvironment.getApplication());
@@ -40,8 +40,7 @@ public class SignatureCanvasContentTest {
         V.s0_2 position = l4.E_2.z(new Offset(Offset.UNSPECIFIED), SnapshotStateKt.structuralEqualityPolicy());
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
         SignatureCanvasContent canvas = new SignatureCanvasContent(new ArrayList<>(), null, onDraw, 8f, false, 0f, false, false, 1f,
-                null, scope, position, null, u7.E_2.z(0));
-        LazyItemScope.last = null;
+                null, scope, position, stroke -> { outputs.add(0, stroke); return Unit.INSTANCE; }, u7.E_2.z(0));
         host.setContent((m7.n_2) (composer, changed) -> {
             canvas.invoke(new androidx.compose.foundation.layout.c_2(unit.Constraints.of(0, 120, 0, 80)), composer, 0);
             return Unit.INSTANCE;
@@ -53,7 +52,7 @@ public class SignatureCanvasContentTest {
         host.settle();
         ((Function1) gestures[2]).invoke(null);
         host.settle();
-        LazyItemScope stroke = LazyItemScope.last;
+        LazyItemScope stroke = (LazyItemScope) outputs.get(0);
         assertNotNull(stroke);
         assertEquals(120, stroke.canvasSize.width);
         assertEquals(80, stroke.canvasSize.height);

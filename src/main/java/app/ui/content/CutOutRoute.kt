@@ -69,9 +69,28 @@ fun CutOutScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
         }
         Unit
     }
+    // The eraser canvas's settings (`app.image.ImageContent`): stroke width, path mode toggle, panning, softness,
+    // background factor.
+    val canvasStates = remember { listOf(20f, false, false, 0.5f).map { V.s0_2<Any?>(it, structuralEqualityPolicy()) } }
+    val softness = remember { V.c1_2(0f) }
     val main = m7.n_2 { c, _ ->
-        val shown = if (done.value == true) result.value else picked
-        uitree.Composers.emit(c, "Image", uitree.Element("bitmap", shown).then(uitree.Semantics(null, "Picture")))
+        // The picture: the history screen's image (`app.ui4.ScreenContent` variant 2), the eraser's drawing canvas
+        // over the picked picture (the cut-out once made), then its controls, written plainly: the eraser switch
+        // (`CallbackReference` 20, toggleEraser), undo, redo and clear of the strokes (`app.flow2.ResetStateAction`
+        // 1, 2, 3) and, while the subject is being cut out, cancel (`ResetStateAction` 0).
+        app.ui4.ScreenContent(processor, activity.resources.configuration, true, canvasStates[0], canvasStates[1],
+            canvasStates[2], softness, canvasStates[3]).render(c as V.n_2, 0)
+        composeWith(c) {
+            RouteButton(activity.getString(app.R.string.cut_out_eraser) + if (processor.eraser.value) ": on" else ": off") {
+                CallbackReference(processor, 20).invoke()
+            }
+            RouteButton(activity.getString(app.R.string.undo)) { app.flow2.ResetStateAction(processor, 1).invoke() }
+            RouteButton(activity.getString(app.R.string.redo)) { app.flow2.ResetStateAction(processor, 2).invoke() }
+            RouteButton(activity.getString(app.R.string.route_clear)) { app.flow2.ResetStateAction(processor, 3).invoke() }
+            if (running.value == true) {
+                RouteButton(activity.getString(app.R.string.route_cancel)) { app.flow2.ResetStateAction(processor, 0).invoke() }
+            }
+        }
         Unit
     }
     val picker = rememberRoutePicker(activity) { uris -> processor.setUri(uris.first()) { scope.launch { host.showError(activity) } } }

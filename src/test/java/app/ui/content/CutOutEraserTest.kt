@@ -1,0 +1,72 @@
+package app.ui.content
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Color
+import android.view.ViewGroup
+import app.di.TestGraph
+import app.di.ViewModels
+import app.presentation.AppActivity
+import app.ui.nav.NavRoute
+import history.HistoryProcessor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import uitree.UiHost
+import uitree.UiNode
+
+/** From the first screen: the background remover's picture is the eraser's drawing canvas, a drag draws an erasing stroke, and undo, redo and clear move it. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CutOutEraserTest {
+    private fun click(host: UiHost, text: String) {
+        val node = host.root.find(text)
+        assertNotNull(text + " not shown:\n" + host.root.print(), node)
+        assertTrue(host.root.click(node!!))
+        host.settle()
+    }
+
+    private fun gestures(node: UiNode): Array<*>? =
+        node.mod().elements().firstOrNull { it.name == "dragGestures" }?.value as Array<*>?
+            ?: node.children.firstNotNullOfOrNull { gestures(it) }
+
+    @Test
+    fun thePictureIsTheEraserCanvasWithItsControls() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.CUT_OUT.title))
+        click(host, activity.getString(app.R.string.route_pick))
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(TestGraph.picture("cut.png", 5, 3, Color.RED)))
+        TestGraph.until { host.settle(); host.root.print().contains("DrawingCanvas") }
+        assertTrue(host.root.print(), host.root.print().contains("DrawingCanvas"))
+        val processor = ViewModels.get(activity, HistoryProcessor::class.java)
+        click(host, "Eraser: off")
+        assertTrue(processor.eraser.value)
+        assertNotNull(host.root.print(), host.root.find("Eraser: on"))
+        // A drag on the canvas (its kept gesture handlers: start, drag, end) draws a stroke into the history.
+        val drag = gestures(host.root)!!
+        (drag[0] as (Any?) -> Any?)(geometry.Offset(geometry.Offset.pack(1f, 1f)))
+        host.settle()
+        (drag[1] as (Any?) -> Any?)(geometry.Offset(geometry.Offset.pack(4f, 2f)))
+        host.settle()
+        (drag[2] as (Any?) -> Any?)(null)
+        TestGraph.until { host.settle(); processor.items.value.size == 1 }
+        val stroke = processor.items.value.single()
+        assertTrue(stroke.isErasing)
+        click(host, activity.getString(app.R.string.undo))
+        assertEquals(listOf(stroke), processor.redoItems.value)
+        click(host, activity.getString(app.R.string.redo))
+        assertEquals(listOf(stroke), processor.items.value)
+        click(host, activity.getString(app.R.string.route_clear))
+        assertTrue(processor.items.value.isEmpty())
+        assertEquals(listOf(stroke), processor.clearedItems.value)
+    }
+}
