@@ -141,7 +141,7 @@ public final class SignatureCanvasContent extends Lambda implements ComposableCo
             impl.startReplaceableGroup(-1978461440);
             Object invalidationEffectValue = impl.rememberedValue();
             if (invalidationEffectValue == empty) {
-                invalidationEffectValue = new InvalidationEffect(invalidations, null);
+                invalidationEffectValue = new IncrementCounterAction(invalidations, null);
                 impl.updateRememberedValue(invalidationEffectValue);
             }
             Function2 invalidationEffect = (Function2) invalidationEffectValue;
@@ -179,7 +179,7 @@ public final class SignatureCanvasContent extends Lambda implements ComposableCo
             // width or height changes.
             if (backgroundKeysChanged || scaledBackgroundValue == empty) {
                 Brush background = backgroundImage;
-                scaledBackgroundValue = ComposeStateFactory.derivedStateOf(new ScaledBitmapFactory(background, maxWidth, maxHeight, 0));
+                scaledBackgroundValue = ComposeStateFactory.derivedStateOf(new BitmapResizer((app.canvas.D_2) background, maxWidth, maxHeight, 0));
                 impl.updateRememberedValue(scaledBackgroundValue);
             }
             State scaledBackground = (State) scaledBackgroundValue;
@@ -191,7 +191,7 @@ public final class SignatureCanvasContent extends Lambda implements ComposableCo
             boolean sourceKeysChanged = impl.changed(source) | impl.changedInt(maxWidth) | impl.changedInt(maxHeight);
             Object scaledSourceValue = impl.rememberedValue();
             if (sourceKeysChanged || scaledSourceValue == empty) {
-                scaledSourceValue = ComposeStateFactory.derivedStateOf(new ScaledBitmapFactory(source, maxWidth, maxHeight, 1));
+                scaledSourceValue = ComposeStateFactory.derivedStateOf(new BitmapResizer((app.canvas.D_2) source, maxWidth, maxHeight, 1));
                 impl.updateRememberedValue(scaledSourceValue);
             }
             State scaledSource = (State) scaledSourceValue;
@@ -226,7 +226,7 @@ public final class SignatureCanvasContent extends Lambda implements ComposableCo
             boolean callbackKeysChanged = impl.changed(drawCallback) | impl.changed(outputBitmap);
             Object drawEffectValue = impl.rememberedValue();
             if (callbackKeysChanged || drawEffectValue == empty) {
-                drawEffectValue = new DrawCallbackEffect(drawCallback, outputBitmap, null);
+                drawEffectValue = new PublishBitmapAction(drawCallback, (V.w1_2) outputBitmap, null);
                 impl.updateRememberedValue(drawEffectValue);
             }
             Function2 drawEffect = (Function2) drawEffectValue;
@@ -389,7 +389,7 @@ public final class SignatureCanvasContent extends Lambda implements ComposableCo
                 boolean drawPathChanged = impl.changed(drawPath);
                 Object pathResetValue = impl.rememberedValue();
                 if (drawPathChanged || pathResetValue == empty) {
-                    pathResetValue = new PathResetEffect(drawPath, null);
+                    pathResetValue = new InitStateAction((V.k0_2) drawPath, null);
                     impl.updateRememberedValue(pathResetValue);
                 }
                 Function2 pathReset = (Function2) pathResetValue;

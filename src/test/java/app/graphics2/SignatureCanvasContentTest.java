@@ -40,7 +40,7 @@ public class SignatureCanvasContentTest {
         V.s0_2 position = l4.E_2.z(new Offset(Offset.UNSPECIFIED), SnapshotStateKt.structuralEqualityPolicy());
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
         SignatureCanvasContent canvas = new SignatureCanvasContent(new ArrayList<>(), null, onDraw, 8f, false, 0f, false, false, 1f,
-                null, scope, position, stroke -> { outputs.add(0, stroke); return Unit.INSTANCE; }, u7.E_2.z(0));
+                new app.canvas.BitmapResult(android.graphics.Bitmap.createBitmap(120, 80, android.graphics.Bitmap.Config.ARGB_8888)), scope, position, stroke -> { outputs.add(0, stroke); return Unit.INSTANCE; }, u7.E_2.z(0));
         host.setContent((m7.n_2) (composer, changed) -> {
             canvas.invoke(new androidx.compose.foundation.layout.c_2(unit.Constraints.of(0, 120, 0, 80)), composer, 0);
             return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public class SignatureCanvasContentTest {
         assertEquals(120, stroke.canvasSize.width);
         assertEquals(80, stroke.canvasSize.height);
         assertEquals(8f, stroke.strokeWidth, 0f);
-        assertTrue(outputs.get(outputs.size() - 1) instanceof app.canvas.BitmapResult);
+        assertTrue(outputs.get(outputs.size() - 1) instanceof android.graphics.Bitmap);
     }
 
     private static Object[] gestures(UiNode node) {
