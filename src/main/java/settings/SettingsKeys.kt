@@ -12,13 +12,16 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The keys of the app's settings store (app.brarolio.SettingsStore) that the appearance settings
  * ([FilterItem]) are read from, named after the settings options that set them (ContainerShadows,
- * BorderThickness, Confetti, Crashlytics), and the start's job that follows them.
+ * BorderThickness, Confetti, Crashlytics; analytics and density as the settings sheet sets them), and
+ * the start's job that follows them.
  */
 object SettingsKeys {
     @JvmField val containerShadows = booleanPreferencesKey("container_shadows")
     @JvmField val borderThickness = floatPreferencesKey("border_thickness")
     @JvmField val confetti = booleanPreferencesKey("confetti")
     @JvmField val crashlytics = booleanPreferencesKey("crashlytics")
+    @JvmField val analytics = booleanPreferencesKey("analytics")
+    @JvmField val density = floatPreferencesKey("density")
 
     // The settings snapshot's keys (model.SettingsState), named after the setting each holds.
     @JvmField val setting1 = intPreferencesKey("setting1")
@@ -81,8 +84,8 @@ object SettingsKeys {
     /** The appearance settings held in [prefs]; an absent key keeps the start's default (off, no border). */
     @JvmStatic
     fun appearance(prefs: Preferences): FilterItem = FilterItem(
-        prefs[containerShadows] ?: false, null, null, prefs[borderThickness] ?: 0f, prefs[confetti] ?: false, false,
-        prefs[crashlytics] ?: false, false,
+        prefs[containerShadows] ?: false, prefs[density], null, prefs[borderThickness] ?: 0f, prefs[confetti] ?: false, false,
+        prefs[crashlytics] ?: false, prefs[analytics] ?: false,
     )
 
     /** The start's job: puts each stored state of [store] into [state], which the root provides. */

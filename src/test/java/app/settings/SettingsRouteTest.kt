@@ -13,6 +13,7 @@ import app.di.TestGraph
 import app.di.ViewModels
 import app.presentation.AppActivity
 import app.ui.nav.NavRoute
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -139,5 +140,24 @@ class SettingsRouteTest {
         val row = nodes(host.root).firstOrNull { it.name == "SettingItem" && it.find(title) != null } ?: error(host.root.print())
         assertEquals(host.root.print(), "ColorTupleItem", row.children.first().name)
         assertNotNull(row.children.first().find("Palette"))
+    }
+
+    /** The about group opened: the crash reports row opens the settings sheet; its toggle stores the setting, a palette the colour scheme, Close closes it. */
+    @Test
+    fun theCrashReportsRowOpensTheSettingsSheet() {
+        val (activity, host) = start()
+        click(host, activity.getString(R.string.settings_group_about))
+        click(host, activity.getString(CrashlyticsStyle.CRASHLYTICS.titleRes))
+        val viewModel = ViewModels.get(activity, SettingsViewModel::class.java)
+        val store = (viewModel.settingsRepository as PreferencesRepository).dataStore
+        val sheet = nodes(host.root).first { it.name == "Sheet" }
+        assertTrue(host.root.click(sheet.find(activity.getString(R.string.crash_reports_title))!!))
+        TestGraph.until { runBlocking { store.data.first()[settings.SettingsKeys.crashlytics] } == true }
+        assertEquals(true, runBlocking { store.data.first()[settings.SettingsKeys.crashlytics] })
+        assertTrue(host.root.click(nodes(sheet).first { it.name == "Palette" }))
+        TestGraph.until { viewModel.settings.colorScheme != null }
+        assertNotNull(viewModel.settings.colorScheme)
+        click(host, "Close")
+        assertNull(host.root.print(), host.root.find(activity.getString(R.string.analytics_title)))
     }
 }

@@ -9,12 +9,27 @@ import androidx.compose.runtime.remember
 import app.R
 import app.cache.SettingsViewModel
 import app.color.AnimatedVisibilityBlock
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import app.brarolio.PreferencesRepository
+import app.coroutine2.SettingItemKt
+import app.settings.CrashlyticsStyle
 import app.settings.FontScaleOption
 import app.settings.FontSelectLambda
 import app.settings.ResourceOption
+import app.settings.ToggleAction
+import app.sheet.PickerDefaults
+import app.sheet.SimpleSheetContent
 import compose.ComposerImpl
+import kotlinx.coroutines.launch
+import settings.FilterItem
+import settings.LocalAppearance
+import settings.SettingsKeys
+import uitree.Composers
 import uitree.Locals
 import uitree.Scopes
+import wallpaper.PaletteColor
 
 /**
  * The row of a settings option that acts, where the first commit holds its pieces (the settings
@@ -24,12 +39,17 @@ import uitree.Scopes
  *   over `WeightedOptionRow`) from 0.5 to 2 at the stored scale (else the screen's own); a move
  *   finishes with `FontSelectLambda` kind 1, which stores the scale (`SetCacheScale`) and recreates
  *   the Activity, whose base context takes it.
+ * - the crash reports (`CrashlyticsStyle`): its row opens the first commit's settings sheet
+ *   (`app.sheet.SimpleSheetContent` mode 0: the density row, the analytics and crash-report toggles,
+ *   the shadows switch, the palette row `AboutSection` and the close item) below it; each change is
+ *   stored in the settings store, a palette as the colour scheme (`SettingsViewModel.setColors`).
  */
 fun settingRow(option: ResourceOption, viewModel: SettingsViewModel?, composer: Any?): Boolean {
     // Without its view model (a group shown alone) the option keeps its plain row.
     if (viewModel == null) return false
     when (option) {
         is FontScaleOption -> composeWith(composer) { FontScaleRow(option, viewModel) }
+        is CrashlyticsStyle -> composeWith(composer) { SettingsSheetRow(option, viewModel) }
         else -> return false
     }
     return true
@@ -54,3 +74,30 @@ private fun FontScaleRow(option: ResourceOption, viewModel: SettingsViewModel) {
         .k(Scopes.INSTANCE, ComposerImpl.of(currentComposer), 0)
 }
 
+
+@Composable
+private fun SettingsSheetRow(option: ResourceOption, viewModel: SettingsViewModel) {
+    val open = remember { l4.E_2.z(false, V.z1_2.a) }
+    val c = ComposerImpl.of(currentComposer)
+    Composers.layout(c, "SettingSheetRow", uitree.Mod.EMPTY.then(uitree.Clickable(ToggleAction(open, 0), true))) {
+        SettingItemKt.SettingItem(option, null, it, 0)
+    }
+    if (!(open.value as Boolean)) return
+    val scope = rememberCoroutineScope()
+    val settings = c.l<FilterItem>(LocalAppearance.INSTANCE)
+    val store = (viewModel.settingsRepository as PreferencesRepository).dataStore
+    fun edit(change: (MutablePreferences) -> Unit) = scope.launch { store.edit { change(it) } }
+    @Suppress("UNCHECKED_CAST")
+    val palettes = PickerDefaults.lazyDefault.value as List<PaletteColor>
+    val stored = viewModel.settings.colorScheme?.substringBefore('*')
+    val selected = palettes.firstOrNull { androidx.compose.ui.graphics.a_2.J(it.value).toString() == stored }
+    val sheet = SimpleSheetContent(settings,
+        m7.k_2 { d -> edit { p -> if (d == null) p.remove(SettingsKeys.density) else p[SettingsKeys.density] = d as Float }; Z6.o_2.a },
+        m7.a_2 { edit { it[SettingsKeys.analytics] = !settings.analyticsEnabled }; Z6.o_2.a },
+        m7.a_2 { edit { it[SettingsKeys.crashlytics] = !settings.crashReportsEnabled }; Z6.o_2.a },
+        m7.k_2 { e -> edit { it[SettingsKeys.containerShadows] = e as Boolean }; Z6.o_2.a },
+        open, selected,
+        m7.k_2 { p -> (p as PaletteColor).let { viewModel.setColors(wallpaper.FilterItem(it.value, it.primary, it.secondary, it.tertiary)) }; Z6.o_2.a },
+        emptyList<Any>(), ToggleAction(open, 1))
+    Composers.layout(c, "Sheet", null) { sheet.invoke(Scopes.INSTANCE, ComposerImpl.of(Composers.served(it)), 0) }
+}
