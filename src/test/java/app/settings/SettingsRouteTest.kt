@@ -160,4 +160,24 @@ class SettingsRouteTest {
         click(host, "Close")
         assertNull(host.root.print(), host.root.find(activity.getString(R.string.analytics_title)))
     }
+
+    /** The colour scheme's row opens the preset colours: a preset is stored as the scheme; the custom item's hue slider stores its colour. */
+    @Test
+    fun theColourSchemeRowOpensThePresetColours() {
+        val (activity, host) = start()
+        click(host, activity.getString(ColorSchemeItem.colorScheme.titleRes))
+        val viewModel = ViewModels.get(activity, SettingsViewModel::class.java)
+        val row = nodes(host.root).first { it.name == "LazyRow" }
+        assertTrue(host.root.click(row.children[2]))
+        TestGraph.until { viewModel.settings.colorScheme != null }
+        val preset = viewModel.settings.colorScheme
+        assertNotNull(preset)
+        assertTrue(host.root.click(row.children[0]))
+        host.settle()
+        @Suppress("UNCHECKED_CAST")
+        val hue = nodes(host.root).first { it.name == "Slider" }.mod().elements().first { it.name == "onValueChange" }.value as (Any) -> Any
+        hue(120f)
+        TestGraph.until { viewModel.settings.colorScheme != preset }
+        assertTrue(preset != viewModel.settings.colorScheme)
+    }
 }

@@ -14,12 +14,19 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.brarolio.PreferencesRepository
 import app.coroutine2.SettingItemKt
+import app.settings.ColorSchemeItem
 import app.settings.CrashlyticsStyle
 import app.settings.FontScaleOption
 import app.settings.FontSelectLambda
 import app.settings.ResourceOption
 import app.settings.ToggleAction
+import app.canvas.Color2
+import app.sheet.ColorLerpLambda
+import app.sheet.ColorRowContent
+import app.sheet.ColorSyncCoroutine
+import app.sheet.PaletteProvider
 import app.sheet.PickerDefaults
+import app.sheet.SelectedColorEffect
 import app.sheet.SimpleSheetContent
 import compose.ComposerImpl
 import kotlinx.coroutines.launch
@@ -43,13 +50,18 @@ import wallpaper.PaletteColor
  *   (`app.sheet.SimpleSheetContent` mode 0: the density row, the analytics and crash-report toggles,
  *   the shadows switch, the palette row `AboutSection` and the close item) below it; each change is
  *   stored in the settings store, a palette as the colour scheme (`SettingsViewModel.setColors`).
+ * - the colour scheme (`ColorSchemeItem`): its row opens the first commit's preset colour row
+ *   (`app.sheet.ColorRowContent`, the custom colour first, with `SelectedColorEffect`); a preset is
+ *   stored as the scheme's seed; the custom item opens the hue and alpha sliders (`ColorLerpLambda`
+ *   kinds 0 and 1, kept in step with the colour by `ColorSyncCoroutine`), whose colour is stored too.
  */
 fun settingRow(option: ResourceOption, viewModel: SettingsViewModel?, composer: Any?): Boolean {
     // Without its view model (a group shown alone) the option keeps its plain row.
     if (viewModel == null) return false
     when (option) {
         is FontScaleOption -> composeWith(composer) { FontScaleRow(option, viewModel) }
-        is CrashlyticsStyle -> composeWith(composer) { SettingsSheetRow(option, viewModel) }
+        is CrashlyticsStyle -> composeWith(composer) { SheetRow(option) { SettingsSheet(viewModel, it) } }
+        is ColorSchemeItem -> composeWith(composer) { SheetRow(option) { ColorSchemeSheet(viewModel) } }
         else -> return false
     }
     return true
@@ -74,15 +86,19 @@ private fun FontScaleRow(option: ResourceOption, viewModel: SettingsViewModel) {
         .k(Scopes.INSTANCE, ComposerImpl.of(currentComposer), 0)
 }
 
-
+/** [option]'s own row (its texts), whose click opens [sheet] below it; the sheet gets the open state. */
 @Composable
-private fun SettingsSheetRow(option: ResourceOption, viewModel: SettingsViewModel) {
+private fun SheetRow(option: ResourceOption, sheet: @Composable (V.s0_2<Any?>) -> Unit) {
     val open = remember { l4.E_2.z(false, V.z1_2.a) }
-    val c = ComposerImpl.of(currentComposer)
-    Composers.layout(c, "SettingSheetRow", uitree.Mod.EMPTY.then(uitree.Clickable(ToggleAction(open, 0), true))) {
+    Composers.layout(ComposerImpl.of(currentComposer), "SettingSheetRow", uitree.Mod.EMPTY.then(uitree.Clickable(ToggleAction(open, 0), true))) {
         SettingItemKt.SettingItem(option, null, it, 0)
     }
-    if (!(open.value as Boolean)) return
+    if (open.value as Boolean) sheet(open)
+}
+
+@Composable
+private fun SettingsSheet(viewModel: SettingsViewModel, open: V.s0_2<Any?>) {
+    val c = ComposerImpl.of(currentComposer)
     val scope = rememberCoroutineScope()
     val settings = c.l<FilterItem>(LocalAppearance.INSTANCE)
     val store = (viewModel.settingsRepository as PreferencesRepository).dataStore
@@ -100,4 +116,40 @@ private fun SettingsSheetRow(option: ResourceOption, viewModel: SettingsViewMode
         m7.k_2 { p -> (p as PaletteColor).let { viewModel.setColors(wallpaper.FilterItem(it.value, it.primary, it.secondary, it.tertiary)) }; Z6.o_2.a },
         emptyList<Any>(), ToggleAction(open, 1))
     Composers.layout(c, "Sheet", null) { sheet.invoke(Scopes.INSTANCE, ComposerImpl.of(Composers.served(it)), 0) }
+}
+
+@Composable
+private fun ColorSchemeSheet(viewModel: SettingsViewModel) {
+    val c = ComposerImpl.of(currentComposer)
+    @Suppress("UNCHECKED_CAST")
+    val presets = remember { PaletteProvider.THIRD.invoke() as List<Color2> }
+    val stored = viewModel.settings.colorScheme?.substringBefore('*')?.toLongOrNull()
+    val current = if (stored == null) 0L else androidx.compose.ui.graphics.a_2.e(stored and 0xFFFFFFFFL)
+    val custom = remember { l4.E_2.z(null, V.z1_2.a) }
+    val picking = remember { l4.E_2.z(false, V.z1_2.a) }
+    V.t_2.e(current, SelectedColorEffect(presets, current, custom, null), c)
+    val onSelect = remember(viewModel) { m7.k_2 { viewModel.setColors(wallpaper.FilterItem((it as Color2).value)); Z6.o_2.a } }
+    Composers.layout(c, "Sheet", null) { s ->
+        x.n_2.c(null, null, null, false, null, null, null, true, ColorRowContent(presets, custom, picking, current, onSelect), s, 0, 0)
+        if (picking.value as Boolean) composeWith(s) { HueAlphaSliders(current, custom, onSelect) }
+    }
+}
+
+/** The custom colour's sliders: its hue and its alpha, at the colour's saturation and value. */
+@Composable
+private fun HueAlphaSliders(color: Long, custom: V.s0_2<Any?>, onSelect: m7.k_2) {
+    val c = ComposerImpl.of(currentComposer)
+    val target = (custom.value as Color2?)?.value ?: color
+    val hsv = FloatArray(3).also { android.graphics.Color.colorToHSV(androidx.compose.ui.graphics.a_2.J(target), it) }
+    val hue = remember { V.c1_2(hsv[0]) }
+    val alpha = remember { V.c1_2(o0.t_2.d(target)) }
+    V.t_2.e(target, ColorSyncCoroutine(hsv, target, hue, alpha, null), c)
+    val onUpdate = m7.k_2 {
+        val picked = Color2(androidx.compose.ui.graphics.a_2.e((it as Int).toLong() and 0xFFFFFFFFL))
+        custom.value = picked
+        onSelect.n(picked)
+        Z6.o_2.a
+    }
+    app.coroutine2.SliderSectionKt.sliderSection(hue.f(), target, null, ColorLerpLambda(hsv[1], hsv[2], onUpdate, hue, alpha, 0), true, c, 0)
+    app.coroutine2.SliderSectionKt.sliderSection(alpha.f(), target, null, ColorLerpLambda(hsv[1], hsv[2], onUpdate, alpha, hue, 1), true, c, 0)
 }
