@@ -12,14 +12,35 @@ import app.color.AnimatedVisibilityBlock
 import androidx.lifecycle.viewModelScope
 import app.cache.itemStore
 import app.settings.DefaultScaleMode
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import app.brarolio.PreferencesRepository
+import app.coroutine2.SettingItemKt
+import app.settings.ColorSchemeItem
+import app.settings.CrashlyticsStyle
 import app.settings.FontScaleOption
 import imaging.resample.ResampleFilter
 import kotlinx.coroutines.launch
 import app.settings.FontSelectLambda
 import app.settings.ResourceOption
+import app.settings.ToggleAction
+import app.canvas.Color2
+import app.sheet.ColorLerpLambda
+import app.sheet.ColorRowContent
+import app.sheet.ColorSyncCoroutine
+import app.sheet.PaletteProvider
+import app.sheet.PickerDefaults
+import app.sheet.SelectedColorEffect
+import app.sheet.SimpleSheetContent
 import compose.ComposerImpl
+import settings.FilterItem
+import settings.LocalAppearance
+import settings.SettingsKeys
+import uitree.Composers
 import uitree.Locals
 import uitree.Scopes
+import wallpaper.PaletteColor
 
 /**
  * The row of a settings option that acts, where the first commit holds its pieces (the settings
@@ -32,6 +53,14 @@ import uitree.Scopes
  * - the default scale mode (`DefaultScaleMode`): its title with the stored resample filter; a click
  *   opens the list of filters (`ResampleFilter.DEFAULT_SAMPLER`), and the one picked is stored
  *   (`app.cache.itemStore`).
+ * - the crash reports (`CrashlyticsStyle`): its row opens the first commit's settings sheet
+ *   (`app.sheet.SimpleSheetContent` mode 0: the density row, the analytics and crash-report toggles,
+ *   the shadows switch, the palette row `AboutSection` and the close item) below it; each change is
+ *   stored in the settings store, a palette as the colour scheme (`SettingsViewModel.setColors`).
+ * - the colour scheme (`ColorSchemeItem`): its row opens the first commit's preset colour row
+ *   (`app.sheet.ColorRowContent`, the custom colour first, with `SelectedColorEffect`); a preset is
+ *   stored as the scheme's seed; the custom item opens the hue and alpha sliders (`ColorLerpLambda`
+ *   kinds 0 and 1, kept in step with the colour by `ColorSyncCoroutine`), whose colour is stored too.
  */
 fun settingRow(option: ResourceOption, viewModel: SettingsViewModel?, composer: Any?): Boolean {
     // Without its view model (a group shown alone) the option keeps its plain row.
@@ -39,6 +68,8 @@ fun settingRow(option: ResourceOption, viewModel: SettingsViewModel?, composer: 
     when (option) {
         is FontScaleOption -> composeWith(composer) { FontScaleRow(option, viewModel) }
         is DefaultScaleMode -> composeWith(composer) { ScaleModeRow(option, viewModel) }
+        is CrashlyticsStyle -> composeWith(composer) { SheetRow(option) { SettingsSheet(viewModel, it) } }
+        is ColorSchemeItem -> composeWith(composer) { SheetRow(option) { ColorSchemeSheet(viewModel) } }
         else -> return false
     }
     return true
@@ -74,4 +105,63 @@ private fun ScaleModeRow(option: ResourceOption, viewModel: SettingsViewModel) {
     val onOpen = remember { m7.k_2 { open.value = it as Boolean; Z6.o_2.a } }
     val onPick: (Any?) -> Unit = { viewModel.viewModelScope.launch { viewModel.itemStore(it as ResampleFilter) } }
     app.utils.ColorUtils.selectionDialog(open.value as Boolean, onOpen, filters, onPick, false, currentComposer, 0, 0)
+/** [option]'s own row (its texts), whose click opens [sheet] below it; the sheet gets the open state. */
+private fun SheetRow(option: ResourceOption, sheet: @Composable (V.s0_2<Any?>) -> Unit) {
+    Composers.layout(ComposerImpl.of(currentComposer), "SettingSheetRow", uitree.Mod.EMPTY.then(uitree.Clickable(ToggleAction(open, 0), true))) {
+        SettingItemKt.SettingItem(option, null, it, 0)
+    }
+    if (open.value as Boolean) sheet(open)
+}
+
+private fun SettingsSheet(viewModel: SettingsViewModel, open: V.s0_2<Any?>) {
+    val c = ComposerImpl.of(currentComposer)
+    val scope = rememberCoroutineScope()
+    val settings = c.l<FilterItem>(LocalAppearance.INSTANCE)
+    val store = (viewModel.settingsRepository as PreferencesRepository).dataStore
+    fun edit(change: (MutablePreferences) -> Unit) = scope.launch { store.edit { change(it) } }
+    val palettes = PickerDefaults.lazyDefault.value as List<PaletteColor>
+    val stored = viewModel.settings.colorScheme?.substringBefore('*')
+    val selected = palettes.firstOrNull { androidx.compose.ui.graphics.a_2.J(it.value).toString() == stored }
+    val sheet = SimpleSheetContent(settings,
+        m7.k_2 { d -> edit { p -> if (d == null) p.remove(SettingsKeys.density) else p[SettingsKeys.density] = d as Float }; Z6.o_2.a },
+        m7.a_2 { edit { it[SettingsKeys.analytics] = !settings.analyticsEnabled }; Z6.o_2.a },
+        m7.a_2 { edit { it[SettingsKeys.crashlytics] = !settings.crashReportsEnabled }; Z6.o_2.a },
+        m7.k_2 { e -> edit { it[SettingsKeys.containerShadows] = e as Boolean }; Z6.o_2.a },
+        open, selected,
+        m7.k_2 { p -> (p as PaletteColor).let { viewModel.setColors(wallpaper.FilterItem(it.value, it.primary, it.secondary, it.tertiary)) }; Z6.o_2.a },
+        emptyList<Any>(), ToggleAction(open, 1))
+    Composers.layout(c, "Sheet", null) { sheet.invoke(Scopes.INSTANCE, ComposerImpl.of(Composers.served(it)), 0) }
+}
+
+private fun ColorSchemeSheet(viewModel: SettingsViewModel) {
+    val c = ComposerImpl.of(currentComposer)
+    val presets = remember { PaletteProvider.THIRD.invoke() as List<Color2> }
+    val stored = viewModel.settings.colorScheme?.substringBefore('*')?.toLongOrNull()
+    val current = if (stored == null) 0L else androidx.compose.ui.graphics.a_2.e(stored and 0xFFFFFFFFL)
+    val custom = remember { l4.E_2.z(null, V.z1_2.a) }
+    val picking = remember { l4.E_2.z(false, V.z1_2.a) }
+    V.t_2.e(current, SelectedColorEffect(presets, current, custom, null), c)
+    val onSelect = remember(viewModel) { m7.k_2 { viewModel.setColors(wallpaper.FilterItem((it as Color2).value)); Z6.o_2.a } }
+    Composers.layout(c, "Sheet", null) { s ->
+        x.n_2.c(null, null, null, false, null, null, null, true, ColorRowContent(presets, custom, picking, current, onSelect), s, 0, 0)
+        if (picking.value as Boolean) composeWith(s) { HueAlphaSliders(current, custom, onSelect) }
+    }
+}
+
+/** The custom colour's sliders: its hue and its alpha, at the colour's saturation and value. */
+private fun HueAlphaSliders(color: Long, custom: V.s0_2<Any?>, onSelect: m7.k_2) {
+    val c = ComposerImpl.of(currentComposer)
+    val target = (custom.value as Color2?)?.value ?: color
+    val hsv = FloatArray(3).also { android.graphics.Color.colorToHSV(androidx.compose.ui.graphics.a_2.J(target), it) }
+    val hue = remember { V.c1_2(hsv[0]) }
+    val alpha = remember { V.c1_2(o0.t_2.d(target)) }
+    V.t_2.e(target, ColorSyncCoroutine(hsv, target, hue, alpha, null), c)
+    val onUpdate = m7.k_2 {
+        val picked = Color2(androidx.compose.ui.graphics.a_2.e((it as Int).toLong() and 0xFFFFFFFFL))
+        custom.value = picked
+        onSelect.n(picked)
+        Z6.o_2.a
+    }
+    app.coroutine2.SliderSectionKt.sliderSection(hue.f(), target, null, ColorLerpLambda(hsv[1], hsv[2], onUpdate, hue, alpha, 0), true, c, 0)
+    app.coroutine2.SliderSectionKt.sliderSection(alpha.f(), target, null, ColorLerpLambda(hsv[1], hsv[2], onUpdate, alpha, hue, 1), true, c, 0)
 }
