@@ -12,6 +12,7 @@ import app.color.AnimatedVisibilityBlock
 import androidx.lifecycle.viewModelScope
 import app.cache.itemStore
 import app.settings.DefaultScaleMode
+import imaging.resample.ResampleFilter
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
@@ -20,8 +21,6 @@ import app.coroutine2.SettingItemKt
 import app.settings.ColorSchemeItem
 import app.settings.CrashlyticsStyle
 import app.settings.FontScaleOption
-import imaging.resample.ResampleFilter
-import kotlinx.coroutines.launch
 import app.settings.FontSelectLambda
 import app.settings.ResourceOption
 import app.settings.ToggleAction
@@ -34,6 +33,7 @@ import app.sheet.PickerDefaults
 import app.sheet.SelectedColorEffect
 import app.sheet.SimpleSheetContent
 import compose.ComposerImpl
+import kotlinx.coroutines.launch
 import settings.FilterItem
 import settings.LocalAppearance
 import settings.SettingsKeys
@@ -94,7 +94,6 @@ private fun FontScaleRow(option: ResourceOption, viewModel: SettingsViewModel) {
         .k(Scopes.INSTANCE, ComposerImpl.of(currentComposer), 0)
 }
 
-
 @Composable
 private fun ScaleModeRow(option: ResourceOption, viewModel: SettingsViewModel) {
     @Suppress("UNCHECKED_CAST")
@@ -105,20 +104,26 @@ private fun ScaleModeRow(option: ResourceOption, viewModel: SettingsViewModel) {
     val onOpen = remember { m7.k_2 { open.value = it as Boolean; Z6.o_2.a } }
     val onPick: (Any?) -> Unit = { viewModel.viewModelScope.launch { viewModel.itemStore(it as ResampleFilter) } }
     app.utils.ColorUtils.selectionDialog(open.value as Boolean, onOpen, filters, onPick, false, currentComposer, 0, 0)
+}
+
 /** [option]'s own row (its texts), whose click opens [sheet] below it; the sheet gets the open state. */
+@Composable
 private fun SheetRow(option: ResourceOption, sheet: @Composable (V.s0_2<Any?>) -> Unit) {
+    val open = remember { l4.E_2.z(false, V.z1_2.a) }
     Composers.layout(ComposerImpl.of(currentComposer), "SettingSheetRow", uitree.Mod.EMPTY.then(uitree.Clickable(ToggleAction(open, 0), true))) {
         SettingItemKt.SettingItem(option, null, it, 0)
     }
     if (open.value as Boolean) sheet(open)
 }
 
+@Composable
 private fun SettingsSheet(viewModel: SettingsViewModel, open: V.s0_2<Any?>) {
     val c = ComposerImpl.of(currentComposer)
     val scope = rememberCoroutineScope()
     val settings = c.l<FilterItem>(LocalAppearance.INSTANCE)
     val store = (viewModel.settingsRepository as PreferencesRepository).dataStore
     fun edit(change: (MutablePreferences) -> Unit) = scope.launch { store.edit { change(it) } }
+    @Suppress("UNCHECKED_CAST")
     val palettes = PickerDefaults.lazyDefault.value as List<PaletteColor>
     val stored = viewModel.settings.colorScheme?.substringBefore('*')
     val selected = palettes.firstOrNull { androidx.compose.ui.graphics.a_2.J(it.value).toString() == stored }
@@ -133,8 +138,10 @@ private fun SettingsSheet(viewModel: SettingsViewModel, open: V.s0_2<Any?>) {
     Composers.layout(c, "Sheet", null) { sheet.invoke(Scopes.INSTANCE, ComposerImpl.of(Composers.served(it)), 0) }
 }
 
+@Composable
 private fun ColorSchemeSheet(viewModel: SettingsViewModel) {
     val c = ComposerImpl.of(currentComposer)
+    @Suppress("UNCHECKED_CAST")
     val presets = remember { PaletteProvider.THIRD.invoke() as List<Color2> }
     val stored = viewModel.settings.colorScheme?.substringBefore('*')?.toLongOrNull()
     val current = if (stored == null) 0L else androidx.compose.ui.graphics.a_2.e(stored and 0xFFFFFFFFL)
@@ -149,6 +156,7 @@ private fun ColorSchemeSheet(viewModel: SettingsViewModel) {
 }
 
 /** The custom colour's sliders: its hue and its alpha, at the colour's saturation and value. */
+@Composable
 private fun HueAlphaSliders(color: Long, custom: V.s0_2<Any?>, onSelect: m7.k_2) {
     val c = ComposerImpl.of(currentComposer)
     val target = (custom.value as Color2?)?.value ?: color
