@@ -68,8 +68,12 @@ public final class ColorUtils {
                     // Without a thumb of its own, Material's default thumb.
                     d0.b_2 thumbContent = thumb != null ? (d0.b_2) thumb
                             : new d0.b_2(new app.color.SliderThumbContent(source, null, movable, 1), false, -1127266588);
+                    // a served kotlin float range (rangeTo) is the same range under its shrunk name
+                    t7.c_2 blockRange = range instanceof t7.c_2 ? (t7.c_2) range : new ranges.ClosedFloatRangeImpl(
+                            ((kotlin.ranges.ClosedFloatingPointRange<Float>) range).getStart(),
+                            ((kotlin.ranges.ClosedFloatingPointRange<Float>) range).getEndInclusive());
                     new app.color.SliderBlock(Mod.of(null), look, sliderColors, value, onValueChange, movable,
-                            onValueChangeFinished, source, steps, thumbContent, (t7.c_2) range).m(c, 0);
+                            onValueChangeFinished, source, steps, thumbContent, blockRange).m(c, 0);
                 });
     }
 

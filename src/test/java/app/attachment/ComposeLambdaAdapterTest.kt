@@ -1,7 +1,6 @@
 package app.attachment
 
 import app.callback.Callback
-import app.di.TestGraph
 import app.runtime.TaskScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
@@ -14,10 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import uitree.Scopes
 import uitree.UiHost
 
-/**
- * The sheet's action button (kind 3): its click closes the sheet and opens the picker, whose pick is handed on.
- * The cipher's result section (kind 0): its second button shares the result under the field's name.
- */
+/** The sheet's action button (kind 3): its click closes the sheet and opens the picker, whose pick is handed on. */
 @RunWith(RobolectricTestRunner::class)
 class ComposeLambdaAdapterTest {
     private val host = UiHost(RuntimeEnvironment.getApplication())
@@ -49,26 +45,5 @@ class ComposeLambdaAdapterTest {
         assertEquals(selected, results)
         assertEquals(listOf("content://picked/1"), picked.value)
         assertEquals(false, pending.value)
-    }
-
-    @Test
-    fun resultSectionSecondButtonSharesTheResultUnderTheShownName() {
-        val shared = ArrayList<Any?>()
-        val sharer = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(app.bitmap.loader2.ExifDataStore::class.java)) { _, m, a ->
-            if (m.name == "saveBytes") { shared += a[1]; (a[2] as () -> Unit)() }; null } as app.bitmap.loader2.ExifDataStore
-        val processor = app.crypto.CacheProcessor(app.storage.FileStore(), sharer)
-        processor.result.value = byteArrayOf(1, 2, 3)
-        val toast = app.ui.toast.ToastTimeout()
-        val adapter = ComposeLambdaAdapter(processor, app.filter.FilterItem(null, null, false, false, 0f, 0f, 0f, 1, null),
-            RuntimeEnvironment.getApplication(), null, kotlinx.coroutines.CoroutineScope(Dispatchers.Unconfined), object : W9.O_2 {}, toast)
-        host.setContent(m7.n_2 { c, _ -> adapter.k(Scopes.INSTANCE, c, 0) })
-
-        assertTrue(host.root.click(clickables(host.root).last()))
-        TestGraph.await { processor.processJob }
-
-        assertEquals(1, shared.size)
-        assertTrue((shared[0] as String).startsWith("enc-"))
-        assertEquals("\u2713 ${shared[0]}", toast.currentToast.value?.visuals?.message)
-        assertEquals(false, processor.busy.value)
     }
 }

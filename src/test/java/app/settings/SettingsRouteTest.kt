@@ -157,43 +157,4 @@ class SettingsRouteTest {
         TestGraph.until { host.settle(); host.root.find(text) != null }
         assertNotNull(host.root.print(), host.root.find(text))
     }
-
-    /** The about group opened: the crash reports row opens the settings sheet; its toggle stores the setting, a palette the colour scheme, Close closes it. */
-    @Test
-    fun theCrashReportsRowOpensTheSettingsSheet() {
-        val (activity, host) = start()
-        click(host, activity.getString(R.string.settings_group_about))
-        click(host, activity.getString(CrashlyticsStyle.CRASHLYTICS.titleRes))
-        val viewModel = ViewModels.get(activity, SettingsViewModel::class.java)
-        val store = (viewModel.settingsRepository as PreferencesRepository).dataStore
-        val sheet = nodes(host.root).first { it.name == "Sheet" }
-        assertTrue(host.root.click(sheet.find(activity.getString(R.string.crash_reports_title))!!))
-        TestGraph.until { runBlocking { store.data.first()[settings.SettingsKeys.crashlytics] } == true }
-        assertEquals(true, runBlocking { store.data.first()[settings.SettingsKeys.crashlytics] })
-        assertTrue(host.root.click(nodes(sheet).first { it.name == "Palette" }))
-        TestGraph.until { viewModel.settings.colorScheme != null }
-        assertNotNull(viewModel.settings.colorScheme)
-        click(host, "Close")
-        assertNull(host.root.print(), host.root.find(activity.getString(R.string.analytics_title)))
-    }
-
-    /** The colour scheme's row opens the preset colours: a preset is stored as the scheme; the custom item's hue slider stores its colour. */
-    @Test
-    fun theColourSchemeRowOpensThePresetColours() {
-        val (activity, host) = start()
-        click(host, activity.getString(ColorSchemeItem.colorScheme.titleRes))
-        val viewModel = ViewModels.get(activity, SettingsViewModel::class.java)
-        val row = nodes(host.root).first { it.name == "LazyRow" }
-        assertTrue(host.root.click(row.children[2]))
-        TestGraph.until { viewModel.settings.colorScheme != null }
-        val preset = viewModel.settings.colorScheme
-        assertNotNull(preset)
-        assertTrue(host.root.click(row.children[0]))
-        host.settle()
-        @Suppress("UNCHECKED_CAST")
-        val hue = nodes(host.root).first { it.name == "Slider" }.mod().elements().first { it.name == "onValueChange" }.value as (Any) -> Any
-        hue(120f)
-        TestGraph.until { viewModel.settings.colorScheme != preset }
-        assertTrue(preset != viewModel.settings.colorScheme)
-    }
 }

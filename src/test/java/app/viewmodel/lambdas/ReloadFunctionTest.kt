@@ -2,7 +2,6 @@ package app.viewmodel.lambdas
 
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.Looper
 import app.bitmap.loader2.BitmapLoader
 import app.bitmap.loader2.DataStore
 import app.bitmap.loader2.FilterDataStore
@@ -18,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
 
 /** The resize screen's pages: the first page is picked; a reload runs the preset again on the settings. */
@@ -49,12 +47,12 @@ class ReloadFunctionTest {
         val pages = listOf(Uri.parse("content://first"), Uri.parse("content://second"))
 
         vm.setPages(pages) { errors += it }
-        while (vm.job!!.isActive) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
+        app.di.TestGraph.until { vm.getBitmap() != null }
         assertEquals(pages, vm.pages)
         assertEquals(400 to 300, vm.getBitmap()!!.let { it.width to it.height })
 
         ReloadFunction(0, vm, EditorViewModel::class.java, "refreshState", "refreshState(Z)V", 0).invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        app.di.TestGraph.until { vm.getBitmap()!!.width != 400 }
         assertEquals(200 to 150, vm.getBitmap()!!.let { it.width to it.height })
         assertTrue(errors.isEmpty())
     }
