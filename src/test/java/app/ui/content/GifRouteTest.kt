@@ -88,7 +88,7 @@ class GifRouteTest {
         // several images as the screen's source (the route itself has no several-images picker)
         model.imageState.value = app.items.PermissionError(listOf(TestGraph.picture("a.png", 4, 4), TestGraph.picture("b.png", 4, 4)))
         host.settle()
-        assertTrue(host.root.click(host.root.find("Save")!!))
+        assertTrue(host.root.click(TestGraph.icon(host.root, "Rounded.Save")!!))
         TestGraph.await { model.convertJob }
         val out = java.io.File(activity.cacheDir, "joined.gif")
         val shadow = shadowOf(activity)

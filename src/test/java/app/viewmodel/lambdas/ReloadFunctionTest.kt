@@ -47,12 +47,12 @@ class ReloadFunctionTest {
         val pages = listOf(Uri.parse("content://first"), Uri.parse("content://second"))
 
         vm.setPages(pages) { errors += it }
-        app.di.TestGraph.until { vm.getBitmap() != null }
+        app.di.TestGraph.until { vm.getBitmap()?.width == 400 }
         assertEquals(pages, vm.pages)
         assertEquals(400 to 300, vm.getBitmap()!!.let { it.width to it.height })
 
         ReloadFunction(0, vm, EditorViewModel::class.java, "refreshState", "refreshState(Z)V", 0).invoke()
-        app.di.TestGraph.until { vm.getBitmap()!!.width != 400 }
+        app.di.TestGraph.until { vm.getBitmap()?.width == 200 }
         assertEquals(200 to 150, vm.getBitmap()!!.let { it.width to it.height })
         assertTrue(errors.isEmpty())
     }
