@@ -111,8 +111,7 @@ class FileController(
                     put(MediaStore.MediaColumns.MIME_TYPE, file.data.format.mimeType)
                 },
             )
-            resolver.openOutputStream(target!!, "wt")!!.use { it.write(file.fileBytes) }
-            target.toString()
+            open(target!!).let { folder -> folder.outputStream.use { it.write(file.fileBytes) }; folder.fileUri.toString() }
         }.getOrNull()
     }
 
@@ -170,6 +169,9 @@ class FileController(
         }
     }
 
+    /** The file at [target] opened to be written over: the first commit's [SavingFolder] (its stream and uri). */
+    private fun open(target: Uri): SavingFolder = SavingFolder(context.contentResolver.openOutputStream(target, "wt")!!, target)
+
     /** Inserts a new picture named [name] holding [bytes]; its uri string, or null when it could not be written. */
     private suspend fun writePicture(name: String, mimeType: String, bytes: ByteArray): String? = withContext(Dispatchers.IO) {
         runCatching {
@@ -181,8 +183,7 @@ class FileController(
                     put(MediaStore.MediaColumns.MIME_TYPE, mimeType)
                 },
             )
-            resolver.openOutputStream(target!!, "wt")!!.use { it.write(bytes) }
-            target.toString()
+            open(target!!).let { folder -> folder.outputStream.use { it.write(bytes) }; folder.fileUri.toString() }
         }.getOrNull()
     }
 }

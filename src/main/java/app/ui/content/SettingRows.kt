@@ -51,8 +51,9 @@ import wallpaper.PaletteColor
  *   finishes with `FontSelectLambda` kind 1, which stores the scale (`SetCacheScale`) and recreates
  *   the Activity, whose base context takes it.
  * - the default scale mode (`DefaultScaleMode`): its title with the stored resample filter; a click
- *   opens the list of filters (`ResampleFilter.DEFAULT_SAMPLER`), and the one picked is stored
- *   (`app.cache.itemStore`).
+ *   opens the list of filters (`ResampleFilter.DEFAULT_SAMPLER`); the one picked is stored
+ *   (`app.cache.itemStore`) by the dialog's OK (the first commit's `app.settings.OptionContent` kind 0),
+ *   and Cancel (kind 1) closes it.
  * - the crash reports (`CrashlyticsStyle`): its row opens the first commit's settings sheet
  *   (`app.sheet.SimpleSheetContent` mode 0: the density row, the analytics and crash-report toggles,
  *   the shadows switch, the palette row `AboutSection` and the close item) below it; each change is
@@ -101,9 +102,22 @@ private fun ScaleModeRow(option: ResourceOption, viewModel: SettingsViewModel) {
     val current = filters.firstOrNull { it.value == viewModel.settings.resampleFilter }
     val open = remember { l4.E_2.z(false, V.z1_2.a) }
     RouteButton(routeString(option.titleRes) + ": " + (current ?: "-")) { open.value = true }
-    val onOpen = remember { m7.k_2 { open.value = it as Boolean; Z6.o_2.a } }
-    val onPick: (Any?) -> Unit = { viewModel.viewModelScope.launch { viewModel.itemStore(it as ResampleFilter) } }
-    app.utils.ColorUtils.selectionDialog(open.value as Boolean, onOpen, filters, onPick, false, currentComposer, 0, 0)
+    // The filter picked in the dialog waits in its selection; the first commit's option dialog
+    // buttons (`OptionContent`) close it: OK (kind 0) stores the selection, Cancel (kind 1) not.
+    val selected = remember { l4.E_2.z(current, V.z1_2.a) }
+    val onPick = remember(viewModel) { m7.k_2 { viewModel.viewModelScope.launch { viewModel.itemStore(it as ResampleFilter) }; Z6.o_2.a } }
+    if (!(open.value as Boolean)) return
+    val settings = ComposerImpl.of(currentComposer).l<FilterItem>(LocalAppearance.INSTANCE)
+    Composers.layout(ComposerImpl.of(currentComposer), "Dialog", null) { c ->
+        for (filter in filters) {
+            Composers.emit(c, "Row", uitree.Mod.EMPTY.then(uitree.Semantics(filter.toString(), null))
+                .then(uitree.Element("selected", filter == selected.value))
+                .then(uitree.Clickable({ selected.value = filter } as () -> Unit, true)))
+        }
+        val served = ComposerImpl.of(Composers.served(c))
+        app.settings.OptionContent(settings, onPick, open, selected, 1).m(served, 0)
+        app.settings.OptionContent(settings, onPick, open, selected, 0).m(served, 0)
+    }
 }
 
 /** [option]'s own row (its texts), whose click opens [sheet] below it; the sheet gets the open state. */

@@ -66,6 +66,7 @@ class SettingRowsTest {
         host.settle()
         click(host, "Default scale mode: -")
         click(host, "Lanczos")
+        click(host, activity.getString(app.R.string.option_confirm))
         val viewModel = ViewModels.get(activity, SettingsViewModel::class.java)
         TestGraph.until { host.settle(); host.root.find("Default scale mode: Lanczos") != null }
         assertEquals(imaging.resample.LanczosFilter.LANCZOS.value, viewModel.settings.resampleFilter)
