@@ -103,9 +103,9 @@ private fun ScaleModeRow(option: ResourceOption, viewModel: SettingsViewModel) {
     val open = remember { l4.E_2.z(false, V.z1_2.a) }
     RouteButton(routeString(option.titleRes) + ": " + (current ?: "-")) { open.value = true }
     // The filter picked in the dialog waits in its selection; the first commit's option dialog
-    // buttons (`OptionContent`) close it: OK (kind 0) stores the selection, Cancel (kind 1) not.
+    // buttons (`OptionContent`) close it: OK (kind 0) stores the selection (none: nothing), Cancel (kind 1) not.
     val selected = remember { l4.E_2.z(current, V.z1_2.a) }
-    val onPick = remember(viewModel) { m7.k_2 { viewModel.viewModelScope.launch { viewModel.itemStore(it as ResampleFilter) }; Z6.o_2.a } }
+    val onPick = remember(viewModel) { m7.k_2 { f -> (f as ResampleFilter?)?.let { viewModel.viewModelScope.launch { viewModel.itemStore(it) } }; Z6.o_2.a } }
     if (!(open.value as Boolean)) return
     val settings = ComposerImpl.of(currentComposer).l<FilterItem>(LocalAppearance.INSTANCE)
     Composers.layout(ComposerImpl.of(currentComposer), "Dialog", null) { c ->
