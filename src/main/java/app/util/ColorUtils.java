@@ -156,10 +156,20 @@ public final class ColorUtils {
     /**
      * The drawing screen's shape selector (app.preview.PreviewContentLambda; no file holds its body): a row
      * with one item for each shape kind the shape sheet offers (app.status.Registry2), the selected one
-     * marked; a click hands its kind to onSelect.
+     * marked; a click hands its kind to onSelect. Its info button opens the shape sheet (a SimpleSheet whose
+     * body is app.drawing.SheetContent kind 1, every kind with its description, and whose button,
+     * SheetContent kind 0, closes it).
      */
     public static void statusSelector(Object modifier, app.status.Registry2 selected, Function1 onSelect, Object composer,
             int changed) {
+        androidx.compose.runtime.Composer served = Composers.served(composer);
+        Object remembered = served.rememberedValue();
+        if (!(remembered instanceof V.s0_2)) {
+            remembered = new V.s0_2<Object>(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            served.updateRememberedValue(remembered);
+        }
+        @SuppressWarnings("unchecked")
+        V.s0_2<Object> sheetShown = (V.s0_2<Object>) remembered;
         Composers.layout(composer, "StatusSelector", modifier, c -> {
             for (app.status.Registry2 kind : app.status.Registry2.Companion.all()) {
                 Function0 onClick = () -> onSelect.invoke(kind);
@@ -168,7 +178,28 @@ public final class ColorUtils {
                         .then(new Element("selected", kind == selected))
                         .then(new uitree.Clickable(onClick, true)));
             }
+            Function0 onInfo = () -> {
+                sheetShown.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            Composers.emit(c, "InfoButton", Mod.of(null)
+                    .then(new uitree.Semantics(null, U6.x_2.B(app.R.string.shape_kinds_info, c)))
+                    .then(new uitree.Clickable(onInfo, true)));
         });
+        boolean shown = Boolean.TRUE.equals(sheetShown.getValue());
+        served.startReplaceGroup(shown ? 1 : 0);
+        if (shown) {
+            Function0 onClose = () -> {
+                sheetShown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Composers.layout(composer, "SimpleSheet", null, c -> {
+                app.drawing.SheetContent.sheetContent.invoke(uitree.Scopes.INSTANCE, c, 0);
+                Composers.layout(c, "Button", new uitree.Clickable(onClose, true),
+                        b -> app.drawing.SheetContent.buttonContent.invoke(uitree.Scopes.INSTANCE, b, 0));
+            });
+        }
+        served.endReplaceGroup();
     }
 
     /** A sheet item's container surface in its shape (modifiers.ColorUtils.container). */

@@ -58,6 +58,25 @@ class DrawRouteTest {
         assertEquals(StatusCancelled.INSTANCE, element(named(host.root, "ImageCanvas")!!, "paintStyle"))
     }
 
+    /** The shape selector's info button opens the shape sheet (app.drawing.SheetContent): each shape with its description. */
+    @Test
+    fun theShapeSheetDescribesTheShapes() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.DRAW.title))
+        click(host, "pick")
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(TestGraph.picture("shapes.png", 6, 4, Color.BLUE)))
+        TestGraph.until { host.settle(); named(host.root, "StatusSelector") != null }
+        click(host, activity.getString(app.R.string.shape_kinds_info))
+        val sheet = named(host.root, "SimpleSheet") ?: error(host.root.print())
+        assertNotNull(sheet.find(activity.getString(app.R.string.shadow_shape_empty_desc)))
+        assertTrue(host.root.click(named(sheet, "Button")!!))
+        host.settle()
+        assertEquals(null, named(host.root, "SimpleSheet"))
+    }
+
     @Test
     fun theSizeSheetStartsADrawingOnABlankBackground() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
