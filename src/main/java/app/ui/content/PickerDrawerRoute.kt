@@ -32,7 +32,8 @@ import imageloader.BitmapViewModel
  * 1 for the files: the first picked image loads through the view model). A section's click opens its
  * picker while no image is loaded, or records the choice; either way the drawer closes, and
  * "Choose source" opens it again. The route's own picked uris load through
- * `app.errors.LoadImageCoroutine`. The loaded picture's size shows below (before one loads, the first
+ * `app.errors.LoadImageCoroutine`. The loaded picture, handed on by `app.errors.BitmapCallbackCoroutine`
+ * once loading is over, has its size shown below (before one loads, the first
  * commit's empty state, `app.errors.ComposableHolder.tertiaryStyle`). The screen around the
  * drawer is not in the first commit: it is written here plainly.
  */
@@ -64,9 +65,19 @@ fun PickerDrawerScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Uni
             elevation as runtime.StateValue<*>, visible.value == true, drawer, 16f, none, empty)
             .invoke(ComposerImpl.of(currentComposer), 0)
         val bitmap = viewModel.getBitmap()
+        // The loaded picture as the screen's effect hands it on once loading is over
+        // (`app.errors.BitmapCallbackCoroutine`); its size is told.
+        val handed = remember { androidx.compose.runtime.mutableStateOf<android.graphics.Bitmap?>(null) }
+        androidx.compose.runtime.LaunchedEffect(bitmap, loading.value) {
+            handed.value = null
+            val onBitmap = object : wallpaper.BitmapCallback {
+                override fun invoke(p1: Any?): Any? { handed.value = p1 as android.graphics.Bitmap; return Unit }
+            }
+            app.errors.BitmapCallbackCoroutine(viewModel, true, onBitmap, loading, null).invoke(this, null)
+        }
         // Nothing loaded: the first commit's empty state of this screen (`app.errors.ComposableHolder`'s
         // third, `EmptyStateContent` mode 1: the empty inbox icon over its message).
         if (bitmap == null) app.errors.ComposableHolder.tertiaryStyle.invoke(ComposerImpl.of(currentComposer), 0)
-        else RouteText(routeString(R.string.route_image_size, bitmap.width, bitmap.height))
+        handed.value?.let { RouteText(routeString(R.string.route_image_size, it.width, it.height)) }
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.R
 import app.di.ViewModels
+import app.error2.BitmapCallbackContinuation
 import app.error2.ImageLoadLambda
 import app.error2.ListLoadContinuation
 import app.error2.UriListLambda
@@ -33,7 +34,8 @@ import kotlinx.coroutines.launch
  * of at most that many bytes). The screen's body is not in the first commit: written plainly, with
  * a button a size in place of the text field. Save writes every picked image within the limit as a new
  * picture (the first commit's `loadImagesLauncher`) and tells how many and where; Share sends them
- * written within the limit (`loadImageList`, each written by `loadThumbnail`).
+ * written within the limit (`loadImageList`, each written by `loadThumbnail`). The selected picture,
+ * handed on by `app.error2.BitmapCallbackContinuation`, has its size told.
  */
 @Composable
 fun WeightLimitScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
@@ -64,5 +66,15 @@ fun WeightLimitScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit
             scope.launch { viewModel.loadImageList { } }
         }
         saved.value?.let { (done, all, folder) -> RouteText(routeString(R.string.share_images_saved, done, all, folder)) }
+        // The selected picture as the screen's effect hands it on (`app.error2.BitmapCallbackContinuation`); its size is told.
+        val handed = remember { mutableStateOf<android.graphics.Bitmap?>(null) }
+        androidx.compose.runtime.LaunchedEffect(viewModel.getBitmap()) {
+            handed.value = null
+            val onBitmap = object : wallpaper.BitmapCallback {
+                override fun invoke(p1: Any?): Any? { handed.value = p1 as android.graphics.Bitmap; return Unit }
+            }
+            BitmapCallbackContinuation(viewModel, true, onBitmap, null).m(this, null)
+        }
+        handed.value?.let { RouteText(routeString(R.string.route_image_size, it.width, it.height)) }
     }
 }

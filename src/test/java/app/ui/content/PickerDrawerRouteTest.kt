@@ -19,7 +19,8 @@ import uitree.UiHost
 
 /**
  * From the first screen: the picker drawer (in its sheet): "Photos" opens the picker and closes the sheet, and the
- * pick loads in place of the empty state (app.errors.EmptyStateContent mode 1).
+ * pick loads in place of the empty state (app.errors.EmptyStateContent mode 1); once loaded, the screen's effect
+ * (app.errors.BitmapCallbackCoroutine) hands the picture on and its size shows.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -54,6 +54,15 @@ class WeightLimitRouteTest {
         assertNotNull(host.root.print(), host.root.find(activity.getString(R.string.weight_result, state.result.value!!.size)))
     }
 
+    /** The picked picture as the screen's effect hands it on (app.error2.BitmapCallbackContinuation): its size is told. */
+    @Test
+    fun thePickedPictureIsHandedOn() {
+        val (activity, host) = start()
+        val size = activity.getString(R.string.route_image_size, 300, 300)
+        TestGraph.until { host.settle(); host.root.find(size) != null }
+        assertNotNull(host.root.print(), host.root.find(size))
+    }
+
     /** Save writes the picked pictures within the limit as new pictures; Share sends them through the chooser. */
     @Test
     fun pickedPicturesAreSavedAndShared() {
