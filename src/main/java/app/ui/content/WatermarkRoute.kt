@@ -11,6 +11,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalHapticFeedback
 import app.R
 import app.di.ViewModels
+import app.errordialog.LoadDrawableAction
 import app.feedback.LaunchJobAction
 import app.imageload3.EditorViewModel
 import app.imageview.ScreenContentLambda
@@ -31,7 +32,8 @@ import navigation.Navigator
  * system picker) become the view model's images; Save runs `DispatchTask` kind 15, the editor's
  * save of every picked image watermarked, whose results are told in a toast on the root's host. While
  * there are images: Remove (the shown one, `launchCoroutine`) and Share (all watermarked, `loadBatchCoroutine`).
- * Under the buttons, the watermark's parameters (`WatermarkParamsSections`, with its type selector).
+ * Under the buttons, the shown image's size, once the image loader has loaded it and the screen's effect
+ * (`app.errordialog.LoadDrawableAction`) has handed it on, and the watermark's parameters (`WatermarkParamsSections`, with its type selector).
  */
 @Composable
 fun WatermarkScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
@@ -62,6 +64,20 @@ fun WatermarkScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) 
             LaunchJobAction(scope, host, 0))
         val actions: (Any?, Any?, Any?) -> Any? = { _, _, _ -> kotlin.Unit }
         buttons.invoke(actions, ComposerImpl.of(currentComposer), 0)
+        // The shown image, loaded by the image loader, as the screen's effect hands it on
+        // (`app.errordialog.LoadDrawableAction`); its size is told.
+        val loader = remember(activity) { M2.q_2(activity) }
+        val handed = remember { androidx.compose.runtime.mutableStateOf<android.graphics.Bitmap?>(null) }
+        val shownUri = viewModel.getUri()
+        val loadEnabled = viewModel.getImages().isNotEmpty()
+        LaunchedEffect(shownUri, loadEnabled) {
+            handed.value = null
+            val onBitmap = object : wallpaper.BitmapCallback {
+                override fun invoke(p1: Any?): Any? { handed.value = p1 as android.graphics.Bitmap; return Unit }
+            }
+            LoadDrawableAction(viewModel, loadEnabled, loader, activity, onBitmap).invoke()
+        }
+        handed.value?.let { RouteText(routeString(R.string.route_image_size, it.width, it.height)) }
         WatermarkParamsSections(viewModel)
     }
 }

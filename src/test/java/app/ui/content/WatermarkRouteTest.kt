@@ -26,7 +26,8 @@ import watermark.WatermarkParams
 
 /**
  * From the first screen: the watermark route, a picture picked with the screen's own Pick image,
- * then its Save (DispatchTask kind 15): the picture is watermarked and saved, and a toast names the folder.
+ * whose size the screen tells once its effect has loaded it, then its Save (DispatchTask kind 15): the picture is
+ * watermarked and saved, and a toast names the folder.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +51,10 @@ class WatermarkRouteTest {
         val request = shadow.nextStartedActivityForResult.intent
         shadow.receiveResult(request, Activity.RESULT_OK, Intent().setData(TestGraph.picture("mark.png", 6, 4)))
         host.settle()
+        // The shown image, loaded and handed on by the screen's effect (LoadDrawableAction), has its size told.
+        val size = activity.getString(R.string.route_image_size, 6, 4)
+        TestGraph.until { host.settle(); host.root.find(size) != null }
+        assertNotNull(host.root.print(), host.root.find(size))
 
         assertTrue(host.root.click(TestGraph.icon(host.root, "Rounded.Save")!!))
         val saved = activity.getString(R.string.saved_to, "Pictures")
