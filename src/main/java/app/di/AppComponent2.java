@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import animated.AnimatedDecoder;
-import app.helpers.ComposeHelpers;
+import app.compose.util.ComposeHelpers;
 import app.coroutine2.ProtoWireUtils;
 import app.decode2.FetcherFactory;
 import appmodule.AppModule;

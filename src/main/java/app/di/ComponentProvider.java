@@ -7,7 +7,7 @@ import app.bitmap.loader2.DataStore;
 import app.bitmap.loader2.ExifDataStore;
 import app.bitmap.loader2.FilterDataStore;
 import app.bitmap.loader2.ImageCompressor;
-import app.helpers.ComposeHelpers;
+import app.compose.util.ComposeHelpers;
 import app.coroutine2.CollectionsUtil;
 import app.editor.EditorUtils;
 import app.gif.codec.GifShareExporter;
