@@ -219,9 +219,9 @@ public final class ItemGroupContent {
                 defaults);
     }
 
-    /** A watermark text size chip's label: the size in sp. */
+    /** A watermark font chip's label: the font's name. */
     public static String labelFor(settings.Constants constant) {
-        return constant.value + " sp";
+        return String.valueOf(constant);
     }
 
     /**

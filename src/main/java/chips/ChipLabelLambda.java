@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** A chip's label (kind 9: a text size of the watermark's size chips, app.ui.lambda.ContentLambda kind 10): the value as text. */
+/** A chip's label (kind 9: a font of the text watermark's font chips, app.ui.lambda.ContentLambda kind 10): the value as text. */
 public final class ChipLabelLambda extends Lambda implements Function2 {
     public final Object value;
     public final int kind;

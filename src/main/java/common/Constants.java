@@ -9,7 +9,11 @@ public final class Constants {
     private Constants() {
     }
 
-    public List<app.settings.FontKeys> all() {
-        return app.settings.FontKeys.getEntries();
+    public List<settings.Constants> all() {
+        List<settings.Constants> fonts = new java.util.ArrayList<>();
+        for (int i = 0; i < app.settings.FontKeys.getEntries().size(); i++) {
+            fonts.add(new settings.Constants(i));
+        }
+        return fonts;
     }
 }

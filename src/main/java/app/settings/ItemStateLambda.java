@@ -4,8 +4,8 @@ import settings.Constants;
 import watermark.TextWatermark;
 
 /**
- * Derived state of a watermark text size chip (kind 11, app.color.ItemContentLambda): whether the watermark's
- * text size is the chip's size.
+ * Derived state of a watermark font chip (kind 11, app.color.ItemContentLambda): whether the watermark's
+ * font is the chip's font.
  */
 public final class ItemStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Constants constant;
@@ -21,6 +21,6 @@ public final class ItemStateLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public Object invoke() {
-        return watermark != null && watermark.textSize == constant.value;
+        return watermark != null && watermark.font == constant.value;
     }
 }

@@ -402,9 +402,9 @@ class ActionTask(
                 var params = third as WatermarkParams
 
                 val textWatermark = second as TextWatermark
-                // A null size from the float source becomes 0.
+                // The chip's font (its place in the font list; a null one becomes 0) replaces the watermark's.
                 val textHeight = TextWatermark.copy(textWatermark, 0,
-                    ((fourth as FloatSource).value ?: 0).toFloat(), 0, 0, null, 0x39
+                    0f, (fourth as FloatSource).value ?: 0, 0, null, 0x35
                 )
 
                 lambda.invoke(WatermarkParams.copy(params, 0f, 0f, 0, 0f, false, 0, textHeight, 0x3F))

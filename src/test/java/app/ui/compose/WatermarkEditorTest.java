@@ -73,7 +73,8 @@ public class WatermarkEditorTest {
     @Test
     public void aFontChipGivesTheTextWatermarkThatFont() {
         UiNode root = show(2);
-        UiNode chip = root.find("Key05");
+        // The font's label, then its chip (the first commit's ItemContentLambda) inside it.
+        UiNode chip = root.find("Key05").children.get(0).find("Key05");
         assertNotNull(root.print(), chip);
         assertTrue(root.click(chip));
         assertEquals(new WatermarkParams(0.25f, 0.75f, 30, 0.5f, true, 3,

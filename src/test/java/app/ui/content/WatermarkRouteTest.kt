@@ -81,6 +81,19 @@ class WatermarkRouteTest {
         assertTrue(params().watermarkingType is ImageWatermark)
     }
 
+    /** The text watermark's font row (ItemContentLambda's chips, ActionTask kind 20): a click gives the watermark that font. */
+    @Test
+    fun aFontChipSetsTheWatermarksFont() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.WATERMARK.title))
+        val chip = host.root.find("Key05")!!.children[0].find("Key05")!!
+        assertTrue(host.root.print(), host.root.click(chip))
+        host.settle()
+        val viewModel = ViewModels.get(activity, EditorViewModel::class.java)
+        assertEquals(4, (((viewModel.watermarkParams as compose.MutableState<*>).value as WatermarkParams).watermarkingType as watermark.TextWatermark).font)
+    }
+
     private fun pickTwo(activity: AppActivity, host: UiHost) {
         click(host, activity.getString(NavRoute.WATERMARK.title))
         click(host, activity.getString(R.string.route_pick))
