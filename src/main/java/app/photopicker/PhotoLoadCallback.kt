@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * The picked image's load failure, as the image loader reports it: shown on the toast host in
  * [scope]. [mode] tells which pick asked for the load (2: the picker's own launch, 3 to 5: the
- * picker's result kinds); each shows the failure the same way.
+ * picker's result kinds, 8: the pick-colour screen's load); each shows the failure the same way.
  */
 class PhotoLoadCallback(
     private val scope: CoroutineScope,
@@ -19,7 +19,9 @@ class PhotoLoadCallback(
 ) : m7.k_2 {
     override fun n(p1: Any?): Any {
         val error = p1 as Throwable
-        scope.launch { showErrorSnackbar(context, error, host) }
+        // The pick-colour screen's load (mode 8) shows it through its own job (app.clipboard).
+        if (mode == 8) scope.launch { app.clipboard.ShowErrorCoroutine(context, error, host).execute() }
+        else scope.launch { showErrorSnackbar(context, error, host) }
         return Unit
     }
 }

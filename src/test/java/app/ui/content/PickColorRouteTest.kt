@@ -59,4 +59,19 @@ class PickColorRouteTest {
         val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals(hex, clip.getItemAt(0).text.toString())
     }
+    /** A picked file that does not load: the screen's load (PhotoLoadCallback mode 8) shows the error through ShowErrorCoroutine. */
+    @Test
+    fun aFailedLoadShowsTheError() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.SHOW_IMAGE.title))
+        click(host, activity.getString(R.string.route_pick))
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(android.net.Uri.fromFile(java.io.File(activity.cacheDir, "missing.png"))))
+        val prefix = activity.getString(R.string.error_with_message, "")
+        fun shown(n: UiNode): Boolean = n.print().contains(prefix)
+        TestGraph.until { host.settle(); shown(host.root) }
+        assertTrue(host.root.print(), shown(host.root))
+    }
 }
