@@ -12,5 +12,8 @@ package app.coroutine2
  */
 @Suppress("UNUSED_PARAMETER")
 fun invokeWithDefaults(modifier: h0.p_2?, ringColor: Long, strokeWidth: Float, position: Long, composer: Any?, changed: Int, defaults: Int) {
-    androidx.compose.foundation.a_2.b(modifier, app.collect.RingPainter(strokeWidth, position, ringColor), composer, 0)
+    val c = compose.ComposerImpl.of(uitree.Composers.served(composer)).c0(-1946343128) as compose.ComposerImpl
+    androidx.compose.foundation.a_2.b(modifier, app.collect.RingPainter(strokeWidth, position, ringColor), c, 0)
+    // The ring's restart: the first commit's ContentWrapper composes it again with the same arguments.
+    c.x()?.d = app.collect.ContentWrapper(modifier, ringColor, strokeWidth, position, changed, defaults)
 }
