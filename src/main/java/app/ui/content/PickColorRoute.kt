@@ -26,7 +26,7 @@ import uitree.Scopes
  * host); then the first commit's pieces of
  * that screen: its bar, `app.clipboard.PreviewTransition` in its panel state (the back button, which
  * is [onBack], and the picked colour's row, whose hex text and swatch copy the colour,
- * `ItemRowLambda`/`ClipboardCopyTask`), and once loaded the image, `app.clipboard.BitmapFadeContent`
+ * `ItemRowLambda`/`ClipboardCopyTask`), and once loaded the image, `app.clipboard.BitmapFadeContent` in its fade (`AnimatedContentLambda`)
  * (a press on it picks the colour under it for the view model).
  */
 @Composable
@@ -51,7 +51,9 @@ fun PickColorScreen(uri: Uri?, onBack: () -> Unit, viewModel: ImageWatcher) {
             // The picker is on (its "off" flag false); no zoom state is handed in, so the picker keeps its own.
             val pickerOff = remember { l4.E_2.z(false, V.z1_2.a) }
             val image = remember(viewModel) { BitmapFadeContent(viewModel, filter.FilterItem(null, 0f), pickerOff, 0) }
-            image.s(Scopes.INSTANCE, bitmap, ComposerImpl.of(currentComposer), 0)
+            // The image's AnimatedContent over the bitmap, with the screen's fade (`app.clipboard.AnimatedContentLambda`).
+            l4.E_2.a(bitmap, null, app.clipboard.AnimatedContentLambda.instance, null, "AnimatedContent", null, image,
+                ComposerImpl.of(currentComposer), 0, 0)
         }
     }
 }
