@@ -3,25 +3,63 @@
 package app.compose.common
 
 import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalHapticFeedback
 import app.R
 import app.backup.BackupViewModel
+import app.snackbar.SnackbarKt
+import app.snackbar.ToastHostState
+import app.tasks2.ActionButtonContent
+import app.tasks2.UriListConsumer
 import app.ui.content.BackButton
 import app.ui.content.RouteColumn
 import app.ui.content.RouteText
 import app.ui.content.routeString
 import app.ui.content.routeViewModel
+import compose.ComposerImpl
+import java.util.concurrent.atomic.AtomicInteger
+
+private val backupKeys = AtomicInteger()
+
+/** A launcher of [contract] registered on the Activity's result registry while the screen is shown. */
+@Composable
+private fun <I, O> rememberLauncher(activity: ComponentActivity, contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): b.m_2 {
+    val current = rememberUpdatedState(onResult)
+    val launcher = remember(activity) {
+        activity.activityResultRegistry.register("backup_" + backupKeys.incrementAndGet(), contract) { current.value(it) }
+    }
+    DisposableEffect(launcher) { onDispose { launcher.unregister() } }
+    return remember(launcher) { b.m_2(launcher) }
+}
 
 /**
- * The backup screen (`CommonKt.screenContent`): the picked [uris] become the view model's; it
- * shows how many there are and whether the backup is done.
+ * The backup screen (`CommonKt.screenContent`): the picked [uris] replace the view model's
+ * (`app.tasks2.UriListConsumer` 2); the first commit's pick cell (`app.tasks2.ActionButtonContent`,
+ * "Pick a file": the system's document picker for several files of any type, `PickerLauncher` mode 2)
+ * adds the files picked to them (`UriListConsumer` 0, or 1 for the content picker); it shows how many
+ * there are and whether the backup is done.
  */
 @Composable
 fun BackupScreen(uris: List<Uri>, onBack: () -> Unit, viewModel: BackupViewModel = routeViewModel()) {
-    LaunchedEffect(uris) { if (uris.isNotEmpty()) viewModel.uris = uris }
+    LaunchedEffect(uris) { UriListConsumer(viewModel, 2).invoke(uris) }
+    val activity = androidx.compose.ui.platform.LocalContext.current as ComponentActivity
+    val documents = rememberLauncher(activity, ActivityResultContracts.OpenMultipleDocuments()) { UriListConsumer(viewModel, 0).invoke(it) }
+    val contents = rememberLauncher(activity, ActivityResultContracts.GetMultipleContents()) { UriListConsumer(viewModel, 1).invoke(it) }
+    val scope = rememberCoroutineScope()
+    val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastHostState
+    val haptics = LocalHapticFeedback.current
     RouteColumn {
         BackButton(onBack)
+        ActionButtonContent(haptics, true, documents, contents, scope, host, activity).invoke(ComposerImpl.of(currentComposer), 0)
         RouteText(routeString(R.string.route_images, viewModel.uris.size))
         if (viewModel.completed.value) RouteText(routeString(R.string.route_done))
     }
