@@ -24,20 +24,19 @@ public final class SettingItemKt {
         // Without its view model (a group shown alone) the row only shows the option's texts.
         Object click = viewModel == null ? null
                 : app.settings.SettingRowActions.settingRowClick(option, viewModel, Composers.served(composer), 0);
-        Object mod = click == null ? null : uitree.Mod.EMPTY.then(new uitree.Clickable(click, true));
-        Composers.layout(composer, "SettingItem", mod, content -> {
-            // The colour scheme's row leads with the first commit's preview of the scheme the settings hold.
-            if (option instanceof app.settings.ColorSchemeItem) {
-                compose.ComposerImpl impl = compose.ComposerImpl.of(Composers.served(content));
-                new app.settings.PreviewCard((settings.FilterItem) impl.l(settings.LocalAppearance.INSTANCE), 0).m(impl, 0);
-            }
-            String title = U6.x_2.B(option.titleRes, content);
-            S.m4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
-                    null, content, 0, 0, 0);
-            if (option.summaryRes != null) {
-                S.m4_2.b(U6.x_2.B(option.summaryRes, content), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        true, Integer.MAX_VALUE, 1, null, null, content, 0, 0, 0);
-            }
-        });
+        m7.a_2 onClick = click == null ? null : () -> uitree.Calls.call0(click);
+        // The colour scheme's row leads with the first commit's preview of the scheme the settings hold.
+        m7.n_2 leading = !(option instanceof app.settings.ColorSchemeItem) ? null : (c, changedFlags) -> {
+            compose.ComposerImpl impl = compose.ComposerImpl.of(Composers.served(c));
+            new app.settings.PreviewCard((settings.FilterItem) impl.l(settings.LocalAppearance.INSTANCE), 0).m(impl, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        String title = U6.x_2.B(option.titleRes, composer);
+        String summary = option.summaryRes == null ? null : U6.x_2.B(option.summaryRes, composer);
+        // The row is the first commit's card item (app.ui.card.CardItemLayout): the leading preview, the
+        // title over the summary, and the click.
+        Composers.layout(composer, "SettingItem", null, content -> new app.ui.card.CardItemLayout(h0.m_2.b, true, true,
+                1f, null, 16L, onClick, h0.m_2.b, false, null, leading, true, title, summary, Integer.MAX_VALUE, null, null)
+                .m(compose.ComposerImpl.of(Composers.served(content)), 0));
     }
 }

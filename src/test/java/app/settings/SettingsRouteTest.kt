@@ -132,14 +132,15 @@ class SettingsRouteTest {
         assertEquals("no more input", end.exceptionOrNull()?.message)
     }
 
-    /** The customization group (open from the start): the colour scheme's row leads with the preview of the scheme. */
+    /** The customization group (open from the start): the colour scheme's row (the card item) leads with the preview of the scheme. */
     @Test
     fun theColourSchemeRowShowsThePreview() {
         val (activity, host) = start()
         val title = activity.getString(ColorSchemeItem.colorScheme.titleRes)
         val row = nodes(host.root).firstOrNull { it.name == "SettingItem" && it.find(title) != null } ?: error(host.root.print())
-        assertEquals(host.root.print(), "ColorTupleItem", row.children.first().name)
-        assertNotNull(row.children.first().find("Palette"))
+        val lead = nodes(row).first { it.name == "Box" }.children.first()
+        assertEquals(host.root.print(), "ColorTupleItem", lead.name)
+        assertNotNull(lead.find("Palette"))
     }
 
     /** The folder group opened: its option picks a folder, which becomes the save folder the screen shows. */
