@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The card subtitle's AnimatedContent content (CardInnerContent): the subtitle it is given as a
- * text that fills the width, in the current text style.
+ * text that fills the width, in the current text style (no subtitle: nothing).
  */
 public final class EventRecord extends Lambda implements Function4 {
     public static final d0.b_2 a = new d0.b_2(new EventRecord(), false, 1431029312);
@@ -17,6 +17,9 @@ public final class EventRecord extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object text, Object composer, Object changed) {
+        if (text == null) {
+            return Unit.INSTANCE;
+        }
         S.m4_2.b((String) text, androidx.compose.foundation.layout.d_2.d(h0.m_2.b, 1.0f), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, ((((Number) changed).intValue() >> 3) & 0xe) | 0x30, 0, 131068);
         return Unit.INSTANCE;

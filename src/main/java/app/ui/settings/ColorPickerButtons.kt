@@ -67,25 +67,24 @@ fun actionButton(onClick: Any?, modifier: Any? = null, enabled: Boolean = true,
     }
 }
 
-/** A list row: [title], [subtitle] under it and [startIcon] before them; a click calls [onClick]. */
+/**
+ * A list row: the first commit's card (`app.ui.card.ClickableCard` over `CardInnerContent`): [startIcon]
+ * before [title] and [subtitle] under it, [endIcon] after them; a click calls [onClick] (while [enabled]),
+ * a long click [onLongClick].
+ */
 @Composable
 fun titledSection(onClick: Any?, title: String?, enabled: Boolean = true, subtitle: String? = null,
                   startIcon: Any? = null, endIcon: Any? = null, iconPadding: Float = 0f, shape: Any? = null,
                   color: Long = Colors.UNSPECIFIED, contentColor: Long = Colors.UNSPECIFIED,
                   drawStartIconContainer: Boolean = true, onLongClick: Any? = null, modifier: Any? = null) {
-    clickableNode(currentComposer, "ListItem", onClick, enabled, modifier) { c ->
-        if (startIcon != null) {
-            S.N1_2.b(startIcon, null, null, contentColor, c, 0, 0)
-        }
-        if (title != null) {
-            text(c, title, null, contentColor)
-        }
-        if (subtitle != null) {
-            text(c, subtitle, null, contentColor)
-        }
-        if (endIcon != null) {
-            S.N1_2.b(endIcon, null, null, contentColor, c, 0, 0)
-        }
+    val haptics = androidx.compose.ui.platform.LocalHapticFeedback.current
+    fun icon(vector: Any?): m7.n_2? = vector?.let { m7.n_2 { c, _ -> S.N1_2.b(it, null, null, contentColor, c, 0, 0); kotlin.Unit } }
+    val click = onClick?.let { m7.a_2 { uitree.Calls.call0(it) } }
+    val longClick = (onLongClick as? kotlin.Function<*>)?.let { m7.a_2 { uitree.Calls.call0(it) } }
+    Composers.layout(currentComposer, "ListItem", modifier) { c ->
+        app.ui.card.ClickableCard(enabled, 1f, h0.m_2.b, shape as app.canvas.U_2?, color, click, contentColor, longClick,
+            null, haptics, h0.m_2.b, icon(startIcon), drawStartIconContainer, title ?: "", subtitle, K0.J_2.d, icon(endIcon))
+            .m(compose.ComposerImpl.of(Composers.served(c)), 0)
     }
 }
 
