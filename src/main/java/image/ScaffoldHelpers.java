@@ -8,8 +8,8 @@ public final class ScaffoldHelpers {
     /**
      * The two images compared in the given kind (first and second of the pair), split at the
      * position (percent); a drag of the split hands the new position on; wide lays them out for a
-     * wide screen. The images are the first commit's compare content, `app.gallery.MediaContentLambda`,
-     * animated by kind (crossfade, side by side, touch, overlay); side by side stacks them in a column
+     * wide screen. The images are the compare content (`app.screen.ScaffoldHelpers.Content`: the first commit's
+     * `app.gallery.MediaContentLambda`, animated by kind: crossfade, side by side, touch, overlay); side by side stacks them in a column
      * unless wide. The node kept around them (CompareImage) tells the kind, images and position.
      */
     public static void ItemImage(app.gallery.ItemState compareKind, Z6.g_2 images, float position,
@@ -21,8 +21,7 @@ public final class ScaffoldHelpers {
                 .then(new uitree.Element("position", position))
                 .then(new uitree.Element("wide", wide))
                 .then(new uitree.Element("onPositionChange", onPositionChange)), c ->
-                app.state.ComposeStateFactory.animatedContent(compareKind, null, null, null, "compare", null,
-                        new app.gallery.MediaContentLambda(new app.core.DialogOptions(images.z, images.A), !wide,
-                                app.ui.modifier.Modifiers.companion, position, onPositionChange), c, 0, 0));
+                app.screen.ScaffoldHelpers.Content(compareKind, new app.core.DialogOptions(images.z, images.A), position,
+                        onPositionChange, !wide, c, 0));
     }
 }

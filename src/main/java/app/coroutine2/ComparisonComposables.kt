@@ -8,8 +8,9 @@ import uitree.Element
 import uitree.Mod
 
 // Part of the CoroutineUtilsKt facade: the before/after compare layouts, which the first commit holds only the restart
-// lambdas of (app.flow3.ContentLayoutLambda, WideContentLayoutLambda). Each is a node keeping the two images, the split
-// offset, the fit and its start, middle and end contents (kept, not called: what scope they take is not shown).
+// lambdas of (app.flow3.ContentLayoutLambda, WideContentLayoutLambda). ScaledBitmapImage is a node keeping the two
+// images, the split offset, the fit and its start and end contents (kept, not called: what scope they take is not shown);
+// ComparisonLayout is the magnifier's content (MagnifierContent below, the name MagnifierBox calls it by).
 
 fun ScaledBitmapImage(modifier: Any?, before: Any?, after: Any?, duration: Long, offsetX: Float, offsetY: Float, left: Int,
                       top: Int, contentScale: Any?, radius: Float, colorFilter: Any?, blendMode: Int, startContent: Any?,
@@ -20,10 +21,9 @@ fun ScaledBitmapImage(modifier: Any?, before: Any?, after: Any?, duration: Long,
 fun ComparisonLayout(modifier: Any?, duration: Long, before: Any?, after: Any?, delay: Long, offsetX: Float, offsetY: Float,
                      size: Any?, left: Float, top: Float, right: Float, bottom: Float, contentScale: Any?, radius: Float,
                      colorFilter: Any?, blendMode: Int, startContent: Any?, middleContent: Any?, endContent: Any?,
-                     composer: Any?, changed: Int, changed1: Int, changed2: Int) {
-    comparison("ComparisonLayout", modifier, before, after, offsetX, offsetY, contentScale, composer, startContent,
-        middleContent, endContent)
-}
+                     composer: Any?, changed: Int, changed1: Int, changed2: Int) =
+    MagnifierContent(modifier, duration, before, after, delay, offsetX, offsetY, size, left, top, right, bottom, contentScale,
+        radius, colorFilter, blendMode, startContent, middleContent, endContent, composer, changed, changed1, changed2)
 
 private fun comparison(name: String, modifier: Any?, before: Any?, after: Any?, offsetX: Float, offsetY: Float,
                        contentScale: Any?, composer: Any?, vararg contents: Any?) {
@@ -62,7 +62,8 @@ fun MagnifierImage(modifier: Any?, before: Any?, after: Any?, position: Float, o
 
 /**
  * The magnifier's content, which MagnifierBox (the BoxWithConstraints body of the magnifier image) lays out with the
- * visible source crop it works out; the first commit holds no body of its own. A node keeping the image, the
+ * visible source crop it works out; the first commit holds no body of its own, only its restart lambda under the name
+ * ComparisonLayout (app.flow3.WideContentLayoutLambda, the same arguments). A node keeping the image, the
  * background, the magnifier's offset, the zoom, the source crop and the order, and its header, footer and overlay
  * contents (kept, not called).
  */
@@ -70,10 +71,16 @@ fun MagnifierContent(modifier: Any?, constraints: Long, image: Any?, background:
                      srcRect: Any?, width: Float, height: Float, widthDp: Float, heightDp: Float, order: Any?, radius: Float,
                      shape: Any?, size: Int, header: Any?, footer: Any?, overlay: Any?, composer: Any?, changed: Int,
                      changed1: Int, changed2: Int) {
-    Composers.emit(composer, "MagnifierContent", Mod.of(modifier).then(Element("image", image))
+    val impl = composer as V.r_2
+    impl.c0(-1331507260)
+    Composers.emit(impl, "MagnifierContent", Mod.of(modifier).then(Element("image", image))
         .then(Element("background", background)).then(Element("offset", offset)).then(Element("zoom", zoom))
         .then(Element("srcRect", srcRect)).then(Element("order", order))
         .then(Element("contents", listOf(header, footer, overlay))))
+    impl.x()?.d = app.flow3.WideContentLayoutLambda(modifier as h0.p_2?, constraints, image as app.canvas.D_2?,
+        background as app.canvas.D_2?, offset, panX, zoom, srcRect as X0.i_2?, width, height, widthDp, heightDp,
+        order as app.flow3.OcrRepository?, radius, shape as o0.m_2?, size, header as Function3<*, *, *, *>?,
+        footer as Function3<*, *, *, *>?, overlay as Function3<*, *, *, *>?, changed, changed1, changed2)
 }
 
 /** The magnifier's anchor: the packed offset the state holds (Offset.Unspecified while there is none). */

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import app.di.ViewModels
 import app.gallery.ItemState
 import app.gallery.OtherKind
-import app.gallery.ZoomableAnimatedContentLambda
+import screen.ZoomableContentKt
 import app.host.ImagePickerHandler
 import app.imageedit3.FileProcessor
 import app.image7.DefaultValueProvider
@@ -62,10 +62,10 @@ fun CompareScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
         BackButton(onBack)
         val images = processor.result.value
         val pair = if (images?.first != null && images.second != null) Z6.g_2(images.first, images.second) else null
-        val viewer = ZoomableAnimatedContentLambda(pair, kind.value, wide, position.floatValue,
-            m7.k_2 { position.floatValue = it as Float; kotlin.Unit }, m7.k_2 { kind.value = it as ItemState; kotlin.Unit },
-            m7.a_2 { picker.launchPicker(); kotlin.Unit })
-        viewer.invoke(uitree.Scopes.INSTANCE, pair == null, ComposerImpl.of(currentComposer), 0)
+        // The viewer's composable (`screen.ZoomableContentKt`, restart `app.gallery.ZoomableContentLambda`).
+        ZoomableContentKt.ZoomableContent(pair, kind.value, m7.k_2 { position.floatValue = it as Float; kotlin.Unit },
+            wide, position.floatValue, m7.k_2 { kind.value = it as ItemState; kotlin.Unit },
+            m7.a_2 { picker.launchPicker(); kotlin.Unit }, ComposerImpl.of(currentComposer), 0)
         if (pair != null) {
             @Suppress("UNCHECKED_CAST")
             RouteButton(routeString(R.string.compare_swap), enabled = !processor.loading.value) {

@@ -57,7 +57,9 @@ class CompareRouteTest {
         assertEquals(listOf(Color.RED, Color.GREEN), shown(host).drop(1).map { (it as android.graphics.Bitmap).getPixel(1, 1) })
         click(host, "Side by side")
         assertEquals("Headers", shown(host)[0])
-        // Side by side: the compare content (MediaContentLambda) draws both images.
+        // Side by side: the compare content (app.screen.ScaffoldHelpers.Content, animated by kind: MediaContentLambda)
+        // draws both images.
+        assertEquals("AnimatedContent", named(host.root, "CompareImage")!!.children.single().name)
         assertEquals(processor.result.value!!.toList(), images(named(host.root, "CompareImage")!!))
     }
 
