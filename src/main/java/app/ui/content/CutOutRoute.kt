@@ -47,11 +47,15 @@ fun CutOutScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     val running = remember { V.s0_2(processor.running) }
     val saving = remember { V.s0_2(processor.isLoading) }
     val states = remember {
-        listOf(processor.checked.value, true, AdjustmentValue(0.5f), AdjustmentValue(0.5f), false, false, false)
+        listOf(processor.checked.value, true, AdjustmentValue(0.5f), AdjustmentValue(0.5f))
             .map { V.s0_2<Any?>(it, structuralEqualityPolicy()) }
     }
-    val (toggle, switch, first, second, option) = states
-    val (busy, done) = states.drop(5)
+    val (toggle, switch, first, second) = states
+    // The screen's false states (the first commit's app.flow2.StateFactory): the option switch, busy, done.
+    val (option, busy, done) = remember {
+        listOf(app.flow2.StateFactory.FalseState, app.flow2.StateFactory.DismissState, app.flow2.StateFactory.FlagState)
+            .map { @Suppress("UNCHECKED_CAST") (it.invoke() as V.s0_2<Any?>) }
+    }
     val intensity = remember { V.c1_2(1f) }
     val holder = remember { app.ui4.ExpandableHolder() }
     val save = { processor.save { uri -> scope.launch { if (uri == null) host.showError(activity) else host.showSnackbar(activity.getString(app.R.string.saved_to, uri)) } }; Unit }

@@ -84,8 +84,9 @@ fun ShareImagesScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit
         val shown = images.indexOf(model.uriState.value)
         // The picked pictures in the first commit's sheet (pickers.PickerHelpers.showPicker): a cell or the random
         // pick shows that picture, as Show does.
+        // Its shown state starts false (the first commit's app.flow4.ConstantStateProvider).
         @Suppress("UNCHECKED_CAST")
-        val sheet = remember { l4.E_2.z(false, androidx.compose.runtime.structuralEqualityPolicy<Any?>()) as compose.MutableState<Any?> }
+        val sheet = remember { app.flow4.ConstantStateProvider.ZERO.d() as compose.MutableState<Any?> }
         if (images.isNotEmpty()) RouteButton(routeString(app.R.string.share_images_sheet)) { sheet.value = true }
         val list = UriRef(images.map { it as Uri })
         val onPick = { i: Any? ->
