@@ -84,6 +84,15 @@ internal fun ListViewerScreen(uris: List<Uri>, onBack: () -> Unit, viewModel: Im
                     (stop.A as app.canvas.Color2).value, onChange, (stop.z as Number).toFloat(), pickerShown), androidx.compose.runtime.currentComposer)
             }
         }
+        // The gradient's canvas (the first commit's app.ui10.ImageViewModel2 kind 21: the view model's gradient
+        // brush over the picked image at its aspect ratio, which app.gallery.loading.launchLoadJob reads from the
+        // image); its two flags (no stroke, and the canvas's own) start false.
+        @Suppress("UNCHECKED_CAST")
+        val canvasFlags = remember { List(2) { app.ui.async.DefaultStateFactory.defaultFalseState.invoke() as V.s0_2<Any?> } }
+        LaunchedEffect(viewModel.getImageUri()) {
+            if (viewModel.getImageUri() != Uri.EMPTY) app.gallery.loading.launchLoadJob(viewModel, viewModel.getImageUri())
+        }
+        app.ui10.ImageViewModel2(viewModel, canvasFlags[0], canvasFlags[1], 21).render(compose.ComposerImpl.of(androidx.compose.runtime.currentComposer), 0)
         RouteText(routeString(R.string.route_images, viewModel.getImageList().size))
         for (uri in viewModel.getImageList()) RouteText(uri.toString())
         // The picked image as the view model renders it (app.ui.async's loading job).

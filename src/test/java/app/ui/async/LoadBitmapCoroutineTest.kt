@@ -35,6 +35,11 @@ class LoadBitmapCoroutineTest {
         val rendered = activity.getString(R.string.route_image_size, 40, 30)
         TestGraph.until { host.settle(); host.root.find(rendered) != null }
         assertNotNull(host.root.print(), host.root.find(rendered))
+        // The gradient's canvas (ImageViewModel2 kind 21) takes the picked image's aspect ratio (launchLoadJob).
+        fun ratio(n: uitree.UiNode = host.root): Any? =
+            n.mod().elements().firstOrNull { it.name == "ratio" }?.value ?: n.children.firstNotNullOfOrNull { ratio(it) }
+        TestGraph.until { host.settle(); ratio() == 40f / 30 }
+        org.junit.Assert.assertEquals(40f / 30, ratio())
         // The screen's effect (ListAnimateEffect) set the images and animated the zoom.
         val model = app.di.ViewModels.get(activity, app.gallery.loading.ImageEditViewModel::class.java)
         org.junit.Assert.assertEquals(listOf(picked), model.getImageList())
