@@ -13,6 +13,7 @@ import app.di.ViewModels
 import app.export.ImageShareViewModel
 import app.feedback.LaunchJobAction
 import app.host.ImagePickerHandler
+import app.image.preview.BitmapCallbackContinuation
 import app.image.preview.BooleanFalseProvider
 import app.image.preview.BottomSheetHost
 import app.image.preview.UriLoadContinuation
@@ -57,6 +58,17 @@ fun CropScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
         ImagePreviewContent(scrollBehavior, model, appearance, scrollState, onBack, compact, scope, sheetState,
             LaunchJobAction(scope, host, 0), activity, cropping, slot, pick, save)
             .invoke(app.ui.lambdas.v0_2(0f, 0f, 0f, 0f), composer, 0)
+        // The picture as the screen's effect hands it on (the first commit's
+        // app.image.preview.BitmapCallbackContinuation: the view model's bitmap); its size is told.
+        val rendered = remember { androidx.compose.runtime.mutableStateOf<android.graphics.Bitmap?>(null) }
+        LaunchedEffect(model.getBitmap()) {
+            rendered.value = null
+            val onBitmap = object : wallpaper.BitmapCallback {
+                override fun invoke(p1: Any?): Any? { rendered.value = p1 as android.graphics.Bitmap; return kotlin.Unit }
+            }
+            BitmapCallbackContinuation(model, true, onBitmap, null).invoke(this, null)
+        }
+        rendered.value?.let { RouteText(routeString(app.R.string.route_image_size, it.width, it.height)) }
         if (compact) {
             BottomSheetHost(activity.resources.displayMetrics.heightPixels.toFloat(), slot, scope, cropping,
                 app.actions.SheetAction { pick.d() }, model, scrollState, app.callbacks.ResultCallback { bitmap -> save.invoke(bitmap) })

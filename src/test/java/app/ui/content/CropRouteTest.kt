@@ -50,6 +50,10 @@ class CropRouteTest {
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
             Intent().setData(TestGraph.picture("crop2.png", 6, 4, Color.RED)))
         TestGraph.until { host.settle(); model.bitmap!!.width == 6 }
+        // The screen's effect (BitmapCallbackContinuation) hands the picture on: its size is told.
+        val size = activity.getString(app.R.string.route_image_size, 6, 4)
+        TestGraph.until { host.settle(); host.root.find(size) != null }
+        assertNotNull(host.root.print(), host.root.find(size))
         val picked = model.bitmap
         assertEquals(6, picked!!.width)
         // The sheet's crop button crops the picture into the view model; then its save button shows.
