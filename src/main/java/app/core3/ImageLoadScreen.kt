@@ -30,7 +30,10 @@ import app.ui.content.routeViewModel
  * metadata or not, under it the quality selector and the format picker (each pick set on the view model,
  * the preview made again); Save writes every picked image as the settings say (the first commit's
  * LoadImagesLauncher), names the folder they went to and tells it in a toast; Share shares them
- * fitted to the preset (LoadUrisLambda).
+ * fitted to the preset (LoadUrisLambda). Crop opens the crop dialog (its flag made by the first commit's
+ * StateFactoryLambda and raised by FlagUpdateLambda index 0): the view model's current picture is handed to
+ * its crop state (BitmapApplyCoroutine) and shown in the crop viewer; Close runs FlagResetCoroutine (the
+ * flag lowered, the crop state cleared).
  */
 @Composable
 fun ImageLoadScreenBody(uris: List<Uri>, onBack: () -> Unit, viewModel: EditorViewModel = routeViewModel()) {
@@ -53,6 +56,9 @@ fun ImageLoadScreenBody(uris: List<Uri>, onBack: () -> Unit, viewModel: EditorVi
     val refresh = remember(viewModel) {
         app.viewmodel.lambdas.ReloadFunction(0, viewModel, EditorViewModel::class.java, "refreshState", "refreshState(Z)V", 0)
     }
+    // The crop dialog's flag (StateFactoryLambda: a new state holding false).
+    @Suppress("UNCHECKED_CAST")
+    val showCropDialog = remember { app.viewmodel.lambdas.StateFactoryLambda.STATE_1.invoke() as compose.MutableState<Boolean> }
     RouteColumn {
         BackButton(onBack)
         if (viewModel.loading.value) RouteText(routeString(R.string.route_loading)) else BitmapLine(viewModel.previewBitmap.value)
@@ -84,6 +90,30 @@ fun ImageLoadScreenBody(uris: List<Uri>, onBack: () -> Unit, viewModel: EditorVi
             scope.launch { app.imageload2.LoadUrisLambda(viewModel) { }(this) }
         }
         savedTo.value?.let { RouteText(routeString(R.string.route_saved_as, it)) }
+        RouteButton(routeString(R.string.route_crop), enabled = viewModel.getBitmap() != null) {
+            app.viewmodel.lambdas.FlagUpdateLambda(showCropDialog, 0).invoke()
+        }
+        if (showCropDialog.value) CropDialog(viewModel, showCropDialog)
+    }
+}
+
+/**
+ * The crop dialog: once open, the view model's current picture goes to its crop state (the first commit's
+ * BitmapApplyCoroutine), which the crop viewer shows; Close lowers the flag and clears the crop state
+ * (FlagResetCoroutine).
+ */
+@Composable
+private fun CropDialog(viewModel: EditorViewModel, showCropDialog: compose.MutableState<Boolean>) {
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(showCropDialog.value, block = app.viewmodel.lambdas.BitmapApplyCoroutine(viewModel, showCropDialog.value,
+        wallpaper.BitmapCallback { bitmap -> viewModel.cropState.value = bitmap; Unit }, null)
+        as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    (viewModel.cropState.value as? Bitmap)?.let { bitmap ->
+        app.viewer.ImageViewerKt.ImageViewer(null, bitmap, false, {}, { _: Any? -> }, null, currentComposer, 0, 1)
+    }
+    RouteButton(routeString(R.string.close)) {
+        scope.launch(block = app.viewmodel.lambdas.FlagResetCoroutine(showCropDialog, viewModel, null)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }
 

@@ -68,6 +68,22 @@ class ImageLoadScreenSaveTest {
         assertTrue(sent.action, sent.action!!.startsWith(Intent.ACTION_SEND))
     }
 
+    /** Crop (FlagUpdateLambda 0) opens the crop dialog with the picture (BitmapApplyCoroutine); Close clears it (FlagResetCoroutine). */
+    @Test
+    fun cropOpensAndClosesTheCropDialog() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        pick(activity, host)
+        val model = app.di.ViewModels.get(activity, app.imageload2.EditorViewModel::class.java)
+        TestGraph.until { host.settle(); model.getBitmap() != null }
+        click(host, activity.getString(R.string.route_crop))
+        TestGraph.until { host.settle(); host.root.print().contains("ImageViewer") }
+        assertTrue(model.cropState.value is android.graphics.Bitmap)
+        click(host, activity.getString(R.string.close))
+        TestGraph.until { host.settle(); model.cropState.value == null }
+        assertTrue(host.root.print(), !host.root.print().contains("ImageViewer"))
+    }
+
     @Test
     fun savingThePickedImagesNamesTheFolder() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
