@@ -55,22 +55,42 @@ public final class ModalSheet {
     }
 
     /**
-     * The app's own composable of this holder (`app/ui2/PanelPreview` restarts it; its body is not in the
-     * first commit): a Panel node holding the content, the leading and trailing icons and the content
-     * slots that take a scope; onDismiss is kept on the node.
+     * The app's own composable of this holder, the tool screens' adaptive layout (`app/ui2/PanelPreview`
+     * restarts it); its body is the first commit's `app/ui2/PanelContent` (the top bar with the title, back
+     * and actions, the list of the controls or of what shows with no data, and the buttons, given the actions),
+     * over a pinned top bar state and the image header's state, remembered here. The buttons are aligned at
+     * the bottom's centre.
      */
     public static void Content(Object content, kotlin.jvm.functions.Function0 onDismiss, Object onSelect, Object onClear,
             Object leadingIcon, Object selection, Object suffixContent, Object trailingIcon, boolean fullWidth,
             boolean visible, boolean hasLabel, float strokeWidth, boolean expandable, boolean enabled, boolean dense,
             Object composer, int changed, int changed2, int defaults) {
-        uitree.Composers.layout(composer, "Panel", new Element("onDismiss", onDismiss), c -> {
-            uitree.Composers.slot(leadingIcon, c);
-            uitree.Composers.slot(content, c);
-            uitree.Composers.slot(onSelect, uitree.Scopes.INSTANCE, c);
-            uitree.Composers.slot(onClear, uitree.Scopes.INSTANCE, c);
-            uitree.Composers.slot(suffixContent, uitree.Scopes.INSTANCE, c);
-            uitree.Composers.slot(trailingIcon, c);
-        });
+        compose.ComposerImpl impl = (compose.ComposerImpl) ((compose.ComposerImpl) composer).startRestartGroup(-1720331491);
+        Object scaffold = impl.rememberedValue();
+        if (scaffold == compose.ComposerEmpty.EMPTY) {
+            scaffold = new app.ui4.ScaffoldParams();
+            impl.updateRememberedValue(scaffold);
+        }
+        Object header = impl.rememberedValue();
+        if (header == compose.ComposerEmpty.EMPTY) {
+            header = app.state.ComposeStateFactory.mutableStateOf(new app.compose.ImageHeaderState(0, 1), compose.StructuralEqualityPolicy.INSTANCE);
+            impl.updateRememberedValue(header);
+        }
+        app.filter.FilterItem options = new app.filter.FilterItem(null, visible, false, !enabled, 0f, 0f, 0f, 1, h0.a_2.G);
+        new app.ui2.PanelContent((app.ui4.ScaffoldParams) scaffold, fullWidth, visible, options, onDismiss,
+                (kotlin.jvm.functions.Function2) content, (app.functions.ComposableContent) onSelect,
+                (app.functions.ComposableContent) onClear, hasLabel, (app.functions.ComposableTransitionContent) selection,
+                enabled, strokeWidth, expandable, (kotlin.jvm.functions.Function2) leadingIcon,
+                (kotlin.jvm.functions.Function2) trailingIcon, (app.functions.ComposableContent) suffixContent,
+                (compose.MutableState) header).invoke(impl, 3);
+        app.compose.RestartScope restart = impl.endRestartGroup();
+        if (restart != null) {
+            restart.updateBlock = new app.ui2.PanelPreview((kotlin.jvm.functions.Function2) content, onDismiss,
+                    (app.functions.ComposableContent) onSelect, (app.functions.ComposableContent) onClear,
+                    (kotlin.jvm.functions.Function2) leadingIcon, (app.functions.ComposableTransitionContent) selection,
+                    (app.functions.ComposableContent) suffixContent, (kotlin.jvm.functions.Function2) trailingIcon, fullWidth,
+                    visible, hasLabel, strokeWidth, expandable, enabled, dense, changed, changed2, defaults);
+        }
     }
 
     /** The app's own composable of this holder: the editor sheet (a route of the first screen), whose body is EditorSheetScreenKt.EditorSheetScreen. */

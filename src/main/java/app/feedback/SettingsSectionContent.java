@@ -36,7 +36,7 @@ import app.editor.EditorUtils;
 
 import app.flow2.EntryItemLambda;
 
-import functions.ComposableContent;
+import app.functions.ComposableContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

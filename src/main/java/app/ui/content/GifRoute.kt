@@ -30,8 +30,10 @@ import compose.ComposerImpl
  * `GifBuildCoroutine`) saves the selected frames of the GIF, or joins images and writes the GIF to the
  * document the system's "create document" gives (`ImagePickerHandler` kind 13). The overlay
  * (`app.ui.linkpreview.AdaptiveLayoutContent` variant 1) shows "select all" while fewer than all frames are
- * selected and the selection's count with a button that clears it. The screen's body is not in the first
- * commit; the bar's bottom slot is in no file and is left empty.
+ * selected and the selection's count with a button that clears it. The screen is the tool screens' adaptive
+ * layout (`ModalSheet.Content`, body `app.ui2.PanelContent`): the route's name as its title, its back, the
+ * tool bar as its buttons, shown with its data once a GIF is loaded; the controls and the actions are in no
+ * file and are left empty.
  */
 @Composable
 fun GifScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
@@ -46,11 +48,15 @@ fun GifScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastTimeout
     val gif = rememberRoutePicker(activity) { ActionLambda(activity, viewModel, scope, host, 25).invoke(it) }
     val save = rememberCreateDocument(activity) { uri: Uri? -> ImagePickerHandler(viewModel, activity, scope, host, host, 13).invoke(uri) }
-    val slot = remember { functions.ComposableContent { _, _, _ -> kotlin.Unit } }
+    val slot = remember { app.functions.ComposableContent { _, _, _ -> kotlin.Unit } }
+    val title = routeString(app.ui.nav.NavRoute.GIF.title)
+    val buttons = remember(viewModel) { SettingsSectionContent(viewModel, true, gif, gif, save, scope, host, activity, LaunchJobAction(scope, host, 0), 1) }
+    val none = remember { m7.n_2 { _, _ -> kotlin.Unit } }
     RouteColumn {
         BackButton(onBack)
-        SettingsSectionContent(viewModel, true, gif, gif, save, scope, host, activity, LaunchJobAction(scope, host, 0), 1)
-            .invoke(slot, ComposerImpl.of(currentComposer), 0)
+        val titleText: (Any?, Any?) -> Any? = { c, _ -> uitree.Composers.emit(c, "Text", uitree.Semantics(title, null)) }
+        app.coroutine2.ModalSheet.Content(titleText, onBack, slot, slot, none, null, buttons, none,
+            true, viewModel.getImageState() != null, false, 0f, false, true, false, ComposerImpl.of(currentComposer), 0, 0, 0)
         AdaptiveLayoutContent(viewModel, 1).invoke(uitree.Scopes.INSTANCE, ComposerImpl.of(currentComposer), 0)
     }
 }

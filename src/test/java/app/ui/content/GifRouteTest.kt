@@ -31,6 +31,21 @@ class GifRouteTest {
         return node.children.firstNotNullOfOrNull { button(it, icon) }
     }
 
+    /** The adaptive layout (ModalSheet.Content > app.ui2.PanelContent): its top bar names the route and its back arrow leaves it. */
+    @Test
+    fun theAdaptiveLayoutsBackArrowLeavesTheRoute() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        val gif = activity.getString(NavRoute.GIF.title)
+        assertTrue(host.root.click(host.root.find(gif)!!))
+        host.settle()
+        val bar = host.root.print().substringAfter("TopAppBar")
+        assertTrue(bar, bar.contains("text=\"$gif\""))
+        assertTrue(host.root.click(button(host.root, "ArrowBack")!!))
+        host.settle()
+        assertTrue(host.root.print(), host.root.find(activity.getString(R.string.route_pick)) == null)
+    }
+
     @Test
     fun theOverlaysButtonClearsTheSelection() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
