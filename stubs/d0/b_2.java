@@ -15,7 +15,7 @@ import uitree.Composers;
  * A composable lambda: each call runs the block inside a restart group keyed by {@code key}, so the
  * block recomposes on its own when state it read changes. The block gets the files' composer type.
  */
-public class b_2 implements m7.n_2, m7.o_2, Function3, Function4 {
+public class b_2 implements m7.n_2, m7.o_2, Function3, Function4, app.functions.ComposableContent {
     public final int key;
     public final boolean tracked;
     public Object block;

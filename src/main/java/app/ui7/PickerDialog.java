@@ -29,7 +29,7 @@ import app.editor.a0_2;
  * Three-argument composable that shows the picker action sheet for item, with options as the sheet
  * list.
  */
-public final class PickerDialog extends Lambda implements Function3 {
+public final class PickerDialog extends Lambda implements app.functions.ComposableContent {
     public final FileTranscodeViewModel item;
     public final boolean allowMultiple;
     public final b.m_2 onSingle;

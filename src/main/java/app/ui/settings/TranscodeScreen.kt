@@ -51,7 +51,7 @@ fun TranscodeScreen(input: Response, onBack: () -> Unit, viewModel: FileTranscod
             scope.launch { runUploadSyncJob(viewModel, { shared.value = true }, {}) }
         }
         if (shared.value) RouteText(routeString(R.string.route_done))
-        TranscodeSheet(input, viewModel)
+        TranscodeSheet(input, viewModel, onBack)
     }
 }
 
@@ -59,9 +59,14 @@ fun TranscodeScreen(input: Response, onBack: () -> Unit, viewModel: FileTranscod
 fun GalleryHost(input: Response, onBack: () -> Unit, viewModel: FileTranscodeViewModel?, composer: Any?, changed: Int, defaults: Int) =
     app.ui.content.composeWith(composer) { TranscodeScreen(input, onBack, viewModel ?: routeViewModel()) }
 
-/** The picker action sheet of [viewModel] (`app.ui7.PickerDialog`), its content the picked files. */
+/**
+ * The picker action sheet of [viewModel] (`app.ui7.PickerDialog`), its content the picked files: the buttons of the
+ * tool screens' adaptive layout (`ModalSheet.Content`, body `app.ui2.PanelContent`) titled by the route's name, with
+ * [onBack] on its back arrow and the first commit's empty actions of this screen (`app.ui7.ComposableCache.adaptiveLayout`),
+ * shown with its data once the view model holds content.
+ */
 @Composable
-private fun TranscodeSheet(input: Response, viewModel: FileTranscodeViewModel) {
+private fun TranscodeSheet(input: Response, viewModel: FileTranscodeViewModel, onBack: () -> Unit) {
     val activity = uitree.Locals.context(currentComposer) as app.presentation.AppActivity
     val composeScope = rememberCoroutineScope()
     val scope = remember(composeScope) { object : app.runtime.TaskScope { override val coroutineContext = composeScope.coroutineContext } }
@@ -75,5 +80,10 @@ private fun TranscodeSheet(input: Response, viewModel: FileTranscodeViewModel) {
         compose.ComposerImpl.of(currentComposer))
     val dialog = app.ui7.PickerDialog(viewModel, true, picker.photoPickerSingle, true, picker.photoPickerMultiple, picker.getContent,
         scope, host, activity, app.settings.LocalSettings.current, app.feedback.LaunchJobAction(scope, host, 0), emptyList<Any>())
-    dialog.invoke({ _: Any?, _: Any?, _: Any? -> Unit }, compose.ComposerImpl.of(currentComposer), 0)
+    val title = app.ui.content.routeString(app.ui.nav.NavRoute.TRANSCODE.title)
+    val titleText: (Any?, Any?) -> Any? = { c, _ -> uitree.Composers.emit(c, "Text", uitree.Semantics(title, null)) }
+    val none = remember { m7.n_2 { _, _ -> Unit } }
+    val actions = app.ui7.ComposableCache.adaptiveLayout
+    app.coroutine2.ModalSheet.Content(titleText, onBack, actions, actions, none, null, dialog, none, true,
+        viewModel.contentState.value != null, false, 0f, false, true, false, compose.ComposerImpl.of(currentComposer), 0, 0, 0)
 }

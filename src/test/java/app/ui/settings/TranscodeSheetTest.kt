@@ -35,4 +35,17 @@ class TranscodeSheetTest {
         TestGraph.until { host.settle(); host.root.find("Saved to Pictures") != null }
         assertNotNull(host.root.print(), host.root.find("Saved to Pictures"))
     }
+
+    /** The sheet is the buttons of the adaptive layout (ModalSheet.Content, actions ComposableCache.adaptiveLayout): its back arrow leaves. */
+    @Test
+    fun theAdaptiveLayoutsBackArrowLeavesTheRoute() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.TRANSCODE.title))!!))
+        host.settle()
+        assertTrue(host.root.print(), host.root.print().substringAfter("TopAppBar").contains(activity.getString(NavRoute.TRANSCODE.title)))
+        assertTrue(host.root.click(TestGraph.icon(host.root, "AutoMirrored.Rounded.ArrowBack")!!))
+        host.settle()
+        assertTrue(host.root.print(), host.root.find(activity.getString(R.string.route_pick)) == null)
+    }
 }
