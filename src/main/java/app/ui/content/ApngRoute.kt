@@ -54,7 +54,7 @@ fun ApngScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
         if (uris.size == 1) ActionLambda(activity, model, scope, host, 17).invoke(uris)
         else if (uris.size > 1) SliderChangeHandler(model, 4).invoke(uris)
     }
-    val slot = remember { functions.ComposableContent { _, _, _ -> kotlin.Unit } }
+    val slot = remember { app.functions.ComposableContent { _, _, _ -> kotlin.Unit } }
     RouteColumn {
         BackButton(onBack)
         SettingsSectionContent(model, true, apng, images, save, scope, host, activity, LaunchJobAction(scope, host, 0), 0)
