@@ -84,6 +84,7 @@ private fun TranscodeSheet(input: Response, viewModel: FileTranscodeViewModel, o
     val titleText: (Any?, Any?) -> Any? = { c, _ -> uitree.Composers.emit(c, "Text", uitree.Semantics(title, null)) }
     val none = remember { m7.n_2 { _, _ -> Unit } }
     val actions = app.ui7.ComposableCache.adaptiveLayout
-    app.coroutine2.ModalSheet.Content(titleText, onBack, actions, actions, none, null, dialog, none, true,
+    val persistent = remember { app.functions.ComposableContent { _, _, _ -> Unit } }
+    app.coroutine2.ModalSheet.Content(titleText, onBack, actions, persistent, none, null, dialog, none, true,
         viewModel.contentState.value != null, false, 0f, false, true, false, compose.ComposerImpl.of(currentComposer), 0, 0, 0)
 }
