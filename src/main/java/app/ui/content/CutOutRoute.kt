@@ -15,6 +15,7 @@ import app.callbacks.CallbackReference
 import app.callbacks.DismissCallback
 import app.flow2.AnimatedPaneContent
 import app.di.ViewModels
+import app.photo.ui.ActionRowContent
 import app.photo.ui.OptionsSheetContent
 import app.photo.ui.PhotoScreenContent
 import app.photo.ui.TopBarContent2
@@ -75,17 +76,11 @@ fun CutOutScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     val softness = remember { V.c1_2(0f) }
     val main = m7.n_2 { c, _ ->
         // The picture: the history screen's image (`app.ui4.ScreenContent` variant 2), the eraser's drawing canvas
-        // over the picked picture (the cut-out once made), then its controls, written plainly: the eraser switch
-        // (`CallbackReference` 20, toggleEraser), undo, redo and clear of the strokes (`app.flow2.ResetStateAction`
-        // 1, 2, 3) and, while the subject is being cut out, cancel (`ResetStateAction` 0).
+        // over the picked picture (the cut-out once made), then, written plainly, clear of the strokes
+        // (`app.flow2.ResetStateAction` 3) and, while the subject is being cut out, cancel (`ResetStateAction` 0).
         app.ui4.ScreenContent(processor, activity.resources.configuration, true, canvasStates[0], canvasStates[1],
             canvasStates[2], softness, canvasStates[3]).render(c as V.n_2, 0)
         composeWith(c) {
-            RouteButton(activity.getString(app.R.string.cut_out_eraser) + if (processor.eraser.value) ": on" else ": off") {
-                CallbackReference(processor, 20).invoke()
-            }
-            RouteButton(activity.getString(app.R.string.undo)) { app.flow2.ResetStateAction(processor, 1).invoke() }
-            RouteButton(activity.getString(app.R.string.redo)) { app.flow2.ResetStateAction(processor, 2).invoke() }
             RouteButton(activity.getString(app.R.string.route_clear)) { app.flow2.ResetStateAction(processor, 3).invoke() }
             if (running.value == true) {
                 RouteButton(activity.getString(app.R.string.route_cancel)) { app.flow2.ResetStateAction(processor, 0).invoke() }
@@ -106,7 +101,13 @@ fun CutOutScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
                 options.FilterItem(ui.Alignment.BottomEnd), toolbar, empty, processor, picture, refs.ActionReference { save() },
                 empty, empty).invoke(uitree.Scopes.INSTANCE, true, ComposerImpl.of(currentComposer), 0)
         } else {
-            OptionsSheetContent(false, null, bar, null, true, null, scope, null, controls, m7.a_2 { onBack() }, main, null)
+            // The body's buttons: the first commit's eraser row (`app.photo.ui.ActionRowContent` mode 1): undo (while there
+            // are strokes or cleared ones, `ResetStateAction` 1), redo (while there are undone ones, 2) and the eraser
+            // toggle (off while the subject is being cut out).
+            val buttons = ActionRowContent(false, d0.b_2(m7.n_2 { _, _ -> Unit }, true, 0), processor.items.value,
+                processor.clearedItems.value, m7.a_2 { app.flow2.ResetStateAction(processor, 1).invoke() }, processor.redoItems.value,
+                m7.a_2 { app.flow2.ResetStateAction(processor, 2).invoke() }, processor.eraser as V.k0_2<*>, running, 1)
+            OptionsSheetContent(false, null, bar, null, true, null, scope, buttons, controls, m7.a_2 { onBack() }, main, null)
                 .m(ComposerImpl.of(currentComposer), 3)
         }
     }

@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 import uitree.UiHost
 import uitree.UiNode
 
-/** From the first screen: the background remover's picture is the eraser's drawing canvas, a drag draws an erasing stroke, and undo, redo and clear move it. */
+/** From the first screen: the background remover's picture is the eraser's drawing canvas, a drag draws an erasing stroke, and its row's undo and redo (ActionRowContent) and clear move it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CutOutEraserTest {
@@ -31,6 +31,15 @@ class CutOutEraserTest {
         assertTrue(host.root.click(node!!))
         host.settle()
     }
+
+    private fun click(host: UiHost, node: UiNode) {
+        assertTrue(host.root.print(), host.root.click(node))
+        host.settle()
+    }
+
+    private fun row(node: UiNode): UiNode? =
+        if (node.children.any { b -> b.children.any { TestGraph.icon(it, "M2_2") === it } }) node
+        else node.children.firstNotNullOfOrNull { row(it) }
 
     private fun gestures(node: UiNode): Array<*>? =
         node.mod().elements().firstOrNull { it.name == "dragGestures" }?.value as Array<*>?
@@ -48,9 +57,12 @@ class CutOutEraserTest {
         TestGraph.until { host.settle(); host.root.print().contains("DrawingCanvas") }
         assertTrue(host.root.print(), host.root.print().contains("DrawingCanvas"))
         val processor = ViewModels.get(activity, HistoryProcessor::class.java)
-        click(host, "Eraser: off")
+        // The body's buttons are the first commit's eraser row: undo (M2_2), redo (J2_2) and the eraser toggle.
+        val row = row(host.root)!!
+        assertTrue(host.root.click(row.children.last()))
+        host.settle()
         assertTrue(processor.eraser.value)
-        assertNotNull(host.root.print(), host.root.find("Eraser: on"))
+        assertEquals("true", row(host.root)!!.children.last().mod().elements().firstNotNullOf { (it as? uitree.Semantics)?.text })
         // A drag on the canvas (its kept gesture handlers: start, drag, end) draws a stroke into the history.
         val drag = gestures(host.root)!!
         (drag[0] as (Any?) -> Any?)(geometry.Offset(geometry.Offset.pack(1f, 1f)))
@@ -61,9 +73,9 @@ class CutOutEraserTest {
         TestGraph.until { host.settle(); processor.items.value.size == 1 }
         val stroke = processor.items.value.single()
         assertTrue(stroke.isErasing)
-        click(host, activity.getString(app.R.string.undo))
+        click(host, row(host.root)!!.children[1])
         assertEquals(listOf(stroke), processor.redoItems.value)
-        click(host, activity.getString(app.R.string.redo))
+        click(host, row(host.root)!!.children[2])
         assertEquals(listOf(stroke), processor.items.value)
         click(host, activity.getString(app.R.string.route_clear))
         assertTrue(processor.items.value.isEmpty())

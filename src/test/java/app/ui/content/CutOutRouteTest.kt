@@ -56,9 +56,9 @@ class CutOutRouteTest {
         val processor = ViewModels.get(activity, HistoryProcessor::class.java)
         TestGraph.until { host.settle(); processor.previewBitmap.value != null }
         assertEquals(5, processor.previewBitmap.value!!.width)
-        TestGraph.until { host.settle(); all(host.root, "IconButton").size == 2 }
-        assertEquals(host.root.print(), 2, all(host.root, "IconButton").size)
-        assertTrue(host.root.click(all(host.root, "IconButton")[1]))
+        TestGraph.until { host.settle(); all(named(host.root, "TopAppBar")!!, "IconButton").size == 2 }
+        assertEquals(host.root.print(), 2, all(named(host.root, "TopAppBar")!!, "IconButton").size)
+        assertTrue(host.root.click(all(named(host.root, "TopAppBar")!!, "IconButton")[1]))
         TestGraph.until { host.settle(); host.root.print().contains("Saved to") }
         assertTrue(host.root.print(), host.root.print().contains("Saved to"))
     }
