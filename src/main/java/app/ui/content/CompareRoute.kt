@@ -17,6 +17,7 @@ import app.gallery.ZoomableAnimatedContentLambda
 import app.host.ImagePickerHandler
 import app.imageedit3.FileProcessor
 import app.image7.DefaultValueProvider
+import app.image7.FabComposables
 import app.image7.ViewSetup
 import app.imageedit3.ResetStateContinuation
 import app.imageedit3.SaveBitmapJob
@@ -39,7 +40,7 @@ import compose.ComposerImpl
  * an alert; two are loaded (`FileProcessor.process`, `ProgressSetter` 1). The viewer shows both images with the
  * position slider and the compare kinds, a kind picked becomes the shown one. Once both are loaded, Swap exchanges
  * them (the first commit's `ResetStateContinuation`) and Share sends the compared image at the screen's turn
- * (`SaveBitmapJob`: cached, then shared).
+ * (`SaveBitmapJob`: cached, then shared). The floating pick button (`FabComposables.fabContent`) opens the picker too.
  */
 @Composable
 fun CompareScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
@@ -66,6 +67,10 @@ fun CompareScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
             m7.k_2 { position.floatValue = it as Float; kotlin.Unit }, m7.k_2 { kind.value = it as ItemState; kotlin.Unit },
             m7.a_2 { picker.launchPicker(); kotlin.Unit })
         viewer.invoke(uitree.Scopes.INSTANCE, pair == null, ComposerImpl.of(currentComposer), 0)
+        // The screen's floating pick button (the first commit's `app.image7.FabComposables.fabContent`: its icon and
+        // "Pick image"), which opens the picker; the picks go to the screen's pick handler.
+        controls.SurfaceKt.button({ picker.launchPicker() }, null, null, 0L, 0L, 0f, null, FabComposables.fabContent,
+            ComposerImpl.of(currentComposer), 0, 0)
         if (pair != null) {
             @Suppress("UNCHECKED_CAST")
             RouteButton(routeString(R.string.compare_swap), enabled = !processor.loading.value) {

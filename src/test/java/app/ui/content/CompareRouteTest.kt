@@ -34,9 +34,9 @@ class CompareRouteTest {
     }
 
     /** Opens the compare route and picks a red and a green picture; gives the loaded processor. */
-    private fun pickTwo(activity: AppActivity, host: UiHost): FileProcessor {
+    private fun pickTwo(activity: AppActivity, host: UiHost, button: Int = app.R.string.route_pick): FileProcessor {
         click(host, activity.getString(NavRoute.COMPARE.title))
-        click(host, activity.getString(app.R.string.route_pick))
+        click(host, activity.getString(button))
         val shadow = shadowOf(activity)
         val first = TestGraph.picture("before.png", 4, 4, Color.RED)
         val picked = Intent().setData(first)
@@ -59,6 +59,15 @@ class CompareRouteTest {
         assertEquals("Headers", shown(host)[0])
         // Side by side: the compare content (MediaContentLambda) draws both images.
         assertEquals(processor.result.value!!.toList(), images(named(host.root, "CompareImage")!!))
+    }
+
+    /** The screen's floating pick button (FabComposables) opens the picker; its pair goes to the pick handler. */
+    @Test
+    fun theFloatingButtonPicksThePair() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        val processor = pickTwo(activity, host, app.R.string.pick_image)
+        assertEquals(Color.GREEN, processor.result.value!!.second!!.getPixel(1, 1))
     }
 
     /** Swap exchanges the two pictures; Share sends the compared one through the system's chooser. */
