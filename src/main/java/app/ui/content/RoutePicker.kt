@@ -51,8 +51,8 @@ fun rememberRoutePicker(activity: ComponentActivity, onPicked: (List<Uri>) -> Un
     val launchers = remember(activity) { mutableListOf<ActivityResultLauncher<*>>() }
     val picker = remember(activity) {
         // The picker's list results (the photo picker's own handler, `ResultHandler` type 1): an empty
-        // list is nothing picked, which changes nothing; else the list goes to [onPicked].
-        val results = ResultHandler(m7.a_2 { Unit }, m7.k_2 { current.value(it as List<Uri>); Unit }, 1)
+        // list is nothing picked, which changes nothing (the photo picker's `NoOpAction`); else the list goes to [onPicked].
+        val results = ResultHandler(app.photopicker.NoOpAction.INSTANCE, m7.k_2 { current.value(it as List<Uri>); Unit }, 1)
         fun register(): b.m_2 {
             val launcher = activity.activityResultRegistry.register(
                 "route_picker_" + keys.incrementAndGet(), PickImagesContract()
