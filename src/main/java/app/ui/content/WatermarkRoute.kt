@@ -52,9 +52,11 @@ fun WatermarkScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) 
             RouteButton(routeString(R.string.viewer_remove, shown.lastPathSegment ?: shown.toString())) {
                 scope.launch { app.imageload3.launchCoroutine(viewModel, shown) }
             }
-            // Every image watermarked and shared together (loadBatchCoroutine > loadBitmapCoroutine).
+            // Every image watermarked and shared together (loadBatchCoroutine > loadBitmapCoroutine); once all are
+            // done it calls the watermark editor's empty action (`app.imageload3.EmptyAction`).
             RouteButton(routeString(R.string.route_share), enabled = viewModel.isSaving.value != true) {
-                scope.launch { app.imageload3.loadBatchCoroutine(viewModel) { } }
+                @Suppress("UNCHECKED_CAST")
+                scope.launch { app.imageload3.loadBatchCoroutine(viewModel, app.imageload3.EmptyAction.EMPTY as () -> Unit) }
             }
         }
         val pick = DismissAction(m7.a_2 { picker.launchPicker(); kotlin.Unit }, haptics, 2)
