@@ -1,5 +1,6 @@
 package app.combine
 
+import app.image6.shareBitmapWithRequestCoroutine
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -100,11 +101,6 @@ suspend fun ImageCompressor.encode(bitmap: Bitmap, settings: BitmapSettings): By
 @Suppress("UNUSED_PARAMETER")
 suspend fun FileController.store(image: ImageFile, flag: Boolean): Uri? = saveFile(image, false)?.let(Uri::parse)
 
-/** Writes [bitmap] as [settings] say into the share cache and shares it; [onComplete] runs afterwards in any case. */
-suspend fun ExifDataStore.shareImage(settings: BitmapSettings, bitmap: Bitmap, onComplete: () -> Unit) {
-    try {
-        compressImage(bitmap, settings)?.let { shareFile(it, settings.format.mimeType) }
-    } finally {
-        onComplete()
-    }
-}
+/** Writes [bitmap] as [settings] say into the share cache and shares it, then runs [onComplete] (the first commit's `shareBitmapWithRequestCoroutine`). */
+suspend fun ExifDataStore.shareImage(settings: BitmapSettings, bitmap: Bitmap, onComplete: () -> Unit) =
+    (this as app.image6.ImageSharer).shareBitmapWithRequestCoroutine(bitmap, settings, onComplete)

@@ -106,7 +106,7 @@ internal fun ListViewerScreen(uris: List<Uri>, onBack: () -> Unit, viewModel: Im
     }
 }
 
-/** The content screen: the view model combines the picked [uris] into one image; its size (or loading, or the error), save and the saved picture. */
+/** The content screen: the view model combines the picked [uris] into one image; its size (or loading, or the error), save, share and the saved picture. */
 @Composable
 fun ContentScreenBody(uris: List<Uri>, onBack: () -> Unit, viewModel: ResourceProcessor = routeViewModel()) {
     LaunchedEffect(uris) { if (uris.isNotEmpty()) viewModel.load(uris) }
@@ -116,6 +116,10 @@ fun ContentScreenBody(uris: List<Uri>, onBack: () -> Unit, viewModel: ResourcePr
         if (viewModel.loadingState.value) RouteText(routeString(R.string.route_loading)) else BitmapLine(viewModel.combined.value)
         viewModel.getError()?.let { RouteText(routeString(R.string.route_error, it.toString())) }
         RouteButton(routeString(R.string.route_save), enabled = viewModel.combined.value != null) { viewModel.save() }
+        // Share: the first commit's combine share (`ImageTask` kind 18 > `RenderImageJob`: combined, cached, shared).
+        RouteButton(routeString(R.string.route_share), enabled = viewModel.combined.value != null) {
+            app.attachment.ImageTask(viewModel, 18, m7.a_2 { Unit }).invoke()
+        }
         viewModel.getUri()?.let { RouteText(routeString(R.string.route_saved_as, it)) }
     }
 }

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import uitree.UiHost
 
-/** From the first screen: Content, two pictures picked and combined by the preview job, Save runs the first commit's save job and the screen names the new picture. */
+/** From the first screen: Content, two pictures picked and combined by the preview job, Save runs the first commit's save job and the screen names the new picture; Share sends it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ContentRouteTest {
@@ -35,10 +35,8 @@ class ContentRouteTest {
         host.settle()
     }
 
-    @Test
-    fun saveStoresTheCombinedPictureAndNamesIt() {
-        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
-        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+    /** Opens Content, picks a red and a blue picture and waits for the preview job to combine them. */
+    private fun pickTwo(activity: AppActivity, host: UiHost): ResourceProcessor {
         click(host, activity.getString(NavRoute.CONTENT.title))
         click(host, activity.getString(R.string.route_pick))
         val shadow = shadowOf(activity)
@@ -48,10 +46,31 @@ class ContentRouteTest {
         val processor = ViewModels.get(activity, ResourceProcessor::class.java)
         // The preview job (loadBitmapJob) starts 300 ms after the pick.
         TestGraph.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); host.settle(); processor.combined.value != null }
+        return processor
+    }
+
+    @Test
+    fun saveStoresTheCombinedPictureAndNamesIt() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        val processor = pickTwo(activity, host)
         // It keeps the combined size: two 6x4 pictures one below the other.
         assertEquals(imaging.resample.IntegerSize(6, 8), processor.bitmapSize.value)
         click(host, activity.getString(R.string.route_save))
         TestGraph.until { host.settle(); processor.getUri() != null }
         assertNotNull(host.root.print(), host.root.find(activity.getString(R.string.route_saved_as, processor.getUri())))
+    }
+
+    /** Share: the combine share (ImageTask 18 > RenderImageJob > shareBitmapWithRequestCoroutine) opens the system's chooser. */
+    @Test
+    fun shareSendsTheCombinedPicture() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        pickTwo(activity, host)
+        val started = shadowOf(activity.application)
+        while (started.nextStartedActivity != null) Unit
+        click(host, activity.getString(R.string.route_share))
+        TestGraph.until { host.settle(); started.peekNextStartedActivity() != null }
+        assertEquals(Intent.ACTION_CHOOSER, started.nextStartedActivity.action)
     }
 }
