@@ -13,8 +13,9 @@ public class h_2 extends ExifInterface {
 
     public final java.nio.ByteOrder f = java.nio.ByteOrder.BIG_ENDIAN;
 
+    /** Reads the tags from the descriptor's stream (the served fd constructor dups it, which Robolectric's Os lacks). */
     public h_2(FileDescriptor fd) throws IOException {
-        super(fd);
+        super(new java.io.FileInputStream(fd));
     }
 
     public h_2(InputStream stream) throws IOException {

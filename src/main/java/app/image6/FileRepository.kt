@@ -74,14 +74,18 @@ class FileRepository(
     }
 
     /**
-     * Loads [uri] on the main thread's scope (as [loadImage] does); [onLoaded] gets the decoded image
-     * (a SuccessResult), [onError] what failed (also when nothing could be decoded).
-     * [originalSize] is not read: the image is decoded at its own size.
+     * Loads [uri] through the image loader on the main thread's scope (at its own size when
+     * [originalSize]); the loaded drawable goes to the first commit's target, [BitmapTargetCallback],
+     * which hands [onLoaded] the image as a SuccessResult (its settings and Exif), [onError] what failed
+     * (also when nothing could be decoded).
      */
-    @Suppress("UNUSED_PARAMETER")
     fun loadUri(uri: String, originalSize: Boolean, onLoaded: (imaging.resample.ImageResult) -> Unit, onError: (Throwable) -> Unit) {
+        val target = BitmapTargetCallback(this, { result: Any? -> onLoaded(result as imaging.resample.ImageResult) }, uri)
         CoroutineScope(Dispatchers.Main).launch {
-            runCatching { loadImage(uri, false) ?: throw IllegalArgumentException("cannot read $uri") }.fold(onLoaded, onError)
+            val request = ImageRequest.Builder(context).data(uri)
+            if (originalSize) request.size(Size.ORIGINAL)
+            runCatching { imageLoader!!.execute(request.build()).drawable ?: throw IllegalArgumentException("cannot read $uri") }
+                .fold(target::b, onError)
         }
     }
 
