@@ -14,9 +14,9 @@ public final class ImageState {
         this.locked = locked;
     }
 
-    /** Kotlin's copy with defaults: a set bit in mask keeps that field (1 adjustment, 2 content, 4 locked). */
+    /** Kotlin's copy with defaults: a set bit in mask keeps that field (8 adjustment, 2 content, 4 locked; ImageActionHandler mode 0 passes 8183). */
     public static ImageState copy$default(ImageState from, ImageAdjustment adjustment, ItemContent content, boolean locked, int mask) {
-        return new ImageState((mask & 1) != 0 ? from.adjustment : adjustment, (mask & 2) != 0 ? from.content : content,
+        return new ImageState((mask & 8) != 0 ? from.adjustment : adjustment, (mask & 2) != 0 ? from.content : content,
                 (mask & 4) != 0 ? from.locked : locked);
     }
 }

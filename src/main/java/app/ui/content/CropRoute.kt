@@ -21,7 +21,19 @@ import app.photopicker.PickerAction
 import app.presentation.AppActivity
 import app.snackbar.SnackbarKt
 import app.ui.toast.ToastTimeout
+import app.demo.shapes.FilterOptionContent
+import app.demo.shapes.ShapeEditorContent
+import app.image.preview.ImageActionHandler
+import app.shape.FixedShapeSize
+import app.state.ImageAdjustment
 import compose.ComposerImpl
+import model.AspectRatio
+import options.CustomOption
+import options.FilterOption
+import options.FreeOption
+import options.OriginalOption
+import uitree.Composers
+import uitree.Scopes
 
 /**
  * The crop route: the first commit's crop screen over the graph's key 5 view model (`app.export.ImageShareViewModel`),
@@ -51,7 +63,9 @@ fun CropScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     val cropping = remember { BooleanFalseProvider.INSTANCE.invoke() as V.k0_2<Any?> }
     val pick = remember(model) { PickerAction(model, activity, m7.a_2 { kotlin.Unit }, 6) }
     val save = remember(model) { ImagePickerHandler(model, m7.a_2 { kotlin.Unit }, host, activity, scope, 10) }
-    val slot = remember { d0.b_2({ _: Any?, _: Any? -> kotlin.Unit }, true, 1) }
+    // The screen's controls slot (the wide layout's side column, the compact layout's sheet): the frame ratios.
+    val ratio = remember { l4.E_2.z(OriginalOption.INSTANCE, V.z1_2.a) as V.s0_2<Any?> }
+    val slot = remember(model) { d0.b_2({ c: Any?, _: Any? -> composeWith(c) { CropRatios(model, ratio) }; kotlin.Unit }, true, 1) }
     RouteColumn {
         BackButton(onBack)
         ImagePreviewContent(scrollBehavior, model, appearance, scrollState, onBack, compact, scope, sheetState,
@@ -63,4 +77,36 @@ fun CropScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
                 .k(object : app.ui.lambdas.A_2 {}, composer, 0)
         }
     }
+}
+
+/** The crop frames the ratio row offers: the original image's, a free one, three fixed ratios and the user's own sides. */
+private val cropRatios: List<FilterOption> = listOf(OriginalOption.INSTANCE, FreeOption.INSTANCE, FilterOption(1f, 1f),
+    FilterOption(4f, 3f), FilterOption(16f, 9f), CustomOption(1f, 1f))
+
+/**
+ * The crop screen's frame ratios: a row of the first commit's ratio tiles (`app.demo.shapes.FilterOptionContent`, one
+ * a frame); a click keeps the chosen frame and sets the crop area's ratio (`ImageActionHandler` mode 0, none for the
+ * original and free frames). While the frame is the user's own, its width and height fields show
+ * (`ShapeEditorContent` kind 0 in AnimatedVisibility); a typed side makes a new custom frame of those sides.
+ */
+@Composable
+private fun CropRatios(model: ImageShareViewModel, ratio: V.s0_2<Any?>) {
+    val c = ComposerImpl.of(currentComposer)
+    val current = ratio.value as FilterOption
+    val color = (c.l<S.W0_2>(S.Y0_2.a)).l
+    val choose = remember(model) {
+        m7.n_2 { option, value ->
+            ratio.value = option
+            ImageActionHandler(model, 0).invoke(ImageAdjustment((value as AspectRatio).value.takeUnless { it.isNaN() }))
+        }
+    }
+    val sides = remember(choose) {
+        m7.n_2 { size, _ -> (size as FixedShapeSize).let { choose.m(CustomOption(it.width, it.height), AspectRatio(it.width / it.height)) } }
+    }
+    Composers.layout(c, "Row", null) { s ->
+        val tiles = FilterOptionContent(cropRatios, current, color, choose, cropRatios)
+        for (index in cropRatios.indices) tiles.invoke(Scopes.INSTANCE, index, ComposerImpl.of(Composers.served(s)), 0)
+    }
+    m4.y_2.d(current is CustomOption, null, null, null, null,
+        ShapeEditorContent(color, FixedShapeSize(current.width, current.height), sides), c, 0, 0)
 }

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import uitree.UiHost
+import app.state.ImageState
 import uitree.UiNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
@@ -60,6 +61,26 @@ class CropRouteTest {
         TestGraph.await { model.saveJob }
         TestGraph.until { host.settle(); host.root.find("Saved to Pictures") != null }
         assertNotNull(host.root.print(), host.root.find("Saved to Pictures"))
+    }
+
+    /** The screen's ratio tiles set the crop area's ratio; the custom tile's width field makes a frame of the typed sides. */
+    @Test
+    fun aRatioTileSetsTheCropRatio() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.CROP.title))
+        val model = ViewModels.get(activity, ImageShareViewModel::class.java)
+        fun ratio() = (model.cropRect.value as ImageState).adjustment?.aspectRatio
+        click(host, "16:9")
+        assertEquals(16f / 9f, ratio())
+        click(host, activity.getString(app.R.string.crop_custom))
+        assertNotNull(host.root.print(), host.root.find(activity.getString(app.R.string.width_value, " ")))
+        val width = host.root.find("1.0")!!.mod().elements().first { it.name == "onValueChange" }.value
+        @Suppress("UNCHECKED_CAST")
+        (width as (Any?) -> Any?).invoke("4")
+        host.settle()
+        assertEquals(4f, ratio())
+        assertNotNull(host.root.print(), host.root.find("4"))
     }
 
     private fun icon(node: UiNode, name: String): UiNode? =
