@@ -41,7 +41,8 @@ import uitree.Scopes
  * crop viewer; on a wide window also the bar with pick, crop and, once the image changed, save) and whose sheet on a
  * compact window is `BottomSheetHost` (the same bar: pick, crop, save). Pick is `PickerAction` kind 6 (one picture into
  * the view model's `shareImage`); save is `ImagePickerHandler` kind 10 (`LaunchSaveCoroutine`, the picture saved and
- * the result told on the root's toast host). The route's own picked [uris] also become the picture.
+ * the result told on the root's toast host). The route's own picked [uris] also become the picture. The screen's
+ * controls slot (the wide layout's side column, the compact sheet's body) holds the frame ratios ([CropRatios]).
  */
 @Composable
 fun CropScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {

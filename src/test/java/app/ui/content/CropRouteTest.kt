@@ -21,7 +21,6 @@ import uitree.UiHost
 import app.state.ImageState
 import uitree.UiNode
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotSame
 
 /** From the first screen: the crop route, a picture picked, another picked from the top bar's menu, cropped, then saved. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,10 +52,12 @@ class CropRouteTest {
         TestGraph.until { host.settle(); model.bitmap!!.width == 6 }
         val picked = model.bitmap
         assertEquals(6, picked!!.width)
-        // The sheet's crop button crops the picture into the view model; then its save button shows.
+        // With the 1:1 tile chosen, the sheet's crop button crops the picture's centred square into the view model; then its save button shows.
+        click(host, "1:1")
         assertTrue(host.root.click(icon(host.root, "Rounded.Crop")!!))
         TestGraph.until { host.settle(); model.bitmap !== picked }
-        assertNotSame(picked, model.bitmap)
+        assertEquals(4, model.bitmap!!.width)
+        assertEquals(4, model.bitmap!!.height)
         assertTrue(host.root.click(icon(host.root, "Rounded.Save")!!))
         TestGraph.await { model.saveJob }
         TestGraph.until { host.settle(); host.root.find("Saved to Pictures") != null }
