@@ -18,9 +18,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import uitree.UiHost
+import app.state.ImageState
 import uitree.UiNode
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotSame
 
 /** From the first screen: the crop route, a picture picked, another picked from the top bar's menu, cropped, then saved. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,14 +56,36 @@ class CropRouteTest {
         assertNotNull(host.root.print(), host.root.find(size))
         val picked = model.bitmap
         assertEquals(6, picked!!.width)
-        // The sheet's crop button crops the picture into the view model; then its save button shows.
+        // With the 1:1 tile chosen, the sheet's crop button crops the picture's centred square into the view model; then its save button shows.
+        click(host, "1:1")
         assertTrue(host.root.click(icon(host.root, "Rounded.Crop")!!))
         TestGraph.until { host.settle(); model.bitmap !== picked }
-        assertNotSame(picked, model.bitmap)
+        assertEquals(4, model.bitmap!!.width)
+        assertEquals(4, model.bitmap!!.height)
         assertTrue(host.root.click(icon(host.root, "Rounded.Save")!!))
         TestGraph.await { model.saveJob }
         TestGraph.until { host.settle(); host.root.find("Saved to Pictures") != null }
         assertNotNull(host.root.print(), host.root.find("Saved to Pictures"))
+    }
+
+    /** The screen's ratio tiles set the crop area's ratio; the custom tile's width field makes a frame of the typed sides. */
+    @Test
+    fun aRatioTileSetsTheCropRatio() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.CROP.title))
+        val model = ViewModels.get(activity, ImageShareViewModel::class.java)
+        fun ratio() = (model.cropRect.value as ImageState).adjustment?.aspectRatio
+        click(host, "16:9")
+        assertEquals(16f / 9f, ratio())
+        click(host, activity.getString(app.R.string.crop_custom))
+        assertNotNull(host.root.print(), host.root.find(activity.getString(app.R.string.width_value, " ")))
+        val width = host.root.find("1.0")!!.mod().elements().first { it.name == "onValueChange" }.value
+        @Suppress("UNCHECKED_CAST")
+        (width as (Any?) -> Any?).invoke("4")
+        host.settle()
+        assertEquals(4f, ratio())
+        assertNotNull(host.root.print(), host.root.find("4"))
     }
 
     private fun icon(node: UiNode, name: String): UiNode? =
