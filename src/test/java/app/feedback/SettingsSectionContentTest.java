@@ -88,7 +88,7 @@ public class SettingsSectionContentTest {
         android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).get();
         SettingsSectionContent content = new SettingsSectionContent(true, viewModel, null, new LaunchJobAction(stopped, toasts, 0), toasts,
                 activity, scope, new app.settings.AppSettings(), state(false));
-        functions.ComposableContent actions = (functions.ComposableContent) (s, c, ch) -> kotlin.Unit.INSTANCE;
+        functions.ComposableContent actions = (app.functions.ComposableContent) (s, c, ch) -> kotlin.Unit.INSTANCE;
         host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> content.invoke(actions, c, 0));
         UiNode root = host.getRoot();
 
