@@ -11,17 +11,20 @@ import app.bitmap.loader2.ExifDataStore
 import app.bitmap.loader2.ImageCompressor
 import app.content.ContentSlot
 import app.di.ScopeHolder
+import app.image4.CompressBitmapJob
+import app.image4.ImageEngine
+import app.image6.BitmapCompressor
 import app.sharing.FileController
 import imaging.resample.CompressFormat
 import imaging.resample.BitmapSettings
 import imaging.resample.ImageFormat
 import imaging.resample.LanczosFilter
 import imaging.resample.ResampleFilter
+import encoding.compressImage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import java.io.ByteArrayOutputStream
 
 /**
  * The weight-limit screen's view model: the picked images, the size in bytes each is to fit in
@@ -127,21 +130,18 @@ class ShareState(
 
     fun currentFormat(): ImageFormat = imageFormat.value
 
-    /** Scales and writes images for the editor jobs. */
-    @JvmField val engine: Engine = Engine()
+    /** Scales and writes images for the editor jobs, over the app's sharing repository ([contentSlot]). */
+    @JvmField val engine: Engine = Engine(contentSlot as ImageEngine)
 
-    class Engine {
+    class Engine(@JvmField val imageEngine: ImageEngine) {
         /** Scales a bitmap down (keeping its aspect) until neither side exceeds [MAX_SIDE]. */
         @JvmField val scaler: Scaler = Scaler()
 
-        /**
-         * [bitmap] written as a JPEG of at most [size] bytes (see [fitToSize]) with its settings;
-         * [format] and [filter] are kept for encoders that honour them.
-         */
-        fun process(bitmap: Bitmap, format: ImageFormat, filter: ResampleFilter, size: Long): Pair<ByteArray, BitmapSettings>? {
-            val bytes = fitToSize(bitmap, size)
-            return bytes to BitmapSettings(width = bitmap.width, height = bitmap.height, format = CompressFormat.DEFAULT)
-        }
+        /** [bitmap] fitted to [size] bytes (the process below), written in [format] at its settings' quality. */
+        suspend fun process(bitmap: Bitmap, format: ImageFormat, filter: ResampleFilter, size: Long): Pair<ByteArray, BitmapSettings>? =
+            process(image = bitmap, format = format, filter = filter, maxSize = size)?.let { (out, settings) ->
+                compressImage(imageEngine.compressor, out, BitmapSettings(quality = settings.quality, format = format)) to settings
+            }
 
         class Scaler {
             fun scale(bitmap: Bitmap?): Bitmap? {
@@ -181,49 +181,19 @@ class ShareState(
         }
     }
 
-    /** Writes the selected image again for the current [sizeState]. */
+    /** Writes the selected image again for the current [sizeState] (no limit: at full quality). */
     fun update() {
         val image = bitmapState.value ?: return
-        val limit = sizeState.value
-        viewModelScope.launch { result.value = withContext(Dispatchers.Default) { fitToSize(image, limit) } }
-    }
-
-    companion object {
-        /**
-         * [image] as a JPEG of at most [maxBytes] bytes: the best quality that fits, and when even
-         * the lowest does not, the image scaled down until it fits. A limit of 0 or less writes
-         * quality 100.
-         */
-        @JvmStatic
-        fun fitToSize(image: Bitmap, maxBytes: Long): ByteArray {
-            fun jpeg(bitmap: Bitmap, quality: Int): ByteArray =
-                ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, quality, it) }.toByteArray()
-            if (maxBytes <= 0) return jpeg(image, 100)
-            var scaled = image
-            while (true) {
-                var low = 1
-                var high = 100
-                var best: ByteArray? = null
-                while (low <= high) {
-                    val mid = (low + high) / 2
-                    val bytes = jpeg(scaled, mid)
-                    if (bytes.size <= maxBytes) { best = bytes; low = mid + 1 } else high = mid - 1
-                }
-                if (best != null) return best
-                if (scaled.width <= 1 || scaled.height <= 1) return jpeg(scaled, 1)
-                scaled = Bitmap.createScaledBitmap(scaled, maxOf(1, scaled.width * 3 / 4), maxOf(1, scaled.height * 3 / 4), true)
-            }
-        }
+        val limit = sizeState.value.takeIf { it > 0 } ?: Long.MAX_VALUE
+        viewModelScope.launch { result.value = withContext(Dispatchers.Default) { engine.process(image, currentFormat(), filter(), limit)?.first } }
     }
 }
 
 /**
- * [image] fitted to [maxSize] bytes as [ShareState.fitToSize] writes it, decoded again: the bitmap
- * the editor jobs save or encode, with its size and [format]. A limit of 0 or less keeps the full
- * quality. [filter] is kept for encoders that honour it.
+ * [image] fitted to [maxSize] bytes in [format] by the app's compress job ([CompressBitmapJob], scaling
+ * with [filter]): the bitmap the editor jobs save or encode, with its settings. An image that already
+ * fits (the job gives null) is kept as it is; null when it fits in no way.
  */
-fun ShareState.Engine.process(image: Bitmap, format: ImageFormat, filter: ResampleFilter, maxSize: Long): Pair<Bitmap, BitmapSettings>? {
-    val bytes = ShareState.fitToSize(image, maxSize)
-    val bitmap = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return null
-    return bitmap to BitmapSettings(width = bitmap.width, height = bitmap.height, format = format)
-}
+suspend fun ShareState.Engine.process(image: Bitmap, format: ImageFormat, filter: ResampleFilter, maxSize: Long): Pair<Bitmap, BitmapSettings>? =
+    CompressBitmapJob(imageEngine, image, format, maxSize, filter).run()
+        ?: (image to BitmapSettings(image.width, image.height, format = format)).takeIf { (imageEngine.compressor as BitmapCompressor).measure(image, it.second) <= maxSize }

@@ -9,7 +9,8 @@ import java.io.ByteArrayOutputStream
 
 /**
  * The image compressor: encodes a bitmap in the settings' format through the platform's encoders
- * (JPEG, PNG and WEBP), at the settings' quality (100 when none is set).
+ * (JPEG, PNG and WEBP), at the settings' quality (100 when none is set) and, when the settings give
+ * a width and height other than the bitmap's, scaled to them.
  */
 class BitmapCompressor(
     private val context: Context,
@@ -39,7 +40,8 @@ class BitmapCompressor(
         }
         val quality = (settings.quality as? BaseQuality)?.qualityValue ?: 100
         val out = ByteArrayOutputStream()
-        image.compress(format, quality, out)
+        val sized = settings.width > 0 && settings.height > 0 && (settings.width != image.width || settings.height != image.height)
+        (if (sized) Bitmap.createScaledBitmap(image, settings.width, settings.height, true) else image).compress(format, quality, out)
         return out.toByteArray()
     }
 

@@ -24,6 +24,7 @@ class LoadImagesBatchJobTest {
         val good = TestGraph.picture("batch.png", 40, 30, Color.RED)
         state.uris.value = listOf(good, Uri.parse("file:///nowhere/missing.png"))
         state.overwrite.value = true
+        state.sizeState.value = 20_000L
         var results: List<Any>? = null
 
         val job = state.viewModelScope.launch { loadImagesLauncher(state) { list, _ -> results = list } }

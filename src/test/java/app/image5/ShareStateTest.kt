@@ -9,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import kotlin.random.Random
 
 /** The weight-limit screen: the picked image is written as a JPEG that fits the size asked for. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,18 +24,6 @@ class ShareStateTest {
         val bytes = state.result.value!!
         assertTrue(bytes.size <= 3_000)
         assertEquals(200, BitmapFactory.decodeByteArray(bytes, 0, bytes.size).width)
-    }
-
-    @Test
-    fun aNoisyImageThatNoQualityFitsIsScaledDown() {
-        val random = Random(7)
-        val noise = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888)
-        for (y in 0 until 300) for (x in 0 until 300) noise.setPixel(x, y, random.nextInt() or (0xFF shl 24))
-
-        val bytes = ShareState.fitToSize(noise, 2_000)
-
-        assertTrue(bytes.size <= 2_000)
-        assertTrue(BitmapFactory.decodeByteArray(bytes, 0, bytes.size).width < 300)
     }
 
     @Test

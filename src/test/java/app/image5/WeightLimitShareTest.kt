@@ -27,6 +27,7 @@ class WeightLimitShareTest {
         val uris = listOf(TestGraph.picture("a.png", 40, 30), TestGraph.picture("b.png", 30, 20)).map { it.toString() }
         var done = 0
         vm.isSaving.value = true
+        vm.sizeState.value = 20_000L
 
         val job = vm.viewModelScope.launch {
             vm.imageSharer.shareImages(uris = uris, onNextValue = { vm.loadThumbnail(it) }, onCompleted = CallbackAdapter({ done++ }, 4, vm))

@@ -2,7 +2,9 @@ package app.ui.content
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.net.Uri
 import android.view.ViewGroup
 import app.R
 import app.di.TestGraph
@@ -33,14 +35,14 @@ class WeightLimitRouteTest {
     }
 
     /** Opens the route and picks one picture with the screen's Pick image. */
-    private fun start(): Pair<AppActivity, UiHost> {
+    private fun start(side: Int = 300): Pair<AppActivity, UiHost> {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
         val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
         click(host, activity.getString(NavRoute.WEIGHT_LIMIT.title))
         click(host, activity.getString(R.string.weight_pick))
         val shadow = shadowOf(activity)
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().setData(TestGraph.picture("weight.png", 300, 300, Color.RED, Color.BLUE)))
+            Intent().setData(TestGraph.picture("weight.png", side, side, Color.RED, Color.BLUE)))
         TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_images, 1)) != null }
         return activity to host
     }
@@ -79,5 +81,18 @@ class WeightLimitRouteTest {
         click(host, activity.getString(R.string.route_share))
         TestGraph.until { host.settle(); started.peekNextStartedActivity() != null }
         assertEquals(Intent.ACTION_CHOOSER, started.nextStartedActivity.action)
+    }
+
+    /** Save goes through app.image4.CompressBitmapJob: a picture that no quality fits in 2 KB is saved smaller. */
+    @Test
+    fun aPictureNoQualityFitsIsSavedScaledDown() {
+        val (activity, host) = start(1200)
+        click(host, activity.getString(R.string.weight_limit_kb, 2))
+        val state = ViewModels.get(activity, ShareState::class.java)
+        TestGraph.until { host.settle(); state.result.value != null && !state.isLoading.value }
+        click(host, activity.getString(R.string.route_save))
+        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.share_images_saved, 1, 1, "Pictures")) != null }
+        val saved = activity.contentResolver.openInputStream(Uri.parse(state.fileRepository.currentName()))!!.use { it.readBytes() }
+        assertTrue(saved.size <= 2048 && BitmapFactory.decodeByteArray(saved, 0, saved.size).width < 1200)
     }
 }
