@@ -16,7 +16,7 @@ public final class ToggleButtons {
     public static void toggleButton(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object shapes,
             Object colors, Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         Mod mod = Mod.of(modifier).then(new Element("checked", checked))
-                .then(new Clickable((kotlin.jvm.functions.Function0<Object>) () -> Calls.call1(onCheckedChange, !checked), enabled));
+                .then(new Clickable((kotlin.jvm.functions.Function0<Object>) () -> Calls.call1(onCheckedChange, !checked), enabled || (defaults & 8) != 0));
         Composers.layout(composer, "ToggleButton", mod, c -> Composers.slot(content, Scopes.INSTANCE, c));
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ToggleButtons;
 import androidx.compose.ui.ZIndexElement;
 
-import animation.ActionLambda;
+import app.ui8.ActionLambda;
 import app.ui8.ActionTask;
 import animation.AnimateAsState;
 
