@@ -22,6 +22,8 @@ object SettingsKeys {
     @JvmField val crashlytics = booleanPreferencesKey("crashlytics")
     @JvmField val analytics = booleanPreferencesKey("analytics")
     @JvmField val density = floatPreferencesKey("density")
+    /** The icon shape (IconShape): the place of the picked preset in app.animation.PaddingSpecProvider's list. */
+    @JvmField val iconShape = intPreferencesKey("icon_shape")
 
     // The settings snapshot's keys (model.SettingsState), named after the setting each holds.
     @JvmField val setting1 = intPreferencesKey("setting1")

@@ -22,6 +22,7 @@ import app.settings.ColorSchemeItem
 import app.settings.CrashlyticsStyle
 import app.settings.FontScaleOption
 import app.settings.FontSelectLambda
+import app.settings.IconShape
 import app.settings.ResourceOption
 import app.settings.ToggleAction
 import app.canvas.Color2
@@ -34,6 +35,11 @@ import app.sheet.SelectedColorEffect
 import app.sheet.SimpleSheetContent
 import compose.ComposerImpl
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.map
+import androidx.compose.runtime.collectAsState
+import app.animation.CipherSuite
+import app.animation.PaddingSpecProvider
+import app.imaging.ImageModel
 import settings.FilterItem
 import settings.LocalAppearance
 import settings.SettingsKeys
@@ -61,6 +67,9 @@ import wallpaper.PaletteColor
  *   (`app.sheet.ColorRowContent`, the custom colour first, with `SelectedColorEffect`); a preset is
  *   stored as the scheme's seed; the custom item opens the hue and alpha sliders (`ColorLerpLambda`
  *   kinds 0 and 1, kept in step with the colour by `ColorSyncCoroutine`), whose colour is stored too.
+ * - the icon shape (`IconShape`): its row opens the first commit's icon shape presets
+ *   (`app.animation.PaddingSpecProvider`), each in its icon container (`app.animation.CipherSuite.renderImage`);
+ *   the one picked is stored (`SettingsKeys.iconShape`) and shown selected.
  */
 fun settingRow(option: ResourceOption, viewModel: SettingsViewModel?, composer: Any?): Boolean {
     // Without its view model (a group shown alone) the option keeps its plain row.
@@ -70,6 +79,7 @@ fun settingRow(option: ResourceOption, viewModel: SettingsViewModel?, composer: 
         is DefaultScaleMode -> composeWith(composer) { ScaleModeRow(option, viewModel) }
         is CrashlyticsStyle -> composeWith(composer) { SheetRow(option) { SettingsSheet(viewModel, it) } }
         is ColorSchemeItem -> composeWith(composer) { SheetRow(option) { ColorSchemeSheet(viewModel) } }
+        is IconShape -> composeWith(composer) { SheetRow(option) { IconShapeSheet(viewModel) } }
         else -> return false
     }
     return true
@@ -172,4 +182,22 @@ private fun HueAlphaSliders(color: Long, custom: V.s0_2<Any?>, onSelect: m7.k_2)
     }
     app.coroutine2.SliderSectionKt.sliderSection(hue.f(), target, null, ColorLerpLambda(hsv[1], hsv[2], onUpdate, hue, alpha, 0), true, c, 0)
     app.coroutine2.SliderSectionKt.sliderSection(alpha.f(), target, null, ColorLerpLambda(hsv[1], hsv[2], onUpdate, alpha, hue, 1), true, c, 0)
+}
+
+/** The icon shape presets, each in its icon container; a click stores its place in the list. */
+@Composable
+private fun IconShapeSheet(viewModel: SettingsViewModel) {
+    val scope = rememberCoroutineScope()
+    val store = (viewModel.settingsRepository as PreferencesRepository).dataStore
+    val stored = remember(store) { store.data.map { it[SettingsKeys.iconShape] } }.collectAsState(null).value
+    @Suppress("UNCHECKED_CAST")
+    val presets = remember { PaddingSpecProvider.INSTANCE.invoke() as List<ImageModel> }
+    val color = ComposerImpl.of(currentComposer).l<S.W0_2>(S.Y0_2.a).h
+    Composers.layout(ComposerImpl.of(currentComposer), "Sheet", null) { s ->
+        presets.forEachIndexed { index, preset ->
+            val pick = { scope.launch { store.edit { it[SettingsKeys.iconShape] = index } } }
+            val mod = uitree.Mod.EMPTY.then(uitree.Semantics(if (index == stored) "selected" else "not selected", null)).then(uitree.Clickable(pick, true))
+            Composers.layout(s, "IconShape", mod) { CipherSuite.renderImage(true, color, null, preset, null, it as compose.Composer, 0, 0) }
+        }
+    }
 }
