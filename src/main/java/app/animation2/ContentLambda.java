@@ -48,7 +48,7 @@ public final class ContentLambda extends Lambda implements Function2, kotlin.jvm
      * General constructor for kinds 0 to 4 and 6. Kinds 5, 7 and 8 have dedicated constructors
      * whose slot layout the casts in renderContent rely on.
      */
-    public ContentLambda(Object first, Modifier modifier, Object second, Object third, ContentProvider content, int changedMask, int changedMaskDefault, int kind) {
+    public ContentLambda(Object first, Modifier modifier, Object second, Object third, Object content, int changedMask, int changedMaskDefault, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;
@@ -211,7 +211,7 @@ public final class ContentLambda extends Lambda implements Function2, kotlin.jvm
                     this.modifier,
                     (ui.Alignment) this.second,
                     (Function1) this.third,
-                    (ComposableContent) this.fourth,
+                    (kotlin.jvm.functions.Function3) this.fourth,
                     composer,
                     ComposeFlags.updateChangedFlags(this.changedMask | 1),
                     this.changedMaskDefault);

@@ -286,7 +286,7 @@ public abstract class SnackbarKt {
         }
         ObserverNode endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new transition.ContentLambda(toastHostState, modifier2, alignment2, function12, composableContent2, i, i2, 6);
+            ((app.compose.RestartScope) endRestartGroup).updateBlock = new app.animation2.ContentLambda(toastHostState, modifier2, alignment2, function12, composableContent2, i, i2, 6);
         }
     }
 
