@@ -63,7 +63,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
      * Kind 5: palette, channel and second content go into stateHolder, state and extra, matching
      * the default branch's casts.
      */
-    public ComposableLambda(SliderState sliderState, Modifier modifier, boolean flag, ColorPalette colorPalette, ActionChannel actionChannel, ComposableContent content, ComposableContent secondContent, int changed, int changedMask) {
+    public ComposableLambda(SliderState sliderState, Modifier modifier, boolean flag, ColorPalette colorPalette, v.m_2 actionChannel, m7.o_2 content, m7.o_2 secondContent, int changed, int changedMask) {
         super(2);
         this.kind = 5;
         this.payload = sliderState;
@@ -203,7 +203,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     this.spec,
                     this.flag,
                     (ColorPalette) this.stateHolder,
-                    (ActionChannel) this.state,
+                    (v.m_2) this.state,
                     (m7.o_2) this.lambda,
                     (m7.o_2) this.extra,
                     (V.n_2) composer,

@@ -300,7 +300,7 @@ public abstract class SliderDefaults {
         }
         D0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new app.animation2.I_2(state, modifier, enabled, colors, interactionSource, thumb, track, changed, defaults);
+            scope.d = new app.animation2.ComposableLambda(state, (ui.Modifier) modifier, enabled, colors, interactionSource, thumb, track, changed, defaults);
         }
     }
 
