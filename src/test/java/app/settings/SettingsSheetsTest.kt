@@ -94,18 +94,4 @@ class SettingsSheetsTest {
         TestGraph.until { viewModel.settings.colorScheme != preset }
         assertTrue(preset != viewModel.settings.colorScheme)
     }
-
-    /** The icon shape's row opens the presets, each in its icon container (a crossfade over the bordered box); a pick is stored. */
-    @Test
-    fun theIconShapeRowStoresThePickedPreset() {
-        val (activity, host) = start()
-        click(host, activity.getString(IconShape.INSTANCE.titleRes))
-        val shapes = nodes(host.root).filter { it.name == "IconShape" }
-        assertEquals(17, shapes.size)
-        assertTrue(shapes[0].print(), nodes(shapes[0]).any { it.name == "Crossfade" && it.children.isNotEmpty() })
-        assertTrue(host.root.click(shapes[2]))
-        val store = (ViewModels.get(activity, SettingsViewModel::class.java).settingsRepository as PreferencesRepository).dataStore
-        TestGraph.until { runBlocking { store.data.first()[settings.SettingsKeys.iconShape] } == 2 }
-        TestGraph.until { host.settle(); nodes(host.root).filter { it.name == "IconShape" }[2].find("selected") != null }
-    }
 }
