@@ -59,6 +59,17 @@ fun FilterScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
         val frame = FilterSheetContent(true, processor, states[0], states[1], inner, states[2], states[3], states[4],
             scope, host, activity, states[5])
         frame.invoke(type, ComposerImpl.of(currentComposer), 0)
+        // The screen's effect (the first commit's app.ui3.BitmapSaveEffect) hands the processor's
+        // picture on; its size is told.
+        val rendered = remember { mutableStateOf<Bitmap?>(null) }
+        androidx.compose.runtime.LaunchedEffect(processor.getBitmap()) {
+            rendered.value = null
+            val onBitmap = object : wallpaper.BitmapCallback {
+                override fun invoke(p1: Any?): Any? { rendered.value = p1 as Bitmap; return kotlin.Unit }
+            }
+            app.ui3.BitmapSaveEffect(processor, true, onBitmap, null).invoke(this, null)
+        }
+        rendered.value?.let { RouteText(routeString(R.string.route_image_size, it.width, it.height)) }
         // The filter editor over the picked image: its list is the processor's filters, which its add,
         // update (FilterUpdateLambda kind 0) and remove (StateResetAction kind 0) actions change; its
         // save writes the filtered picture.

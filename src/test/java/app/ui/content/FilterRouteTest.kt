@@ -69,5 +69,7 @@ class FilterRouteTest {
         assertEquals(listOf(first, second), processor.items().value)
         assertEquals(Color.RED, processor.sourceImage()!!.getPixel(0, 0))
         assertNotNull(host.root.print(), TestGraph.icon(host.root, "Rounded.Save"))
+        // The screen's effect (BitmapSaveEffect) tells the picture's size.
+        TestGraph.until { host.settle(); host.root.find("8 × 8") != null }
     }
 }
