@@ -31,8 +31,10 @@ import kotlinx.coroutines.launch
  * `app.error2.ListLoadContinuation`; the screen's own Pick image hands its pick on through
  * `app.error2.UriListLambda` kind 1 (a failure shows on the toast host); the size entry is
  * `app.error2.ImageLoadLambda` kind 1 (a number of KB: the selected image is written again as a JPEG
- * of at most that many bytes). The screen's body is not in the first commit: written plainly, with
- * a button a size in place of the text field. Save writes every picked image within the limit as a new
+ * of at most that many bytes). The screen is the tool screens' adaptive layout (`ModalSheet.Content`,
+ * body `app.ui2.PanelContent`) with this screen's empty actions (`app.error2.ComposableSingletons`);
+ * its controls and buttons are not in the first commit: written plainly, with a button a size in
+ * place of the text field. Save writes every picked image within the limit as a new
  * picture (the first commit's `loadImagesLauncher`) and tells how many and where; Share sends them
  * written within the limit (`loadImageList`, each written by `loadThumbnail`). The selected picture,
  * handed on by `app.error2.BitmapCallbackContinuation`, has its size told.
@@ -48,13 +50,35 @@ fun WeightLimitScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit
         ComposerImpl.of(currentComposer))
     val onSize = remember(viewModel) { ImageLoadLambda(viewModel, 1) }
     val saved = remember { mutableStateOf<Triple<Int, Int, String>?>(null) }
-    RouteColumn {
-        BackButton(onBack)
+    // The selected picture as the screen's effect hands it on (`app.error2.BitmapCallbackContinuation`); its size is told.
+    val handed = remember { mutableStateOf<android.graphics.Bitmap?>(null) }
+    androidx.compose.runtime.LaunchedEffect(viewModel.getBitmap()) {
+        handed.value = null
+        val onBitmap = object : wallpaper.BitmapCallback {
+            override fun invoke(p1: Any?): Any? { handed.value = p1 as android.graphics.Bitmap; return Unit }
+        }
+        BitmapCallbackContinuation(viewModel, true, onBitmap, null).m(this, null)
+    }
+    // The tool screens' adaptive layout: the route's name, its back, the first commit's empty actions of
+    // this screen (`app.error2.ComposableSingletons.screenLambda`), the controls once there are images,
+    // and the buttons.
+    val title = routeString(app.ui.nav.NavRoute.WEIGHT_LIMIT.title)
+    val titleText: (Any?, Any?) -> Any? = { c, _ -> uitree.Composers.emit(c, "Text", uitree.Semantics(title, null)) }
+    val none = remember { m7.n_2 { _, _ -> Unit } }
+    val persistent = remember { app.functions.ComposableContent { _, _, _ -> Unit } }
+    val controls = object : app.functions.ComposableTransitionContent, m7.p_2 {
+        override fun s(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? { composeWith(p3) {
+            RouteText(routeString(R.string.route_images, viewModel.getItems().size))
+            for (kb in listOf(2, 20, 200)) RouteButton(routeString(R.string.weight_limit_kb, kb)) { onSize.invoke(kb.toString()) }
+            RouteText(routeString(R.string.weight_limit, viewModel.sizeState.value))
+            viewModel.result.value?.let { RouteText(routeString(R.string.weight_result, it.size)) }
+            saved.value?.let { (done, all, folder) -> RouteText(routeString(R.string.share_images_saved, done, all, folder)) }
+            handed.value?.let { RouteText(routeString(R.string.route_image_size, it.width, it.height)) }
+        }; return Unit }
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = s(p1, p2, p3, p4)
+    }
+    val buttons = app.functions.ComposableContent { _, c, _ -> composeWith(c) {
         RouteButton(routeString(R.string.weight_pick)) { picker.launchPicker() }
-        RouteText(routeString(R.string.route_images, viewModel.getItems().size))
-        for (kb in listOf(2, 20, 200)) RouteButton(routeString(R.string.weight_limit_kb, kb)) { onSize.invoke(kb.toString()) }
-        RouteText(routeString(R.string.weight_limit, viewModel.sizeState.value))
-        viewModel.result.value?.let { RouteText(routeString(R.string.weight_result, it.size)) }
         RouteButton(routeString(R.string.route_save), enabled = viewModel.getItems().isNotEmpty() && !viewModel.isLoading.value) {
             scope.launch {
                 loadImagesLauncher(viewModel) { results, folder ->
@@ -65,16 +89,11 @@ fun WeightLimitScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit
         RouteButton(routeString(R.string.route_share), enabled = viewModel.getItems().isNotEmpty() && !viewModel.isSharing.value) {
             scope.launch { viewModel.loadImageList { } }
         }
-        saved.value?.let { (done, all, folder) -> RouteText(routeString(R.string.share_images_saved, done, all, folder)) }
-        // The selected picture as the screen's effect hands it on (`app.error2.BitmapCallbackContinuation`); its size is told.
-        val handed = remember { mutableStateOf<android.graphics.Bitmap?>(null) }
-        androidx.compose.runtime.LaunchedEffect(viewModel.getBitmap()) {
-            handed.value = null
-            val onBitmap = object : wallpaper.BitmapCallback {
-                override fun invoke(p1: Any?): Any? { handed.value = p1 as android.graphics.Bitmap; return Unit }
-            }
-            BitmapCallbackContinuation(viewModel, true, onBitmap, null).m(this, null)
-        }
-        handed.value?.let { RouteText(routeString(R.string.route_image_size, it.width, it.height)) }
+    }; Unit }
+    RouteColumn {
+        BackButton(onBack)
+        app.coroutine2.ModalSheet.Content(titleText, onBack, app.error2.ComposableSingletons.screenLambda, persistent, none,
+            controls, buttons, none, true, viewModel.getItems().isNotEmpty(), false, 0f, false, true, false,
+            ComposerImpl.of(currentComposer), 0, 0, 0)
     }
 }

@@ -63,6 +63,8 @@ class WeightLimitRouteTest {
         val size = activity.getString(R.string.route_image_size, 300, 300)
         TestGraph.until { host.settle(); host.root.find(size) != null }
         assertNotNull(host.root.print(), host.root.find(size))
+        // The screen is the adaptive layout (app.error2.ComposableSingletons its actions): its top bar names the route.
+        assertTrue(host.root.print().substringAfter("TopAppBar").contains(activity.getString(NavRoute.WEIGHT_LIMIT.title)))
     }
 
     /** Save writes the picked pictures within the limit as new pictures; Share sends them through the chooser. */
