@@ -15,7 +15,8 @@ import uitree.Composers;
  * A composable lambda: each call runs the block inside a restart group keyed by {@code key}, so the
  * block recomposes on its own when state it read changes. The block gets the files' composer type.
  */
-public class b_2 implements m7.n_2, m7.o_2, Function3, Function4, app.functions.ComposableContent {
+public class b_2 implements m7.n_2, m7.o_2, m7.p_2, Function3, Function4, app.functions.ComposableContent,
+        app.functions.ComposableTransitionContent {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -42,6 +43,12 @@ public class b_2 implements m7.n_2, m7.o_2, Function3, Function4, app.functions.
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
         return run(composer, new Object[] {first, null, null}, 1, ((Number) changed).intValue());
+    }
+
+    /** The content with two arguments, as m7.p_2 calls it. */
+    @Override
+    public Object s(Object first, Object second, Object composer, Object changed) {
+        return invoke(first, second, composer, changed);
     }
 
     /** Runs the block with (first, second, composer, changed). */

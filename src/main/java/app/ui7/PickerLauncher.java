@@ -23,7 +23,7 @@ import app.ui.lambdas.B_2;
  * No-argument action that opens a content picker. The mode picks the behaviour and also decides
  * what the Object fields hold.
  */
-public final class PickerLauncher extends Lambda implements Function0 {
+public final class PickerLauncher extends Lambda implements m7.a_2 {
     public final int mode;
     public final Object source;
     public final b.m_2 onSingle;
@@ -124,6 +124,12 @@ public final class PickerLauncher extends Lambda implements Function0 {
                 }
                 return;
         }
+    }
+
+    /** invoke under the name the screen section's pick button (m7.a_2) calls. */
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override

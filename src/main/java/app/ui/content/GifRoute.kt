@@ -32,8 +32,10 @@ import compose.ComposerImpl
  * (`app.ui.linkpreview.AdaptiveLayoutContent` variant 1) shows "select all" while fewer than all frames are
  * selected and the selection's count with a button that clears it. The screen is the tool screens' adaptive
  * layout (`ModalSheet.Content`, body `app.ui2.PanelContent`): the route's name as its title, its back, the
- * tool bar as its buttons, shown with its data once a GIF is loaded; the controls and the actions are in no
- * file and are left empty.
+ * tool bar as its buttons, shown with its data once a GIF is loaded; its actions are the first commit's top-bar
+ * button (`app.scroll2.ContentLambda` kind 19: enabled once a GIF is loaded and not loading, it runs
+ * `app.attachment.ImageTask` kind 15, `GifExportCoroutine`, which saves the selected frames or the joined GIF,
+ * then the screen's completion, as the tool bar's Save); the controls are in no file and are left empty.
  */
 @Composable
 fun GifScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
@@ -52,10 +54,11 @@ fun GifScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     val title = routeString(app.ui.nav.NavRoute.GIF.title)
     val buttons = remember(viewModel) { SettingsSectionContent(viewModel, true, gif, gif, save, scope, host, activity, LaunchJobAction(scope, host, 0), 1) }
     val none = remember { m7.n_2 { _, _ -> kotlin.Unit } }
+    val actions = remember(viewModel) { d0.b_2(app.scroll2.ContentLambda(viewModel, 19, LaunchJobAction(scope, host, 0)), true, 19) }
     RouteColumn {
         BackButton(onBack)
         val titleText: (Any?, Any?) -> Any? = { c, _ -> uitree.Composers.emit(c, "Text", uitree.Semantics(title, null)) }
-        app.coroutine2.ModalSheet.Content(titleText, onBack, slot, slot, none, null, buttons, none,
+        app.coroutine2.ModalSheet.Content(titleText, onBack, actions, slot, none, null, buttons, none,
             true, viewModel.getImageState() != null, false, 0f, false, true, false, ComposerImpl.of(currentComposer), 0, 0, 0)
         AdaptiveLayoutContent(viewModel, 1).invoke(uitree.Scopes.INSTANCE, ComposerImpl.of(currentComposer), 0)
     }

@@ -63,7 +63,8 @@ fun GalleryHost(input: Response, onBack: () -> Unit, viewModel: FileTranscodeVie
  * The picker action sheet of [viewModel] (`app.ui7.PickerDialog`), its content the picked files: the buttons of the
  * tool screens' adaptive layout (`ModalSheet.Content`, body `app.ui2.PanelContent`) titled by the route's name, with
  * [onBack] on its back arrow and the first commit's empty actions of this screen (`app.ui7.ComposableCache.adaptiveLayout`),
- * shown with its data once the view model holds content.
+ * shown with its data once the view model holds content; its controls are the first commit's `app.color.TabContentLambda`
+ * mode 2 (the picked files and a pick button, `app.ui.lambdas.ScreenSectionLambda` kind 3, over `PickerLauncher` mode 1).
  */
 @Composable
 private fun TranscodeSheet(input: Response, viewModel: FileTranscodeViewModel, onBack: () -> Unit) {
@@ -85,6 +86,14 @@ private fun TranscodeSheet(input: Response, viewModel: FileTranscodeViewModel, o
     val none = remember { m7.n_2 { _, _ -> Unit } }
     val actions = app.ui7.ComposableCache.adaptiveLayout
     val persistent = remember { app.functions.ComposableContent { _, _, _ -> Unit } }
-    app.coroutine2.ModalSheet.Content(titleText, onBack, actions, persistent, none, null, dialog, none, true,
-        viewModel.contentState.value != null, false, 0f, false, true, false, compose.ComposerImpl.of(currentComposer), 0, 0, 0)
+    // The controls (the first commit's app.color.TabContentLambda mode 2): a spacer, then the picked files and a pick
+    // button (ScreenSectionLambda kind 3) whose PickerLauncher mode 1 picks more of the content's kind.
+    val content = viewModel.getContentState()
+    val controls = remember(viewModel, content) {
+        val launcher = app.ui7.PickerLauncher(viewModel, picker.photoPickerSingle, true, picker.photoPickerMultiple, picker.getContent,
+            scope, host, activity, 1)
+        d0.b_2(app.color.TabContentLambda(content?.getSelectedUris() ?: emptyList<Any>(), true, launcher, viewModel, activity), true, 2)
+    }
+    app.coroutine2.ModalSheet.Content(titleText, onBack, actions, persistent, none, controls, dialog, none, true,
+        content != null, false, 0f, false, true, false, compose.ComposerImpl.of(currentComposer), 0, 0, 0)
 }

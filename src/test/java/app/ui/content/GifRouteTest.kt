@@ -91,6 +91,9 @@ class GifRouteTest {
         assertEquals(2, model.selectedIndex.intValue)
         assertEquals(2, model.frameIndex.intValue)
         assertEquals(false, model.isConverting.value)
+        // the top bar's action (scroll2.ContentLambda kind 19 > ImageTask kind 15, GifExportCoroutine) saves the frames
+        host.settle(); assertTrue(host.root.click(TestGraph.icon(host.root, "D5_2")!!)); TestGraph.await { model.convertJob }
+        assertEquals(listOf(-1, 0), listOf(model.selectedIndex.intValue, model.frameIndex.intValue))
     }
 
     @Test

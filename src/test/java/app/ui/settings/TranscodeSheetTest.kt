@@ -28,6 +28,8 @@ class TranscodeSheetTest {
         val shadow = shadowOf(activity)
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(TestGraph.picture("photo.png", 6, 4)))
         host.settle()
+        // the controls (TabContentLambda mode 2 > ScreenSectionLambda kind 3): the picked file, and a pick button (PickerLauncher mode 1)
+        assertTrue(host.root.print(), host.root.click(host.root.find("pick")!!) && shadow.nextStartedActivityForResult != null)
 
         val save = TestGraph.icon(host.root, "Rounded.Save")
         assertNotNull(host.root.print(), save)
