@@ -127,6 +127,16 @@ class EditorViewModel(
     private fun edit(image: Bitmap?) {
         val before = currentBitmap.value ?: return
         history.value = history.value + before
+        show(image)
+    }
+
+    /** Shows [image]; the settings' size, where it was the shown image's, follows it (the encoder writes that size). */
+    private fun show(image: Bitmap?) {
+        val before = currentBitmap.value
+        val settings = settingsState.value
+        if (image != null && before != null && settings.width == before.width && settings.height == before.height) {
+            settingsState.value = settings.copy(width = image.width, height = image.height)
+        }
         currentBitmap.value = image
     }
 
@@ -135,7 +145,7 @@ class EditorViewModel(
         val steps = history.value
         if (steps.isEmpty()) return
         dropPreview()
-        currentBitmap.value = steps.last()
+        show(steps.last())
         history.value = steps.dropLast(1)
     }
 
@@ -421,7 +431,7 @@ class EditorViewModel(
     fun discard() {
         previewBase = null
         history.value = emptyList()
-        currentBitmap.value = originalBitmap.value
+        show(originalBitmap.value)
     }
 
     /** Writes the edited image in the picked file's format; [onSaved] tells whether it was written. */
