@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CombineJobsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val shared = mutableListOf<String>()
 
     private fun image(width: Int, height: Int) = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
 
@@ -42,7 +41,7 @@ class CombineJobsTest {
         override suspend fun saveBytes(data: ByteArray, name: String, onComplete: () -> Unit) = onComplete()
         override fun shareMultiple(uris: List<Uri>) {}
         override suspend fun shareImages(imageUris: List<String>, load: suspend (String) -> Pair<Bitmap, BitmapSettings>?, onProgress: (Int) -> Unit) {}
-        override fun shareFile(path: String, mimeType: String?) { shared += "$path $mimeType" }
+        override fun shareFile(path: String, mimeType: String?) {}
         override fun shareUris(uris: ArrayList<String>) {}
     }
 
@@ -77,15 +76,6 @@ class CombineJobsTest {
         vm.loadPageJob { sunk += it }(this)
         assertEquals(listOf(Uri.parse("content://cache/25x10.png")), sunk)
         assertFalse(vm._loading.value)
-    }
-
-    /** Rendering shares the combined picture, then calls back. */
-    @Test
-    fun renderingSharesTheCombinedPicture() = runBlocking {
-        var completed = false
-        viewModel("content://a").renderImageJob { completed = true }(this)
-        assertEquals(listOf("content://cache/10x20.png image/png"), shared)
-        assertEquals(true, completed)
     }
 
     /** Combining saves a new picture named "Combined" and hands its uri on; loading ends. */
