@@ -75,10 +75,16 @@ fun ShareImagesScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit
             val dispatcher = ErrorDispatcher(scope, host, activity, 5)
             override fun invoke(p1: Any?): Any? = dispatcher.invoke(p1)
         }
+        // The first commit's list of the shared images (ColorPickerKt.ImageShareList, restart
+        // app.compose.ListContentLambda): a row's click shows that picture, as Show does.
+        val onShow = { uri: Any? ->
+            app.coroutine2.n7_2.B(scope, null, null, ImageLoadLambda(model, uri as Uri, onError, null), 3)
+            Unit
+        }
+        app.ui.settings.ImageShareList(images, onShow, null, null, null, null, 0f, true, 16L, null,
+            ComposerImpl.of(currentComposer), 0, 0)
         images.forEachIndexed { i, uri ->
-            RouteButton(routeString(app.R.string.share_images_show, i + 1)) {
-                app.coroutine2.n7_2.B(scope, null, null, ImageLoadLambda(model, uri as Uri, onError, null), 3)
-            }
+            RouteButton(routeString(app.R.string.share_images_show, i + 1)) { onShow(uri) }
             RouteButton(routeString(app.R.string.share_images_remove, i + 1)) { ImageSourceHandler(model, 0).n(uri) }
         }
         val shown = images.indexOf(model.uriState.value)

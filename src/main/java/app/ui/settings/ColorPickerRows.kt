@@ -159,6 +159,8 @@ fun FilterChips(filters: List<*>, showReorderSheet: MutableState<Any?>, onReorde
 fun ImageShareList(items: List<*>, onClick: Any?, onLongClick: Any?, onRemove: Any?, modifier: Any?, listState: Any?,
                    spacing: Float, enabled: Boolean, color: Long, shape: Any?, composer: Any?, changed: Int,
                    defaults: Int) {
+    val impl = composer as V.r_2
+    impl.c0(-1374036127)
     Composers.layout(composer, "LazyColumn", modifier) { c ->
         for (item in items) {
             Composers.emit(c, "ListItem", Mod.of(Semantics(item.toString(), null))
@@ -166,6 +168,11 @@ fun ImageShareList(items: List<*>, onClick: Any?, onLongClick: Any?, onRemove: A
                 .then(Element("onRemove", onRemove)))
         }
     }
+    // The first commit's restart lambda (app.compose.ListContentLambda) composes the list again.
+    impl.x()?.d = app.compose.ListContentLambda(items, onClick as? (Any?) -> Any?,
+        onLongClick as? (Any?) -> Any?, onRemove as? (Any?) -> Any?,
+        modifier as? app.ui.modifier.Modifier, listState as? app.compose.support.LazyListState, spacing, enabled, color,
+        shape as? app.ui.lambdas.ShapeSpec, changed, defaults)
 }
 
 /** A setting with a segmented choice: [content] (the segments) under the setting's name; [onChange] is kept for them. */

@@ -95,6 +95,20 @@ class ShareImagesRouteTest {
         waitFor(host, activity.getString(app.R.string.share_images_showing, 1, 2))
         click(host, host.root.find(activity.getString(app.R.string.share_images_sheet)))
         val second = ViewModels.get(activity, ShareImageViewModel::class.java).getImageList()!![1].toString()
+        click(host, last(host.root, second)!!)
+        waitFor(host, activity.getString(app.R.string.share_images_showing, 2, 2))
+    }
+
+    private fun last(n: uitree.UiNode, t: String): uitree.UiNode? =
+        n.children.asReversed().firstNotNullOfOrNull { last(it, t) } ?: n.find(t)?.takeIf { it === n }
+
+    /** The shared images' list (ImageShareList, restart ListContentLambda): a row shows its picture. */
+    @Test
+    fun aListRowShowsThatPicture() {
+        val (activity, host) = start()
+        pickTwo(activity, host)
+        waitFor(host, activity.getString(app.R.string.share_images_showing, 1, 2))
+        val second = ViewModels.get(activity, ShareImageViewModel::class.java).getImageList()!![1].toString()
         click(host, host.root.find(second))
         waitFor(host, activity.getString(app.R.string.share_images_showing, 2, 2))
     }
