@@ -4,15 +4,11 @@ package app.compose.common
 
 import android.net.Uri
 import androidx.activity.ComponentActivity
-import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalHapticFeedback
 import app.R
 import app.backup.BackupViewModel
@@ -26,20 +22,7 @@ import app.ui.content.RouteText
 import app.ui.content.routeString
 import app.ui.content.routeViewModel
 import compose.ComposerImpl
-import java.util.concurrent.atomic.AtomicInteger
-
-private val backupKeys = AtomicInteger()
-
-/** A launcher of [contract] registered on the Activity's result registry while the screen is shown. */
-@Composable
-private fun <I, O> rememberLauncher(activity: ComponentActivity, contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): b.m_2 {
-    val current = rememberUpdatedState(onResult)
-    val launcher = remember(activity) {
-        activity.activityResultRegistry.register("backup_" + backupKeys.incrementAndGet(), contract) { current.value(it) }
-    }
-    DisposableEffect(launcher) { onDispose { launcher.unregister() } }
-    return remember(launcher) { b.m_2(launcher) }
-}
+import app.ui.content.rememberLauncher
 
 /**
  * The backup screen (`CommonKt.screenContent`): the picked [uris] replace the view model's
@@ -52,8 +35,8 @@ private fun <I, O> rememberLauncher(activity: ComponentActivity, contract: Activ
 fun BackupScreen(uris: List<Uri>, onBack: () -> Unit, viewModel: BackupViewModel = routeViewModel()) {
     LaunchedEffect(uris) { UriListConsumer(viewModel, 2).invoke(uris) }
     val activity = androidx.compose.ui.platform.LocalContext.current as ComponentActivity
-    val documents = rememberLauncher(activity, ActivityResultContracts.OpenMultipleDocuments()) { UriListConsumer(viewModel, 0).invoke(it) }
-    val contents = rememberLauncher(activity, ActivityResultContracts.GetMultipleContents()) { UriListConsumer(viewModel, 1).invoke(it) }
+    val documents = rememberLauncher(activity, ActivityResultContracts.OpenMultipleDocuments(), "backup") { UriListConsumer(viewModel, 0).invoke(it) }
+    val contents = rememberLauncher(activity, ActivityResultContracts.GetMultipleContents(), "backup") { UriListConsumer(viewModel, 1).invoke(it) }
     val scope = rememberCoroutineScope()
     val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastHostState
     val haptics = LocalHapticFeedback.current

@@ -30,12 +30,13 @@ import java.util.concurrent.atomic.AtomicInteger
 
 private val cipherKeys = AtomicInteger()
 
-/** A launcher of [contract] registered on the Activity's result registry while the screen is shown. */
+/** A launcher of [contract] registered on the Activity's result registry (under [key]) while the screen is shown. */
 @Composable
-private fun <I, O> rememberLauncher(activity: ComponentActivity, contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): b.m_2 {
+internal fun <I, O> rememberLauncher(activity: ComponentActivity, contract: ActivityResultContract<I, O>, key: String = "cipher",
+        onResult: (O) -> Unit): b.m_2 {
     val current = rememberUpdatedState(onResult)
     val launcher = remember(activity) {
-        activity.activityResultRegistry.register("cipher_" + cipherKeys.incrementAndGet(), contract) { current.value(it) }
+        activity.activityResultRegistry.register(key + "_" + cipherKeys.incrementAndGet(), contract) { current.value(it) }
     }
     DisposableEffect(launcher) { onDispose { launcher.unregister() } }
     return remember(launcher) { b.m_2(launcher) }
@@ -60,7 +61,7 @@ fun CipherScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     val apply: (Uri?) -> Unit = { uri ->
         app.coroutine2.startCoroutine(LifecycleScopes.scopeOf(processor), null, null, ApplyUriCoroutine(uri, processor, null), 3)
     }
-    val pick = rememberLauncher(activity, ActivityResultContracts.GetContent(), apply)
+    val pick = rememberLauncher(activity, ActivityResultContracts.GetContent(), onResult = apply)
     val save = rememberLauncher(activity, TitledIntentContract(0)) { uri: Uri? ->
         ImagePickerHandler(processor, activity, scope, host, host, 8).invoke(uri)
     }

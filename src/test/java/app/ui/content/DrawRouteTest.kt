@@ -41,16 +41,22 @@ class DrawRouteTest {
 
     private fun element(node: UiNode, name: String): Any? = node.mod().elements().firstOrNull { it.name == name }?.value
 
-    @Test
-    fun aPickedPictureIsDrawnOnWithTheChosenStyle() {
+    /** Opens Draw from the first screen, picks a 6 x 4 blue picture through [pick] and waits for the node [shown]. */
+    private fun openWithPicture(pick: (AppActivity) -> String, file: String, shown: String): Pair<AppActivity, UiHost> {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
         val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
         click(host, activity.getString(NavRoute.DRAW.title))
-        click(host, "pick")
+        click(host, pick(activity))
         val shadow = shadowOf(activity)
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().setData(TestGraph.picture("draw.png", 6, 4, Color.BLUE)))
-        TestGraph.until { host.settle(); named(host.root, "ImageCanvas") != null }
+            Intent().setData(TestGraph.picture(file, 6, 4, Color.BLUE)))
+        TestGraph.until { host.settle(); named(host.root, shown) != null }
+        return activity to host
+    }
+
+    @Test
+    fun aPickedPictureIsDrawnOnWithTheChosenStyle() {
+        val (activity, host) = openWithPicture({ "pick" }, "draw.png", "ImageCanvas")
         val canvas = named(host.root, "ImageCanvas")!!
         assertEquals(6, (element(canvas, "image") as o0.e_2).a.width)
         assertEquals(6, ViewModels.get(activity, BackupState::class.java).bitmapState.value!!.width)
@@ -61,14 +67,7 @@ class DrawRouteTest {
     /** The shape selector's info button opens the shape sheet (app.drawing.SheetContent): each shape with its description. */
     @Test
     fun theShapeSheetDescribesTheShapes() {
-        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
-        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
-        click(host, activity.getString(NavRoute.DRAW.title))
-        click(host, "pick")
-        val shadow = shadowOf(activity)
-        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().setData(TestGraph.picture("shapes.png", 6, 4, Color.BLUE)))
-        TestGraph.until { host.settle(); named(host.root, "StatusSelector") != null }
+        val (activity, host) = openWithPicture({ "pick" }, "shapes.png", "StatusSelector")
         click(host, activity.getString(app.R.string.shape_kinds_info))
         val sheet = named(host.root, "SimpleSheet") ?: error(host.root.print())
         assertNotNull(sheet.find(activity.getString(app.R.string.shadow_shape_empty_desc)))
@@ -96,14 +95,7 @@ class DrawRouteTest {
     /** The drawing's bar (ImageViewModel2 kind 18): a stroke drawn on the canvas is taken back by Undo and brought back by Redo. */
     @Test
     fun undoAndRedoTakeAStrokeBackAndForth() {
-        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
-        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
-        click(host, activity.getString(NavRoute.DRAW.title))
-        click(host, activity.getString(app.R.string.route_pick))
-        val shadow = shadowOf(activity)
-        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().setData(TestGraph.picture("undo.png", 6, 4, Color.BLUE)))
-        TestGraph.until { host.settle(); named(host.root, "ImageCanvas") != null }
+        val (activity, host) = openWithPicture({ it.getString(app.R.string.route_pick) }, "undo.png", "ImageCanvas")
         val stroke = app.drawing.DrawingItem(12f)
         @Suppress("UNCHECKED_CAST")
         (element(named(host.root, "ImageCanvas")!!, "onStroke") as (Any?) -> Any?).invoke(stroke)
