@@ -56,7 +56,7 @@ class SettingsSheetsTest {
         return activity to host
     }
 
-    /** The about group opened: the crash reports row opens the settings sheet; its toggle stores the setting, a palette the colour scheme, Close closes it. */
+    /** The about group opened: the crash reports row opens the settings sheet (its host reads the open state, so its restart re-runs it); its toggle stores the setting, a palette the colour scheme, Close closes it. */
     @Test
     fun theCrashReportsRowOpensTheSettingsSheet() {
         val (activity, host) = start()

@@ -33,6 +33,7 @@ import app.sheet.PaletteProvider
 import app.sheet.PickerDefaults
 import app.sheet.SelectedColorEffect
 import app.sheet.SimpleSheetContent
+import app.ui.settings.ColorPickerScreen
 import compose.ComposerImpl
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.map
@@ -62,8 +63,10 @@ import wallpaper.PaletteColor
  *   and Cancel (kind 1) closes it.
  * - the crash reports (`CrashlyticsStyle`): its row opens the first commit's settings sheet
  *   (`app.sheet.SimpleSheetContent` mode 0: the density row, the analytics and crash-report toggles,
- *   the shadows switch, the palette row `AboutSection` and the close item) below it; each change is
- *   stored in the settings store, a palette as the colour scheme (`SettingsViewModel.setColors`).
+ *   the shadows switch, the palette row `AboutSection` and the close item) below it, in the sheet's host
+ *   (`ColorPickerKt.ColorPickerScreen`, which reads the open state; its restart `app.sheet.SheetBodyContent`
+ *   re-runs it when the sheet opens or closes); each change is stored in the settings store, a palette as the
+ *   colour scheme (`SettingsViewModel.setColors`).
  * - the colour scheme (`ColorSchemeItem`): its row opens the first commit's preset colour row
  *   (`app.sheet.ColorRowContent`, the custom colour first, with `SelectedColorEffect`); a preset is
  *   stored as the scheme's seed; the custom item opens the hue and alpha sliders (`ColorLerpLambda`
@@ -78,7 +81,7 @@ fun settingRow(option: ResourceOption, viewModel: SettingsViewModel?, composer: 
     when (option) {
         is FontScaleOption -> composeWith(composer) { FontScaleRow(option, viewModel) }
         is DefaultScaleMode -> composeWith(composer) { ScaleModeRow(option, viewModel) }
-        is CrashlyticsStyle -> composeWith(composer) { SheetRow(option) { SettingsSheet(viewModel, it) } }
+        is CrashlyticsStyle -> composeWith(composer) { SettingsSheetRow(option, viewModel) }
         is ColorSchemeItem -> composeWith(composer) { SheetRow(option) { ColorSchemeSheet(viewModel) } }
         is IconShape -> composeWith(composer) { SheetRow(option) { IconShapeSheet(viewModel) } }
         else -> return false
@@ -140,6 +143,16 @@ private fun SheetRow(option: ResourceOption, sheet: @Composable (V.s0_2<Any?>) -
     if (open.value as Boolean) sheet(open)
 }
 
+/** The crash reports row: its own row, whose click opens the settings sheet below it (its host reads the open state). */
+@Composable
+private fun SettingsSheetRow(option: ResourceOption, viewModel: SettingsViewModel) {
+    val open = remember { l4.E_2.z(false, V.z1_2.a) }
+    Composers.layout(ComposerImpl.of(currentComposer), "SettingSheetRow", uitree.Mod.EMPTY.then(uitree.Clickable(ToggleAction(open, 0), true))) {
+        SettingItemKt.SettingItem(option, null, it, 0)
+    }
+    SettingsSheet(viewModel, open)
+}
+
 @Composable
 private fun SettingsSheet(viewModel: SettingsViewModel, open: V.s0_2<Any?>) {
     val c = ComposerImpl.of(currentComposer)
@@ -151,15 +164,17 @@ private fun SettingsSheet(viewModel: SettingsViewModel, open: V.s0_2<Any?>) {
     val palettes = PickerDefaults.lazyDefault.value as List<PaletteColor>
     val stored = viewModel.settings.colorScheme?.substringBefore('*')
     val selected = palettes.firstOrNull { androidx.compose.ui.graphics.a_2.J(it.value).toString() == stored }
-    val sheet = SimpleSheetContent(settings,
-        m7.k_2 { d -> edit { p -> if (d == null) p.remove(SettingsKeys.density) else p[SettingsKeys.density] = d as Float }; Z6.o_2.a },
-        m7.a_2 { edit { it[SettingsKeys.analytics] = !settings.analyticsEnabled }; Z6.o_2.a },
-        m7.a_2 { edit { it[SettingsKeys.crashlytics] = !settings.crashReportsEnabled }; Z6.o_2.a },
-        m7.k_2 { e -> edit { it[SettingsKeys.containerShadows] = e as Boolean }; Z6.o_2.a },
-        open, selected,
-        m7.k_2 { p -> (p as PaletteColor).let { viewModel.setColors(wallpaper.FilterItem(it.value, it.primary, it.secondary, it.tertiary)) }; Z6.o_2.a },
-        emptyList<Any>(), ToggleAction(open, 1))
-    Composers.layout(c, "Sheet", null) { sheet.invoke(Scopes.INSTANCE, ComposerImpl.of(Composers.served(it)), 0) }
+    val density = m7.k_2 { d -> edit { p -> if (d == null) p.remove(SettingsKeys.density) else p[SettingsKeys.density] = d as Float }; Z6.o_2.a }
+    val analytics = m7.a_2 { edit { it[SettingsKeys.analytics] = !settings.analyticsEnabled }; Z6.o_2.a }
+    val crashReports = m7.a_2 { edit { it[SettingsKeys.crashlytics] = !settings.crashReportsEnabled }; Z6.o_2.a }
+    val shadows = m7.k_2 { e -> edit { it[SettingsKeys.containerShadows] = e as Boolean }; Z6.o_2.a }
+    val palette = m7.k_2 { p -> (p as PaletteColor).let { viewModel.setColors(wallpaper.FilterItem(it.value, it.primary, it.secondary, it.tertiary)) }; Z6.o_2.a }
+    val close = ToggleAction(open, 1)
+    val sheet = SimpleSheetContent(settings, density, analytics, crashReports, shadows, open, selected, palette, emptyList<Any>(), close)
+    // The sheet's host (the first commit's ColorPickerScreen, re-run by its restart app.sheet.SheetBodyContent)
+    // shows the body while the sheet is open.
+    ColorPickerScreen(open, emptyList<Any>(), selected, close, sheet, density, shadows, palette, crashReports,
+        analytics, null, c, 0, 0)
 }
 
 @Composable

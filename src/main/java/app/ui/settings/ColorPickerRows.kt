@@ -201,23 +201,26 @@ fun ThemeChooser(option: app.settings.ThemeOption, onSelected: Any?, modifier: A
 }
 
 /**
- * The colour picker sheet: [content] on top, then one swatch per palette item (a click hands it to
- * [onPick]), then cancel ([onCancel]) and OK ([onConfirm]).
+ * The settings sheet's host (its body is in no file; written from its restart lambda,
+ * `app.sheet.SheetBodyContent`, which re-runs it): while [theme] (the sheet's open state, which the
+ * sheet's body holds too) is true, a sheet whose column is [content] (the first commit's
+ * `$this$SimpleSheet` body). [onDismiss] is the sheet's dismissal (nothing swipes on the UI stand-in);
+ * the other handlers, [items] and [colors] are those its body is made with, handed on to the restart.
  */
 fun ColorPickerScreen(theme: Any?, items: List<*>, colors: Any?, onDismiss: Any?, content: Any?, onPick: Any?,
                       onUpdate: Any?, onApply: Any?, onConfirm: Any?, onCancel: Any?, onResult: Any?, composer: Any?,
                       changed: Int, changed1: Int) {
-    Composers.layout(composer, "Column", null) { c ->
-        Composers.slot(content, uitree.Scopes.INSTANCE, c)
-        Composers.layout(c, "Row", null) { cc ->
-            for (item in items) {
-                Composers.emit(cc, "ColorSwatch", Mod.of(Semantics(item.toString(), null))
-                    .then(clickable({ Calls.call1(onPick, item) })))
-            }
+    val impl = composer as V.r_2
+    impl.c0(-1437914563)
+    // The open state is read here, so opening or closing the sheet recomposes this scope alone.
+    if ((theme as V.k0_2<*>).value == true) {
+        Composers.layout(impl, "Sheet", Mod.of(Element("onDismiss", onDismiss))) { c ->
+            Composers.slot(content, uitree.Scopes.INSTANCE, c)
         }
-        Composers.emit(c, "TextButton", Mod.of(Semantics(str(c, android.R.string.cancel), null))
-            .then(clickable({ Calls.call0(onCancel) })))
-        Composers.emit(c, "TextButton", Mod.of(Semantics(str(c, android.R.string.ok), null))
-            .then(clickable({ Calls.call0(onConfirm) })))
     }
+    @Suppress("UNCHECKED_CAST")
+    impl.x()?.d = app.sheet.SheetBodyContent(theme, items, colors as wallpaper.PaletteColor?, onDismiss as (() -> Any?)?,
+        content as ((Any?, Any?, Any?) -> Any?)?, onPick as ((Any?) -> Any?)?, onUpdate as ((Any?) -> Any?)?,
+        onApply as ((Any?) -> Any?)?, onConfirm as (() -> Any?)?, onCancel as (() -> Any?)?, onResult as ((Any?) -> Any?)?,
+        changed, changed1)
 }
