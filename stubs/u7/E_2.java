@@ -57,7 +57,7 @@ public final class E_2 {
     public static void c(int changed, int defaults, Object flingBehavior, Object verticalArrangement,
             Object horizontalArrangement, Object contentPadding, Object cells, Object state, Object composer,
             Object modifier, Object content, boolean reverseLayout, boolean userScrollEnabled) {
-        grid("LazyVerticalGrid", modifier, content, composer);
+        grid("LazyVerticalGrid", uitree.Mod.of(modifier).then(new uitree.Element("state", state)), content, composer);
     }
 
     private static void grid(String name, Object modifier, Object content, Object composer) {

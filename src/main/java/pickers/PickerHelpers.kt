@@ -13,7 +13,7 @@ import uris.UriRef
  * (`app.ui.nav.NavHostLambda` case 1: the grid of [first]'s images, `app.filters.ui.FilterLambda` with
  * `app.anim.ImageItemContent` cells, and the random-pick row) and its buttons (`app.anim.SimpleSheetContent`:
  * the random pick, `LaunchAction`, and the surface). [mode] is the picked position (-1 for none); a pick hands
- * its position to [callback]. The restart is `app.ui.core.SwitchedLambda` kind 12. The sheet itself is a
+ * its position to [callback]; once shown, the grid scrolls to [mode] (`app.anim.delayedIndexCoroutine`). The restart is `app.ui.core.SwitchedLambda` kind 12. The sheet itself is a
  * stand-in node (stubs/README.md): no file holds the SimpleSheet composable.
  */
 object PickerHelpers {
@@ -41,6 +41,11 @@ object PickerHelpers {
         val onPick = callback as? (Any?) -> Any?
         if (shown.value == true && first != null && onPick != null) {
             Composers.layout(c, "SimpleSheet", null) { inner ->
+                // Once the sheet shows, its grid is scrolled to the picked position (the first commit's
+                // app.anim.delayedIndexCoroutine: after 200 ms, none for -1).
+                val scrollToPicked: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { app.anim.delayedIndexCoroutine(mode, grid) }
+                @Suppress("UNCHECKED_CAST")
+                V.t_2.e(mode, scrollToPicked as Function2<Any?, Any?, Any?>, inner)
                 NavHostLambda(flag, grid, first, second ?: first, mode, onPick).invoke(Scopes.INSTANCE, inner, 0)
                 SimpleSheetContent(shown, flag, onPick, first, scope, grid, mode).invoke(Scopes.INSTANCE, inner, 0)
             }

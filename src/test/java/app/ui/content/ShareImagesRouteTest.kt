@@ -99,6 +99,23 @@ class ShareImagesRouteTest {
         waitFor(host, activity.getString(app.R.string.share_images_showing, 2, 2))
     }
 
+    /** With the second picture shown, the sheet's grid scrolls to it (delayedIndexCoroutine). */
+    @Test
+    fun theSheetsGridScrollsToTheShownPicture() {
+        val (activity, host) = start()
+        pickTwo(activity, host)
+        waitFor(host, activity.getString(app.R.string.share_images_showing, 1, 2))
+        click(host, host.root.find(activity.getString(app.R.string.share_images_show, 2)))
+        waitFor(host, activity.getString(app.R.string.share_images_showing, 2, 2))
+        click(host, host.root.find(activity.getString(app.R.string.share_images_sheet)))
+        fun index() = (grid(host.root)!!.mod().elements().first { it.name == "state" }.value as app.ui10.S_2).firstVisibleItemIndex
+        TestGraph.until { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); host.settle(); index() == 1 }
+        assertEquals(host.root.print(), 1, index())
+    }
+
+    private fun grid(n: uitree.UiNode): uitree.UiNode? =
+        if (n.name == "LazyVerticalGrid") n else n.children.firstNotNullOfOrNull { grid(it) }
+
     private fun last(n: uitree.UiNode, t: String): uitree.UiNode? =
         n.children.asReversed().firstNotNullOfOrNull { last(it, t) } ?: n.find(t)?.takeIf { it === n }
 
