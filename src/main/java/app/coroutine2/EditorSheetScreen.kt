@@ -42,6 +42,10 @@ fun EditorSheetScreen(uri: Uri?, onBack: () -> Unit, viewModel: EditorViewModel 
     LaunchedEffect(uri) { if (uri != null) viewModel.setUri(uri) }
     LaunchedEffect(viewModel) { LoadLanguagesStep(viewModel)(this) }
     val languages = viewModel.languages.collectAsState()
+    // The download's codes, its size so far and its progress (the first commit's download action keeps them).
+    val downloadCodes = remember { V.s0_2<Any?>(emptyList<String>(), androidx.compose.runtime.structuralEqualityPolicy()) }
+    val downloadedSize = remember { V.s0_2<Any?>(null, androidx.compose.runtime.structuralEqualityPolicy()) }
+    val downloadProgress = remember { V.c1_2(0f) }
     RouteColumn {
         BackButton(onBack)
         if (viewModel.isLoading.value) RouteText(routeString(R.string.route_loading)) else BitmapLine(viewModel.sourceImage())
@@ -60,14 +64,19 @@ fun EditorSheetScreen(uri: Uri?, onBack: () -> Unit, viewModel: EditorViewModel 
             uitree.Composers.slot(app.messages.SheetDefaults.contentTransition, uitree.Scopes.INSTANCE, currentComposer)
             uitree.Composers.slot(sheet, uitree.Scopes.INSTANCE, currentComposer)
         }
-        // A chosen language not on the device: its trained data fetched (standard kind, the first commit's
-        // DownloadLanguageStep), then the list read again from the device and the choice saved (FetchLanguagesStep,
-        // FilterNonEmptyStep). The stand-in store serves no files, so only what is already there comes in.
+        // A chosen language not on the device: the first commit's download action (app.ui4.BadgeSlotLambda, its
+        // download branch) over the codes to fetch: their trained data fetched in the first item's kind (standard
+        // here; DownloadLanguageStep), the list read again from the device and the choice saved (FetchLanguagesStep,
+        // FilterNonEmptyStep), then the codes cleared (ActionTask kind 13). The stand-in store serves no files,
+        // so only what is already there comes in.
         languages.value.filter { it.matches.isEmpty() }.forEach { language ->
             RouteButton(routeString(R.string.language_download, language.name)) {
-                scope.launch { app.imageedit.DownloadLanguageStep(viewModel, app.imageedit.LanguageEntry.Standard, language.code, { _, _ -> }, { })(this) }
+                downloadCodes.value = listOf(language.code)
+                app.ui4.BadgeSlotLambda(viewModel, downloadCodes, downloadedSize, downloadProgress, scope, m7.a_2 { kotlin.Unit },
+                    toastHost, 4).invoke(listOf(app.picker2.DownloadItem(language.code, null)))
             }
         }
+        downloadedSize.value?.let { RouteText(it.toString()) }
         languages.value.filter { it.matches.isNotEmpty() }.forEach { language ->
             RouteText(language.name)
             // Its trained data deleted from every kind it is on the device in (the first commit's DeleteTrainedDataStep).
