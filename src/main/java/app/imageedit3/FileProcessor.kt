@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -36,9 +35,9 @@ class FileProcessor(
     @JvmField
     val result: MutableState<Pair<Bitmap?, Bitmap?>?> = mutableStateOf(null)
 
-    /** The turn the screen shows the images at, in degrees. */
+    /** The turn the screen shows the images at, in degrees (the format picker's save reads it as the files' float state). */
     @JvmField
-    val angleState: MutableFloatState = mutableFloatStateOf(0f)
+    val angleState: MutableFloatState = V.c1_2(0f)
 
     /** Set while a save in a chosen format runs (SaveImageCoroutine). */
     @JvmField

@@ -50,6 +50,7 @@ fun CompareScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     // The position starts in the middle (the first commit's DefaultValueProvider.fiftyDp).
     val position = remember { DefaultValueProvider.fiftyDp.invoke() as V.c1_2 }
     val kind = remember { mutableStateOf<ItemState>(OtherKind.instance) }
+    val formats = remember { V.s0_2<Boolean>(false, androidx.compose.runtime.structuralEqualityPolicy()) }
     val onPicked = remember(processor) { ImagePickerHandler(scope, processor, host, activity, position, 9) }
     val picker = rememberRoutePicker(activity) { onPicked.invoke(it) }
     // Two picked uris are the screen's pair, loaded by its start effect (the first commit's ViewSetup); any
@@ -75,6 +76,17 @@ fun CompareScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
             @Suppress("UNCHECKED_CAST")
             RouteButton(routeString(R.string.compare_swap), enabled = !processor.loading.value) {
                 processor.viewModelScope.launch(block = ResetStateContinuation(processor, null) as suspend CoroutineScope.() -> Unit)
+            }
+            // Save opens the format picker (the app's format row); a format picked saves the compared image in it at the
+            // screen's turn and closes the picker (the first commit's app.ui4.BadgeSlotLambda mode 1 > ProcessBitmapLauncher;
+            // its result told by app.ui8.ActionLambda kind 18).
+            RouteButton(routeString(R.string.route_save), enabled = !processor.loading.value) { formats.value = true }
+            if (formats.value) {
+                val save = remember(processor) {
+                    app.ui4.BadgeSlotLambda(processor, processor.angleState as compose.ItemList, app.feedback.LaunchJobAction(scope, host, 0),
+                        host, activity, scope, formats)
+                }
+                app.ui.settings.optionRow(null, uitree.Colors.UNSPECIFIED, null, false, null, save, ComposerImpl.of(currentComposer), 0, 0)
             }
             RouteButton(routeString(R.string.route_share), enabled = !processor.loading.value) {
                 processor.viewModelScope.launch {

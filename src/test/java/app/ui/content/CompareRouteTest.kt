@@ -63,6 +63,19 @@ class CompareRouteTest {
         assertEquals(processor.result.value!!.toList(), images(named(host.root, "CompareImage")!!))
     }
 
+    /** Save opens the format row; a format picked saves the compared picture in it (BadgeSlotLambda mode 1) and says where. */
+    @Test
+    fun theComparedPictureIsSavedInAPickedFormat() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        pickTwo(activity, host)
+        click(host, activity.getString(app.R.string.route_save))
+        click(host, "PNG Lossless")
+        TestGraph.until { host.settle(); host.root.print().contains("Saved to content://") }
+        assertTrue(host.root.print(), host.root.print().contains("Saved to content://"))
+        assertEquals(null, host.root.find("PNG Lossless"))
+    }
+
     /** The screen's floating pick button (FabComposables) opens the picker; its pair goes to the pick handler. */
     @Test
     fun theFloatingButtonPicksThePair() {
