@@ -124,16 +124,25 @@ public final class ColorUtils {
      * The drawing screen's image canvas (app.preview.AnimatedPreviewLambda; no file holds its body): a node
      * keeping the image, the strokes drawn over it, the stroke width, blur radius and colour a new stroke
      * takes, its shape kind (app.status.Registry2) and paint style (app.status.ErrorDisplay), whether drawing
-     * is on, whether the original image is shown instead (switched with transitionSpec), and the colour picked
-     * off the image; a stroke drawn goes to onStroke, the image with the drawing over it to onDrawn.
+     * is on, whether the original image is shown instead (switched with transitionSpec), the colour picked
+     * off the image, and the paint a new stroke takes; a stroke drawn goes to onStroke, the image with the drawing
+     * over it to onDrawn.
      */
     public static void imageCanvas(app.canvas.D_2 image, Function1 onDrawn, java.util.List strokes, float blurRadius,
             Object p4, Function1 onStroke, float strokeWidth, boolean enabled, app.status.Registry2 shape,
             Object modifier, app.status.ErrorDisplay paintStyle, Object p11, Function1 transitionSpec, Object p13,
             long pickedColor, boolean showOriginal, long strokeColor, Object composer, int changed, int changed1,
             int defaults) {
+        // The paint a new stroke takes: the first commit's app.drawing.ShadowPaintFactory (the eraser canvas makes
+        // its own with DrawPaintFactory), over the canvas's size, which is the image's (nothing is measured). The
+        // screen has no eraser, so the paint never erases.
+        android.graphics.Bitmap bitmap = androidx.compose.ui.graphics.a_2.r(image);
+        Object strokePaint = new app.drawing.ShadowPaintFactory(paintStyle, false, strokeWidth, shape, strokeColor,
+                new V.s0_2<Object>(new imaging.resample.IntegerSize(bitmap.getWidth(), bitmap.getHeight()),
+                        androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), blurRadius).invoke();
         Composers.emit(composer, "ImageCanvas", Mod.of(modifier)
                 .then(new Element("image", image))
+                .then(new Element("paint", strokePaint))
                 .then(new Element("paths", strokes))
                 .then(new Element("strokeWidth", strokeWidth))
                 .then(new Element("blurRadius", blurRadius))

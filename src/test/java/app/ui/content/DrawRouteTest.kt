@@ -109,4 +109,15 @@ class DrawRouteTest {
         assertEquals(listOf(stroke), model.getItems())
         assertEquals(emptyList<Any>(), model.redoHistory.value)
     }
+
+    /** The canvas's paint for a new stroke (app.drawing.ShadowPaintFactory) follows the width and the paint style. */
+    @Test
+    fun aNewStrokesPaintFollowsTheStyle() {
+        val (activity, host) = openWithPicture({ "pick" }, "paint.png", "ImageCanvas")
+        val paint = { element(named(host.root, "ImageCanvas")!!, "paint") as android.graphics.Paint }
+        assertEquals(android.graphics.Paint.Style.STROKE, paint().style)
+        assertEquals(12f * 4 / 500, paint().strokeWidth, 1e-6f)
+        click(host, activity.getString(app.status.StatusDisabled.INSTANCE.messageRes))
+        assertEquals(android.graphics.Paint.Style.FILL, paint().style)
+    }
 }
