@@ -33,9 +33,9 @@ public final class AddCircleCache {
         return new animationcore.SpringSpec(1.0f, stiffness);
     }
 
-    /** The boxed alpha a derived state holds. */
+    /** mutableFloatStateOf(alpha): a served float state (the drawing's alpha for its draw mode). */
     public static Object createCircle(float alpha) {
-        return Float.valueOf(alpha);
+        return new V.c1_2(alpha);
     }
 
     /** The boxed flag a text selection state publishes for its input session. */

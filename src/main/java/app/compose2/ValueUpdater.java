@@ -7,7 +7,7 @@ import app.canvas.PathBuilder;
 import app.core3.AddCircleCache;
 import app.coroutine2.CollectionsUtil;
 import app.state.ComposeStateFactory;
-import app.status.ColorProperty;
+import properties.ColorProperty;
 import app.status.Registry2;
 import app.status.StatusEmpty;
 import app.status.StatusLoading;

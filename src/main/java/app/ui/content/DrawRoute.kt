@@ -9,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.structuralEqualityPolicy
+import app.compose2.ValueUpdater
 import app.di.ViewModels
 import app.image.loader.BackupState
 import app.presentation.AppActivity
@@ -47,12 +48,16 @@ fun DrawScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
         uris.firstOrNull()?.let { LoadImageSuspend(it, model, scope, host, activity, null).m(this, null) }
     }
     val states = remember {
-        listOf(ColorProperty(12f), ColorProperty(0f), ColorProperty(0f), o0.t_2(uitree.Colors.BLACK), true,
+        listOf(ColorProperty(12f), ColorProperty(0f), o0.t_2(uitree.Colors.BLACK), true,
             StatusLoading.INSTANCE, false, StatusFailed.INSTANCE, false).map { V.s0_2<Any?>(it, structuralEqualityPolicy()) }
     }
-    val (width, softness, sheetValue, color, enabled) = states
-    val (mode, overlay, style, task) = states.drop(5)
-    val alpha = remember { V.c1_2(1f) }
+    val (width, sheetValue, color, enabled, mode) = states
+    val (overlay, style, task) = states.drop(5)
+    // The alpha and the softness a new stroke takes start again from the draw mode's own when the mode changes
+    // (the first commit's app.compose2.ValueUpdater kinds 23 and 24).
+    val alpha = remember(mode.value) { ValueUpdater(mode, 23).invoke() as V.c1_2 }
+    @Suppress("UNCHECKED_CAST")
+    val softness = remember(mode.value) { ValueUpdater(mode, 24).invoke() as V.s0_2<Any?> }
     val picker = rememberRoutePicker(activity) { picked -> scope.launch { LoadImageSuspend(picked.first(), model, scope, host, activity, null).m(this, null) } }
     val empty = remember { d0.b_2({ _: Any?, _: Any? -> Unit }, true, 0) }
     RouteColumn {

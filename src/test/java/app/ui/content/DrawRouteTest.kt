@@ -120,4 +120,15 @@ class DrawRouteTest {
         click(host, activity.getString(app.status.StatusDisabled.INSTANCE.messageRes))
         assertEquals(android.graphics.Paint.Style.FILL, paint().style)
     }
+
+    /** A draw mode brings its own alpha and glow (app.compose2.ValueUpdater kinds 23 and 24): 0.4 for the first, a glow for StatusEmpty. */
+    @Test
+    fun aDrawModeBringsItsAlphaAndGlow() {
+        val (_, host) = openWithPicture({ "pick" }, "mode.png", "ImageCanvas")
+        val canvas = { named(host.root, "ImageCanvas")!! }
+        assertEquals(0x66, Color.alpha(uitree.Colors.argb(element(canvas(), "color") as Long)))
+        click(host, "StatusEmpty")
+        assertEquals(35f, element(canvas(), "blurRadius"))
+        assertEquals(0xFF, Color.alpha(uitree.Colors.argb(element(canvas(), "color") as Long)))
+    }
 }
