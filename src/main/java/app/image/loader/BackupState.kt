@@ -143,12 +143,14 @@ class BackupState(
 
     /**
      * Starts a drawing on a blank [width] x [height] image filled with [color] (a packed Compose colour; the
-     * unspecified one gives white): the image becomes the loaded one and the strokes start empty
-     * (the draw-on-background sheet's apply button, a1.f_2 kind 9).
+     * unspecified one gives white), made by the first commit's [app.drawing.BrushBitmap] from a one-pixel
+     * image: the image becomes the loaded one and the strokes start empty (the draw-on-background sheet's
+     * apply button, a1.f_2 kind 9).
      */
     fun drawOnBackground(width: Int, height: Int, color: Long) {
-        val background = Bitmap.createBitmap(width.coerceAtLeast(1), height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        background.eraseColor(uitree.Colors.argb(if (color == uitree.Colors.UNSPECIFIED) uitree.Colors.WHITE else color))
+        val pixel = o0.e_2(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
+        val background = (app.drawing.BrushBitmap(pixel, width.coerceAtLeast(1), height.coerceAtLeast(1),
+            if (color == uitree.Colors.UNSPECIFIED) uitree.Colors.WHITE else color).invoke() as o0.e_2).a
         current.value = emptyList()
         undoHistory.value = emptyList()
         redoHistory.value = emptyList()
