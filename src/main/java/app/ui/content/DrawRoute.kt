@@ -14,6 +14,7 @@ import app.image.loader.BackupState
 import app.presentation.AppActivity
 import app.photopicker.PickerAction
 import app.preview.AnimatedScreenContent
+import app.preview.DeliverCachedBitmap
 import app.preview.LoadImageSuspend
 import app.preview.PreviewContentLambda
 import app.preview.PreviewPanelLambda
@@ -36,7 +37,8 @@ import properties.ColorProperty
  * variant 0: stroke width, draw mode, paint style, format row) share their states: the stroke width, the
  * draw mode, the paint style and the alpha. Above them, the drawing's bar (`app.ui10.ImageViewModel2` kind 18):
  * the switch of the canvas's drawing, undo and redo of the strokes (`CallbackReference` 18, 19), and the
- * toggle that shows the original picture (offered while drawing is off).
+ * toggle that shows the original picture (offered while drawing is off). The picture the view model holds is handed
+ * on by the screen's effect (`app.preview.DeliverCachedBitmap`), and its size is told.
  */
 @Composable
 fun DrawScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
@@ -67,6 +69,17 @@ fun DrawScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
                 PickerAction(picker, 1), model, empty, null, empty, empty)
                 .s(Scopes.INSTANCE, remember { GridDrawBehavior() }, ComposerImpl.of(currentComposer), 0)
         }
+        // The picture the view model holds, handed on by the screen's effect (the first commit's
+        // `app.preview.DeliverCachedBitmap`); its size is told.
+        val handed = remember { androidx.compose.runtime.mutableStateOf<android.graphics.Bitmap?>(null) }
+        LaunchedEffect(bitmap) {
+            handed.value = null
+            val onBitmap = object : wallpaper.BitmapCallback {
+                override fun invoke(p1: Any?): Any? { handed.value = p1 as android.graphics.Bitmap; return Unit }
+            }
+            DeliverCachedBitmap(true, model, onBitmap, null).m(this, null)
+        }
+        handed.value?.let { RouteText(routeString(app.R.string.route_image_size, it.width, it.height)) }
         bitmap?.let { bitmap ->
             PreviewPanelLambda(bitmap, model, false, width, softness, color, alpha, enabled, mode, overlay, style)
                 .m(ComposerImpl.of(currentComposer), 0)

@@ -60,6 +60,10 @@ class DrawRouteTest {
         val canvas = named(host.root, "ImageCanvas")!!
         assertEquals(6, (element(canvas, "image") as o0.e_2).a.width)
         assertEquals(6, ViewModels.get(activity, BackupState::class.java).bitmapState.value!!.width)
+        // The screen's effect (DeliverCachedBitmap) hands the held picture on; its size is told.
+        val size = activity.getString(app.R.string.route_image_size, 6, 4)
+        TestGraph.until { host.settle(); host.root.find(size) != null }
+        assertNotNull(host.root.print(), host.root.find(size))
         click(host, activity.getString(StatusCancelled.INSTANCE.messageRes))
         assertEquals(StatusCancelled.INSTANCE, element(named(host.root, "ImageCanvas")!!, "paintStyle"))
     }
