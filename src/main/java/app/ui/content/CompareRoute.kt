@@ -16,6 +16,7 @@ import app.gallery.OtherKind
 import screen.ZoomableContentKt
 import app.host.ImagePickerHandler
 import app.imageedit3.FileProcessor
+import app.image7.BlendBitmapsLambda
 import app.image7.DefaultValueProvider
 import app.image7.FabComposables
 import app.image7.ViewSetup
@@ -41,6 +42,7 @@ import compose.ComposerImpl
  * position slider and the compare kinds, a kind picked becomes the shown one. Once both are loaded, Swap exchanges
  * them (the first commit's `ResetStateContinuation`) and Share sends the compared image at the screen's turn
  * (`SaveBitmapJob`: cached, then shared). The floating pick button (`FabComposables.fabContent`) opens the picker too.
+ * Once both are in, the screen's effect (`app.image7.BlendBitmapsLambda`) hands their blend on, and its size is told.
  */
 @Composable
 fun CompareScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
@@ -63,6 +65,17 @@ fun CompareScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
         BackButton(onBack)
         val images = processor.result.value
         val pair = if (images?.first != null && images.second != null) Z6.g_2(images.first, images.second) else null
+        // The screen's effect (the first commit's `app.image7.BlendBitmapsLambda`): once both images are in, their
+        // blend (half each) is handed on; its size is told.
+        val blended = remember { mutableStateOf<android.graphics.Bitmap?>(null) }
+        LaunchedEffect(images) {
+            blended.value = null
+            val onBlend = object : wallpaper.BitmapCallback {
+                override fun invoke(p1: Any?): Any? { blended.value = p1 as android.graphics.Bitmap; return Unit }
+            }
+            BlendBitmapsLambda(processor, true, onBlend)()
+        }
+        blended.value?.let { RouteText(routeString(R.string.route_image_size, it.width, it.height)) }
         // The viewer's composable (`screen.ZoomableContentKt`, restart `app.gallery.ZoomableContentLambda`).
         ZoomableContentKt.ZoomableContent(pair, kind.value, m7.k_2 { position.floatValue = it as Float; kotlin.Unit },
             wide, position.floatValue, m7.k_2 { kind.value = it as ItemState; kotlin.Unit },

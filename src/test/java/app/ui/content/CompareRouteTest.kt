@@ -55,6 +55,10 @@ class CompareRouteTest {
         val processor = pickTwo(activity, host)
         assertEquals(listOf("OtherKind", processor.result.value!!.first, processor.result.value!!.second), shown(host))
         assertEquals(listOf(Color.RED, Color.GREEN), shown(host).drop(1).map { (it as android.graphics.Bitmap).getPixel(1, 1) })
+        // The screen's effect (BlendBitmapsLambda) hands the pair's blend on; its size is told.
+        val blend = activity.getString(app.R.string.route_image_size, 4, 4)
+        TestGraph.until { host.settle(); host.root.find(blend) != null }
+        assertNotNull(host.root.print(), host.root.find(blend))
         click(host, "Side by side")
         assertEquals("Headers", shown(host)[0])
         // Side by side: the compare content (app.screen.ScaffoldHelpers.Content, animated by kind: MediaContentLambda)
