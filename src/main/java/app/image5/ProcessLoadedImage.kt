@@ -5,7 +5,7 @@ import imaging.resample.BitmapSettings
 import imaging.resample.ImageResult
 import imaging.resample.SuccessResult
 
-private suspend fun ImageViewModel.processLoadedImage(
+internal suspend fun ImageViewModel.processLoadedImage(
     result: ImageResult
 ) {
     loading.value = true

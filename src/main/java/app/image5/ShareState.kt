@@ -159,7 +159,10 @@ class ShareState(
     fun getItems(): List<Uri> = uris.value ?: emptyList()
     fun getBitmap(): Bitmap? = bitmapState.value
 
-    /** Adds [uris] to the picked images and loads the first of them; a failed load goes to [onError]. */
+    /**
+     * Adds [uris] to the picked images and loads the first of them (`processLoadedImage`: the image, its format);
+     * a failed load goes to [onError].
+     */
     fun addUris(uris: List<Uri>, onError: (Throwable) -> Unit) {
         this.uris.value = (getItems() + uris).distinct()
         selectedIndex.value = getItems().indexOf(uris.first())
@@ -168,8 +171,12 @@ class ShareState(
         loadJob = viewModelScope.launch {
             isLoading.value = true
             try {
-                bitmapState.value = imageGetter.load(uris.first(), false)
+                // The file read whole (FileRepository.loadImage) and taken in by the first commit's processLoadedImage:
+                // the image as loaded, scaled for display, its format (the one it is written in) and the original in it.
+                val loaded = (imageGetter as app.image6.FileRepository).loadImage(uris.first().toString(), false)
                     ?: throw IllegalArgumentException("cannot read ${uris.first()}")
+                processLoadedImage(loaded)
+                bitmapState.value = originalBitmap.value
                 update()
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e

@@ -54,6 +54,8 @@ class WeightLimitRouteTest {
         val state = ViewModels.get(activity, ShareState::class.java)
         TestGraph.until { host.settle(); state.sizeState.value == 2048L && (state.result.value?.size ?: Int.MAX_VALUE) <= 2048 }
         assertNotNull(host.root.print(), host.root.find(activity.getString(R.string.weight_result, state.result.value!!.size)))
+        // Taken in by processLoadedImage: the picked PNG is written as a PNG.
+        assertEquals("\u0089PNG", String(state.result.value!!.copyOfRange(0, 4), Charsets.ISO_8859_1))
     }
 
     /** The picked picture as the screen's effect hands it on (app.error2.BitmapCallbackContinuation): its size is told. */
