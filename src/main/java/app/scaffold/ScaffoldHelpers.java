@@ -203,13 +203,17 @@ public final class ScaffoldHelpers {
         return new app.ui.ClipPayload(ClipData.newUri(activity.getContentResolver(), "image", uri));
     }
 
+    /** The compact image header's bar height (dp). */
+    public static final float HEADER_HEIGHT = 240f;
+
     /**
      * The list's header item while the list loads with items (LazyListContent): a node holding the
      * header state (the image's position, whether it is blocked) and whether the footer and the
-     * empty text both show, spaced by spacing, with the header content inside it. onStateChange
-     * (it takes a new header state: StateUpdater kind 15 stores it) is handed on with the node, as
-     * nothing in the sources shows what sets it. color 0 is unspecified; defaults (the call's mask)
-     * is unused.
+     * empty text both show, holding the first commit's compact image header
+     * (app.ui.screen.ContentLambda: the header content in a bar HEADER_HEIGHT high, padded by
+     * spacing, with the position slider and the Blocked toggle that hand a new header state to
+     * onStateChange: StateUpdater kind 15 stores it). color 0 is unspecified; defaults (the call's
+     * mask) is unused.
      */
     public static void addHeaderItem(Object scope, boolean showBoth, app.compose.ImageHeaderState state, float spacing,
             kotlin.jvm.functions.Function1 onStateChange, long color, Object header, int defaults) {
@@ -217,7 +221,9 @@ public final class ScaffoldHelpers {
             uitree.Mod mod = uitree.Mod.of(null).then(new uitree.Element("headerState", state))
                     .then(new uitree.Element("showBoth", showBoth)).then(new uitree.Element("spacing", spacing))
                     .then(new uitree.Element("onStateChange", onStateChange));
-            uitree.Composers.layout(c, "HeaderItem", mod, inner -> uitree.Composers.slot(header, inner));
+            uitree.Composers.layout(c, "HeaderItem", mod, inner -> new app.ui.screen.ContentLambda(
+                    color == 0L ? uitree.Colors.UNSPECIFIED : color, HEADER_HEIGHT, spacing, h0.m_2.b, (m7.n_2) header, state,
+                    (m7.k_2) onStateChange).invoke((V.n_2) compose.ComposerImpl.of(inner), 0));
             return kotlin.Unit.INSTANCE;
         }, true, 0));
     }

@@ -34,7 +34,8 @@ import kotlinx.coroutines.launch
  * of at most that many bytes). The screen is the tool screens' adaptive layout (`ModalSheet.Content`,
  * body `app.ui2.PanelContent`) with this screen's empty actions (`app.error2.ComposableSingletons`);
  * its controls and buttons are not in the first commit: written plainly, with a button a size in
- * place of the text field. Save writes every picked image within the limit as a new
+ * place of the text field. The selected picture is the layout's image preview, shown as its compact
+ * image header. Save writes every picked image within the limit as a new
  * picture (the first commit's `loadImagesLauncher`) and tells how many and where; Share sends them
  * written within the limit (`loadImageList`, each written by `loadThumbnail`). The selected picture,
  * handed on by `app.error2.BitmapCallbackContinuation`, has its size told.
@@ -73,10 +74,14 @@ fun WeightLimitScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit
             RouteText(routeString(R.string.weight_limit, viewModel.sizeState.value))
             viewModel.result.value?.let { RouteText(routeString(R.string.weight_result, it.size)) }
             saved.value?.let { (done, all, folder) -> RouteText(routeString(R.string.share_images_saved, done, all, folder)) }
-            handed.value?.let { RouteText(routeString(R.string.route_image_size, it.width, it.height)) }
         }; return Unit }
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = s(p1, p2, p3, p4)
     }
+    // The image preview: the selected picture as handed on, told by its size; the layout shows it as its
+    // compact image header (the header's slider and Blocked toggle, `app.ui.screen.ContentLambda`).
+    val preview = remember { m7.n_2 { c, _ -> composeWith(c) {
+        handed.value?.let { RouteText(routeString(R.string.route_image_size, it.width, it.height)) }
+    }; Unit } }
     val buttons = app.functions.ComposableContent { _, c, _ -> composeWith(c) {
         RouteButton(routeString(R.string.weight_pick)) { picker.launchPicker() }
         RouteButton(routeString(R.string.route_save), enabled = viewModel.getItems().isNotEmpty() && !viewModel.isLoading.value) {
@@ -92,8 +97,8 @@ fun WeightLimitScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit
     }; Unit }
     RouteColumn {
         BackButton(onBack)
-        app.coroutine2.ModalSheet.Content(titleText, onBack, app.error2.ComposableSingletons.screenLambda, persistent, none,
-            controls, buttons, none, true, viewModel.getItems().isNotEmpty(), false, 0f, false, true, false,
+        app.coroutine2.ModalSheet.Content(titleText, onBack, app.error2.ComposableSingletons.screenLambda, persistent,
+            preview, controls, buttons, none, true, viewModel.getItems().isNotEmpty(), handed.value != null, 0f, true, true, false,
             ComposerImpl.of(currentComposer), 0, 0, 0)
     }
 }

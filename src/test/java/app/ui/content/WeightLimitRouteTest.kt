@@ -97,4 +97,17 @@ class WeightLimitRouteTest {
         val saved = activity.contentResolver.openInputStream(Uri.parse(state.fileRepository.currentName()))!!.use { it.readBytes() }
         assertTrue(saved.size <= 2048 && BitmapFactory.decodeByteArray(saved, 0, saved.size).width < 1200)
     }
+
+    /** The picked picture is the layout's compact image header (app.ui.screen.ContentLambda): its Blocked toggle unblocks it. */
+    @Test
+    fun thePictureIsTheImageHeader() {
+        val (activity, host) = start()
+        val blocked = activity.getString(R.string.root_blocked)
+        TestGraph.until { host.settle(); host.root.find(blocked) != null }
+        fun item(n: uitree.UiNode): uitree.UiNode? = if (n.name == "HeaderItem") n else n.children.firstNotNullOfOrNull { item(it) }
+        fun state() = item(host.root)!!.mod().elements().first { it.name == "headerState" }.value as app.compose.ImageHeaderState
+        assertTrue(host.root.print(), state().isBlocked && host.root.print().contains("Slider"))
+        click(host, blocked)
+        assertTrue(host.root.print(), !state().isBlocked)
+    }
 }
