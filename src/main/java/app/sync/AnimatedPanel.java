@@ -269,7 +269,7 @@ public final class AnimatedPanel extends Lambda implements Function4 {
                 // present, it gets its own 8 gap before it.
                 float f2 = 8;
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.e(modifier, f2), composerImpl);
-                ComposableLambda firstButton = ComposeHelpers.composableLambda(composerImpl, 1021179584, new IconActionContent(1, firstIcon, onFirst));
+                ComposableLambda firstButton = ComposeHelpers.composableLambda(composerImpl, 1021179584, new AnimatedFabContent(1, (s0.f_2) firstIcon, onFirst::invoke));
                 AnimatedVisibility.inColumn(columnScope, this.firstVisible, null, null, null, null, firstButton, composerImpl, 1572870, 30);
                 // The optional trailing content sits in a fixed group, so whether it is present
                 // does not shift the slots of the second button that follows.
@@ -282,7 +282,7 @@ public final class AnimatedPanel extends Lambda implements Function4 {
                 composerImpl.endGroup(false);
                 ImageVector secondIcon = this.secondIcon;
                 Function0 onSecond = this.onSecond;
-                ComposableLambda secondButton = ComposeHelpers.composableLambda(composerImpl, -600807127, new IconActionContent(2, secondIcon, onSecond));
+                ComposableLambda secondButton = ComposeHelpers.composableLambda(composerImpl, -600807127, new AnimatedFabContent(2, (s0.f_2) secondIcon, onSecond::invoke));
                 AnimatedVisibility.inColumn(columnScope, this.secondVisible, null, null, null, null, secondButton, composerImpl, 1572870, 30);
                 // Closes the column node and its groups.
                 GroupHelpers.endGroups(composerImpl, true, false, false, false);

@@ -166,7 +166,7 @@ public final class SwitchRowContent extends Lambda implements Function2 {
                 // action shows only while secondVisible, and they appear in that order in the row.
                 ComposableLambda composableLambdaS = ComposeHelpers.composableLambda(composerImpl2, -1512146074, new ToggleIconContent(function0, z10, imageVector, 1));
                 AnimatedVisibility.inRow(rowScope, this.enabled, null, null, null, null, composableLambdaS, composerImpl2, 1572870, 30);
-                AnimatedVisibility.inRow(rowScope, z10, null, null, null, null, ComposeHelpers.composableLambda(composerImpl2, 347976783, new IconActionContent(0, imageVector2, function02)), composerImpl2, 1572870, 30);
+                AnimatedVisibility.inRow(rowScope, z10, null, null, null, null, ComposeHelpers.composableLambda(composerImpl2, 347976783, new AnimatedFabContent(0, (s0.f_2) imageVector2, function02::invoke)), composerImpl2, 1572870, 30);
                 GroupHelpers.endGroups(composerImpl2, true, false, false, false);
                 return;
             default:

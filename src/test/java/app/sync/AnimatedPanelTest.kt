@@ -25,14 +25,14 @@ class AnimatedPanelTest {
     @Test
     fun theFlagsPickTheColumnOrTheLabelledAction() {
         val clicks = mutableListOf<String>()
-        val icon = object : graphics.ImageVector {}
+        val icon = vector.ImageVector("icon", 24f, 24f, emptyList())
         val noActions: (Any?, Any?, Any?) -> Any? = { _, _, _ -> Unit }
         val panel = AnimatedPanel(false, noActions, { clicks += "first"; Unit }, icon, "Crop", true, false,
             { clicks += "second"; Unit }, icon, null)
         val flags = androidx.compose.runtime.mutableStateOf(Pair(false, false))
         host.setContent({ composer: Any?, _: Any? -> panel.invoke(null, flags.value, composer, 0); Unit })
         host.print()
-        val buttons = all(host.root, "IconButton")
+        val buttons = all(host.root, "FloatingActionButton")
         assertEquals(1, buttons.size)
         assertTrue(host.root.click(buttons[0]))
         flags.value = Pair(true, false)
