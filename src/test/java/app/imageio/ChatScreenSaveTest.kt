@@ -36,8 +36,8 @@ class ChatScreenSaveTest {
         click(host, activity.getString(R.string.route_pick))
         val shadow = shadowOf(activity)
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(TestGraph.picture("chat.png", 6, 4)))
-        host.settle()
-
+        // The preview as the screen's effect (app.ui.picture.BitmapCacheContinuation) hands it on.
+        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_image_size, 6, 4)) != null }
         click(host, activity.getString(R.string.route_save))
 
         val prefix = activity.getString(R.string.route_saved_as, "content://")
