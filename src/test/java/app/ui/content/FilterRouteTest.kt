@@ -48,6 +48,10 @@ class FilterRouteTest {
         TestGraph.await { processor.job }
         TestGraph.until { host.settle(); TestGraph.icon(host.root, "Rounded.Save") != null }
         val loadJob = processor.job
+        // Save is the first commit's app.sync.AnimatedFabContent: a primary floating button (app.sync.PrimaryVariant).
+        fun fab(n: uitree.UiNode): uitree.UiNode? = if (n.name == "FloatingActionButton" && TestGraph.icon(n, "Rounded.Save") != null) n
+            else n.children.firstNotNullOfOrNull { fab(it) }
+        assertTrue(fab(host.root)!!.mod().elements().any { it.name == "size" && it.value == 56f })
         assertTrue(host.root.click(TestGraph.icon(host.root, "Rounded.Save")!!))
         assertNotSame(loadJob, processor.job)
     }
