@@ -136,7 +136,8 @@ fun tabSelector(selected: Int, changed: Int, defaults: Int, composer: Any?, modi
 
 /**
  * The filters as chips, one per filter; while [showReorderSheet] holds true the reorder sheet is
- * open (its new order goes to [onReorder]) and its close button closes it.
+ * open: its list is the first commit's reorderable rows (`app.filters.ui.FilterListItems` variant 0,
+ * one a filter), a finished drag hands the new order to [onReorder], and its close button closes it.
  */
 fun FilterChips(filters: List<*>, showReorderSheet: MutableState<Any?>, onReorder: Any?, composer: Any?,
                 changed: Int) {
@@ -147,6 +148,13 @@ fun FilterChips(filters: List<*>, showReorderSheet: MutableState<Any?>, onReorde
     }
     if (showReorderSheet.value == true) {
         Composers.layout(composer, "ReorderSheet", Element("onReorder", onReorder)) { c ->
+            val order = ArrayList<Any?>(filters)
+            val state = app.util.ScaffoldHelpers.rememberReorderState(
+                { from: Any?, to: Any? -> order.add(to as Int, order.removeAt(from as Int)) },
+                { _: Any?, _: Any? -> Calls.call1(onReorder, order) }, c)
+            x.n_2.a(null, state.o, null, false, null, null, null, true, { scope: Any? ->
+                (scope as x.j_2).Q(filters.size, null, null, app.filters.ui.FilterListItems(filters, state, filters, 0))
+            }, c, 0, 0)
             openItem({ showReorderSheet.value = false } as () -> Unit, c, 0)
         }
     }

@@ -23,7 +23,7 @@ import processing.FilterProcessor
 import uitree.UiHost
 import uitree.UiNode
 
-/** From the first screen: the filter route, a picked picture, then its filter editor adds and removes filters, and its apply action saves. */
+/** From the first screen: the filter route, a picked picture, then its filter editor adds and removes filters, lists them to reorder, and its apply action saves. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FilterEditorRouteTest {
@@ -78,5 +78,15 @@ class FilterEditorRouteTest {
         TestGraph.await { processor.job }
         assertNotNull(processor.getResult())
         assertNull(named(host.root, "FilterEditorSheet"))
+    }
+
+    @Test
+    fun theReorderSheetListsTheFilters() {
+        openEditor()
+        click(editor().find("Add filter"), "Add filter")
+        click(host.root.find("UiGrayscaleFilter"), "the grey filter")
+        click(editor().find("Reorder"), "Reorder")
+        val rows = named(named(host.root, "ReorderSheet")!!, "LazyColumn")!!.children
+        assertEquals(listOf(true, true), rows.map { it.find("UiGrayscaleFilter") != null })
     }
 }
