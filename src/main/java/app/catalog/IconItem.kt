@@ -3,7 +3,7 @@ package app.catalog
 import app.vector.ImageVector
 
 /**
- * An option of the picker drawer's icon list (app.feedback.SectionContent, kinds other than 0): title,
+ * The second pick-card list of app.feedback.SectionContent (kinds other than 0): title,
  * subtitle and icon. The list holds two: the gallery, then the camera.
  */
 class IconItem(

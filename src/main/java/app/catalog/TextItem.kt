@@ -3,8 +3,8 @@ package app.catalog
 import app.vector.ImageVector
 
 /**
- * An option of the picker drawer's text list (app.feedback.SectionContent kind 0):
- * title, subtitle and icon. The list holds two: the photo picker, then the files.
+ * A pick card of the APNG screen's no-data content (app.feedback.SectionContent kind 0):
+ * title, subtitle and icon. The list holds two: an APNG to take apart, then images to join.
  */
 class TextItem(
     @JvmField val titleRes: Int,
@@ -14,8 +14,8 @@ class TextItem(
     companion object {
         private val all by lazy {
             listOf(
-                TextItem(app.R.string.picker_section_photos, app.R.string.picker_section_photos_desc, placeholder("Rounded.Image")),
-                TextItem(app.R.string.picker_section_files, app.R.string.picker_section_files_desc, placeholder("Rounded.Folder")),
+                TextItem(app.R.string.apng_to_images, app.R.string.apng_to_images_desc, placeholder("Rounded.Image")),
+                TextItem(app.R.string.images_to_apng, app.R.string.images_to_apng_desc, placeholder("Rounded.Folder")),
             )
         }
 

@@ -24,8 +24,8 @@ public class SectionContentTest {
             return kotlin.Unit.INSTANCE;
         });
         String shown = host.print();
-        assertNotNull(host.getRoot().find("Photos"));
-        assertTrue(shown.indexOf("Photos") < shown.indexOf("Files"));
+        assertNotNull(host.getRoot().find("APNG to images"));
+        assertTrue(shown.indexOf("APNG to images") < shown.indexOf("Images to APNG"));
         assertTrue(shown.indexOf("Select from gallery") < shown.indexOf("Camera"));
         host.dispose();
     }

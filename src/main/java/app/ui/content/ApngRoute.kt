@@ -11,10 +11,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalConfiguration
 import apng.ShareViewModel
 import app.coroutine2.O6_2
 import app.di.ViewModels
 import app.feedback.LaunchJobAction
+import app.feedback.SectionContent
 import app.feedback.SettingsSectionContent
 import app.feedback.SliderChangeHandler
 import app.feedback.TitledIntentContract
@@ -38,7 +40,8 @@ private val apngKeys = AtomicInteger()
  * (`SliderChangeHandler` 3) or picks another APNG (`ActionLambda` 17). Save (`PickerAction` kind 1,
  * `ShareCoroutine`) saves the frames of the APNG, or joins the images and asks where to write the APNG (the
  * system's "create document", `TitledIntentContract`), whose picked document receives it (`ImagePickerHandler`
- * kind 7, `FileWriteCoroutine`). The bar's bottom slot is in no file: it is left empty.
+ * kind 7, `FileWriteCoroutine`). The bar's bottom slot is in no file: it is left empty. While nothing is loaded, the two
+ * pick cards (`app.feedback.SectionContent` kind 0) pick an APNG (`ActionLambda` 17) or images to join (`SliderChangeHandler` 4).
  */
 @Composable
 fun ApngScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
@@ -49,6 +52,8 @@ fun ApngScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastTimeout
     val apng = rememberRoutePicker(activity) { ActionLambda(activity, model, scope, host, 17).invoke(it) }
     val images = rememberRoutePicker(activity) { SliderChangeHandler(model, 3).invoke(it) }
+    // The no-data card's images: a new join of them (`SliderChangeHandler` 4).
+    val join = rememberRoutePicker(activity) { SliderChangeHandler(model, 4).invoke(it) }
     val save = rememberCreateDocument(activity) { uri: Uri? -> ImagePickerHandler(model, activity, scope, host, host, 7).invoke(uri) }
     LaunchedEffect(uris) {
         if (uris.size == 1) ActionLambda(activity, model, scope, host, 17).invoke(uris)
@@ -59,6 +64,11 @@ fun ApngScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
         BackButton(onBack)
         SettingsSectionContent(model, true, apng, images, save, scope, host, activity, LaunchJobAction(scope, host, 0), 0)
             .invoke(slot, ComposerImpl.of(currentComposer), 0)
+        // Nothing loaded yet: the screen's no-data content, the first commit's two pick cards (`app.feedback.SectionContent`
+        // kind 0: an APNG to take apart, images to join), one above the other on a compact window.
+        if (model.getSource() == null) {
+            SectionContent(LocalConfiguration.current.screenWidthDp < 600, apng, join, 0).invoke(ComposerImpl.of(currentComposer), 0)
+        }
     }
 }
 

@@ -52,4 +52,23 @@ class ApngRouteTest {
         assertEquals("\u0089PNG", text.substring(0, 4))
         assertEquals(1, "fdAT".toRegex().findAll(text).count())
     }
+
+    /** While nothing is loaded, the screen's pick cards (app.feedback.SectionContent kind 0) open the APNG and images pickers. */
+    @Test
+    fun theNoDataCardsOpenThePickers() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.APNG.title))!!))
+        host.settle()
+        val shadow = shadowOf(activity)
+        assertTrue(host.root.click(host.root.find(activity.getString(app.R.string.apng_to_images))!!))
+        assertEquals(Intent.ACTION_GET_CONTENT, shadow.nextStartedActivityForResult.intent.action)
+        assertTrue(host.root.click(host.root.find(activity.getString(app.R.string.images_to_apng))!!))
+        val picked = ClipData.newRawUri("", TestGraph.picture("c1.png", 6, 4))
+        picked.addItem(ClipData.Item(TestGraph.picture("c2.png", 6, 4)))
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().also { it.clipData = picked })
+        host.settle()
+        assertNotNull(host.root.print(), TestGraph.icon(host.root, "Rounded.Save"))
+        assertEquals(null, host.root.find(activity.getString(app.R.string.images_to_apng)))
+    }
 }
