@@ -3,8 +3,8 @@ package app.catalog
 import app.vector.ImageVector
 
 /**
- * The second pick-card list of app.feedback.SectionContent (kinds other than 0): title,
- * subtitle and icon. The list holds two: the gallery, then the camera.
+ * A pick card of the GIF screen's no-data content (app.feedback.SectionContent, kinds other than 0):
+ * title, subtitle and icon. The list holds two: a GIF to take apart, then images to join.
  */
 class IconItem(
     @JvmField val titleRes: Int,
@@ -14,8 +14,8 @@ class IconItem(
     companion object {
         private val all by lazy {
             listOf(
-                IconItem(app.R.string.select_from_gallery, app.R.string.picker_section_gallery_desc, TextItem.placeholder("Rounded.PhotoLibrary")),
-                IconItem(app.R.string.picker_section_camera, app.R.string.picker_section_camera_desc, TextItem.placeholder("Rounded.PhotoCamera")),
+                IconItem(app.R.string.gif_to_images, app.R.string.gif_to_images_desc, TextItem.placeholder("Rounded.PhotoLibrary")),
+                IconItem(app.R.string.images_to_gif, app.R.string.images_to_gif_desc, TextItem.placeholder("Rounded.PhotoCamera")),
             )
         }
 

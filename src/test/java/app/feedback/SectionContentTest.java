@@ -26,7 +26,7 @@ public class SectionContentTest {
         String shown = host.print();
         assertNotNull(host.getRoot().find("APNG to images"));
         assertTrue(shown.indexOf("APNG to images") < shown.indexOf("Images to APNG"));
-        assertTrue(shown.indexOf("Select from gallery") < shown.indexOf("Camera"));
+        assertTrue(shown.indexOf("GIF to images") < shown.indexOf("Images to GIF"));
         host.dispose();
     }
 }

@@ -8,8 +8,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalConfiguration
 import app.di.ViewModels
 import app.feedback.LaunchJobAction
+import app.feedback.SectionContent
 import app.feedback.SettingsSectionContent
 import app.gif.EditorViewModel
 import app.host.ImagePickerHandler
@@ -19,6 +21,7 @@ import app.ui.linkpreview.AdaptiveLayoutContent
 import app.ui.toast.ToastTimeout
 import app.ui8.ActionLambda
 import compose.ComposerImpl
+import kotlinx.coroutines.launch
 
 /**
  * The GIF route: the first commit's GIF screen (`AdaptiveLayoutScreen`, as its overlay names its
@@ -35,7 +38,9 @@ import compose.ComposerImpl
  * tool bar as its buttons, shown with its data once a GIF is loaded; its actions are the first commit's top-bar
  * button (`app.scroll2.ContentLambda` kind 19: enabled once a GIF is loaded and not loading, it runs
  * `app.attachment.ImageTask` kind 15, `GifExportCoroutine`, which saves the selected frames or the joined GIF,
- * then the screen's completion, as the tool bar's Save); the controls are in no file and are left empty.
+ * then the screen's completion, as the tool bar's Save); the controls are in no file and are left empty. While nothing
+ * is loaded, the layout's no-data content is the first commit's pick cards (`app.feedback.SectionContent` kind 1): a GIF
+ * (the bar's picker) or images to join (the screen's source becomes their list, `LinkOpenContinuation`).
  */
 @Composable
 fun GifScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
@@ -49,6 +54,14 @@ fun GifScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     val scope = remember(composeScope) { object : app.runtime.TaskScope { override val coroutineContext = composeScope.coroutineContext } }
     val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastTimeout
     val gif = rememberRoutePicker(activity) { ActionLambda(activity, viewModel, scope, host, 25).invoke(it) }
+    // The no-data card's images: the screen's source becomes them (`LinkOpenContinuation` over the list).
+    val images = rememberRoutePicker(activity) { uris ->
+        composeScope.launch { app.ui.linkpreview.LinkOpenContinuation(app.items.PermissionError(uris), viewModel, null).invoke(this, null) }
+    }
+    // While nothing is loaded, the layout's no-data content: the first commit's two pick cards (`app.feedback.SectionContent`
+    // kind 1: a GIF to take apart, images to join), one above the other on a compact window.
+    val compact = LocalConfiguration.current.screenWidthDp < 600
+    val cards = remember(compact) { SectionContent(compact, gif, images, 1) }
     val save = rememberCreateDocument(activity) { uri: Uri? -> ImagePickerHandler(viewModel, activity, scope, host, host, 13).invoke(uri) }
     val slot = remember { app.functions.ComposableContent { _, _, _ -> kotlin.Unit } }
     val title = routeString(app.ui.nav.NavRoute.GIF.title)
@@ -58,7 +71,7 @@ fun GifScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     RouteColumn {
         BackButton(onBack)
         val titleText: (Any?, Any?) -> Any? = { c, _ -> uitree.Composers.emit(c, "Text", uitree.Semantics(title, null)) }
-        app.coroutine2.ModalSheet.Content(titleText, onBack, actions, slot, none, null, buttons, none,
+        app.coroutine2.ModalSheet.Content(titleText, onBack, actions, slot, none, null, buttons, cards,
             true, viewModel.getImageState() != null, false, 0f, false, true, false, ComposerImpl.of(currentComposer), 0, 0, 0)
         AdaptiveLayoutContent(viewModel, 1).invoke(uitree.Scopes.INSTANCE, ComposerImpl.of(currentComposer), 0)
     }

@@ -115,4 +115,24 @@ class GifRouteTest {
         TestGraph.until { out.length() > 0 && model.isSaving.value == false }
         assertEquals("GIF", String(out.readBytes().copyOf(3)))
     }
+
+    /** While nothing is loaded, the layout's pick cards (app.feedback.SectionContent kind 1): images to join become the source. */
+    @Test
+    fun theNoDataCardPicksImagesToJoin() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.GIF.title))!!))
+        host.settle()
+        assertTrue(host.root.find(activity.getString(R.string.gif_to_images)) != null)
+        assertTrue(host.root.click(host.root.find(activity.getString(R.string.images_to_gif))!!))
+        val picked = android.content.ClipData.newRawUri("", TestGraph.picture("g1.png", 4, 4))
+        picked.addItem(android.content.ClipData.Item(TestGraph.picture("g2.png", 4, 4)))
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().also { it.clipData = picked })
+        val model = ViewModels.get(activity, EditorViewModel::class.java)
+        TestGraph.until { host.settle(); model.getImageState() != null }
+        host.settle()
+        assertEquals(2, (model.getImageState() as app.items.PermissionError).items.size)
+        assertTrue(host.root.print(), host.root.find(activity.getString(R.string.images_to_gif)) == null)
+    }
 }
