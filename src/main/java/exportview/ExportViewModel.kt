@@ -25,7 +25,7 @@ class ExportViewModel(
     @JvmField val documentWriter: OcrEngine,
     @JvmField val shareProvider: ExifDataStore,
     @JvmField val fileController: FileController,
-) : ViewModel() {
+) : ViewModel(), app.document.DocumentState {
     /** The pictures, one a page, in order. */
     @JvmField val pages: MutableState<List<Bitmap>> = mutableStateOf(emptyList())
 

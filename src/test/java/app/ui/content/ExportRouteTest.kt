@@ -1,0 +1,73 @@
+package app.ui.content
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import android.net.Uri
+import android.view.ViewGroup
+import app.R
+import app.di.TestGraph
+import app.di.ViewModels
+import app.presentation.AppActivity
+import app.ui.nav.NavRoute
+import exportview.ExportViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import uitree.UiNode
+
+/** From the first screen: Export over two picked pictures; Save writes a created document (Robolectric writes no PDF). */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ExportRouteTest {
+    private val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+    private val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+    private val shadow = shadowOf(activity)
+    private val model get() = ViewModels.get(activity, ExportViewModel::class.java)
+
+    private fun button(n: UiNode, t: String): UiNode? =
+        if (n.name == "Button" && n.find(t) != null) n else n.children.firstNotNullOfOrNull { button(it, t) }
+
+    private fun click(id: Int) {
+        assertTrue(host.root.click(button(host.root, activity.getString(id))!!))
+        host.settle()
+    }
+
+    private fun pickTwo() {
+        assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.EXPORT.title))!!))
+        host.settle()
+        click(R.string.route_pick)
+        val clip = ClipData.newRawUri("", TestGraph.picture("e1.png", 6, 4))
+        clip.addItem(ClipData.Item(TestGraph.picture("e2.png", 4, 6)))
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().also { it.clipData = clip })
+        TestGraph.until { host.settle(); model.pages.value.size == 2 }
+    }
+
+    @Test
+    fun exportTellsTheResult() {
+        pickTwo()
+        click(R.string.route_export_pages)
+        TestGraph.await { model.exportJob }
+        val error = activity.getString(R.string.message_error_loading_file)
+        TestGraph.until { host.settle(); host.root.find(error) != null }
+        assertTrue(host.root.find(error) != null)
+    }
+
+    @Test
+    fun saveWritesACreatedDocument() {
+        pickTwo()
+        click(R.string.route_save)
+        val create = shadow.nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.action)
+        assertEquals("document.pdf", create.getStringExtra(Intent.EXTRA_TITLE))
+        val out = activity.cacheDir.resolve("out.pdf")
+        shadow.receiveResult(create, Activity.RESULT_OK, Intent().setData(Uri.fromFile(out)))
+        TestGraph.await { model.exportJob }
+        assertTrue(model.completed.value && out.exists())
+    }
+}
