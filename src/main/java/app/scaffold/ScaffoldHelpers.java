@@ -204,20 +204,22 @@ public final class ScaffoldHelpers {
     }
 
     /**
-     * The list's header item while the list loads with items (LazyListContent): a node holding the
-     * header state (the image's position, whether it is blocked) and whether the footer and the
-     * empty text both show, spaced by spacing, with the header content inside it. onStateChange
-     * (it takes a new header state: StateUpdater kind 15 stores it) is handed on with the node, as
-     * nothing in the sources shows what sets it. color 0 is unspecified; defaults (the call's mask)
-     * is unused.
+     * The list's header item while the list loads with items (LazyListContent): the first commit's
+     * image header (`app.ui.screen.ContentLambda`, its default kind: the header content, here the
+     * screen's image preview, in its bar, the position slider and Blocked toggle over it, which hand a
+     * new header state to onStateChange; StateUpdater kind 15 stores it), padded by spacing. Its
+     * height is not given by the caller (left unspecified); color 0 is unspecified. The node keeps
+     * the header state and whether the footer and the empty text both show; defaults (the call's
+     * mask) is unused.
      */
     public static void addHeaderItem(Object scope, boolean showBoth, app.compose.ImageHeaderState state, float spacing,
             kotlin.jvm.functions.Function1 onStateChange, long color, Object header, int defaults) {
         q.k_2.c(scope, new d0.b_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, changed) -> {
             uitree.Mod mod = uitree.Mod.of(null).then(new uitree.Element("headerState", state))
-                    .then(new uitree.Element("showBoth", showBoth)).then(new uitree.Element("spacing", spacing))
-                    .then(new uitree.Element("onStateChange", onStateChange));
-            uitree.Composers.layout(c, "HeaderItem", mod, inner -> uitree.Composers.slot(header, inner));
+                    .then(new uitree.Element("showBoth", showBoth));
+            uitree.Composers.layout(c, "HeaderItem", mod, inner -> new app.ui.screen.ContentLambda(color == 0L ? 16L : color,
+                    Float.NaN, spacing, h0.m_2.b, (m7.n_2) header, state, (m7.k_2) onStateChange)
+                    .invoke((V.n_2) compose.ComposerImpl.of(uitree.Composers.served(inner)), 0));
             return kotlin.Unit.INSTANCE;
         }, true, 0));
     }

@@ -33,6 +33,8 @@ import kotlinx.coroutines.launch
  * `app.error2.ImageLoadLambda` kind 1 (a number of KB: the selected image is written again as a JPEG
  * of at most that many bytes). The screen is the tool screens' adaptive layout (`ModalSheet.Content`,
  * body `app.ui2.PanelContent`) with this screen's empty actions (`app.error2.ComposableSingletons`);
+ * once a picture is selected, the layout's image header (`ScaffoldHelpers.addHeaderItem`, the first
+ * commit's `app.ui.screen.ContentLambda`) shows it as the screen's image preview;
  * its controls and buttons are not in the first commit: written plainly, with a button a size in
  * place of the text field. Save writes every picked image within the limit as a new
  * picture (the first commit's `loadImagesLauncher`) and tells how many and where; Share sends them
@@ -65,6 +67,11 @@ fun WeightLimitScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit
     val title = routeString(app.ui.nav.NavRoute.WEIGHT_LIMIT.title)
     val titleText: (Any?, Any?) -> Any? = { c, _ -> uitree.Composers.emit(c, "Text", uitree.Semantics(title, null)) }
     val none = remember { m7.n_2 { _, _ -> Unit } }
+    // The image preview: the selected picture, which the layout shows in its image header.
+    val previewDesc = routeString(R.string.weight_limit_preview)
+    val preview = remember(previewDesc) { m7.n_2 { c, _ -> handed.value?.let {
+        uitree.Composers.emit(c, "Image", uitree.Mod.of(uitree.Element("bitmap", it)).then(uitree.Semantics(null, previewDesc)))
+    }; Unit } }
     val persistent = remember { app.functions.ComposableContent { _, _, _ -> Unit } }
     val controls = object : app.functions.ComposableTransitionContent, m7.p_2 {
         override fun s(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? { composeWith(p3) {
@@ -92,8 +99,8 @@ fun WeightLimitScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit
     }; Unit }
     RouteColumn {
         BackButton(onBack)
-        app.coroutine2.ModalSheet.Content(titleText, onBack, app.error2.ComposableSingletons.screenLambda, persistent, none,
-            controls, buttons, none, true, viewModel.getItems().isNotEmpty(), false, 0f, false, true, false,
+        app.coroutine2.ModalSheet.Content(titleText, onBack, app.error2.ComposableSingletons.screenLambda, persistent, preview,
+            controls, buttons, none, true, viewModel.getItems().isNotEmpty(), handed.value != null, 0f, true, true, false,
             ComposerImpl.of(currentComposer), 0, 0, 0)
     }
 }

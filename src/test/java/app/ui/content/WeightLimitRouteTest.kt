@@ -97,4 +97,15 @@ class WeightLimitRouteTest {
         val saved = activity.contentResolver.openInputStream(Uri.parse(state.fileRepository.currentName()))!!.use { it.readBytes() }
         assertTrue(saved.size <= 2048 && BitmapFactory.decodeByteArray(saved, 0, saved.size).width < 1200)
     }
+
+    /** The selected picture shows in the layout's image header (app.ui.screen.ContentLambda), with its Blocked toggle. */
+    @Test
+    fun theSelectedPictureShowsInTheImageHeader() {
+        val (activity, host) = start()
+        val preview = activity.getString(R.string.weight_limit_preview)
+        TestGraph.until { host.settle(); host.root.find(preview) != null }
+        assertTrue(host.root.print(), host.root.print().substringAfter("HeaderItem").contains(preview))
+        click(host, "Blocked")
+        assertNotNull(host.root.print(), host.root.find(preview))
+    }
 }
