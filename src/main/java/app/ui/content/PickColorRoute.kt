@@ -7,6 +7,7 @@ import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.clipboard.BitmapFadeContent
@@ -27,7 +28,9 @@ import uitree.Scopes
  * that screen: its bar, `app.clipboard.PreviewTransition` in its panel state (the back button, which
  * is [onBack], and the picked colour's row, whose hex text and swatch copy the colour,
  * `ItemRowLambda`/`ClipboardCopyTask`), and once loaded the image, `app.clipboard.BitmapFadeContent` in its fade (`AnimatedContentLambda`)
- * (a press on it picks the colour under it for the view model).
+ * (a press on it picks the colour under it for the view model). The screen's effects hand on the
+ * loaded picture (`app.clipboard.DrawBitmapCoroutine`), whose size is told, and the picked colour
+ * (`app.clipboard.SizeCheckCoroutine`, once one is picked), which is named.
  */
 @Composable
 fun PickColorScreen(uri: Uri?, onBack: () -> Unit, viewModel: ImageWatcher) {
@@ -42,7 +45,19 @@ fun PickColorScreen(uri: Uri?, onBack: () -> Unit, viewModel: ImageWatcher) {
     // The panel's options: shown, dismissable, with the appearance's border width.
     val config = app.filter.FilterItem(null, true, true, false, 1f, appearance.borderWidth, 1f, 1, null)
     val onDismiss = remember(onBack) { m7.a_2 { onBack(); Z6.o_2.a } }
+    // The screen's effects: the loaded picture and the picked colour, as they hand them on.
+    val handed = remember { mutableStateOf<android.graphics.Bitmap?>(null) }
+    val picked = remember { mutableStateOf<Long?>(null) }
+    LaunchedEffect(viewModel.getBitmap()) {
+        handed.value = null
+        app.clipboard.DrawBitmapCoroutine(viewModel, true, wallpaper.BitmapCallback { handed.value = it as android.graphics.Bitmap; Unit }, null).invoke(this, null)
+    }
+    LaunchedEffect(viewModel.getSize()) {
+        app.clipboard.SizeCheckCoroutine(viewModel, true, wallpaper.BitmapCallback { picked.value = it as Long; Unit }, null).invoke(this, null)
+    }
     RouteColumn {
+        handed.value?.let { RouteText(routeString(app.R.string.route_image_size, it.width, it.height)) }
+        picked.value?.let { RouteText(routeString(app.R.string.pick_colour_picked, app.ui.settings.colorToHex(it))) }
         PreviewTransition(S.w1_2(S.r4_2(0f), null), onDismiss, viewModel, true, config, viewModel.getKey(),
             activity, scope, host, navigator).s(Scopes.INSTANCE, false, ComposerImpl.of(currentComposer), 0)
         val bitmap = viewModel.getBitmap()

@@ -52,9 +52,14 @@ class PickColorRouteTest {
             Intent().setData(TestGraph.picture("pick.png", 4, 4, Color.RED)))
         val watcher = ViewModels.get(activity, ImageWatcher::class.java)
         TestGraph.until { host.settle(); watcher.getBitmap() != null && pointerBlock(host.root) != null }
+        // The screen's effects hand on the picture (its size told) and, after the press, the colour.
+        assertNotNull(host.root.print(), host.root.find(activity.getString(R.string.route_image_size, 4, 4)))
         pointerBlock(host.root)!!.onDown.invoke(y0.t_2(Offset(1.5f, 1.5f), true))
         host.settle()
         val hex = app.ui.settings.colorToHex(androidx.compose.ui.graphics.a_2.d(255, 0, 0, 255))
+        val picked = activity.getString(R.string.pick_colour_picked, hex)
+        TestGraph.until { host.settle(); host.root.find(picked) != null }
+        assertNotNull(host.root.print(), host.root.find(picked))
         click(host, hex)
         val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals(hex, clip.getItemAt(0).text.toString())
