@@ -82,13 +82,17 @@ class DrawRouteTest {
         val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
         click(host, activity.getString(NavRoute.DRAW.title))
         click(host, "options")
+        // The width field's entry goes through the size input (app.color.TextLimitLambda kind 0).
+        @Suppress("UNCHECKED_CAST")
+        (element(host.root.find("width")!!, "onValueChange") as (Any?) -> Any?)("640")
+        host.settle()
         val apply = named(named(host.root, "PickerSheet") ?: error(host.root.print()), "Button")!!
         assertTrue(host.root.click(apply))
         host.settle()
         val canvas = named(host.root, "ImageCanvas")
         assertNotNull(host.root.print(), canvas)
         val blank = (element(canvas!!, "image") as o0.e_2).a
-        assertEquals(320, blank.width)
+        assertEquals(640, blank.width)
         assertEquals(Color.WHITE, blank.getPixel(0, 0))
     }
 
