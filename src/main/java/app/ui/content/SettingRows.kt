@@ -59,7 +59,8 @@ import wallpaper.PaletteColor
  * - the default scale mode (`DefaultScaleMode`): its title with the stored resample filter; a click
  *   opens the list of filters (`ResampleFilter.DEFAULT_SAMPLER`); the one picked is stored
  *   (`app.cache.itemStore`) by the dialog's OK (the first commit's `app.settings.OptionContent` kind 0),
- *   and Cancel (kind 1) closes it.
+ *   and Cancel (kind 1) closes it; as it opens, its selection follows the stored filter
+ *   (`app.color.SelectionSyncCoroutine`).
  * - the crash reports (`CrashlyticsStyle`): its row opens the first commit's settings sheet
  *   (`app.sheet.SimpleSheetContent` mode 0: the density row, the analytics and crash-report toggles,
  *   the shadows switch, the palette row `AboutSection` and the close item) below it; each change is
@@ -116,6 +117,13 @@ private fun ScaleModeRow(option: ResourceOption, viewModel: SettingsViewModel) {
     // buttons (`OptionContent`) close it: OK (kind 0) stores the selection (none: nothing), Cancel (kind 1) not.
     val selected = remember { l4.E_2.z(current, V.z1_2.a) }
     val onPick = remember(viewModel) { m7.k_2 { f -> (f as ResampleFilter?)?.let { viewModel.viewModelScope.launch { viewModel.itemStore(it) } }; Z6.o_2.a } }
+    // As the dialog opens, its selection is brought back to the stored filter (the first commit's
+    // `app.color.SelectionSyncCoroutine`), so a choice left by Cancel does not stay.
+    val holder = remember { app.filter.FilterItem(null, true, true, false, 0f, 0f, 0f, 0, null) }
+    holder.resampleFilter = current
+    androidx.compose.runtime.LaunchedEffect(open.value) {
+        app.color.SelectionSyncCoroutine(selected.value as ResampleFilter?, holder, m7.k_2 { selected.value = it; Z6.o_2.a }, null).invoke(this, null)
+    }
     if (!(open.value as Boolean)) return
     val settings = ComposerImpl.of(currentComposer).l<FilterItem>(LocalAppearance.INSTANCE)
     Composers.layout(ComposerImpl.of(currentComposer), "Dialog", null) { c ->

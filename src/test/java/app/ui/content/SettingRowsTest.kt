@@ -66,6 +66,11 @@ class SettingRowsTest {
         host.settle()
         click(host, "Default scale mode: -")
         click(host, "Lanczos")
+        // Cancel leaves nothing stored; reopened, the selection follows the store (SelectionSyncCoroutine).
+        click(host, activity.getString(app.R.string.option_dismiss))
+        click(host, "Default scale mode: -")
+        assertEquals(false, host.root.find("Lanczos")!!.mod().elements().first { it.name == "selected" }.value)
+        click(host, "Lanczos")
         click(host, activity.getString(app.R.string.option_confirm))
         val viewModel = ViewModels.get(activity, SettingsViewModel::class.java)
         TestGraph.until { host.settle(); host.root.find("Default scale mode: Lanczos") != null }
