@@ -24,7 +24,7 @@ import app.ui.content.routeViewModel
 /**
  * The image load screen: the picked [uris] become the view model's pages (Replace image: one alone), the
  * first its preview bitmap;
- * shows it and the preview the view model makes of it (at the image settings' size), which it
+ * shows it, its width and height (`app.color.ItemCountLabel`), and the preview the view model makes of it (at the image settings' size), which it
  * makes again on request (the first commit's ReloadFunction) or for a resize preset (ViewModelActionLambda
  * kind 1); the picked pages reach the view model through ListActionCoroutine; the bottom bar's toggle row (app.tasks2.BottomBarContent) keeps the original
  * metadata or not, under it the quality selector and the format picker (each pick set on the view model,
@@ -62,6 +62,10 @@ fun ImageLoadScreenBody(uris: List<Uri>, onBack: () -> Unit, viewModel: EditorVi
     RouteColumn {
         BackButton(onBack)
         if (viewModel.loading.value) RouteText(routeString(R.string.route_loading)) else BitmapLine(viewModel.previewBitmap.value)
+        // The picked image's own size, width and height (the first commit's labels, app.color.ItemCountLabel kinds 0 and 1).
+        viewModel.sourceSize.value?.let { size ->
+            for (kind in 0..1) app.color.ItemCountLabel(size, kind).invoke(compose.ComposerImpl.of(currentComposer), 0)
+        }
         RouteButton(routeString(R.string.viewer_replace)) { replace.launchPicker() }
         RouteText(routeString(R.string.route_preview))
         BitmapLine(viewModel.preview.value)
