@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A label of the root content's option rows (app.ui.lambda.ContentLambda): kind 17 the blocking
- * toggle's text for its header state, kind 24 a segmented button's entry (its text). Called as a
+ * toggle's lock (closed while blocked, `app.compose.LockIcons`) and text for its header state, kind 24 a segmented button's entry (its text). Called as a
  * toggle's row content (scope, composer, changed) or as a label (composer, changed).
  */
 public final class TextLambda extends Lambda implements Function2, Function3 {
@@ -32,6 +32,11 @@ public final class TextLambda extends Lambda implements Function2, Function3 {
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
+        }
+        if (kind == 17) {
+            // The header's lock, closed while blocked (the first commit's app.compose.LockIcons in its AnimatedContent).
+            l4.E_2.a(((app.compose.ImageHeaderState) subject).isBlocked, null, null, null, "AnimatedContent", null,
+                    app.compose.LockIcons.content, composer, 0, 0);
         }
         String text = kind == 17 ? x_2.B(R.string.root_blocked, composer) : String.valueOf(subject);
         m4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);

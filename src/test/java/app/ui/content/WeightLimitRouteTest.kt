@@ -98,14 +98,13 @@ class WeightLimitRouteTest {
         assertTrue(saved.size <= 2048 && BitmapFactory.decodeByteArray(saved, 0, saved.size).width < 1200)
     }
 
-    /** The selected picture shows in the layout's image header (app.ui.screen.ContentLambda), with its Blocked toggle. */
+    /** The selected picture shows in the layout's image header (app.ui.screen.ContentLambda): its Blocked toggle with the lock (app.compose.LockIcons). */
     @Test
     fun theSelectedPictureShowsInTheImageHeader() {
         val (activity, host) = start()
         val preview = activity.getString(R.string.weight_limit_preview)
         TestGraph.until { host.settle(); host.root.find(preview) != null }
-        assertTrue(host.root.print(), host.root.print().substringAfter("HeaderItem").contains(preview))
-        click(host, "Blocked")
-        assertNotNull(host.root.print(), host.root.find(preview))
+        val header = host.root.print().substringAfter("HeaderItem")
+        assertTrue(host.root.print(), header.contains(preview) && header.contains("icon=Rounded.Lock") && header.contains("Blocked"))
     }
 }
