@@ -24,7 +24,8 @@ import app.ui.content.routeViewModel
 /**
  * The image load screen: the picked [uris] become the view model's pages (Replace image: one alone), the
  * first its preview bitmap;
- * shows it, its width and height (`app.color.ItemCountLabel`), and the preview the view model makes of it (at the image settings' size), which it
+ * shows it, its width and height (`app.color.ItemCountLabel`), and the preview the view model makes of it
+ * (shown by `app.compose.ImageFadeContent`) (at the image settings' size), which it
  * makes again on request (the first commit's ReloadFunction) or for a resize preset (ViewModelActionLambda
  * kind 1); the picked pages reach the view model through ListActionCoroutine; the bottom bar's toggle row (app.tasks2.BottomBarContent) keeps the original
  * metadata or not, under it the quality selector and the format picker (each pick set on the view model,
@@ -68,6 +69,10 @@ fun ImageLoadScreenBody(uris: List<Uri>, onBack: () -> Unit, viewModel: EditorVi
         }
         RouteButton(routeString(R.string.viewer_replace)) { replace.launchPicker() }
         RouteText(routeString(R.string.route_preview))
+        // The preview image in its AnimatedContent over (preview, loading, original shown): the first commit's
+        // app.compose.ImageFadeContent, the picked picture as its fallback.
+        l4.E_2.a(Z6.l_2(viewModel.preview.value, viewModel.loading.value, false), null, null, null, "AnimatedContent", null,
+            app.compose.ImageFadeContent(null, true, viewModel.previewBitmap.value, false), compose.ComposerImpl.of(currentComposer), 0, 0)
         BitmapLine(viewModel.preview.value)
         // The resize presets (ViewModelActionLambda kind 1: UpdatePreviewLambda fits the settings, then the preview is made again).
         RouteButton(routeString(R.string.preset_original)) { choosePreset.invoke(imaging.resample.NoResize.INSTANCE) }

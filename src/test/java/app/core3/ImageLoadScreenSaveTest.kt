@@ -121,7 +121,8 @@ class ImageLoadScreenSaveTest {
         assertEquals(host.root.print(), 3, host.root.print().split(size).size)
         val viewModel = app.di.ViewModels.get(activity, app.imageload2.EditorViewModel::class.java)
         assertEquals(1, viewModel.pages!!.size)
-        // Its own width and height (app.color.ItemCountLabel).
+        // The preview image (app.compose.ImageFadeContent); its own width and height (app.color.ItemCountLabel).
+        assertTrue(host.root.print(), host.root.print().contains("ImageContent desc=\"8x6\""))
         assertNotNull(host.root.print(), host.root.find(activity.getString(R.string.width_value, "8")))
         assertNotNull(host.root.print(), host.root.find(activity.getString(R.string.height_value, "6")))
     }
