@@ -69,9 +69,10 @@ fun ImageLoadScreenBody(uris: List<Uri>, onBack: () -> Unit, viewModel: EditorVi
         }
         RouteButton(routeString(R.string.viewer_replace)) { replace.launchPicker() }
         RouteText(routeString(R.string.route_preview))
-        // The preview image in its AnimatedContent over (preview, loading, original shown): the first commit's
-        // app.compose.ImageFadeContent, the picked picture as its fallback.
-        l4.E_2.a(Z6.l_2(viewModel.preview.value, viewModel.loading.value, false), null, null, null, "AnimatedContent", null,
+        // The preview image in its AnimatedContent over (preview, loading, original shown), with its fade
+        // (app.compose.TransitionSpecLambda): the first commit's app.compose.ImageFadeContent, the picked picture as its fallback.
+        l4.E_2.a(Z6.l_2(viewModel.preview.value, viewModel.loading.value, false), null,
+            app.compose.TransitionSpecLambda.CONTENT_TRANSFORM, null, "AnimatedContent", null,
             app.compose.ImageFadeContent(null, true, viewModel.previewBitmap.value, false), compose.ComposerImpl.of(currentComposer), 0, 0)
         BitmapLine(viewModel.preview.value)
         // The resize presets (ViewModelActionLambda kind 1: UpdatePreviewLambda fits the settings, then the preview is made again).
