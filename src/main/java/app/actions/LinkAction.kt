@@ -1,13 +1,12 @@
 package app.actions
 
 import android.app.Activity
-import app.R
 import app.share.ShareTarget
 import app.snackbar.ToastHostState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** What DispatchTask kind 10's job hands the link to: it is shared through [target]; a failure is told in a toast on [host]. */
+/** What DispatchTask kind 10's job hands the link to: it is shared through [target]; a failure is told on [host] by the first commit's `app.ui.tasks.ToastShowTask`. */
 class LinkAction(
     @JvmField val scope: CoroutineScope,
     @JvmField val target: ShareTarget,
@@ -18,7 +17,7 @@ class LinkAction(
         try {
             target.share(activity, link)
         } catch (e: Exception) {
-            scope.launch { host.showSnackbar(activity.getString(R.string.error)) }
+            scope.launch(block = app.ui.tasks.ToastShowTask(activity, host))
         }
     }
 }

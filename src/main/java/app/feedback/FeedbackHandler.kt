@@ -1,12 +1,11 @@
 package app.feedback
 
 import android.app.Activity
-import app.R
 import app.snackbar.ToastHostState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** A failure of DispatchTask kind 8's save: on [scope], a toast on [host] tells it. [kind] is the caller's number (1). */
+/** A failure of DispatchTask kind 8's save: on [scope], the first commit's `app.ui.tasks.ToastShowTask` tells it on [host]. [kind] is the caller's number (1). */
 class FeedbackHandler(
     @JvmField val scope: CoroutineScope,
     @JvmField val host: ToastHostState,
@@ -14,6 +13,6 @@ class FeedbackHandler(
     @JvmField val kind: Int,
 ) : (Throwable) -> Unit {
     override fun invoke(failure: Throwable) {
-        scope.launch { host.showSnackbar(activity.getString(R.string.error)) }
+        scope.launch(block = app.ui.tasks.ToastShowTask(activity, host))
     }
 }

@@ -1,12 +1,11 @@
 package app.handlers
 
 import android.app.Activity
-import app.R
 import app.snackbar.ToastHostState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** A failure of DispatchTask kind 7's save: on [scope], a toast on [host] tells it, then [action] runs. */
+/** A failure of DispatchTask kind 7's save: on [scope], [action] runs, then the first commit's `app.ui.tasks.ToastShowTask` tells it on [host]. */
 class PendingHandler(
     @JvmField val action: () -> Unit,
     @JvmField val host: ToastHostState,
@@ -16,7 +15,7 @@ class PendingHandler(
     override fun invoke(failure: Throwable) {
         scope.launch {
             action()
-            host.showSnackbar(activity.getString(R.string.error))
+            app.ui.tasks.ToastShowTask(activity, host)(this)
         }
     }
 }

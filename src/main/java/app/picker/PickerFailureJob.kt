@@ -1,12 +1,11 @@
 package app.picker
 
 import android.content.Context
-import app.R
 import app.snackbar.ToastHostState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** What DispatchTask kind 4 launches when the file picker cannot be opened: a toast on the host says that something went wrong. */
+/** What DispatchTask kind 4 launches when the file picker cannot be opened: the first commit's `app.ui.tasks.ToastShowTask` (the error text with its icon) on the host. */
 class PickerFailureJob(private val context: Context, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val host: ToastHostState) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = host.showSnackbar(context.getString(R.string.error))
+    override suspend fun invoke(scope: CoroutineScope) = app.ui.tasks.ToastShowTask(context, host)(scope)
 }

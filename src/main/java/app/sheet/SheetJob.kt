@@ -1,7 +1,6 @@
 package app.sheet
 
 import android.app.Activity
-import app.R
 import app.selection.SelectionModel
 import app.snackbar.ToastHostState
 import app.theme.PanelState
@@ -10,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * What DispatchTask kind 6 launches: the panel is hidden, the selection cleared, then [action] runs;
- * a failure is told in a toast on [host].
+ * a failure is told on [host] by the first commit's `app.ui.tasks.ToastShowTask`.
  */
 class SheetJob(
     private val panel: PanelState,
@@ -27,7 +26,7 @@ class SheetJob(
             selection.clear()
             action()
         } catch (e: Exception) {
-            host.showSnackbar(activity.getString(R.string.error))
+            app.ui.tasks.ToastShowTask(activity, host)(scope)
         }
     }
 }

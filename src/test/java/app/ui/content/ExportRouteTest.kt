@@ -70,4 +70,14 @@ class ExportRouteTest {
         TestGraph.await { model.exportJob }
         assertTrue(model.completed.value && out.exists())
     }
+
+    @Test
+    fun saveWithNoDocumentCreatorTellsTheError() {
+        pickTwo()
+        shadowOf(activity.application).checkActivities(true)
+        click(R.string.route_save)
+        val error = activity.getString(R.string.error)
+        TestGraph.until { host.settle(); host.root.find(error) != null }
+        assertTrue(host.root.find(error) != null)
+    }
 }
