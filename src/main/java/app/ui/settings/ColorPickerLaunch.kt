@@ -5,7 +5,6 @@ package app.ui.settings
 
 import android.content.Context
 import app.snackbar.ToastHostState
-import app.snackbar.showErrorSnackbar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -14,7 +13,8 @@ import kotlinx.coroutines.launch
 /**
  * Opens the system image picker for the entry [item] chosen in the picker sheet: the
  * several-documents launcher when [multiple], else the single-image one. A launch that fails (no
- * app handles it) is reported on [toastHost] in [scope]. [viewModel] and [fileLauncher] are the
+ * app handles it) is reported on [toastHost] in [scope] by the first commit's
+ * `app.ui.tasks.ErrorNotifyTask`. [viewModel] and [fileLauncher] are the
  * sheet's; the entries open the same pickers.
  */
 fun launchImagePicker(viewModel: Any?, imageLauncher: b.m_2, multiple: Boolean, multipleLauncher: b.m_2,
@@ -27,6 +27,6 @@ fun launchImagePicker(viewModel: Any?, imageLauncher: b.m_2, multiple: Boolean, 
             imageLauncher.a("image/*")
         }
     } catch (failure: Throwable) {
-        scope.launch { showErrorSnackbar(activity, failure, toastHost) }
+        scope.launch(block = app.ui.tasks.ErrorNotifyTask(activity, failure, toastHost))
     }
 }

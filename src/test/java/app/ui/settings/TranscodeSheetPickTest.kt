@@ -37,4 +37,17 @@ class TranscodeSheetPickTest {
         assertEquals(listOf(picked), content.getSelectedUris())
         assertNotNull(host.root.print(), TestGraph.icon(host.root, "Rounded.Save"))
     }
+
+    @Test
+    fun aPickWithNoPickerTellsTheError() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.TRANSCODE.title))!!))
+        host.settle()
+        shadowOf(activity.application).checkActivities(true)
+        assertTrue(host.root.click(host.root.find("Pick image")!!))
+        val error = activity.getString(app.R.string.error_with_message, "")
+        TestGraph.until { host.settle(); host.root.print().contains(error) }
+        assertTrue(host.root.print(), host.root.print().contains(error))
+    }
 }
