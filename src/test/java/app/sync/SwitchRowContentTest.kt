@@ -24,12 +24,12 @@ class SwitchRowContentTest {
     @Test
     fun eachIconCallsItsOwnHandler() {
         val clicks = mutableListOf<String>()
-        val icon = object : graphics.ImageVector {}
+        val icon = vector.ImageVector("icon", 24f, 24f, emptyList())
         val row = SwitchRowContent(true, true, { clicks += "toggle"; Unit }, icon, { clicks += "action"; Unit }, icon)
         host.setContent({ composer: Any?, _: Any? -> row.invoke(composer, 0); Unit })
         host.print()
         val root = host.root
-        assertTrue(root.click(named(root, "IconButton")!!))
+        assertTrue(root.click(named(root, "FloatingActionButton")!!))
         assertTrue(root.click(named(root, "IconToggleButton")!!))
         assertEquals(listOf("action", "toggle"), clicks)
     }
