@@ -111,14 +111,27 @@ internal fun ListViewerScreen(uris: List<Uri>, onBack: () -> Unit, viewModel: Im
             })
         }
         saved.value?.let { RouteText(routeString(R.string.route_saved_as, it)) }
+        // Share: the first commit's share of the gradient's images (`app.attachment.ImageTask` kind 17 >
+        // `LoadAllImagesJob`: each image with the gradient, or the gradient alone, cached, then the system's chooser).
+        val shared = remember { mutableStateOf(false) }
+        RouteButton(routeString(R.string.route_share), enabled = viewModel.isProcessing.value != true) {
+            app.attachment.ImageTask(viewModel, 17, m7.a_2 { shared.value = true; Unit }).invoke()
+        }
+        if (shared.value) RouteText(routeString(R.string.share_images_shared))
         RouteButton(routeString(R.string.route_clear)) { visible.value = false }
     }
 }
 
-/** The content screen: the view model combines the picked [uris] into one image; its size (or loading, or the error), save, share and the saved picture. */
+/** The content screen: the view model combines the picked [uris] (two or more) into one image; its size (or loading, or the error), save, share and the saved picture. */
 @Composable
 fun ContentScreenBody(uris: List<Uri>, onBack: () -> Unit, viewModel: ResourceProcessor = routeViewModel()) {
-    LaunchedEffect(uris) { if (uris.isNotEmpty()) viewModel.load(uris) }
+    // The picks go through the first commit's `app.ui8.ActionLambda` kind 27: none does nothing, one alone is told
+    // (`app.ui5.ShowErrorJob`: combining needs two), two or more are loaded.
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val host = compose.ComposerImpl.of(androidx.compose.runtime.currentComposer)
+        .consume(app.snackbar.SnackbarKt.defaultLocalValue) as app.snackbar.ToastHostState
+    val activity = uitree.Locals.context(androidx.compose.runtime.currentComposer) as android.app.Activity
+    LaunchedEffect(uris) { app.ui8.ActionLambda(scope, viewModel, host, activity, 27).invoke(uris) }
     RouteColumn {
         BackButton(onBack)
         RouteText(routeString(R.string.route_images, viewModel.getItems().size))

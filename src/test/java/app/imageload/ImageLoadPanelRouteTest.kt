@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import uitree.UiHost
 
-/** From the first screen: the image load panel with two pictures; Show 2 shows the second, Remove 2 drops it and the first is shown again. */
+/** From the first screen: the image load panel with two pictures; Show 2 shows the second, Remove 2 drops it and the first is shown again; Share sends the list. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ImageLoadPanelRouteTest {
@@ -52,5 +52,11 @@ class ImageLoadPanelRouteTest {
         TestGraph.until { model.getImageList()?.size == 1 && model.currentUri.value == first }
         assertEquals(listOf(first), model.getImageList())
         assertEquals(Color.RED, model.getBitmap()!!.getPixel(0, 0))
+        // Share (ImageTask kind 21 > ProcessUriListAction) opens the system's chooser.
+        val started = shadowOf(activity.application)
+        while (started.nextStartedActivity != null) Unit
+        click(host, activity.getString(app.R.string.route_share))
+        TestGraph.until { host.settle(); started.peekNextStartedActivity() != null }
+        assertEquals(Intent.ACTION_CHOOSER, started.nextStartedActivity.action)
     }
 }

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.annotation.GraphicsMode
 
-/** The list viewer's Save runs the view model's save job (startLoadJob): each picked image is saved, and where to is told. */
+/** The list viewer's Save runs the view model's save job (startLoadJob): each picked image is saved, and where to is told; Share sends it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ListViewerSaveTest {
@@ -43,5 +43,11 @@ class ListViewerSaveTest {
         assertEquals(false, model.isProcessing.value)
         val folder = activity.getString(R.string.route_saved_as, model.fileController.outputName())
         assertTrue(host.root.print(), host.root.find(folder) != null)
+        // Share (ImageTask kind 17 > LoadAllImagesJob) opens the system's chooser.
+        val started = Shadows.shadowOf(activity.application)
+        while (started.nextStartedActivity != null) Unit
+        assertTrue(host.root.click(host.root.find(activity.getString(R.string.route_share))!!))
+        TestGraph.until { host.settle(); started.peekNextStartedActivity() != null }
+        assertEquals(Intent.ACTION_CHOOSER, started.nextStartedActivity.action)
     }
 }

@@ -49,6 +49,19 @@ class ContentRouteTest {
         return processor
     }
 
+    /** One picture alone is not combined: ActionLambda kind 27 tells it (ShowErrorJob). */
+    @Test
+    fun onePictureIsTold() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.CONTENT.title))
+        click(host, activity.getString(R.string.route_pick))
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(TestGraph.picture("one.png", 6, 4, Color.RED)))
+        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.oops_message)) != null }
+        assertTrue(ViewModels.get(activity, ResourceProcessor::class.java).getItems().isEmpty())
+    }
+
     @Test
     fun saveStoresTheCombinedPictureAndNamesIt() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
