@@ -62,8 +62,14 @@ internal fun ListViewerScreen(uris: List<Uri>, onBack: () -> Unit, viewModel: Im
         app.ui.async.EmptyStateAnimationEffect(viewModel, themeColors, null).invoke(this, null)
         app.ui.async.PanelStateSyncEffect(panel, viewModel, null).invoke(this, null)
     }
+    // The screen's own pick: the first commit's `app.host.ImagePickerHandler` kind 14 shows the panel and sets the
+    // images (a failure toasted, `PhotoLoadCallback` 2), then sets the zoom.
+    val picker = app.ui.content.rememberRoutePicker(activity as androidx.activity.ComponentActivity) {
+        app.host.ImagePickerHandler(viewModel, visible, scope, host, activity, 14).invoke(it)
+    }
     RouteColumn {
         BackButton(onBack)
+        RouteButton(routeString(R.string.pick_image)) { picker.launchPicker() }
         RouteText(routeString(R.string.gradient_stops, panel.segments.size))
         app.coroutine2.ModalSheet.show(panel.getProgressType(), panel.rotation.floatValue, panel.getCenter(), panel.scale.floatValue,
             m7.k_2 { panel.rotation.floatValue = (it as Number).toFloat(); kotlin.Unit },

@@ -52,11 +52,7 @@ class ImageLoadPanelRouteTest {
         TestGraph.until { model.getImageList()?.size == 1 && model.currentUri.value == first }
         assertEquals(listOf(first), model.getImageList())
         assertEquals(Color.RED, model.getBitmap()!!.getPixel(0, 0))
-        // Share (ImageTask kind 21 > ProcessUriListAction) opens the system's chooser.
-        val started = shadowOf(activity.application)
-        while (started.nextStartedActivity != null) Unit
         click(host, activity.getString(app.R.string.route_share))
-        TestGraph.until { host.settle(); started.peekNextStartedActivity() != null }
-        assertEquals(Intent.ACTION_CHOOSER, started.nextStartedActivity.action)
+        TestGraph.until { host.settle(); shadowOf(activity.application).nextStartedActivity?.action == Intent.ACTION_CHOOSER }
     }
 }

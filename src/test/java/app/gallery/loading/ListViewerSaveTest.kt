@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.annotation.GraphicsMode
 
-/** The list viewer's Save runs the view model's save job (startLoadJob): each picked image is saved, and where to is told; Share sends it. */
+/** The list viewer's own pick (ImagePickerHandler kind 14), its Save runs the view model's save job (startLoadJob): each picked image is saved, and where to is told; Share sends it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ListViewerSaveTest {
@@ -29,7 +29,7 @@ class ListViewerSaveTest {
         val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as w0_2).host
         assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.LIST_VIEWER.title))!!))
         host.settle()
-        assertTrue(host.root.click(host.root.find(activity.getString(R.string.route_pick))!!))
+        assertTrue(host.root.click(host.root.find(activity.getString(R.string.pick_image))!!))
         val shadow = Shadows.shadowOf(activity)
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
             Intent().setData(TestGraph.picture("save.png", 40, 30, Color.RED)))
@@ -43,11 +43,7 @@ class ListViewerSaveTest {
         assertEquals(false, model.isProcessing.value)
         val folder = activity.getString(R.string.route_saved_as, model.fileController.outputName())
         assertTrue(host.root.print(), host.root.find(folder) != null)
-        // Share (ImageTask kind 17 > LoadAllImagesJob) opens the system's chooser.
-        val started = Shadows.shadowOf(activity.application)
-        while (started.nextStartedActivity != null) Unit
         assertTrue(host.root.click(host.root.find(activity.getString(R.string.route_share))!!))
-        TestGraph.until { host.settle(); started.peekNextStartedActivity() != null }
-        assertEquals(Intent.ACTION_CHOOSER, started.nextStartedActivity.action)
+        TestGraph.until { host.settle(); Shadows.shadowOf(activity.application).nextStartedActivity?.action == Intent.ACTION_CHOOSER }
     }
 }

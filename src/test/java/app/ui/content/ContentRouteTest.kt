@@ -49,7 +49,6 @@ class ContentRouteTest {
         return processor
     }
 
-    /** One picture alone is not combined: ActionLambda kind 27 tells it (ShowErrorJob). */
     @Test
     fun onePictureIsTold() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
