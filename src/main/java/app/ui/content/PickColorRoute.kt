@@ -42,7 +42,13 @@ fun PickColorScreen(uri: Uri?, onBack: () -> Unit, viewModel: ImageWatcher) {
     // The panel's options: shown, dismissable, with the appearance's border width.
     val config = app.filter.FilterItem(null, true, true, false, 1f, appearance.borderWidth, 1f, 1, null)
     val onDismiss = remember(onBack) { m7.a_2 { onBack(); Z6.o_2.a } }
+    // The screen's own pick: the first commit's `app.ui8.ActionLambda` default branch (kind 9): the first picked is
+    // loaded into the view model (a failure toasted, `albums.AlbumOperationLambda`).
+    val picker = rememberRoutePicker(activity as androidx.activity.ComponentActivity) {
+        app.ui8.ActionLambda(viewModel, scope, host, activity, 9).invoke(it)
+    }
     RouteColumn {
+        RouteButton(routeString(app.R.string.pick_image)) { picker.launchPicker() }
         PreviewTransition(S.w1_2(S.r4_2(0f), null), onDismiss, viewModel, true, config, viewModel.getKey(),
             activity, scope, host, navigator).s(Scopes.INSTANCE, false, ComposerImpl.of(currentComposer), 0)
         val bitmap = viewModel.getBitmap()

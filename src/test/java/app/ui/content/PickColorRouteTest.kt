@@ -41,12 +41,13 @@ class PickColorRouteTest {
         node.mod().elements().firstNotNullOfOrNull { it.value as? PointerInputBlock }
             ?: node.children.firstNotNullOfOrNull { pointerBlock(it) }
 
+    /** The screen's own pick (ActionLambda kind 9) loads the picture. */
     @Test
     fun aPressPicksTheColourAndItsHexIsCopied() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
         val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
         click(host, activity.getString(NavRoute.SHOW_IMAGE.title))
-        click(host, activity.getString(R.string.route_pick))
+        click(host, activity.getString(R.string.pick_image))
         val shadow = shadowOf(activity)
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
             Intent().setData(TestGraph.picture("pick.png", 4, 4, Color.RED)))
