@@ -10,6 +10,7 @@ import app.presentation.AppActivity
 import app.ui.nav.NavRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,5 +37,7 @@ class TranscodeSheetPickTest {
         val content = ViewModels.get(activity, FileTranscodeViewModel::class.java).getContentState() as K9.A_2
         assertEquals(listOf(picked), content.getSelectedUris())
         assertNotNull(host.root.print(), TestGraph.icon(host.root, "Rounded.Save"))
+        assertTrue(host.root.click(host.root.find(activity.getString(app.R.string.share_images_remove, 1))!!))
+        assertNull(ViewModels.get(activity, FileTranscodeViewModel::class.java).getContentState())
     }
 }
