@@ -55,7 +55,13 @@ fun PickColorScreen(uri: Uri?, onBack: () -> Unit, viewModel: ImageWatcher) {
     LaunchedEffect(viewModel.getSize()) {
         app.clipboard.SizeCheckCoroutine(viewModel, true, wallpaper.BitmapCallback { picked.value = it as Long; Unit }, null).invoke(this, null)
     }
+    // The screen's own pick: the first commit's `app.ui8.ActionLambda` default branch (kind 9): the first picked is
+    // loaded into the view model (a failure toasted, `albums.AlbumOperationLambda`).
+    val picker = rememberRoutePicker(activity as androidx.activity.ComponentActivity) {
+        app.ui8.ActionLambda(viewModel, scope, host, activity, 9).invoke(it)
+    }
     RouteColumn {
+        RouteButton(routeString(app.R.string.pick_image)) { picker.launchPicker() }
         handed.value?.let { RouteText(routeString(app.R.string.route_image_size, it.width, it.height)) }
         picked.value?.let { RouteText(routeString(app.R.string.pick_colour_picked, app.ui.settings.colorToHex(it))) }
         PreviewTransition(S.w1_2(S.r4_2(0f), null), onDismiss, viewModel, true, config, viewModel.getKey(),
