@@ -78,13 +78,16 @@ fun OpacitySlider(value: Float, onValueChange: Any?, modifier: Any?, color: Long
     }
 }
 
-/** The share and copy buttons: share calls [onShare]; copy hands the clipboard to [onCopy]. Disabled unless [enabled]. */
+/**
+ * The share and copy buttons: share calls [onShare]; copy hands the clipboard (the app's clipboard host,
+ * `app.ui.ClipboardWrapper`, which the copy jobs take) to [onCopy]. Disabled unless [enabled].
+ */
 fun ShareCopyButtons(enabled: Boolean, onShare: Any?, onCopy: Any?, composer: Any?, changed: Int, defaults: Int) {
     Composers.layout(composer, "Row", null) { c ->
         Composers.emit(c, "IconButton", Mod.of(Semantics(null, str(c, R.string.share))).then(Clickable(onShare, enabled)))
         val context = uitree.Locals.context(c)
         Composers.emit(c, "IconButton", Mod.of(Semantics(null, str(c, R.string.copy))).then(Clickable({
-            Calls.call1(onCopy, context.getSystemService(ClipboardManager::class.java))
+            Calls.call1(onCopy, app.ui.ClipboardWrapper(context.getSystemService(ClipboardManager::class.java)))
         } as () -> Unit, enabled)))
     }
 }

@@ -6,6 +6,7 @@ package app.decoder
 import android.net.Uri
 import androidx.compose.runtime.Composable
 import app.R
+import app.gif.CaptureLambda
 import app.ui.content.BackButton
 import app.ui.content.RouteButton
 import app.ui.content.RouteColumn
@@ -16,13 +17,16 @@ import authentication.AuthProcessor
 
 // Part of the BitmapDecoderKt facade: the app's own screen (a route of the first screen).
 
-/** The decode screen: the picked [uris] and the share action of its view model, which hands them on. */
+/**
+ * The decode screen: the picked [uris]; Share hands them to the first commit's list handler
+ * (`app.gif.CaptureLambda` kind 4: a list that is not empty goes to the view model, which shares it).
+ */
 @Composable
 fun DecodeScreenBody(uris: List<Uri>, onBack: () -> Unit, viewModel: AuthProcessor = routeViewModel()) {
     RouteColumn {
         BackButton(onBack)
         RouteText(routeString(R.string.route_images, uris.size))
-        RouteButton(routeString(R.string.route_share), enabled = uris.isNotEmpty()) { viewModel.process(uris) }
+        RouteButton(routeString(R.string.route_share), enabled = uris.isNotEmpty()) { CaptureLambda(viewModel, 4).invoke(uris) }
     }
 }
 

@@ -43,5 +43,9 @@ class ChatScreenSaveTest {
         val prefix = activity.getString(R.string.route_saved_as, "content://")
         TestGraph.until { host.settle(); host.root.print().contains(prefix) }
         assertTrue(host.root.print(), host.root.print().contains(prefix))
+        // The async image's state made it the preview; Copy (ActionSheetLambda kind 8) puts it on the clipboard.
+        click(host, activity.getString(R.string.copy))
+        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_done)) != null }
+        assertNotNull(activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip)
     }
 }
