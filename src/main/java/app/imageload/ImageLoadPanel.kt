@@ -29,6 +29,7 @@ import listeners.ImageLoadListener
  * The image load panel: the view model loads the picked [uris] (the first is shown); loading, the image's size, or the error.
  * Each image of the list has Show (the first commit's `LoadBitmapLauncher`: it is decoded and shown) and Remove
  * (`NavigateLauncher`: it leaves the list, and a neighbour is shown in its place when it was the one shown).
+ * Share is the first commit's share of the images (`app.attachment.ImageTask` kind 21, `ProcessUriListAction`).
  */
 @Composable
 fun ImageLoadPanelBody(uris: List<Uri>, onBack: () -> Unit, viewModel: ImageEditViewModel = routeViewModel()) {
@@ -42,6 +43,11 @@ fun ImageLoadPanelBody(uris: List<Uri>, onBack: () -> Unit, viewModel: ImageEdit
         if (viewModel.loading.value == true) RouteText(routeString(R.string.route_loading))
         else BitmapLine(viewModel.getBitmap())
         error.value?.let { RouteText(routeString(R.string.route_error, it)) }
+        // Share: the first commit's share of the panel's images (app.attachment.ImageTask kind 21: each is
+        // decoded, resized to the image info's size and shared; the sharing flag is cleared when done).
+        RouteButton(routeString(R.string.route_share), enabled = !viewModel.getImageList().isNullOrEmpty() && viewModel.sharing.value != true) {
+            app.attachment.ImageTask(viewModel, 21, m7.a_2 { Unit }).invoke()
+        }
         viewModel.getImageList()?.forEachIndexed { index, uri ->
             RouteButton(routeString(R.string.share_images_show, index + 1)) {
                 viewModel.viewModelScope.launch { LoadBitmapLauncher(viewModel, uri as Uri)() }

@@ -52,5 +52,11 @@ class ImageLoadPanelRouteTest {
         TestGraph.until { model.getImageList()?.size == 1 && model.currentUri.value == first }
         assertEquals(listOf(first), model.getImageList())
         assertEquals(Color.RED, model.getBitmap()!!.getPixel(0, 0))
+        // Share (ImageTask kind 21) shares the remaining picture through the system's chooser.
+        click(host, activity.getString(app.R.string.route_share))
+        val app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        var shared = false
+        TestGraph.until { shared = shared || generateSequence { app.nextStartedActivity }.any { it.action == Intent.ACTION_CHOOSER }; shared }
+        assertTrue(shared)
     }
 }
