@@ -51,6 +51,6 @@ class AnimatedScreenContentTest {
         assertEquals(null, host.root.find("width"))
         host.root.click(host.root.find("options")!!)
         host.settle()
-        assertEquals("Value", host.root.find("width")?.name)
+        assertEquals("TextField", host.root.find("width")?.name)
     }
 }
