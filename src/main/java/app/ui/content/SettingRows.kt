@@ -82,9 +82,9 @@ fun settingRow(option: ResourceOption, viewModel: SettingsViewModel?, composer: 
     when (option) {
         is FontScaleOption -> composeWith(composer) { FontScaleRow(option, viewModel) }
         is DefaultScaleMode -> composeWith(composer) { ScaleModeRow(option, viewModel) }
-        is CrashlyticsStyle -> composeWith(composer) { SettingsSheetRow(option, viewModel) }
-        is ColorSchemeItem -> composeWith(composer) { SheetRow(option) { ColorSchemeSheet(viewModel) } }
-        is IconShape -> composeWith(composer) { SheetRow(option) { IconShapeSheet(viewModel) } }
+        is CrashlyticsStyle -> composeWith(composer) { SheetRow(option) { SettingsSheet(viewModel, it) } }
+        is ColorSchemeItem -> composeWith(composer) { SheetRow(option) { if (it.value as Boolean) ColorSchemeSheet(viewModel) } }
+        is IconShape -> composeWith(composer) { SheetRow(option) { if (it.value as Boolean) IconShapeSheet(viewModel) } }
         else -> return false
     }
     return true
@@ -141,24 +141,14 @@ private fun ScaleModeRow(option: ResourceOption, viewModel: SettingsViewModel) {
     }
 }
 
-/** [option]'s own row (its texts), whose click opens [sheet] below it; the sheet gets the open state. */
+/** [option]'s own row (its texts), whose click opens [sheet] below it; the sheet gets the open state and shows while it holds. */
 @Composable
 private fun SheetRow(option: ResourceOption, sheet: @Composable (V.s0_2<Any?>) -> Unit) {
     val open = remember { l4.E_2.z(false, V.z1_2.a) }
     Composers.layout(ComposerImpl.of(currentComposer), "SettingSheetRow", uitree.Mod.EMPTY.then(uitree.Clickable(ToggleAction(open, 0), true))) {
         SettingItemKt.SettingItem(option, null, it, 0)
     }
-    if (open.value as Boolean) sheet(open)
-}
-
-/** The crash reports row: its own row, whose click opens the settings sheet below it (its host reads the open state). */
-@Composable
-private fun SettingsSheetRow(option: ResourceOption, viewModel: SettingsViewModel) {
-    val open = remember { l4.E_2.z(false, V.z1_2.a) }
-    Composers.layout(ComposerImpl.of(currentComposer), "SettingSheetRow", uitree.Mod.EMPTY.then(uitree.Clickable(ToggleAction(open, 0), true))) {
-        SettingItemKt.SettingItem(option, null, it, 0)
-    }
-    SettingsSheet(viewModel, open)
+    sheet(open)
 }
 
 @Composable
