@@ -124,10 +124,11 @@ class EditorViewModel(
 
     /**
      * Writes the image in [imageFormat] from now on and queues the preview remade (the first commit's
-     * [CheckLoadingFlow]: fitted again for the sticker preset with a format other than the default).
+     * [CheckLoadingFlow]: fitted again for the sticker preset with a format other than the default). The
+     * settings take the format through the first commit's setter lambda (`apng.ItemLambda` kind 3).
      */
     fun setImageFormat(imageFormat: imaging.resample.ImageFormat) {
-        imageInfoState.value = imageInfoState.value.copy(format = imageFormat)
+        imageInfoState.value = apng.ItemLambda(imageFormat, 3).n(imageInfoState.value) as BitmapSettings
         scheduleUpdate(CheckLoadingFlow(this, imageFormat))
     }
 
