@@ -39,7 +39,8 @@ import androidx.compose.runtime.currentComposer
 
 /**
  * The export screen (`MainScreen`): the picked images of [input] become the view model's pages;
- * it shows their count, the export's progress and the document's size. Export is the first commit's
+ * it shows their count, the export's progress (the first commit's progress box, `app.popup.SheetTitleLambda` kind 1)
+ * and the document's size. Export is the first commit's
  * `app.tasks.ActionLambda` kind 18 (the PDF written in memory, told through `ExportCallback`); Save asks
  * where to write the PDF (`DispatchTask` kind 13, the system's "create document"), and the picked
  * document receives it (`ImagePickerHandler` kind 16, `ExportCoroutine`, told by `app.ui8.ActionLambda`
@@ -65,7 +66,11 @@ fun ExportScreen(input: Outline2, onBack: () -> Unit, viewModel: ExportViewModel
     RouteColumn {
         BackButton(onBack)
         RouteText(routeString(R.string.route_pages, viewModel.pages.value.size))
-        RouteText(routeString(R.string.route_progress, viewModel.progress.intValue))
+        // The export's progress box (the first commit's `app.popup.SheetTitleLambda` kind 1): the pages written as a
+        // percent of the pages, its label inside.
+        val percent = if (hasPages) viewModel.progress.intValue * 100 / viewModel.pages.value.size else 0
+        app.popup.SheetTitleLambda(percent.toFloat(), 1, routeString(R.string.route_progress, percent))
+            .invoke(ComposerImpl.of(currentComposer), 0)
         viewModel.document.value?.let { RouteText(routeString(R.string.route_document, it.size)) }
         RouteButton(routeString(R.string.route_export_pages), enabled = hasPages) {
             ActionLambda(viewModel, {}, scope, host, screenHost, 18).invoke()

@@ -49,6 +49,13 @@ class ExportRouteTest {
     }
 
     @Test
+    fun progressBoxShowsThePercent() {
+        pickTwo()
+        fun box(n: UiNode): UiNode? = if (n.name == "ProgressIndicator") n else n.children.firstNotNullOfOrNull { box(it) }
+        assertTrue(box(host.root)!!.find(activity.getString(R.string.route_progress, 0)) != null)
+    }
+
+    @Test
     fun exportTellsTheResult() {
         pickTwo()
         click(R.string.route_export_pages)
