@@ -12,6 +12,8 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import app.compose2.ValueUpdater
 import app.di.ViewModels
 import app.image.loader.BackupState
+import app.image.loader.LaunchIoCoroutine
+import app.image.loader.ToggleLoadingCoroutine
 import app.presentation.AppActivity
 import app.photopicker.PickerAction
 import app.preview.AnimatedScreenContent
@@ -90,6 +92,19 @@ fun DrawScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
                 .m(ComposerImpl.of(currentComposer), 0)
             PreviewContentLambda(width, model, mode, style, task, softness, sheetValue, alpha)
                 .m(ComposerImpl.of(currentComposer), 0)
+            // The view model's own save (LaunchIoCoroutine > SaveBitmapCoroutine: the picked picture in the chosen
+            // format, written as a new file) and share (ToggleLoadingCoroutine: the picture cached, then the chooser).
+            val saved = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+            RouteButton(routeString(app.R.string.route_save), enabled = !model.isLoading.value) {
+                scope.launch { LaunchIoCoroutine(model) { saved.value = it as String? } }
+            }
+            saved.value?.let { RouteText(routeString(app.R.string.route_saved_as, it)) }
+            RouteButton(routeString(app.R.string.route_share), enabled = !model.isLoading.value) {
+                scope.launch {
+                    ToggleLoadingCoroutine(model, bitmap)
+                    model.loadingFlow.value?.let { model.exifDataStore.shareFile(it, null) }
+                }
+            }
         }
     }
 }

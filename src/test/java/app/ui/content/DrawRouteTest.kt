@@ -139,4 +139,21 @@ class DrawRouteTest {
         assertEquals(35f, element(canvas(), "blurRadius"))
         assertEquals(0xFF, Color.alpha(uitree.Colors.argb(element(canvas(), "color") as Long)))
     }
+
+    /** Save runs the view model's save (LaunchIoCoroutine > SaveBitmapCoroutine); Share its share (ToggleLoadingCoroutine), then the chooser. */
+    @Test
+    fun saveAndShareThePicture() {
+        val (activity, host) = openWithPicture({ "pick" }, "save.png", "ImageCanvas")
+        val model = ViewModels.get(activity, BackupState::class.java)
+        TestGraph.until { host.settle(); model.uriState.value != null && !model.isLoading.value }
+        click(host, activity.getString(app.R.string.route_save))
+        val saved = activity.getString(app.R.string.route_saved_as, "")
+        TestGraph.until { host.settle(); saved in host.root.print() }
+        assertTrue(host.root.print(), saved in host.root.print())
+        val started = shadowOf(activity.application)
+        while (started.nextStartedActivity != null) Unit
+        click(host, activity.getString(app.R.string.route_share))
+        TestGraph.until { host.settle(); started.peekNextStartedActivity() != null }
+        assertEquals(Intent.ACTION_CHOOSER, started.nextStartedActivity.action)
+    }
 }
