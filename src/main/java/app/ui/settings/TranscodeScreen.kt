@@ -37,6 +37,8 @@ fun TranscodeScreen(input: Response, onBack: () -> Unit, viewModel: FileTranscod
     val saved = remember { mutableStateOf<String?>(null) }
     val shared = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
+    val activity = uitree.Locals.context(currentComposer) as app.presentation.AppActivity
+    val host = compose.ComposerImpl.of(currentComposer).consume(app.snackbar.SnackbarKt.defaultLocalValue) as app.ui.toast.ToastTimeout
     RouteColumn {
         BackButton(onBack)
         RouteText(routeString(R.string.route_images, input.uris.size))
@@ -48,7 +50,8 @@ fun TranscodeScreen(input: Response, onBack: () -> Unit, viewModel: FileTranscod
         saved.value?.let { RouteText(routeString(R.string.route_saved_as, it)) }
         RouteButton(routeString(R.string.route_share), enabled = input.uris.isNotEmpty()) {
             viewModel.setContent(K9.A_2(input.uris))
-            scope.launch { runUploadSyncJob(viewModel, { shared.value = true }, {}) }
+            // A failed conversion is told by the first commit's app.ui7.JxlErrorLogger on the toast host.
+            scope.launch { runUploadSyncJob(viewModel, { shared.value = true }, { scope.launch { app.ui7.JxlErrorLogger(host, activity) } }) }
         }
         if (shared.value) RouteText(routeString(R.string.route_done))
         TranscodeSheet(input, viewModel, onBack)

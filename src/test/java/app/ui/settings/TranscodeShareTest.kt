@@ -33,7 +33,7 @@ class TranscodeShareTest {
         click(host, activity.getString(NavRoute.TRANSCODE.title))
         click(host, activity.getString(R.string.route_pick))
         val shadow = shadowOf(activity)
-        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(TestGraph.picture("photo.png", 6, 4)))
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(jpegPicture("photo.jpg")))
         host.settle()
 
         click(host, activity.getString(R.string.route_share))

@@ -26,7 +26,7 @@ class TranscodeSheetTest {
         host.settle()
         assertTrue(host.root.click(host.root.find(activity.getString(R.string.route_pick))!!))
         val shadow = shadowOf(activity)
-        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(TestGraph.picture("photo.png", 6, 4)))
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(jpegPicture("photo.jpg")))
         host.settle()
         // the controls (TabContentLambda mode 2 > ScreenSectionLambda kind 3): the picked file, and a pick button (PickerLauncher mode 1)
         assertTrue(host.root.print(), host.root.click(host.root.find("pick")!!) && shadow.nextStartedActivityForResult != null)
