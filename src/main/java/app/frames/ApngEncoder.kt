@@ -19,9 +19,14 @@ object ApngEncoder {
         val w = size?.width ?: frames[0].width
         val h = size?.height ?: frames[0].height
         val out = ByteArrayOutputStream()
-        out.write(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10))
-        chunk(out, "IHDR") { writeInt(w); writeInt(h); writeByte(8); writeByte(6); writeByte(0); writeByte(0); writeByte(0) }
-        chunk(out, "acTL") { writeInt(frames.size); writeInt(repeatCount) }
+        if (repeatCount == 0) {
+            // The first commit's writer: signature, image header and animation control (0 plays: forever).
+            codec.png.PngWriter(out, w, h, frames.size)
+        } else {
+            out.write(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10))
+            chunk(out, "IHDR") { writeInt(w); writeInt(h); writeByte(8); writeByte(6); writeByte(0); writeByte(0); writeByte(0) }
+            chunk(out, "acTL") { writeInt(frames.size); writeInt(repeatCount) }
+        }
         var seq = 0
         frames.forEachIndexed { i, frame ->
             val scaled = if (frame.width == w && frame.height == h) frame else Bitmap.createScaledBitmap(frame, w, h, true)

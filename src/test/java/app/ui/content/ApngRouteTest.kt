@@ -51,6 +51,8 @@ class ApngRouteTest {
         val text = String(out.readBytes(), Charsets.ISO_8859_1)
         assertEquals("\u0089PNG", text.substring(0, 4))
         assertEquals(1, "fdAT".toRegex().findAll(text).count())
+        // the header of the first commit's codec.png.PngWriter: two frames, 0 plays (the default repeat count)
+        assertEquals("acTL\u0000\u0000\u0000\u0002\u0000\u0000\u0000\u0000", text.substring(37, 49))
     }
 
     /** While nothing is loaded, the screen's pick cards (app.feedback.SectionContent kind 0) open the APNG and images pickers. */
