@@ -67,11 +67,17 @@ class PickColorRouteTest {
     }
     /** A picked file that does not load: the screen's load (PhotoLoadCallback mode 8) shows the error through ShowErrorCoroutine. */
     @Test
-    fun aFailedLoadShowsTheError() {
+    fun aFailedLoadShowsTheError() = failedLoad(R.string.route_pick)
+
+    /** The screen's own pick of a file that does not load (AlbumOperationLambda kind 9): ShowErrorRetry shows the error. */
+    @Test
+    fun aFailedOwnPickShowsTheError() = failedLoad(R.string.pick_image)
+
+    private fun failedLoad(pick: Int) {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
         val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
         click(host, activity.getString(NavRoute.SHOW_IMAGE.title))
-        click(host, activity.getString(R.string.route_pick))
+        click(host, activity.getString(pick))
         val shadow = shadowOf(activity)
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
             Intent().setData(android.net.Uri.fromFile(java.io.File(activity.cacheDir, "missing.png"))))
