@@ -24,9 +24,14 @@ import app.feedback.TitledIntentContract
 import app.host.ImagePickerHandler
 import app.presentation.AppActivity
 import app.snackbar.SnackbarKt
+import app.ui.settings2.ComposableSingletons
 import app.ui.toast.ToastTimeout
 import compose.ComposerImpl
 import java.util.concurrent.atomic.AtomicInteger
+import uitree.Clickable
+import uitree.Composers
+import uitree.Mod
+import uitree.Scopes
 
 private val cipherKeys = AtomicInteger()
 
@@ -75,5 +80,20 @@ fun CipherScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
         AttachmentContent(processor, 1).invoke(ComposerImpl.of(currentComposer), 0)
         val items = AttachmentListContent(processor, haptics, pick, scope, host, activity, settings, info, passphrase, save, host)
         x.n_2.a(null, null, null, false, null, null, null, true, items, ComposerImpl.of(currentComposer), 0, 0)
+        // The panel's info button (beside the choice row) raises `info`; while it is up, the first commit's info
+        // sheet shows (app.ui.settings2.ComposableSingletons: its security icon, its body of four rows, and its
+        // button's label); the button lowers `info` again.
+        if (info.value == true) CipherInfoSheet(info)
+    }
+}
+
+@Composable
+private fun CipherInfoSheet(info: V.s0_2<Any?>) {
+    Composers.layout(ComposerImpl.of(currentComposer), "SimpleSheet", null) { c ->
+        Composers.slot(ComposableSingletons.securityIconLambda, c)
+        Composers.slot(ComposableSingletons.simpleSheetLambda, Scopes.INSTANCE, c)
+        Composers.layout(c, "EnhancedButton", Mod.EMPTY.then(Clickable({ info.value = false }, true))) { b ->
+            Composers.slot(ComposableSingletons.enhancedButtonLambda, Scopes.INSTANCE, b)
+        }
     }
 }
