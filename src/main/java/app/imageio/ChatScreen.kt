@@ -4,6 +4,7 @@ package app.imageio
 
 import android.net.Uri
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -42,6 +43,7 @@ fun ChatScreen(text: String, onBack: () -> Unit, viewModel: ChatState = routeVie
             app.di.AppComponent2.buildImageLoader(app.di.MainApplication.component(context)), android.widget.ImageView.ScaleType.FIT_CENTER)
     }
     val imageState = remember { mutableStateOf<Any?>(null) }
+    val pictureScope = remember { object : N2.w_2 {} }
     val onState = remember(viewModel) { app.compose.CallbackAdapter(viewModel, 23, imageState) }
     androidx.compose.runtime.LaunchedEffect(painter) {
         if (text.isEmpty()) return@LaunchedEffect
@@ -58,6 +60,13 @@ fun ChatScreen(text: String, onBack: () -> Unit, viewModel: ChatState = routeVie
         }
         BackButton(onBack)
         if (text.isNotEmpty()) RouteText(text)
+        // The async image's slots for the painter's state (the first commit's app.ui.picture.PlaceholderStyles): the
+        // loading slot while it loads, the broken-image content (BrokenImagePicture) when the load fails.
+        when (val state = imageState.value) {
+            is app.image3.ColorChange -> uitree.Composers.slot(app.ui.picture.PlaceholderStyles.pressedStyle, currentComposer)
+            is app.image3.ScanError -> app.ui.picture.PlaceholderStyles.brokenStyle.s(pictureScope, state,
+                compose.ComposerImpl.of(currentComposer), 0)
+        }
         if (viewModel.loading.value) RouteText(routeString(R.string.route_loading)) else BitmapLine(handed.value)
         // The buttons show or not as a whole (the first commit's branch opens no group of its own).
         androidx.compose.runtime.key(viewModel.getMessage() != null, viewModel.loading.value) {
