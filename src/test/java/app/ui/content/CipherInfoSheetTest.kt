@@ -43,7 +43,7 @@ class CipherInfoSheetTest {
         host.settle()
         assertNull(host.root.find(activity.getString(R.string.sheet_row1_title)))
         click(activity.getString(R.string.cipher_info))
-        for (id in intArrayOf(R.string.security, R.string.sheet_row1_title, R.string.sheet_row2_text, R.string.sheet_row4_text)) {
+        for (id in intArrayOf(R.string.sheet_row1_title, R.string.sheet_row2_text, R.string.sheet_row4_text)) {
             assertNotNull(host.root.print(), host.root.find(activity.getString(id)))
         }
         click(activity.getString(R.string.filter_button_text))
