@@ -164,11 +164,12 @@ public final class ScaffoldHelpers {
             kotlin.jvm.functions.Function3 pickerContent, kotlin.jvm.functions.Function2 header, float cornerRadius,
             androidx.compose.runtime.MutableState isVisible, boolean loading, kotlin.jvm.functions.Function3 sheetContent,
             Object composer, int changed, int defaults) {
+        V.r_2 impl = compose.ComposerImpl.of(composer).c0(1530489423);
         boolean visible = Boolean.TRUE.equals(isVisible.getValue());
-        androidx.compose.runtime.Composer served = uitree.Composers.served(composer);
+        androidx.compose.runtime.Composer served = uitree.Composers.served(impl);
         served.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
-            uitree.Composers.layout(composer, "PickerSheet", null, c -> {
+            uitree.Composers.layout(impl, "PickerSheet", null, c -> {
                 uitree.Composers.slot(header, c);
                 uitree.Composers.slot(sheetContent, uitree.Scopes.INSTANCE, c);
                 uitree.Composers.slot(confirmContent, uitree.Scopes.INSTANCE, c);
@@ -183,6 +184,11 @@ public final class ScaffoldHelpers {
             });
         }
         served.endReplaceGroup();
+        V.D0_2 scope = impl.x();
+        if (scope != null) {
+            scope.d = new app.compose2.FilePickerSheetHost(enabled, partial, confirmContent, pickerContent, header, cornerRadius,
+                    (runtime.StateCell) isVisible, loading, sheetContent, changed, defaults);
+        }
     }
 
     /**
