@@ -46,7 +46,7 @@ public final class FooterActionContent extends Lambda implements Function2 {
                 if ((intValue & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    N1_2.b(app.core3.A4_2.a(), null, null, 0L, composer, 48, 12);
+                    N1_2.b(app.core3.SelectAllIcon.getIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return;
             default:

@@ -20,8 +20,8 @@ import org.robolectric.Shadows.shadowOf
 import uitree.UiNode
 
 /**
- * From the first screen: the GIF route loads the picked file with every frame selected; the overlay's button clears the
- * selection. The GIF tool bar's Save takes the picked GIF's frames out and saves them, or joins the images into a GIF
+ * From the first screen: the GIF route loads the picked file with every frame selected; the overlay's buttons clear the
+ * selection and select all frames again. The GIF tool bar's Save takes the picked GIF's frames out and saves them, or joins the images into a GIF
  * that is written (on the IO dispatcher) to the document the system gives.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +68,10 @@ class GifRouteTest {
         host.settle()
         assertEquals(emptyList<Int>(), model.getGifFrames().positionsUpTo(3))
         assertFalse(host.print(), host.print().contains("icon=c0_2"))
+        // With fewer than all frames selected, the overlay's select all (the first commit's Outlined.SelectAll) selects them.
+        assertTrue(host.root.click(button(host.root, "SelectAll")!!))
+        host.settle()
+        assertEquals(listOf(1, 2, 3), model.getGifFrames().positionsUpTo(3))
     }
 
     @Test
