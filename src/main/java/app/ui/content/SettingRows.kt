@@ -85,6 +85,7 @@ fun settingRow(option: ResourceOption, viewModel: SettingsViewModel?, composer: 
         is CrashlyticsStyle -> composeWith(composer) { SheetRow(option) { SettingsSheet(viewModel, it) } }
         is ColorSchemeItem -> composeWith(composer) { SheetRow(option) { if (it.value as Boolean) ColorSchemeSheet(viewModel) } }
         is IconShape -> composeWith(composer) { SheetRow(option) { if (it.value as Boolean) IconShapeSheet(viewModel) } }
+        is app.settings.LanguageOption -> composeWith(composer) { SheetRow(option) { if (it.value as Boolean) LanguageSheet(it) } }
         else -> return false
     }
     return true
@@ -149,6 +150,22 @@ private fun SheetRow(option: ResourceOption, sheet: @Composable (V.s0_2<Any?>) -
         SettingItemKt.SettingItem(option, null, it, 0)
     }
     sheet(open)
+}
+
+/**
+ * The language option's sheet: the app's languages (the first commit's `app.di.AppLanguages.locales`), each by its
+ * name; a pick becomes the application's locales (the first commit's `SettingsTransform` mode 3) and closes the sheet.
+ */
+@Composable
+private fun LanguageSheet(open: V.s0_2<Any?>) {
+    Composers.layout(ComposerImpl.of(currentComposer), "Sheet", null) { s ->
+        for (language in app.di.AppLanguages.locales) {
+            val tag = (language as app.anim.AnimationType).tag
+            val pick = { app.settings.SettingsTransform.MODE_3.n(tag); open.value = false }
+            Composers.emit(s, "Language", uitree.Mod.EMPTY.then(uitree.Semantics(java.util.Locale.forLanguageTag(tag).displayName, null))
+                .then(uitree.Clickable(pick, true)))
+        }
+    }
 }
 
 @Composable

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import uitree.UiHost
 
-/** From the first screen: Settings, its option rows that act: the font scale slider (the app's slider block) moved stores the scale; the default scale mode stores the picked filter; backup writes the store to the picked document. */
+/** From the first screen: Settings, its option rows that act: the font scale slider (the app's slider block) moved stores the scale; the default scale mode stores the picked filter; backup writes the store to the picked document; the language row sets the app's locale. */
 @RunWith(RobolectricTestRunner::class)
 class SettingRowsTest {
     private fun click(host: UiHost, text: String) {
@@ -75,5 +75,24 @@ class SettingRowsTest {
         val viewModel = ViewModels.get(activity, SettingsViewModel::class.java)
         TestGraph.until { host.settle(); host.root.find("Default scale mode: Lanczos") != null }
         assertEquals(imaging.resample.LanczosFilter.LANCZOS.value, viewModel.settings.resampleFilter)
+    }
+
+    /** The arrangement group's Language row opens the app's languages; the one picked becomes the application's locales. */
+    @Test
+    fun aPickedLanguageBecomesTheAppsLocale() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.SETTINGS.title))
+        assertTrue(host.root.click(header(host.root, activity.getString(app.R.string.options_arrangement))!!))
+        host.settle()
+        // The row (the language group's header has the same text).
+        fun row(node: uitree.UiNode): uitree.UiNode? = if (node.name == "SettingSheetRow" &&
+            node.find(activity.getString(app.R.string.language_option)) != null) node else node.children.firstNotNullOfOrNull { row(it) }
+        assertTrue(host.root.click(row(host.root)!!))
+        host.settle()
+        click(host, java.util.Locale.ENGLISH.displayName)
+        val locales = activity.getSystemService(android.app.LocaleManager::class.java)!!.applicationLocales
+        assertEquals(android.os.LocaleList.forLanguageTags("en"), locales)
+        assertEquals(null, named(host.root, "Language"))
     }
 }
