@@ -42,7 +42,7 @@ class AdaptiveLayoutContentTest {
         assertTrue(model.getGifFrames().positionsUpTo(3).isEmpty())
         assertFalse(tree, tree.contains("icon=c0_2"))
         // "Select all" stays while fewer than all images are selected.
-        assertTrue(tree, tree.contains("icon=A4_2"))
+        assertTrue(tree, tree.contains("icon=Outlined.SelectAll"))
     }
 
     private fun button(node: UiNode, icon: String): UiNode? {

@@ -30,7 +30,7 @@ public class FooterStylesTest {
 
         String tree = host.print();
         assertTrue(tree, tree.contains("icon=D5_2"));
-        assertTrue(tree, tree.indexOf("icon=D5_2") < tree.indexOf("icon=A4_2"));
-        assertTrue(tree, tree.indexOf("icon=A4_2") < tree.indexOf("icon=c0_2"));
+        assertTrue(tree, tree.indexOf("icon=D5_2") < tree.indexOf("icon=Outlined.SelectAll"));
+        assertTrue(tree, tree.indexOf("icon=Outlined.SelectAll") < tree.indexOf("icon=c0_2"));
     }
 }
