@@ -1,4 +1,5 @@
-// Stands in for Material3's top app bars under the shrunk name S.e0_2: a bar node holding its title, icon and actions.
+// Stands in for Material3's top app bars under the shrunk name S.e0_2: a bar node holding its title, icon and actions
+// (its modifier materialized, as the bar's surface applies it).
 package S;
 
 import uitree.Composers;
@@ -11,7 +12,7 @@ public final class e0_2 {
     /** TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior). */
     public static void e(Object title, Object modifier, Object navigationIcon, Object actions, Object windowInsets,
             Object colors, Object scrollBehavior, Object composer, int changed, int defaults) {
-        Composers.layout(composer, "TopAppBar", modifier, c -> {
+        Composers.layout(composer, "TopAppBar", m4.y_2.I(compose.ComposerImpl.of(composer), modifier), c -> {
             Composers.slot(navigationIcon, c);
             Composers.slot(title, c);
             Composers.slot(actions, Scopes.INSTANCE, c);
@@ -27,7 +28,7 @@ public final class e0_2 {
     /** A bar with a title and trailing content (colours, elevation and insets are not drawn). */
     public static void a(Object title, Object modifier, Object content, long containerColor, long contentColor,
             float elevation, Object windowInsets, Object scrollBehavior, Object composer, int changed, int defaults) {
-        Composers.layout(composer, "TopAppBar", modifier, c -> {
+        Composers.layout(composer, "TopAppBar", m4.y_2.I(compose.ComposerImpl.of(composer), modifier), c -> {
             Composers.slot(title, c);
             Composers.slot(content, Scopes.INSTANCE, c);
         });

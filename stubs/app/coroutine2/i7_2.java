@@ -18,11 +18,17 @@ public final class i7_2 {
         m4.y_2.d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
-    /** The modifier with a horizontal stroke (top or bottom edge, height, shown flag) kept, not drawn. */
+    /**
+     * The modifier with a horizontal stroke (top or bottom edge, height, shown flag) kept, and the app's
+     * composed stroke, app.ui.composed.ShadowedBorderModifier (shown, the stroke's height, the shadow's
+     * height, top), made when the modifier is materialized; an unset height (NaN) is the settings' own.
+     */
     public static Mod D(Object modifier, boolean top, float height, boolean enabled, int mask) {
         boolean atTop = (mask & 2) == 0 && top;
         boolean shown = (mask & 8) != 0 || enabled;
-        return Mod.of(modifier).then(new Element("horizontalStroke", java.util.Arrays.asList(atTop, shown)));
+        float strokeHeight = (mask & 4) != 0 ? Float.NaN : height;
+        return m4.y_2.o(Mod.of(modifier).then(new Element("horizontalStroke", java.util.Arrays.asList(atTop, shown))),
+                new app.ui.composed.ShadowedBorderModifier(shown, strokeHeight, strokeHeight, atTop));
     }
 
     /** The modifier of a reorderable list, keeping its reorder state. */
