@@ -20,7 +20,8 @@ public final class ControlsKt {
     public static void ActionButton(Object onClick, Object modifier, boolean flag, long containerColor, long contentColor,
             long disabledColor, Object shape, Object elevation, boolean flag2, boolean flag3, boolean flag4, Object icon,
             Object composer, int changed, int changed1, int defaults) {
-        uitree.Mod mod = uitree.Mod.of(modifier).then(new uitree.Element("containerColor", containerColor))
+        // The button's surface applies its modifier: composed ones are materialized.
+        uitree.Mod mod = m4.y_2.I(compose.ComposerImpl.of(composer), modifier).then(new uitree.Element("containerColor", containerColor))
                 .then(new uitree.Clickable(onClick, true));
         uitree.Composers.layout(composer, "ActionButton", mod, c -> uitree.Composers.slot(icon, c));
     }

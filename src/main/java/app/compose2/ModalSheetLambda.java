@@ -31,7 +31,7 @@ import app.ui4.TopBarContentLambda;
 
 import controls.ControlsKt;
 
-import effects.PulseEffectModifier;
+import app.ui.composed.AnimatedSizeModifier;
 
 import settings.FilterItem;
 import filter.Outline2;
@@ -274,9 +274,9 @@ public final class ModalSheetLambda extends Lambda implements Function3 {
                         FilterItem filterItem = (FilterItem) targetValue;
                         Modifier scaled = ControlsKt.scaleModifier(companion, scaleRange, Outline2.isActive(filterItem), 2);
                         boolean active = Outline2.isActive(filterItem);
-                        t7.g_2 rotation = new t7.g_2(0, 180, 1);
+                        kotlin.ranges.IntRange rotation = new kotlin.ranges.IntRange(0, 180);
                         Intrinsics.checkNotNullParameter(scaled, "<this>");
-                        Modifier pulsing = m4.y_2.o(scaled, new PulseEffectModifier(rotation, 1000, active, 1));
+                        Modifier pulsing = m4.y_2.o(scaled, new AnimatedSizeModifier(rotation, 1000, active, 1));
                         ControlsKt.ActionButton(new LaunchHost((kotlinx.coroutines.CoroutineScope) trailingValue, (r1_2) leadingValue, 0), pulsing,
                                 false, containerColor, contentColor, 0L, null, null, false, false, false,
                                 TopBarLambdas.actionIcon, composerImpl, 805309440, 48, 1508);
