@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The action row's openers: createOpener gives the click that opens what the state shows (sets it to true). Content is a
- * library step the shrinking tool put here (a node's content, then its end). The kind is
- * the shrunk lambda's id (SimpleSheetContent passes 14); the composer is not read.
+ * The action row's openers: createOpener gives the click that opens what the state shows (sets it to true): the
+ * first commit's app.sync.SetFlagAction of that kind (SimpleSheetContent passes 14, which sets true), remembered in
+ * the composer's slot. Content is a library step the shrinking tool put here (a node's content, then its end).
  */
 public final class ActionRow {
     private ActionRow() {
@@ -16,10 +16,9 @@ public final class ActionRow {
 
     @SuppressWarnings("unchecked")
     public static Function0<Unit> createOpener(MutableState state, int kind, Object composer) {
-        return () -> {
-            state.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        };
+        app.sync.SetFlagAction action = new app.sync.SetFlagAction(state, kind);
+        compose.ComposerImpl.of(composer).updateRememberedValue(action);
+        return action;
     }
 
     /**
