@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import uitree.UiHost
 
-/** From the first screen: the image load panel with two pictures; Show 2 shows the second, Remove 2 drops it and the first is shown again; Share sends the list. */
+/** From the first screen: the image load panel with two pictures; Show 2 shows the second, Remove 2 drops it and the first is shown again; Copy, Save, and Share sends the list. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ImageLoadPanelRouteTest {
@@ -52,7 +52,15 @@ class ImageLoadPanelRouteTest {
         TestGraph.until { model.getImageList()?.size == 1 && model.currentUri.value == first }
         assertEquals(listOf(first), model.getImageList())
         assertEquals(Color.RED, model.getBitmap()!!.getPixel(0, 0))
-        click(host, activity.getString(app.R.string.route_share))
+        // The action bar (ActionSheetLambda 7): Copy (ComposeLambdaDispatcher 19) and Save.
+        click(host, activity.getString(app.R.string.copy))
+        TestGraph.until { host.settle(); host.root.find(activity.getString(app.R.string.route_done)) != null }
+        assertNotNull(activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip)
+        assertTrue(host.root.click(TestGraph.icon(host.root, "Rounded.Save")!!))
+        val saved = activity.getString(app.R.string.route_saved_as, "content://")
+        TestGraph.until { host.settle(); host.root.print().contains(saved) }
+        assertTrue(host.root.print(), host.root.print().contains(saved))
+        click(host, activity.getString(app.R.string.share))
         TestGraph.until { host.settle(); shadowOf(activity.application).nextStartedActivity?.action == Intent.ACTION_CHOOSER }
     }
 }
