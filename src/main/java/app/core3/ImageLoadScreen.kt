@@ -29,9 +29,10 @@ import app.ui.content.routeViewModel
  * makes again on request (the first commit's ReloadFunction) or for a resize preset (ViewModelActionLambda
  * kind 1); the picked pages reach the view model through ListActionCoroutine; the bottom bar's toggle row (app.tasks2.BottomBarContent) keeps the original
  * metadata or not, under it the quality selector and the format picker (each pick set on the view model,
- * the preview made again); Save writes every picked image as the settings say (the first commit's
- * LoadImagesLauncher), names the folder they went to and tells it in a toast; Share shares them
- * fitted to the preset (LoadUrisLambda). Crop opens the crop dialog (its flag made by the first commit's
+ * the preview made again); then the first commit's action bar (app.color.ActionSheetLambda, default branch):
+ * Replace image is its pick, Save writes every picked image as the settings say (the first commit's
+ * LoadImagesLauncher), names the folder they went to and tells it in a toast; its actions Share the pages
+ * fitted to the preset (LoadUrisLambda) and Copy the current picture (ComposeLambdaDispatcher, default branch). Crop opens the crop dialog (its flag made by the first commit's
  * StateFactoryLambda and raised by FlagUpdateLambda index 0): the view model's current picture is handed to
  * its crop state (BitmapApplyCoroutine) and shown in the crop viewer; Close runs FlagResetCoroutine (the
  * flag lowered, the crop state cleared).
@@ -40,6 +41,7 @@ import app.ui.content.routeViewModel
 fun ImageLoadScreenBody(uris: List<Uri>, onBack: () -> Unit, viewModel: EditorViewModel = routeViewModel()) {
     val scope = rememberCoroutineScope()
     val savedTo = remember { mutableStateOf<String?>(null) }
+    val copied = remember { mutableStateOf(false) }
     // The root content's toast host, which tells that the save is done (app.tasks2.ShowNoticeJob).
     val context = uitree.Locals.context(currentComposer)
     val toastHost = compose.ComposerImpl.of(currentComposer).consume(app.snackbar.SnackbarKt.defaultLocalValue) as app.snackbar.ToastHostState
@@ -67,7 +69,6 @@ fun ImageLoadScreenBody(uris: List<Uri>, onBack: () -> Unit, viewModel: EditorVi
         viewModel.sourceSize.value?.let { size ->
             for (kind in 0..1) app.color.ItemCountLabel(size, kind).invoke(compose.ComposerImpl.of(currentComposer), 0)
         }
-        RouteButton(routeString(R.string.viewer_replace)) { replace.launchPicker() }
         RouteText(routeString(R.string.route_preview))
         // The preview image in its AnimatedContent over (preview, loading, original shown), with its fade
         // (app.compose.TransitionSpecLambda): the first commit's app.compose.ImageFadeContent, the picked picture as its fallback.
@@ -89,16 +90,28 @@ fun ImageLoadScreenBody(uris: List<Uri>, onBack: () -> Unit, viewModel: EditorVi
             { quality: imaging.resample.QualityOption -> viewModel.setQuality(quality) }, currentComposer, 520)
         app.ui.settings.formatButton(null, 0L, null, false, settings.format,
             { format: imaging.resample.ImageFormat -> viewModel.setImageFormat(format) }, currentComposer, 32768, 15)
-        RouteButton(routeString(R.string.route_save), enabled = !viewModel.pages.isNullOrEmpty() && !viewModel.processing.value) {
+        // The action bar: the first commit's app.color.ActionSheetLambda for this view model (its default
+        // branch, kind 10): Pick image while there is no page, then the bar with the screen's actions, Replace
+        // image (the pick toggle, a callable reference) and Save (LoadImagesLauncher, then ShowNoticeJob). The
+        // actions are the share and copy buttons: Share shares the pages fitted to the preset (LoadUrisLambda),
+        // Copy puts the current picture on the clipboard (app.color.ComposeLambdaDispatcher's default branch,
+        // LoadBitmapCoroutine).
+        val save = m7.a_2 {
             scope.launch {
                 LoadImagesLauncher(viewModel) { _, folder -> savedTo.value = folder }(this)
                 app.tasks2.ShowNoticeJob(context, toastHost).run()
             }
+            Unit
         }
-        // Share: every page loaded, fitted to the preset and shared together (the first commit's LoadUrisLambda).
-        RouteButton(routeString(R.string.route_share), enabled = !viewModel.pages.isNullOrEmpty() && !viewModel.processing.value) {
-            scope.launch { app.imageload2.LoadUrisLambda(viewModel) { }(this) }
+        val actions = m7.o_2 { _, c, _ ->
+            ShareCopyButtons(!viewModel.pages.isNullOrEmpty() && !viewModel.processing.value,
+                m7.a_2 { scope.launch { app.imageload2.LoadUrisLambda(viewModel) { }(this) }; Unit },
+                app.color.ComposeLambdaDispatcher(viewModel, activity, m7.a_2 { copied.value = true; Unit }, 29), c, 0, 0)
+            Unit
         }
+        app.color.ActionSheetLambda(viewModel, !viewModel.processing.value, LaunchPickerReference(replace), save, 10)
+            .k(actions, compose.ComposerImpl.of(currentComposer), 0)
+        if (copied.value) RouteText(routeString(R.string.route_done))
         savedTo.value?.let { RouteText(routeString(R.string.route_saved_as, it)) }
         RouteButton(routeString(R.string.route_crop), enabled = viewModel.getBitmap() != null) {
             app.viewmodel.lambdas.FlagUpdateLambda(showCropDialog, 0).invoke()
@@ -125,6 +138,12 @@ private fun CropDialog(viewModel: EditorViewModel, showCropDialog: compose.Mutab
         scope.launch(block = app.viewmodel.lambdas.FlagResetCoroutine(showCropDialog, viewModel, null)
             as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
+}
+
+/** The picker's launch as the bar takes its pick: a callable reference (a KFunction that is also `m7.a_2`). */
+private class LaunchPickerReference(picker: app.photopicker.PhotoPicker) : kotlin.jvm.internal.FunctionReferenceImpl(
+    0, picker, app.photopicker.PhotoPicker::class.java, "launchPicker", "launchPicker()V", 0), m7.a_2 {
+    override fun d(): Any = (boundReceiver as app.photopicker.PhotoPicker).launchPicker()
 }
 
 /** ImageLoadScreenBody as the first commit calls it (with its composer wrapper); [viewModel] null: the graph's. */

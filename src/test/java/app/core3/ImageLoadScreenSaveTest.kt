@@ -54,7 +54,7 @@ class ImageLoadScreenSaveTest {
         assertNotNull(host.root.print(), host.root.find(half))
     }
 
-    /** Share (LoadUrisLambda > LoadBitmapLambda): the picked page is shared through the system's chooser. */
+    /** Share (LoadUrisLambda > LoadBitmapLambda): the picked page is shared through the system's chooser; Copy. */
     @Test
     fun shareSendsThePickedPage() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
@@ -66,6 +66,10 @@ class ImageLoadScreenSaveTest {
         TestGraph.until { host.settle(); chooser = chooser ?: shadow.nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER }; chooser != null }
         val sent = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertTrue(sent.action, sent.action!!.startsWith(Intent.ACTION_SEND))
+        // Copy (ComposeLambdaDispatcher's default branch) puts the picture on the clipboard.
+        click(host, activity.getString(R.string.copy))
+        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_done)) != null }
+        assertNotNull(activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip)
     }
 
     /** Crop (FlagUpdateLambda 0) opens the crop dialog with the picture (BitmapApplyCoroutine); Close clears it (FlagResetCoroutine). */
@@ -97,7 +101,8 @@ class ImageLoadScreenSaveTest {
 
         val done = activity.getString(R.string.task_completed)
         assertNull(host.root.find(done))
-        click(host, activity.getString(R.string.route_save))
+        TestGraph.until { host.settle(); TestGraph.icon(host.root, "Rounded.Save") != null }
+        assertTrue(host.root.click(TestGraph.icon(host.root, "Rounded.Save")!!))
 
         val saved = activity.getString(R.string.route_saved_as, "Pictures")
         TestGraph.until { host.settle(); host.root.find(saved) != null }
@@ -112,7 +117,7 @@ class ImageLoadScreenSaveTest {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
         val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
         pick(activity, host)
-        click(host, activity.getString(R.string.viewer_replace))
+        assertTrue(host.root.click(TestGraph.icon(host.root, "Rounded.PickImage")!!))
         val shadow = shadowOf(activity)
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
             Intent().setData(TestGraph.picture("other.png", 8, 6)))
