@@ -32,7 +32,7 @@ import listeners.ImageLoadListener
  * (`NavigateLauncher`: it leaves the list, and a neighbour is shown in its place when it was the one shown).
  * The action bar is the first commit's `app.color.ActionSheetLambda` kind 7: Pick image while the list is empty
  * (its picks are loaded as the route's), then the bar with the screen's actions, the pick toggle and Save (shown
- * while the view model may save). The actions are the share and copy buttons (`GalleryUiKt.ShareCopyButtons`):
+ * while the view model may save; it writes the shown image as a new picture, [saveShownImage]). The actions are the share and copy buttons (`GalleryUiKt.ShareCopyButtons`):
  * Share sends them all (`app.attachment.ImageTask` kind 21), Copy puts the shown image on the clipboard
  * (`app.color.ComposeLambdaDispatcher` kind 19, `SingleImageExportJob`).
  */
