@@ -68,8 +68,9 @@ class ImageLoadScreenSaveTest {
         assertTrue(sent.action, sent.action!!.startsWith(Intent.ACTION_SEND))
         // Copy (ComposeLambdaDispatcher's default branch) puts the picture on the clipboard.
         click(host, activity.getString(R.string.copy))
-        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_done)) != null }
-        assertNotNull(activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip)
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
+        TestGraph.until { host.settle(); clipboard.primaryClip != null }
+        assertNotNull(host.root.find(activity.getString(R.string.route_done)))
     }
 
     /** Crop (FlagUpdateLambda 0) opens the crop dialog with the picture (BitmapApplyCoroutine); Close clears it (FlagResetCoroutine). */
