@@ -130,29 +130,28 @@ public final class ScaffoldHelpers {
     }
 
     /**
-     * The sheet scaffold (SheetWrapperLambda re-runs it): while expanded, a sheet holding the
-     * header, the content, the footer and the bottom slot in that order; a dismissible sheet has a
-     * close button, whose click hands false to onDismiss.
+     * The app's modal bottom sheet (SheetWrapperLambda re-runs it): the first commit's
+     * `app.compose2.BottomSheetLambda` over a remembered shadow elevation, while expanded the sheet
+     * with the header, then the footer row (the content before the footer); the system's back,
+     * while dragEnabled, hands false to onDismiss. bottom is the sheet's drag handle.
      */
     public static void ScaffoldContent(boolean expanded, boolean animated, kotlin.jvm.functions.Function3 footer,
             kotlin.jvm.functions.Function3 header, kotlin.jvm.functions.Function2 content, boolean dismissible,
             kotlin.jvm.functions.Function1 onDismiss, boolean dragEnabled, kotlin.jvm.functions.Function3 bottom,
             Object composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer served = uitree.Composers.served(composer);
-        served.startReplaceGroup(expanded ? 1 : 0);
-        if (expanded) {
-            uitree.Composers.layout(composer, "Sheet", null, c -> {
-                uitree.Composers.slot(header, uitree.Scopes.INSTANCE, c);
-                uitree.Composers.slot(content, c);
-                uitree.Composers.slot(footer, uitree.Scopes.INSTANCE, c);
-                uitree.Composers.slot(bottom, uitree.Scopes.INSTANCE, c);
-                if (dismissible && onDismiss != null) {
-                    uitree.Composers.emit(c, "CloseButton", uitree.Mod.of(new uitree.Semantics(null, "close"))
-                            .then(new uitree.Clickable((kotlin.jvm.functions.Function0<Object>) () -> onDismiss.invoke(false), true)));
-                }
-            });
+        V.r_2 impl = compose.ComposerImpl.of(composer).c0(-1148375734);
+        Object elevation = impl.rememberedValue();
+        if (elevation == V.m_2.z) {
+            elevation = l4.E_2.z(new X0.e_2(2f), V.z1_2.a);
+            impl.updateRememberedValue(elevation);
         }
-        served.endReplaceGroup();
+        new app.compose2.BottomSheetLambda(new filter.FilterItem(null, 0f), expanded, onDismiss, bottom, dismissible, animated,
+                (V.w1_2) elevation, dragEnabled, header, footer, content).invoke(impl, 0);
+        V.D0_2 scope = impl.x();
+        if (scope != null) {
+            scope.d = new app.compose2.SheetWrapperLambda(expanded, animated, footer, header, content, dismissible, onDismiss,
+                    dragEnabled, bottom, changed, defaults);
+        }
     }
 
     /**
