@@ -63,13 +63,20 @@ public final class ColorUtils {
     }
 
     /**
-     * The gradient preview (brush, radius, selected, size, onChange, progress, image uri): a GradientPreview node
-     * keeping the brush and the image it is drawn over (nothing is drawn).
+     * The gradient's canvas (editors.ColorUtils.editorCanvas under another name; app.ui.sections.ChartComposable
+     * re-runs it): a "Canvas" node keeping its brush, stroke width, size, aspect ratio and image (nothing is drawn).
      */
     public static void drawChart(Object brush, float radius, Boolean selected, Object size, Object onChange,
             float progress, android.net.Uri uri, Object composer, int changed) {
-        uitree.Composers.emit(composer, "GradientPreview", Mod.of(null).then(new Element("brush", brush))
-                .then(new Element("uri", uri)).then(new Element("onChange", onChange)));
+        V.r_2 impl = compose.ComposerImpl.of(composer).c0(-1839147513);
+        uitree.Composers.emit(impl, "Canvas", Mod.of(null).then(new Element("brush", brush))
+                .then(new Element("strokeWidth", radius)).then(new Element("size", size))
+                .then(new Element("ratio", progress)).then(new Element("uri", uri)));
+        V.D0_2 scope = impl.x();
+        if (scope != null) {
+            scope.d = new app.ui.sections.ChartComposable((app.canvas.S_2) brush, radius, selected, (imaging.resample.K) size,
+                    (m7.k_2) onChange, progress, uri, changed);
+        }
     }
 
     /**

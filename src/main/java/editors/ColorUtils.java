@@ -48,12 +48,10 @@ public final class ColorUtils {
                 Mod.of(modifier).then(new Clickable(onToggle, true)));
     }
 
-    /** The gradient's canvas: a "Canvas" node keeping its brush, stroke width, size, aspect ratio and image (nothing is drawn). */
+    /** The gradient's canvas: the same composable as colors.ColorUtils.drawChart (the same seven arguments). */
     public static void editorCanvas(Object brush, float strokeWidth, Boolean flag, Object size, Object onSize,
                                     float ratio, Uri uri, Object composer, int changed) {
-        Composers.emit(composer, "Canvas", Mod.of(null).then(new uitree.Element("brush", brush))
-                .then(new uitree.Element("strokeWidth", strokeWidth)).then(new uitree.Element("size", size))
-                .then(new uitree.Element("ratio", ratio)).then(new uitree.Element("uri", uri)));
+        colors.ColorUtils.drawChart(brush, strokeWidth, flag, size, onSize, ratio, uri, composer, changed);
     }
 
     /** The error list: a column with the current error and each image's entry as texts. */

@@ -1,5 +1,5 @@
 package formats;
 
 /** A width and height (imaging.resample.IntegerSize is one). */
-public interface SizeHolder {
+public interface SizeHolder extends imaging.resample.K {
 }
