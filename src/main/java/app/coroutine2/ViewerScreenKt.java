@@ -17,6 +17,8 @@ public final class ViewerScreenKt {
     }
 
     public static void ViewerScreen(Uri uri, Function0 onBack, EditorViewModel viewModel, Object composer, int changed, int defaults) {
-        ViewerScreenKtKt.ViewerScreen(uri, onBack, viewModel, uitree.Composers.served(composer), changed, defaults);
+        // Bit 0 (a restart of the screen's own scope) would skip its defaults group, which marks the scope skipped,
+        // so its restart would keep the first call's uri; the route's call is not such a restart.
+        ViewerScreenKtKt.ViewerScreen(uri, onBack, viewModel, uitree.Composers.served(composer), changed & ~1, defaults);
     }
 }

@@ -77,8 +77,8 @@ class ViewerScreenTest {
         click(host, activity.getString(NavRoute.VIEWER.title))
         click(host, activity.getString(R.string.route_pick))
         val shadow = shadowOf(activity)
-        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().setData(TestGraph.picture("viewer.png", 30, 10, Color.RED)))
+        val picked = TestGraph.picture("viewer.png", 30, 10, Color.RED)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
         val filter = activity.getString(R.string.viewer_filter)
         TestGraph.until { host.settle(); host.root.find(filter) != null }
 
@@ -88,6 +88,12 @@ class ViewerScreenTest {
         val pixel = ViewModels.get(activity, EditorViewModel::class.java).currentBitmap()!!.getPixel(5, 5)
         assertEquals(listOf(Color.red(pixel), Color.red(pixel)), listOf(Color.green(pixel), Color.blue(pixel)))
         assertTrue(Color.red(pixel) in 40..70)
+        // A new pick whose first picture is the same one keeps the edit (the screen loads again only when its uri changes).
+        click(host, activity.getString(R.string.route_pick))
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().apply {
+            clipData = android.content.ClipData.newRawUri("", picked).apply { addItem(android.content.ClipData.Item(TestGraph.picture("b.png", 3, 3))) } })
+        host.settle(); TestGraph.await { ViewModels.get(activity, EditorViewModel::class.java).job }
+        assertEquals(pixel, ViewModels.get(activity, EditorViewModel::class.java).currentBitmap()!!.getPixel(5, 5))
 
         click(host, activity.getString(R.string.route_back))
         click(host, activity.getString(R.string.viewer_leave))
