@@ -129,19 +129,29 @@ fun SettingGroupItem(icon: Any?, title: String?, expanded: Boolean, content: Any
 }
 
 /**
- * The editor's scaffold: [topAppBar], the [content] (a loading indicator while [loading]), the
- * [controls] while [expanded], then [actions] and [buttons]; the sheet holds nothing more here.
+ * The editor's scaffold: its body is the first commit's photo screen layout [app.photo.ui.OptionsSheetContent]
+ * (with [showSheet], a bottom sheet over [sheetState] holding [content]; else [topAppBar], given [onClick] as its
+ * close action, over the main area [actions], the [controls] while [expanded], and the [buttons]), over a
+ * remembered coroutine scope and the layout direction; its restart is the first commit's
+ * [app.photo.ui.SheetContentInvoker]. No file says what [loading] and [enabled] change.
  */
 fun editorScreen(showSheet: Boolean, loading: Boolean, onClick: Any?, enabled: Boolean, modifier: Any?,
                  expanded: Boolean, topAppBar: Any?, actions: Any?, controls: Any?, content: Any?, sheetState: Any?,
                  buttons: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
-    Composers.layout(composer, "Column", modifier) { c ->
-        Composers.slot(topAppBar, Scopes.INSTANCE, c)
-        if (loading) Composers.emit(c, "LoadingIndicator", null) else Composers.slot(content, Scopes.INSTANCE, c)
-        if (expanded) Composers.slot(controls, Scopes.INSTANCE, c)
-        Composers.slot(actions, c)
-        Composers.slot(buttons, c)
-    }
+    val impl = compose.ComposerImpl.of(composer).c0(-1187356702)
+    impl.b0(773894976)
+    impl.b0(-492369756)
+    val remembered = impl.Q()
+    val holder = if (remembered === V.m_2.z) q.k_2.o(V.t_2.k(impl), impl) else remembered
+    impl.t(false)
+    impl.t(false)
+    val direction = impl.l(E0.x0_2.k) as X0.k_2
+    app.photo.ui.OptionsSheetContent(showSheet, sheetState as S.F0_2?, topAppBar as m7.o_2, modifier as h0.p_2?, expanded,
+        content as m7.o_2?, (holder as V.E_2).z, buttons as m7.n_2?, controls as m7.o_2, onClick as m7.a_2, actions as m7.n_2,
+        direction).m(impl, 3)
+    impl.x()?.d = app.photo.ui.SheetContentInvoker(showSheet, loading, onClick as m7.a_2, enabled, modifier as h0.p_2?,
+        expanded, topAppBar as m7.o_2, actions as m7.n_2, controls as m7.o_2, content as m7.o_2?, sheetState as S.F0_2?,
+        buttons as m7.n_2?, changed, changed1, defaults)
 }
 
 /** The row of a settings option: its item's text; a click hands the item to [onSelected]. */

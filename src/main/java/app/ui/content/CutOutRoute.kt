@@ -16,7 +16,6 @@ import app.callbacks.DismissCallback
 import app.flow2.AnimatedPaneContent
 import app.di.ViewModels
 import app.photo.ui.ActionRowContent
-import app.photo.ui.OptionsSheetContent
 import app.photo.ui.PhotoScreenContent
 import app.photo.ui.TopBarContent2
 import app.presentation.AppActivity
@@ -31,7 +30,7 @@ import kotlinx.coroutines.launch
  * (`history.HistoryProcessor`, which holds the component's image copier, `app.image.ImageCopier`). The
  * picked picture is loaded into the view model. While none is, the screen is the first commit's background-removal
  * pane (`app.flow2.AnimatedPaneContent`, its nothing-picked target: the photo bar, the pick card and the pick button, which
- * open the screen's picker through `CallbackReference` 23); once one is, the screen's body (`OptionsSheetContent`) shows the photo bar (`app.photo.ui.TopBarContent2` kind 1:
+ * open the screen's picker through `CallbackReference` 23); once one is, the screen's body (`app.editor.EditorScreensKt.editorScreen`, whose body is the first commit's `OptionsSheetContent`, restarted by `SheetContentInvoker`) shows the photo bar (`app.photo.ui.TopBarContent2` kind 1:
  * the "Photo" title, the body's close button, which drops the route, and while a cut-out is there the apply button, which saves it,
  * or a progress indicator while saving) over the picture (the cut-out once made; written plainly) and the settings column (`PhotoScreenContent`: the toggle,
  * the load button, whose click, `ImageLoadAction`, cuts the subject out of the picture with the copier
@@ -61,7 +60,7 @@ fun CutOutScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     val holder = remember { app.ui4.ExpandableHolder() }
     val save = { processor.save { uri -> scope.launch { if (uri == null) host.showError(activity) else host.showSnackbar(activity.getString(app.R.string.saved_to, uri)) } }; Unit }
     val picked = picture.value
-    // The photo screen's body (`OptionsSheetContent`, not as a sheet): the bar, given the body's close button
+    // The photo screen's body (`editorScreen` over `OptionsSheetContent`, not as a sheet): the bar, given the body's close button
     // (which runs onBack), over the picture (the cut-out once there) and the settings column as its controls.
     val bar = m7.o_2 { close, c, flags ->
         TopBarContent2(emptyList<Any>(), done, scope, save, null, processor.imageCopier, null, saving, picture, 1).invoke(close, c, flags)
@@ -111,8 +110,8 @@ fun CutOutScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
             val buttons = ActionRowContent(false, d0.b_2(m7.n_2 { _, _ -> Unit }, true, 0), processor.items.value,
                 processor.clearedItems.value, m7.a_2 { app.flow2.ResetStateAction(processor, 1).invoke() }, processor.redoItems.value,
                 m7.a_2 { app.flow2.ResetStateAction(processor, 2).invoke() }, processor.eraser as V.k0_2<*>, running, 1)
-            OptionsSheetContent(false, null, bar, null, true, null, scope, buttons, controls, m7.a_2 { onBack() }, main, null)
-                .m(ComposerImpl.of(currentComposer), 3)
+            app.editor.editorScreen(false, false, m7.a_2 { onBack() }, true, null, true, bar, main, controls, null,
+                null, buttons, ComposerImpl.of(currentComposer), 0, 0, 0)
         }
     }
 }
