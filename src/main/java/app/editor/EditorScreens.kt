@@ -129,11 +129,14 @@ fun SettingGroupItem(icon: Any?, title: String?, expanded: Boolean, content: Any
 }
 
 /**
- * The editor's scaffold: its body is the first commit's photo screen layout [app.photo.ui.OptionsSheetContent]
- * (with [showSheet], a bottom sheet over [sheetState] holding [content]; else [topAppBar], given [onClick] as its
- * close action, over the main area [actions], the [controls] while [expanded], and the [buttons]), over a
- * remembered coroutine scope and the layout direction; its restart is the first commit's
- * [app.photo.ui.SheetContentInvoker]. No file says what [loading] and [enabled] change.
+ * The editor's scaffold (the filter editor calls it as [EditorBottomSheet.show], with the same arguments): while
+ * [showSheet] (the editor is shown), its body is the first commit's photo screen layout
+ * [app.photo.ui.OptionsSheetContent]: the top bar [content], given [onClick] as its close action, over the main area
+ * [buttons], the [topAppBar] controls while [expanded], and the [actions] buttons (the filter editor passes its bar,
+ * picture, filter cards and add button in these places; [controls] is the sheet's content, shown when the body is a
+ * sheet over [sheetState]); over a remembered coroutine scope and the layout direction. Its restart is the first
+ * commit's [app.photo.ui.SheetContentInvoker], whose names the parameters keep. No file says when the body is a sheet
+ * (here it is side by side), nor what [loading] and [enabled] change.
  */
 fun editorScreen(showSheet: Boolean, loading: Boolean, onClick: Any?, enabled: Boolean, modifier: Any?,
                  expanded: Boolean, topAppBar: Any?, actions: Any?, controls: Any?, content: Any?, sheetState: Any?,
@@ -146,12 +149,14 @@ fun editorScreen(showSheet: Boolean, loading: Boolean, onClick: Any?, enabled: B
     impl.t(false)
     impl.t(false)
     val direction = impl.l(E0.x0_2.k) as X0.k_2
-    app.photo.ui.OptionsSheetContent(showSheet, sheetState as S.F0_2?, topAppBar as m7.o_2, modifier as h0.p_2?, expanded,
-        content as m7.o_2?, (holder as V.E_2).z, buttons as m7.n_2?, controls as m7.o_2, onClick as m7.a_2, actions as m7.n_2,
-        direction).m(impl, 3)
+    if (showSheet) {
+        app.photo.ui.OptionsSheetContent(false, sheetState as S.F0_2?, content as m7.o_2, modifier as h0.p_2?, expanded,
+            controls as m7.o_2?, (holder as V.E_2).z, actions as m7.n_2?, topAppBar as m7.o_2, onClick as m7.a_2,
+            buttons as m7.n_2, direction).m(impl, 3)
+    }
     impl.x()?.d = app.photo.ui.SheetContentInvoker(showSheet, loading, onClick as m7.a_2, enabled, modifier as h0.p_2?,
-        expanded, topAppBar as m7.o_2, actions as m7.n_2, controls as m7.o_2, content as m7.o_2?, sheetState as S.F0_2?,
-        buttons as m7.n_2?, changed, changed1, defaults)
+        expanded, topAppBar as m7.o_2, actions as m7.n_2?, controls as m7.o_2?, content as m7.o_2, sheetState as S.F0_2?,
+        buttons as m7.n_2, changed, changed1, defaults)
 }
 
 /** The row of a settings option: its item's text; a click hands the item to [onSelected]. */

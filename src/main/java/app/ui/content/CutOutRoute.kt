@@ -110,8 +110,8 @@ fun CutOutScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
             val buttons = ActionRowContent(false, d0.b_2(m7.n_2 { _, _ -> Unit }, true, 0), processor.items.value,
                 processor.clearedItems.value, m7.a_2 { app.flow2.ResetStateAction(processor, 1).invoke() }, processor.redoItems.value,
                 m7.a_2 { app.flow2.ResetStateAction(processor, 2).invoke() }, processor.eraser as V.k0_2<*>, running, 1)
-            app.editor.editorScreen(false, false, m7.a_2 { onBack() }, true, null, true, bar, main, controls, null,
-                null, buttons, ComposerImpl.of(currentComposer), 0, 0, 0)
+            app.editor.editorScreen(true, false, m7.a_2 { onBack() }, true, null, true, controls, buttons, null, bar,
+                null, main, ComposerImpl.of(currentComposer), 0, 0, 0)
         }
     }
 }
