@@ -29,8 +29,9 @@ class FilterSheetContent(
     @JvmField val scope: CoroutineScope,
     @JvmField val hostState: ToastHostState,
     @JvmField val context: Context,
-) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, changed: Any?) {
+) : (Any?, Any?, Any?) -> Unit {
+    /** The editor's controls slot: given the controls column's scope (unused), the composer and its flags. */
+    override fun invoke(column: Any?, composer: Any?, changed: Any?) {
         val onError: (Throwable) -> Unit = {
             scope.launch { hostState.showSnackbar(context.getString(R.string.error)) }
         }

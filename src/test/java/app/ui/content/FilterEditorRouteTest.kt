@@ -39,7 +39,9 @@ class FilterEditorRouteTest {
     private fun named(node: UiNode, name: String): UiNode? =
         if (node.name == name) node else node.children.firstNotNullOfOrNull { named(it, name) }
 
-    private fun editor(): UiNode = named(host.root, "FilterEditorSheet") ?: error(host.root.print())
+    // The editor's body (editorScreen's OptionsSheetContent): the column that holds its top bar.
+    private fun editor(node: UiNode = host.root): UiNode =
+        if (node.children.any { it.name == "TopAppBar" }) node else node.children.firstNotNullOf { runCatching { editor(it) }.getOrNull() }
 
     private fun openEditor() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
