@@ -68,6 +68,9 @@ class FilterEditorRouteTest {
         click(editor().find("Remove filter"), "Remove filter")
         assertNull(editor().find("UiGrayscaleFilter: 1.0"))
         assertEquals(Color.RED, processor.getPreview()!!.getPixel(0, 0))
+        // The body's bar (CloseButtonBar 3) is given the close button (ActionLambda 26), which closes the editor.
+        click(named(host.root, "TopAppBar")!!.children.first(), "close")
+        assertNull(named(host.root, "TopAppBar"))
     }
 
     @Test
@@ -79,7 +82,7 @@ class FilterEditorRouteTest {
         assertNotSame(loadJob, processor.job)
         TestGraph.await { processor.job }
         assertNotNull(processor.getResult())
-        assertNull(named(host.root, "FilterEditorSheet"))
+        assertNull(named(host.root, "TopAppBar"))
     }
 
     @Test
