@@ -39,7 +39,9 @@ class FilterEditorRouteTest {
     private fun named(node: UiNode, name: String): UiNode? =
         if (node.name == name) node else node.children.firstNotNullOfOrNull { named(it, name) }
 
-    private fun editor(): UiNode = named(host.root, "FilterEditorSheet") ?: error(host.root.print())
+    // The editor's body (editorScreen's OptionsSheetContent): the column that holds its top bar.
+    private fun editor(node: UiNode = host.root): UiNode =
+        if (node.children.any { it.name == "TopAppBar" }) node else node.children.firstNotNullOf { runCatching { editor(it) }.getOrNull() }
 
     private fun openEditor() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
@@ -66,6 +68,9 @@ class FilterEditorRouteTest {
         click(editor().find("Remove filter"), "Remove filter")
         assertNull(editor().find("UiGrayscaleFilter: 1.0"))
         assertEquals(Color.RED, processor.getPreview()!!.getPixel(0, 0))
+        // The body's bar (CloseButtonBar 3) is given the close button (ActionLambda 26), which closes the editor.
+        click(named(host.root, "TopAppBar")!!.children.first(), "close")
+        assertNull(named(host.root, "TopAppBar"))
     }
 
     @Test
@@ -77,7 +82,7 @@ class FilterEditorRouteTest {
         assertNotSame(loadJob, processor.job)
         TestGraph.await { processor.job }
         assertNotNull(processor.getResult())
-        assertNull(named(host.root, "FilterEditorSheet"))
+        assertNull(named(host.root, "TopAppBar"))
     }
 
     @Test
