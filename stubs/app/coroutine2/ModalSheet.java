@@ -184,19 +184,12 @@ public final class ModalSheet {
     }
 
     /**
-     * The app's own value sheet: shown while {@code visible}, the title and the value within its range
-     * (a slider that hands a new value to onValueChange); Close dismisses it.
+     * The app's own value dialog under this name: app.coroutine2.ValueInputDialog.show (the same six
+     * values; app.imageview.ComposeContentLambda variant 3 re-runs it).
      */
     public static void valueSheet(Integer value, t7.c_2 range, String title, boolean visible, m7.a_2 onDismiss, m7.k_2 onValueChange,
             Object composer, int changed) {
-        if (!visible) {
-            return;
-        }
-        uitree.Composers.layout(composer, "Sheet", null, c -> {
-            uitree.Composers.emit(c, "Text", new uitree.Semantics(title, null));
-            uitree.Composers.emit(c, "Slider", new uitree.Semantics(String.valueOf(value), null));
-            uitree.Composers.emit(c, "IconButton", uitree.Mod.of(new uitree.Clickable(onDismiss, true)).then(new uitree.Semantics(null, "Close")));
-        });
+        app.coroutine2.ValueInputDialog.show(value, range, title, visible, onDismiss, onValueChange, composer, changed);
     }
 
     /** The app's own: the modal sheet over its model (app.ui8.ComposeLambda's default kind restarts it), a ModalSheet node. */

@@ -22,17 +22,17 @@ object Preferences {
         }
     }
 
-    /** A row with a switch; a click hands the opposite of [checked] to [onClick]. */
+    /**
+     * The settings switch entry: the first commit's app.bitmap.BitmapDecoderKt.renderChipWithIcon (the
+     * same thirteen values), restarted by app.ui.card.ChipContentSlotWithIcon.
+     */
     @JvmStatic
     fun switchPreference(modifier: Any?, title: String, p2: Boolean, subtitle: String?, p4: Float, checked: Boolean,
                          color: Long, p7: Any?, p8: Boolean, p9: Any?, shape: Any?, icon: Any?, onClick: (Any?) -> Unit,
                          composer: Any?, changed: Int, changed1: Int, defaults: Int) {
-        val mod = Mod.of(modifier).then(Element("shape", shape)).then(Clickable({ onClick(!checked) }, true))
-        Composers.layout(composer, "SwitchPreference", mod) { c ->
-            Composers.emit(c, "Text", Mod.of(null).then(Semantics(title, null)))
-            if (subtitle != null) Composers.emit(c, "Text", Mod.of(null).then(Semantics(subtitle, null)))
-            Composers.emit(c, "Switch", Mod.of(null).then(Semantics(if (checked) "on" else "off", null)))
-        }
+        app.bitmap.BitmapDecoderKt.renderChipWithIcon(modifier, title, p2, subtitle, p4, checked, color,
+            p7 as (() -> Any?)?, p8, p9, shape, icon as app.vector.ImageVector?, onClick,
+            composer, changed, changed1, defaults)
     }
 
     /** A section's title text. */

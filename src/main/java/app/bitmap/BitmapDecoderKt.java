@@ -41,12 +41,36 @@ public final class BitmapDecoderKt {
         chip(modifier, text, label, enabled && !readOnly, onDismiss, leadingIcon, null, composer);
     }
 
-    /** A chip with an icon before its text: a click while enabled and not read-only calls onClick. */
+    /**
+     * The settings switch entry with an icon (app.ui.card.ChipContentSlotWithIcon re-runs it; the same
+     * thirteen values as widgets.BitmapDecoderKt.Icon, app.decode.BitmapDecoderKt.render and
+     * preferences.Preferences.switchPreference, which hand on to it): its title (text), the subtitle
+     * (label) under it and the icon before them, on the given shape, checked or not; a click hands the
+     * opposite state to slotContent.
+     */
     public static void renderChipWithIcon(Object modifier, String text, boolean enabled, String label, float alpha,
             boolean checked, long color, kotlin.jvm.functions.Function0 onClick, boolean readOnly, Object textStyle,
             Object shape, app.vector.ImageVector icon, kotlin.jvm.functions.Function1 slotContent, Object composer,
             int changed, int changed1, int defaults) {
-        chip(modifier, text, label, enabled && !readOnly, onClick, null, icon, composer);
+        V.r_2 impl = compose.ComposerImpl.of(composer).c0(1263841466);
+        uitree.Mod mod = uitree.Mod.of(modifier).then(new uitree.Element("shape", shape))
+                .then(new uitree.Semantics(null, checked ? "checked" : null))
+                .then(new uitree.Clickable((kotlin.jvm.functions.Function0<Object>) () -> slotContent.invoke(!checked), true));
+        Composers.layout(impl, "SettingsEntry", mod, c -> {
+            if (icon != null) {
+                S.N1_2.b(icon, null, null, uitree.Colors.UNSPECIFIED, c, 0, 0);
+            }
+            Composers.emit(c, "Text", uitree.Mod.of(null).then(new uitree.Semantics(text, null)));
+            if (label != null) {
+                Composers.emit(c, "Text", uitree.Mod.of(null).then(new uitree.Semantics(label, null)));
+            }
+        });
+        V.D0_2 scope = impl.x();
+        if (scope != null) {
+            scope.d = new app.ui.card.ChipContentSlotWithIcon((app.layout.Modifier) modifier, text, enabled, label, alpha,
+                    checked, color, onClick, readOnly, (app.canvas.Color2) textStyle, (app.canvas.Shape) shape, icon,
+                    slotContent, changed, changed1, defaults);
+        }
     }
 
     private static void chip(Object modifier, String text, String label, boolean clickable,

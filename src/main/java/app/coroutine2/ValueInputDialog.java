@@ -19,7 +19,8 @@ import uitree.Semantics;
  * The app's numeric input dialog: while visible, a "Dialog" node holding a text field prefilled
  * with a value, a confirm button and a dismiss button. Confirming reads the field as a number,
  * rounds it to the given decimal digits, keeps it in the range and hands it to onConfirm; text
- * that is no number confirms nothing.
+ * that is no number confirms nothing. It is also app.coroutine2.ModalSheet.valueSheet (the same six
+ * values), which app.imageview.ComposeContentLambda variant 3 re-runs.
  */
 public final class ValueInputDialog {
     private ValueInputDialog() {
@@ -27,9 +28,20 @@ public final class ValueInputDialog {
 
     public static void show(Integer digits, Object range, String text, boolean visible, Function0 onDismiss,
             Function1 onConfirm, Object composer, int changed) {
-        if (!visible) {
-            return;
+        V.r_2 impl = ComposerImpl.of(composer).c0(-1190372885);
+        if (visible) {
+            dialog(digits, range, text, onDismiss, onConfirm, impl);
         }
+        V.D0_2 scope = impl.x();
+        if (scope != null) {
+            scope.d = new app.imageview.ComposeContentLambda(digits, (t7.c_2) range, text, visible,
+                    onDismiss instanceof m7.a_2 ? (m7.a_2) onDismiss : onDismiss::invoke,
+                    onConfirm instanceof m7.k_2 ? (m7.k_2) onConfirm : onConfirm::invoke, changed);
+        }
+    }
+
+    private static void dialog(Integer digits, Object range, String text, Function0 onDismiss, Function1 onConfirm,
+            Object composer) {
         Composers.layout(composer, "Dialog", Mod.of(null).then(new Element("onDismissRequest", onDismiss)), c -> {
             ComposerImpl composerImpl = ComposerImpl.of(c);
             Object remembered = composerImpl.rememberedValue();

@@ -46,13 +46,14 @@ public class GroupContentTest {
         assertTrue(host.getRoot().click(host.getRoot().children.get(0)));
         assertEquals(List.of("item 3"), calls);
     }
-    /** An option group hands the clicked option on; the selected option is marked. */
+    /** The option group (the colour grid) hands the clicked swatch's colour on. */
     @Test
     public void optionGroupHandsTheClickedOptionOn() {
-        OptionGroupContent group = new OptionGroupContent(null, List.of("A", "B"), true, false, null, 0L,
+        OptionGroupContent group = new OptionGroupContent(null, List.of(new o0.t_2(uitree.Colors.BLACK),
+                new o0.t_2(uitree.Colors.WHITE)), true, false, null, 0L,
                 (kotlin.jvm.functions.Function1<Object, Object>) o -> calls.add("option " + o), 0, 0);
         host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> group.invoke(c, 0));
-        assertTrue(host.getRoot().click(host.getRoot().find("B")));
-        assertEquals(List.of("option B"), calls);
+        assertTrue(host.getRoot().click(host.getRoot().find("#FFFFFFFF")));
+        assertEquals(List.of("option " + uitree.Colors.WHITE), calls);
     }
 }

@@ -225,7 +225,7 @@ implements Function2 {
         composerImpl.end(false);
         ValueChipKt.valueChip(base, percentValue, false, null, onOpen, composerImpl, 6, 12);
         Integer minimum = 0;
-        ClosedFloatingPointRange<Float> percentRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 100.0F);
+        ranges.ClosedFloatRangeImpl percentRange = new ranges.ClosedFloatRangeImpl(0.0F, 100.0F);
         String percentText = String.valueOf(percent);
         boolean dialogVisible = (Boolean)dialogState.getValue();
         composerImpl.startReplaceableGroup(-1557290870);
