@@ -1,4 +1,4 @@
-// Stands in for Compose modifier helpers the files reach under the name app.coroutine2.ItemGroupContent (flag, fraction, flag modifiers);
+// Stands in for Compose modifier helpers the files reach under the name app.coroutine2.ItemGroupContent (the bars' stroke modifier, i7_2.D, under five names);
 // its last members are the app's own composables (render over an image format, ItemGroupHeader, ChatItemGroup, optionRow, Content, ItemList) and applyTransforms, written for real.
 package app.coroutine2;
 
@@ -9,29 +9,29 @@ public final class ItemGroupContent {
     private ItemGroupContent() {
     }
 
-    private static Mod element(String name, Object modifier, boolean first, float value, boolean second) {
-        return Mod.of(modifier).then(new Element(name, java.util.Arrays.asList(first, value, second)));
-    }
-
-    /** The modifier followed by a layering element (flag, value, flag; defaults mask). */
+    /**
+     * The app bars' horizontal stroke under the names the bars' files call it by (flag, height, flag; defaults
+     * mask, as app.coroutine2.i7_2.D takes them, with the same calls: true, 0, false, 14 or false, 0, false, 15):
+     * it hands on to i7_2.D, which makes the first commit's composed app.ui.composed.ShadowedBorderModifier.
+     */
     public static Mod layered(Object modifier, boolean first, float value, boolean second, int mask) {
-        return element("layered", modifier, first, value, second);
+        return i7_2.D(modifier, first, value, second, mask);
     }
 
     public static Mod fill(Object modifier, boolean first, float value, boolean second, int mask) {
-        return element("fill", modifier, first, value, second);
+        return i7_2.D(modifier, first, value, second, mask);
     }
 
     public static Mod decorate(Object modifier, boolean first, float value, boolean second, int mask) {
-        return element("decorate", modifier, first, value, second);
+        return i7_2.D(modifier, first, value, second, mask);
     }
 
     public static Mod itemModifier(Object modifier, boolean first, float value, boolean second, int mask) {
-        return element("item", modifier, first, value, second);
+        return i7_2.D(modifier, first, value, second, mask);
     }
 
     public static Mod groupModifier(Object modifier, boolean first, float value, boolean second, int mask) {
-        return element("group", modifier, first, value, second);
+        return i7_2.D(modifier, first, value, second, mask);
     }
 
     /** An argument-less composable of a top app bar's actions that the files reach under this name; it adds no node in the plain UI. */

@@ -58,6 +58,8 @@ class CutOutRouteTest {
         assertEquals(5, processor.previewBitmap.value!!.width)
         TestGraph.until { host.settle(); all(named(host.root, "TopAppBar")!!, "IconButton").size == 2 }
         assertEquals(host.root.print(), 2, all(named(host.root, "TopAppBar")!!, "IconButton").size)
+        // The photo bar's stroke (ItemGroupContent.itemModifier) is the app's ShadowedBorderModifier, drawn by ProgressBrushDrawer.
+        assertTrue(named(host.root, "TopAppBar")!!.mod().elements().any { it.value is app.ui.composed.ProgressBrushDrawer })
         assertTrue(host.root.click(all(named(host.root, "TopAppBar")!!, "IconButton")[1]))
         TestGraph.until { host.settle(); host.root.print().contains("Saved to") }
         assertTrue(host.root.print(), host.root.print().contains("Saved to"))
