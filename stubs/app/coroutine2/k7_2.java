@@ -1,4 +1,4 @@
-// Stands in for the composables and modifiers merged under the shrunk name app.coroutine2.k7_2 (a button, a value field, a text item, the shape shadow modifier, a reorder drag modifier).
+// Stands in for the composables and modifiers merged under the shrunk name app.coroutine2.k7_2 (a button, a value field, a text item, a container modifier, a reorder drag modifier).
 package app.coroutine2;
 
 import java.util.Arrays;
@@ -32,14 +32,10 @@ public final class k7_2 {
                 c -> Composers.slot(placeholder, c));
     }
 
-    /**
-     * The shape shadow (shape, elevation, enabled, shape shadow, colour), as ModalSheet.shadow takes it and with
-     * the same calls (a segmented button's animated elevation, false, false, 0, mask 28; an appearance flag,
-     * mask 16): it hands on to ModalSheet.shadow, the first commit's composed app.ui.composed.ShapeShadowModifier.
-     */
-    public static Mod D(Object modifier, Object shape, float elevation, boolean enabled, boolean shapeShadow, long color,
+    /** The modifier of a container in a shape (elevation or alpha, flags and colour kept, not drawn). */
+    public static Mod D(Object modifier, Object shape, float elevation, boolean resultPadding, boolean clip, long color,
             Object composer, int changed) {
-        return ModalSheet.shadow(modifier, shape, elevation, enabled, shapeShadow, color, composer, changed);
+        return Mod.of(modifier).then(new Element("container", Arrays.asList(shape, elevation, resultPadding, clip, color)));
     }
 
     /** The drag modifier of a reorderable list, keeping its reorder state. */

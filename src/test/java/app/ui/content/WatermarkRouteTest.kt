@@ -76,9 +76,6 @@ class WatermarkRouteTest {
         assertNull(host.root.print(), params().watermarkingType as? ImageWatermark)
         click(host, activity.getString(R.string.watermark_type_image))
         assertTrue(host.root.print(), params().watermarkingType is ImageWatermark)
-        // The type buttons' shadow (k7_2.D) is the app's ShapeShadowModifier: a shadow element over the button's shape.
-        assertTrue(generateSequence(listOf(host.root)) { it.flatMap(UiNode::children).ifEmpty { null } }.flatten().any { n ->
-            n.find(activity.getString(R.string.watermark_type_image)) != null && n.mod().elements().any { it.name == "shadow" } })
         val row = host.root.find(activity.getString(R.string.watermark_position_x))!!
         val slider = generateSequence(listOf(host.root)) { it.flatMap(UiNode::children).ifEmpty { null } }.flatten()
             .first { node -> node.children.contains(row) }.children.first { it.name == "Slider" }
