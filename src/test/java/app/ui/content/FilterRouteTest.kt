@@ -48,6 +48,10 @@ class FilterRouteTest {
         TestGraph.await { processor.job }
         TestGraph.until { host.settle(); TestGraph.icon(host.root, "Rounded.Save") != null }
         val loadJob = processor.job
+        // The bar is the first commit's BottomAppBar (app.ui4.ComposeLabel): a surface over a row as tall as the bar.
+        fun bar(n: uitree.UiNode): Boolean = n.name == "Surface" && n.children.any { r -> r.children.any { it.name == "BottomAppBar" }
+            && r.mod().elements().any { it.name == "height" && it.value == app.ui4.ComposeLabel.tokenSize } } || n.children.any { bar(it) }
+        assertTrue(host.root.print(), bar(host.root))
         // Save is the first commit's app.sync.AnimatedFabContent: a primary floating button (app.sync.PrimaryVariant).
         fun fab(n: uitree.UiNode): uitree.UiNode? = if (n.name == "FloatingActionButton" && TestGraph.icon(n, "Rounded.Save") != null) n
             else n.children.firstNotNullOfOrNull { fab(it) }
