@@ -1,5 +1,7 @@
-// Stands in for Compose animation's Modifier.animateContentSize under the shrunk name a_2: kept on the modifier, not animated;
-// `a` is the size node's InvalidSize.
+// Stands in for Compose animation's SizeAnimationKt (Modifier.animateContentSize) under the shrunk name a_2: the
+// first commit's androidx.compose.animation.SizeAnimationKt holds it under its own name, so a_2 hands on to it
+// (clipped to bounds, then the size element with its spring; kept on the modifier, not animated).
+// `a` is the size node's InvalidSize (SizeAnimationKt.UnsetSize).
 package androidx.compose.animation;
 
 public final class a_2 {
@@ -7,9 +9,10 @@ public final class a_2 {
     }
 
     /** InvalidSize: IntSize(Int.MIN_VALUE, Int.MIN_VALUE), the size node's marker for no lookahead size. */
-    public static final long a = app.unit.PackedSize.pack(Integer.MIN_VALUE, Integer.MIN_VALUE);
+    public static final long a = SizeAnimationKt.UnsetSize;
 
+    /** Modifier.animateContentSize() with its defaults: SizeAnimationKt.animateSize. */
     public static uitree.Mod a(Object modifier) {
-        return uitree.Mod.of(modifier).then(new uitree.Element("animateContentSize", true));
+        return (uitree.Mod) SizeAnimationKt.animateSize(uitree.Mod.of(modifier));
     }
 }

@@ -119,6 +119,13 @@ class ViewerScreenTest {
         assertTrue(shown, shown.contains("ModalSheet"))
         val sheet = shown.substring(shown.indexOf("ModalSheet"))
         assertTrue(sheet, sheet.indexOf(activity.getString(R.string.route_reset)) < sheet.indexOf(activity.getString(R.string.viewer_apply)))
+        // Its size animation is the first commit's animateContentSize (SizeAnimationKt): clipped, then a spring of stiffness 400.
+        fun sized(n: uitree.UiNode): List<Any?>? = n.mod().elements().takeIf { l -> l.any { it is androidx.compose.animation.SizeAnimationModifierElement } }
+            ?: n.children.firstNotNullOfOrNull { sized(it) }
+        val els = sized(host.root)!!.map { it as uitree.Element }
+        val i = els.indexOfFirst { it is androidx.compose.animation.SizeAnimationModifierElement }
+        assertEquals(400f, ((els[i] as androidx.compose.animation.SizeAnimationModifierElement).animationSpec as androidx.compose.animation.core.SpringSpec<*>).stiffness)
+        assertEquals("clipToBounds", els[i - 1].name)
 
         activity.onBackPressedDispatcher.onBackPressed()
         host.settle()
