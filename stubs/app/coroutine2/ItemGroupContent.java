@@ -225,20 +225,13 @@ public final class ItemGroupContent {
     }
 
     /**
-     * One stop of a list of (value, colour) stops: its value as a slider whose moves go to onChange, its colour as a
-     * swatch, and a remove button (onRemove) while more than two stops are left (removable).
+     * One stop of a list of (value, colour) stops: SliderSectionKt.sliderSection under another name (the same five
+     * values, the only composable of that shape; the first commit's app.ui.sections.SliderWrapper re-runs it), which it
+     * hands on to.
      */
     public static void ValueRow(float value, long color, m7.a_2 onRemove, m7.k_2 onChange, boolean removable, Object composer,
             int changed) {
-        uitree.Composers.layout(composer, "ValueRow", null, c -> {
-            uitree.Composers.emit(c, "Slider", Mod.of(new uitree.Semantics(String.valueOf(value), null))
-                    .then(new Element("onValueChange", onChange)));
-            uitree.Composers.emit(c, "Swatch", new uitree.Semantics(String.format("#%08X", uitree.Colors.argb(color)), null));
-            if (removable) {
-                uitree.Composers.emit(c, "Button", Mod.of(new uitree.Semantics("Remove", null))
-                        .then(new uitree.Clickable((kotlin.jvm.functions.Function0<Object>) onRemove::invoke, true)));
-            }
-        });
+        SliderSectionKt.sliderSection(value, color, onRemove, onChange, removable, composer, changed);
     }
 
     /**
