@@ -10,7 +10,8 @@ public final class n_2 {
 
     /**
      * The app's before/after image view (no file holds its body: a leaf keeping its two images and the loading flag):
-     * (modifier, flag1, flag2, before, after, loading, b7, b8, x, composer, changed, defaults).
+     * (modifier, flag1, flag2, before, after, loading, b7, b8, x, composer, changed, defaults); app.core3.GalleryUiKt.ImageCard
+     * is its other name (the first commit's app.compose.ImageCardContent re-runs it under that name).
      */
     public static void m(Object modifier, boolean flag1, boolean flag2, android.graphics.Bitmap before,
             android.graphics.Bitmap after, boolean loading, boolean b7, boolean b8, Object x, Object composer, int changed,

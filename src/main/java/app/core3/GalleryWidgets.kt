@@ -114,18 +114,15 @@ fun selectableItem(selected: Boolean, onClick: Any?, icon: Any?, modifier: Any?,
     }
 }
 
-/** An image card: the loading indicator while [loading], else the bitmap (the preview while blurred). */
+/**
+ * An image card: `n4.n_2.m` under another name (the same nine values, the only composable of that shape; the first
+ * commit's `app.compose.ImageCardContent` re-runs it under this name), which it hands on to.
+ */
 fun ImageCard(modifier: Any?, expanded: Boolean, loading: Boolean, bitmap: android.graphics.Bitmap?,
               previewBitmap: android.graphics.Bitmap?, blurred: Boolean, zoomable: Boolean, interactive: Boolean,
               imageModifier: Any?, composer: Any?, changed: Int, defaults: Int) {
-    Composers.layout(composer, "Card", modifier) { c ->
-        val shown = if (blurred && previewBitmap != null) previewBitmap else bitmap
-        if (loading || shown == null) {
-            Composers.emit(c, "LoadingIndicator", null)
-        } else {
-            Composers.emit(c, "Image", Mod.of(imageModifier).then(Element("bitmap", shown)))
-        }
-    }
+    n4.n_2.m(modifier, expanded, loading, bitmap, previewBitmap, blurred, zoomable, interactive, imageModifier, composer,
+        changed, defaults)
 }
 
 /** A list item that reveals its actions on a swipe (nothing swipes here): [content] inside. */
