@@ -1,10 +1,10 @@
-// Stands in for Compose UI's Path (AndroidPath) under the name app.canvas.PathBuilder: hands the commands on to an Android Path.
+// Stands in for Compose UI's Path (AndroidPath) under the name app.canvas.PathBuilder: hands the commands on to an Android Path. It is also graphics.Outline1, the crop overlay's name for a Path.
 package app.canvas;
 
 import android.graphics.Path;
 
 /** A path drawn by commands onto an Android {@link Path}. */
-public final class PathBuilder extends o0.i_2 implements i_2 {
+public final class PathBuilder extends o0.i_2 implements i_2, graphics.Outline1 {
     public final Path path;
 
     public PathBuilder(Path path) {

@@ -762,10 +762,10 @@ fun OverlayCanvas(width: Float, height: Float, offset: Long, overlayStyle: app.f
 }
 
 fun CropOverlay(
-    modifier: h0.p_2,
+    modifier: ui.Modifier,
     drawOverlay: Boolean,
-    rect: n0.d_2,
-    cropOutline: t6.g_2,
+    rect: geometry.Rect2,
+    cropOutline: content.ItemContent,
     drawGrid: Boolean,
     overlayColor: Long,
     frameColor: Long,
@@ -811,7 +811,7 @@ fun CropOverlay(
             cachedPath = androidx.compose.ui.graphics.a_2.k()
             composerImpl.m0(cachedPath)
         }
-        val handlePath = cachedPath as app.canvas.L
+        val handlePath = cachedPath as graphics.Outline1
         composerImpl.t(false)
         if (cropOutline is t6.i_2) {
             composerImpl.b0(-2078514869)
@@ -908,7 +908,7 @@ fun CropOverlay(
     }
     val scope = composerImpl.x()
     if (scope != null) {
-        scope.d = r6.a_2(
+        scope.d = drawing.ContentLambda(
             modifier, drawOverlay, rect, cropOutline, drawGrid, overlayColor, frameColor, handleColor, strokeWidth,
             drawHandles, handleSize, changed, changed1
         )
@@ -916,9 +916,9 @@ fun CropOverlay(
 }
 
 fun ImageMaskOverlay(
-    modifier: h0.p_2?,
+    modifier: ui.Modifier?,
     drawOverlay: Boolean,
-    rect: n0.d_2?,
+    rect: geometry.Rect2?,
     drawGrid: Boolean,
     overlayColor: Long,
     frameColor: Long,
@@ -926,7 +926,7 @@ fun ImageMaskOverlay(
     strokeWidth: Float,
     drawHandles: Boolean,
     handleSize: Float,
-    handlePath: app.canvas.L?,
+    handlePath: graphics.Outline1?,
     image: app.canvas.D_2?,
     composer: V.n_2,
     changed: Int,
@@ -934,17 +934,17 @@ fun ImageMaskOverlay(
 ) {
     val composerImpl = composer as V.r_2
     composerImpl.c0(2022634726)
-    // Only the modifier slot is forwarded. The trailing 2, 1 or 0 passed to r6.b_2 and r6.c_2 is
+    // Only the modifier slot is forwarded. The trailing 2, 1 or 0 passed to drawing.CanvasLambda and drawing.ComposeLambda is
     // all that differs between the image, shape and path variants.
     androidx.compose.foundation.a_2.b(
         modifier,
-        r6.b_2(drawOverlay, rect, drawGrid, overlayColor, frameColor, handleColor, strokeWidth, drawHandles, handleSize, handlePath, image, 2),
+        drawing.CanvasLambda(drawOverlay, rect, drawGrid, overlayColor, frameColor, handleColor, strokeWidth, drawHandles, handleSize, handlePath, image, 2),
         composerImpl,
         changed and 0xe
     )
     val scope = composerImpl.x()
     if (scope != null) {
-        scope.d = r6.c_2(
+        scope.d = drawing.ComposeLambda(
             modifier, drawOverlay, rect, drawGrid, overlayColor, frameColor, handleColor, strokeWidth, drawHandles,
             handleSize, handlePath, image, changed, changed1, 2
         )
@@ -952,9 +952,9 @@ fun ImageMaskOverlay(
 }
 
 fun ShapeOverlay(
-    modifier: h0.p_2?,
+    modifier: ui.Modifier?,
     drawOverlay: Boolean,
-    rect: n0.d_2?,
+    rect: geometry.Rect2?,
     drawGrid: Boolean,
     overlayColor: Long,
     frameColor: Long,
@@ -962,7 +962,7 @@ fun ShapeOverlay(
     strokeWidth: Float,
     drawHandles: Boolean,
     handleSize: Float,
-    handlePath: app.canvas.L?,
+    handlePath: graphics.Outline1?,
     outline: app.canvas.K?,
     composer: V.n_2,
     changed: Int,
@@ -972,13 +972,13 @@ fun ShapeOverlay(
     composerImpl.c0(-1991435634)
     androidx.compose.foundation.a_2.b(
         modifier,
-        r6.b_2(drawOverlay, rect, drawGrid, overlayColor, frameColor, handleColor, strokeWidth, drawHandles, handleSize, handlePath, outline, 0),
+        drawing.CanvasLambda(drawOverlay, rect, drawGrid, overlayColor, frameColor, handleColor, strokeWidth, drawHandles, handleSize, handlePath, outline, 0),
         composerImpl,
         changed and 0xe
     )
     val scope = composerImpl.x()
     if (scope != null) {
-        scope.d = r6.c_2(
+        scope.d = drawing.ComposeLambda(
             modifier, drawOverlay, rect, drawGrid, overlayColor, frameColor, handleColor, strokeWidth, drawHandles,
             handleSize, handlePath, outline, changed, changed1, 0
         )
@@ -986,9 +986,9 @@ fun ShapeOverlay(
 }
 
 fun PathOverlay(
-    modifier: h0.p_2?,
+    modifier: ui.Modifier?,
     drawOverlay: Boolean,
-    rect: n0.d_2?,
+    rect: geometry.Rect2?,
     drawGrid: Boolean,
     overlayColor: Long,
     frameColor: Long,
@@ -996,7 +996,7 @@ fun PathOverlay(
     strokeWidth: Float,
     drawHandles: Boolean,
     handleSize: Float,
-    handlePath: app.canvas.L?,
+    handlePath: graphics.Outline1?,
     path: app.canvas.L?,
     composer: V.n_2,
     changed: Int,
@@ -1006,13 +1006,13 @@ fun PathOverlay(
     composerImpl.c0(-779599471)
     androidx.compose.foundation.a_2.b(
         modifier,
-        r6.b_2(drawOverlay, rect, drawGrid, overlayColor, frameColor, handleColor, strokeWidth, drawHandles, handleSize, handlePath, path, 1),
+        drawing.CanvasLambda(drawOverlay, rect, drawGrid, overlayColor, frameColor, handleColor, strokeWidth, drawHandles, handleSize, handlePath, path, 1),
         composerImpl,
         changed and 0xe
     )
     val scope = composerImpl.x()
     if (scope != null) {
-        scope.d = r6.c_2(
+        scope.d = drawing.ComposeLambda(
             modifier, drawOverlay, rect, drawGrid, overlayColor, frameColor, handleColor, strokeWidth, drawHandles,
             handleSize, handlePath, path, changed, changed1, 1
         )
@@ -1057,9 +1057,9 @@ fun <T> closestAnchor(anchors: Map<T, Float>, position: Float, searchUpwards: Bo
     return closest.key
 }
 
-fun q0.h_2.drawCropOverlay(
+fun draw.DrawScope.drawCropOverlay(
     drawOverlay: Boolean,
-    rect: n0.d_2,
+    rect: geometry.Rect2,
     drawGrid: Boolean,
     overlayColor: Long,
     frameColor: Long,
@@ -1067,14 +1067,14 @@ fun q0.h_2.drawCropOverlay(
     strokeWidth: Float,
     drawHandles: Boolean,
     handleSize: Float,
-    handlePath: app.canvas.L,
+    handlePath: graphics.Outline1,
     drawBlock: m7.k_2
 ) {
-    val layerContent = r6.d_2(overlayColor, rect, drawGrid, strokeWidth, frameColor, drawBlock)
+    val layerContent = drawing.LayerDrawLambda(overlayColor, rect, drawGrid, strokeWidth, frameColor, drawBlock)
     // Draw the overlay in its own layer so the crop area can be cleared out of it
     val canvas = o0.d_2.a(E().a())
     val saveCount = canvas.saveLayer(null, null)
-    layerContent.n(this)
+    layerContent.invoke(this)
     canvas.restoreToCount(saveCount)
     // The frame and handles are drawn only when drawOverlay is true, but the layer above is drawn
     // either way.
