@@ -40,8 +40,9 @@ import uitree.Scopes
  * The crop route: the first commit's crop screen over the graph's key 5 view model (`app.export.ImageShareViewModel`),
  * a bottom-sheet scaffold whose body is `app.image.preview.ImagePreviewContent` (the top bar, `TopBarContent` 0, and the
  * crop viewer; on a wide window also the bar with pick, crop and, once the image changed, save) and whose sheet on a
- * compact window is `BottomSheetHost` (the same bar: pick, crop, save). Pick is `PickerAction` kind 6 (one picture into
- * the view model's `shareImage`); save is `ImagePickerHandler` kind 10 (`LaunchSaveCoroutine`, the picture saved and
+ * compact window is `BottomSheetHost` (the same bar: pick, crop, save). Pick is the screen's picker (`PickerAction`
+ * over it; the first picked goes into the view model's `shareImage` by `app.ui8.ActionLambda` kind 20), the top bar
+ * menu's "Pick another image" `PickerAction` kind 6; save is `ImagePickerHandler` kind 10 (`LaunchSaveCoroutine`, the picture saved and
  * the result told on the root's toast host). The route's own picked [uris] also become the picture. The screen's
  * controls slot (the wide layout's side column, the compact sheet's body) holds the frame ratios ([CropRatios]).
  */
@@ -63,7 +64,12 @@ fun CropScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     val scrollState = remember { app.scroll2.c1_2(0) }
     // Whether the viewer crops now: the crop buttons (JobLauncherLambda 1) raise it, the viewer's result lowers it.
     val cropping = remember { BooleanFalseProvider.INSTANCE.invoke() as V.k0_2<Any?> }
-    val pick = remember(model) { PickerAction(model, activity, m7.a_2 { kotlin.Unit }, 6) }
+    // The screen's own pick (the placeholder's and the bar's pick buttons, the sheet's): the first commit's
+    // PickerAction over the screen's picker, its default branch (launchPicker, as the first commit's other screens
+    // give it, kind 15); the first picked goes through `app.ui8.ActionLambda` kind 20 (shareImage, a failed load
+    // told on the host by `ErrorDispatcher` 3).
+    val picker = rememberRoutePicker(activity) { app.ui8.ActionLambda(model, scope, host, activity, 20).invoke(it) }
+    val pick = remember(picker) { PickerAction(picker, 15) }
     val save = remember(model) { ImagePickerHandler(model, m7.a_2 { kotlin.Unit }, host, activity, scope, 10) }
     // The screen's controls slot (the wide layout's side column, the compact layout's sheet): the frame ratios.
     val ratio = remember { l4.E_2.z(OriginalOption.INSTANCE, V.z1_2.a) as V.s0_2<Any?> }

@@ -88,6 +88,29 @@ class CropRouteTest {
         assertNotNull(host.root.print(), host.root.find("4"))
     }
 
+    /** With no picture, the placeholder's pick row runs the screen's pick: its picks go through ActionLambda 20. */
+    @Test
+    fun theScreensPickTellsAFailureThenLoadsThePicture() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.CROP.title))
+        val shadow = shadowOf(activity)
+        fun pick(uri: android.net.Uri) {
+            click(host, "Save")
+            shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+        }
+        // A picture that cannot be read is told on the host (ErrorDispatcher 3).
+        val missing = android.net.Uri.fromFile(java.io.File(activity.cacheDir, "missing.png"))
+        pick(missing)
+        val told = activity.getString(app.R.string.error_with_message, "cannot read $missing")
+        TestGraph.until { host.settle(); host.root.find(told) != null }
+        assertNotNull(host.root.print(), host.root.find(told))
+        pick(TestGraph.picture("pick.png", 5, 3, Color.GREEN))
+        val model = ViewModels.get(activity, ImageShareViewModel::class.java)
+        TestGraph.until { host.settle(); model.bitmap != null }
+        assertEquals(5, model.bitmap!!.width)
+    }
+
     private fun icon(node: UiNode, name: String): UiNode? =
         if (node.print().lines().first().contains("icon=" + name)) node else node.children.firstNotNullOfOrNull { icon(it, name) }
 }
