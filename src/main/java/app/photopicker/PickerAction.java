@@ -158,7 +158,12 @@ public final class PickerAction extends kotlin.jvm.internal.Lambda implements m7
             case 6:
             case 9:
             case 11:
-                pickInto();
+                // The menu's pick (made with a view model); kind 6 over a picker is the first commit's own, which launches it.
+                if (photoPicker == null) {
+                    pickInto();
+                    return unit;
+                }
+                launch();
                 return unit;
             default:
                 launch();
