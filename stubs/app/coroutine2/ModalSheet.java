@@ -35,12 +35,18 @@ public final class ModalSheet {
      * restarts it with these arguments): angle, centre, radius, and the callbacks for the angle and for
      * the centre and radius. Its body is not in the first commit: the first commit's
      * app.ui.sections.AnimatedProgressContent, which takes the same values, as the content of an
-     * AnimatedContent over the type.
+     * AnimatedContent over the type. Its restart group's scope re-runs it through ProgressIndicatorComposable.
      */
     public static void show(gradient.ProgressType type, float angle, long center, float radius,
             Object onAngleChange, Object onCenterChange, Object modifier, Object composer, int changed, int defaults) {
+        V.r_2 impl = compose.ComposerImpl.of(composer).c0(-1391466082);
         l4.E_2.a(type, modifier, null, null, null, null, new app.ui.sections.AnimatedProgressContent(angle,
-                (m7.k_2) onAngleChange, (m7.n_2) onCenterChange, center, radius), composer, 0, 0);
+                (m7.k_2) onAngleChange, (m7.n_2) onCenterChange, center, radius), impl, 0, 0);
+        V.D0_2 scope = impl.x();
+        if (scope != null) {
+            scope.d = new app.ui.sections.ProgressIndicatorComposable(type, angle, center, radius, (m7.k_2) onAngleChange,
+                    (m7.n_2) onCenterChange, (h0.p_2) modifier, changed, defaults);
+        }
     }
 
     /**

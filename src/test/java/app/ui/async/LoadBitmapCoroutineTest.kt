@@ -63,6 +63,11 @@ class LoadBitmapCoroutineTest {
         @Suppress("UNCHECKED_CAST")
         (slider.mod().elements().first { it.name == "onValueChange" }.value as (Float) -> Any?)(90f)
         TestGraph.until { host.settle(); host.root.find("90") != null }
+        // The angle group (key 2107705183) invalidated: the type settings re-run through their restart lambda
+        // (ProgressIndicatorComposable), at the angle they were given.
+        androidx.compose.runtime.invalidateGroupsWithKey(2107705183)
+        androidx.compose.runtime.disableHotReloadMode()
+        assertNotNull(host.print(), host.root.find("90"))
         // The middle stop's percent chip opens its dialog (SliderPanel); 25 confirmed moves the stop (ProgressUpdater).
         assertTrue(host.root.click(host.root.find("50")!!))
         host.settle()
