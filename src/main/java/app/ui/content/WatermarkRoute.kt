@@ -31,7 +31,8 @@ import navigation.Navigator
  * 27). The picked [uris] (the route's button or the screen's own Pick image, which opens the same
  * system picker) become the view model's images; Save runs `DispatchTask` kind 15, the editor's
  * save of every picked image watermarked, whose results are told in a toast on the root's host. While
- * there are images: Remove (the shown one, `launchCoroutine`) and Share (all watermarked, `loadBatchCoroutine`).
+ * there are images: Remove (the shown one, `launchCoroutine`); the buttons' actions are Share (all watermarked,
+ * `loadBatchCoroutine`) and Copy (the shown one watermarked, `saveImageCoroutine`, on the clipboard).
  * Under the buttons, the shown image's size, once the image loader has loaded it and the screen's effect
  * (`app.errordialog.LoadDrawableAction`) has handed it on, and the watermark's parameters (`WatermarkParamsSections`, with its type selector).
  */
@@ -54,18 +55,31 @@ fun WatermarkScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) 
             RouteButton(routeString(R.string.viewer_remove, shown.lastPathSegment ?: shown.toString())) {
                 scope.launch { app.imageload3.launchCoroutine(viewModel, shown) }
             }
-            // Every image watermarked and shared together (loadBatchCoroutine > loadBitmapCoroutine); once all are
-            // done it calls the watermark editor's empty action (`app.imageload3.EmptyAction`).
-            RouteButton(routeString(R.string.route_share), enabled = viewModel.isSaving.value != true) {
-                @Suppress("UNCHECKED_CAST")
-                scope.launch { app.imageload3.loadBatchCoroutine(viewModel, app.imageload3.EmptyAction.EMPTY as () -> Unit) }
-            }
         }
         val pick = DismissAction(m7.a_2 { picker.launchPicker(); kotlin.Unit }, haptics, 2)
         val buttons = ScreenContentLambda(viewModel, true, pick, activity, navigator, host, LocalSettings.current,
             LaunchJobAction(scope, host, 0))
-        val actions: (Any?, Any?, Any?) -> Any? = { _, _, _ -> kotlin.Unit }
+        // The buttons' actions, the share and copy buttons of the tool screens: Share sends every image watermarked
+        // (loadBatchCoroutine > loadBitmapCoroutine, then the editor's empty action `app.imageload3.EmptyAction`);
+        // Copy caches the shown image watermarked (the editor's copy job, `saveImageCoroutine`) and puts it on the
+        // clipboard (`app.ui.async.ClipboardUriCallback`), then "Done".
+        val copied = remember { androidx.compose.runtime.mutableStateOf(false) }
+        val actions: (Any?, Any?, Any?) -> Any? = { _, c, _ ->
+            app.core3.ShareCopyButtons(viewModel.isSaving.value != true,
+                m7.a_2 {
+                    @Suppress("UNCHECKED_CAST")
+                    scope.launch { app.imageload3.loadBatchCoroutine(viewModel, app.imageload3.EmptyAction.EMPTY as () -> Unit) }
+                    kotlin.Unit
+                },
+                { clipboard: Any? ->
+                    val onUri = app.ui.async.ClipboardUriCallback(clipboard as app.ui.ClipboardHost, activity, m7.a_2 { copied.value = true; kotlin.Unit }, 0)
+                    scope.launch { app.imageload3.saveImageCoroutine(viewModel) { onUri.invoke(it) } }
+                },
+                c, 0, 0)
+            kotlin.Unit
+        }
         buttons.invoke(actions, ComposerImpl.of(currentComposer), 0)
+        if (copied.value) RouteText(routeString(R.string.route_done))
         // The shown image, loaded by the image loader, as the screen's effect hands it on
         // (`app.errordialog.LoadDrawableAction`); its size is told.
         val loader = remember(activity) { M2.q_2(activity) }

@@ -122,9 +122,12 @@ class WatermarkRouteTest {
         assertNotNull(host.root.find(activity.getString(R.string.route_images, 1)))
     }
 
-    /** Share (loadBatchCoroutine > loadBitmapCoroutine): both pictures, watermarked, go to the system's chooser. */
+    /**
+     * The buttons' actions: Share (loadBatchCoroutine > loadBitmapCoroutine): both pictures, watermarked, go to the
+     * system's chooser; Copy (saveImageCoroutine): the shown one goes on the clipboard, then "Done".
+     */
     @Test
-    fun shareSendsEveryPicture() {
+    fun shareSendsEveryPictureCopyTheShownOne() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
         val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
         pickTwo(activity, host)
@@ -136,5 +139,8 @@ class WatermarkRouteTest {
         val chooser = started.lastOrNull { it.action == Intent.ACTION_CHOOSER }
         assertNotNull(started.toString(), chooser)
         assertEquals(Intent.ACTION_SEND_MULTIPLE, chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.action)
+        click(host, activity.getString(R.string.copy))
+        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_done)) != null }
+        assertNotNull(host.root.print(), activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip)
     }
 }
