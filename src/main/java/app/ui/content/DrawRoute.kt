@@ -41,7 +41,8 @@ import properties.ColorProperty
  * draw mode, the paint style and the alpha. Above them, the drawing's bar (`app.ui10.ImageViewModel2` kind 18):
  * the switch of the canvas's drawing, undo and redo of the strokes (`CallbackReference` 18, 19), and the
  * toggle that shows the original picture (offered while drawing is off). The picture the view model holds is handed
- * on by the screen's effect (`app.preview.DeliverCachedBitmap`), and its size is told.
+ * on by the screen's effect (`app.preview.DeliverCachedBitmap`), and its size is told. Save and Share run as the view
+ * model's job; while one runs, Cancel stops it (`app.preview.PageStateReset` mode 0).
  */
 @Composable
 fun DrawScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
@@ -95,16 +96,21 @@ fun DrawScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
             // The view model's own save (LaunchIoCoroutine > SaveBitmapCoroutine: the picked picture in the chosen
             // format, written as a new file) and share (ToggleLoadingCoroutine: the picture cached, then the chooser).
             val saved = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+            // Each job is the view model's running job (a new one cancels it); while one runs, Cancel stops it (the
+            // first commit's `app.preview.PageStateReset` mode 0: the job cancelled and dropped, loading cleared).
             RouteButton(routeString(app.R.string.route_save), enabled = !model.isLoading.value) {
-                scope.launch { LaunchIoCoroutine(model) { saved.value = it as String? } }
+                model.job?.c(null)
+                model.job = H8.t0_2(scope.launch { LaunchIoCoroutine(model) { saved.value = it as String? } })
             }
             saved.value?.let { RouteText(routeString(app.R.string.route_saved_as, it)) }
             RouteButton(routeString(app.R.string.route_share), enabled = !model.isLoading.value) {
-                scope.launch {
+                model.job?.c(null)
+                model.job = H8.t0_2(scope.launch {
                     ToggleLoadingCoroutine(model, bitmap)
                     model.loadingFlow.value?.let { model.exifDataStore.shareFile(it, null) }
-                }
+                })
             }
+            if (model.isLoading.value) RouteButton(routeString(app.R.string.route_cancel)) { app.preview.PageStateReset(model, 0).d() }
         }
     }
 }

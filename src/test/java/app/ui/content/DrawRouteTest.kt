@@ -42,14 +42,14 @@ class DrawRouteTest {
     private fun element(node: UiNode, name: String): Any? = node.mod().elements().firstOrNull { it.name == name }?.value
 
     /** Opens Draw from the first screen, picks a 6 x 4 blue picture through [pick] and waits for the node [shown]. */
-    private fun openWithPicture(pick: (AppActivity) -> String, file: String, shown: String): Pair<AppActivity, UiHost> {
+    private fun openWithPicture(pick: (AppActivity) -> String, file: String, shown: String, size: Int = 6): Pair<AppActivity, UiHost> {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
         val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
         click(host, activity.getString(NavRoute.DRAW.title))
         click(host, pick(activity))
         val shadow = shadowOf(activity)
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().setData(TestGraph.picture(file, 6, 4, Color.BLUE)))
+            Intent().setData(TestGraph.picture(file, size, 4 * size / 6, Color.BLUE)))
         TestGraph.until { host.settle(); named(host.root, shown) != null }
         return activity to host
     }
@@ -155,5 +155,18 @@ class DrawRouteTest {
         click(host, activity.getString(app.R.string.route_share))
         TestGraph.until { host.settle(); started.peekNextStartedActivity() != null }
         assertEquals(Intent.ACTION_CHOOSER, started.nextStartedActivity.action)
+    }
+
+    /** While the save runs, Cancel (PageStateReset mode 0) stops the view model's job and clears its loading. */
+    @Test
+    fun cancelStopsTheSave() {
+        val (activity, host) = openWithPicture({ "pick" }, "big.png", "ImageCanvas", 3000)
+        val model = ViewModels.get(activity, BackupState::class.java)
+        TestGraph.until { host.settle(); model.uriState.value != null && !model.isLoading.value }
+        click(host, activity.getString(app.R.string.route_save))
+        val cancel = activity.getString(app.R.string.route_cancel)
+        TestGraph.until { host.settle(); host.root.find(cancel) != null }
+        click(host, cancel)
+        assertTrue(model.job == null && !model.isLoading.value)
     }
 }
