@@ -10,7 +10,7 @@ public final class Scopes implements layout.RowScope, A.k_2, app.ui.lambdas.D0_2
         app.ui.lambdas.ComposeLambdas, animation.AnimatedChildScope,
         app.ui.lambdas.RowScopeImpl,
         app.ui.lambdas.ColumnScopeImpl, androidx.compose.foundation.layout.RowScope,
-        androidx.compose.foundation.lazy.grid.LazyGridItemScope {
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope, w.x_2 {
     public static final Scopes INSTANCE = new Scopes();
 
     private Scopes() {

@@ -18,6 +18,7 @@ import app.feedback.LaunchJobAction
 import app.presentation.AppActivity
 import app.snackbar.SnackbarKt
 import app.ui.toast.ToastTimeout
+import app.ui3.FilterPanel
 import app.ui3.FilterSheetContent
 import app.ui3.FilterUpdateLambda
 import app.ui3.StateResetAction
@@ -56,10 +57,17 @@ fun FilterScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
         BackButton(onBack)
         val sheet = FilterSheetContent(processor, true, picker, picker, activity, scope, host, filters.FilterItem(),
             LaunchJobAction(scope, host, 0), states[0], states[1], empty)
-        sheet.invoke(type, ComposerImpl.of(currentComposer), 0)
         val frame = FilterSheetContent(true, processor, states[0], states[1], inner, states[2], states[3], states[4],
             scope, host, activity, states[5])
-        frame.invoke(type, ComposerImpl.of(currentComposer), 0)
+        // The screen's layout over the type (the first commit's app.ui3.FilterPanel body 0): the frame as its main
+        // content in a row, the sheet's buttons as its trailing content in a box at the layout's alignment (the
+        // bottom's centre, as the tool screens' layout places its buttons). The leading image box shows only when
+        // the first flag is off; like the sheet's and frame's, it is on here, and no file holds that box's content.
+        val c = ComposerImpl.of(currentComposer)
+        FilterPanel(true, processor, app.filter.FilterItem(null, true, false, false, 0f, 0f, 0f, 1, h0.a_2.G),
+            app.composition.ComposeHelpers.composableLambda(c, 1, sheet), null,
+            app.composition.ComposeHelpers.composableLambda(c, 2, frame))
+            .invoke(uitree.Scopes.INSTANCE, type, c, 0)
         // The screen's effect (the first commit's app.ui3.BitmapSaveEffect) hands the processor's
         // picture on; its size is told.
         val rendered = remember { mutableStateOf<Bitmap?>(null) }

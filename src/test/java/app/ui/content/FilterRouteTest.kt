@@ -40,6 +40,10 @@ class FilterRouteTest {
         val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
         click(host, activity.getString(NavRoute.FILTER.title))
         assertNull(host.root.print(), TestGraph.icon(host.root, "Rounded.Save"))
+        // The sheet's buttons are the trailing content of the screen's layout (FilterPanel body 0), in a box at the bottom's centre.
+        fun aligned(n: uitree.UiNode): uitree.UiNode? = if (n.mod().elements().any { it.name == "align" && it.value == h0.a_2.G }) n
+            else n.children.firstNotNullOfOrNull { aligned(it) }
+        assertNotNull(host.root.print(), aligned(host.root)?.find("Pick image"))
         click(host, "Pick image")
         val shadow = shadowOf(activity)
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
