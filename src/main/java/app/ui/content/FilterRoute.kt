@@ -29,7 +29,8 @@ import processing.FilterProcessor
  * The filter route: the first commit's filter screen over the graph's key 10 view model
  * (`processing.FilterProcessor`). Its sheet (`app.ui3.FilterSheetContent` body 0: the type's header, Pick image,
  * then Save, `PickerAction` kind 2) and, for the single filter type (`K9.p_2`), its frame (body 1:
- * `ui4.ScreenContent` variant 4, the filter panel). The picked [uris] (the route's button, through the first
+ * `ui4.ScreenContent` variant 4, the filter panel), laid out by the screen's layout (`app.ui3.FilterPanel` body 0: the frame
+ * as its main content, the sheet's buttons trailing at the bottom's centre). The picked [uris] (the route's button, through the first
  * commit's `app.ui3.EffectCollector`, or the sheet's Pick image) become the processor's picture.
  */
 @Composable
