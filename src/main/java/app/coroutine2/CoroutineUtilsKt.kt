@@ -423,16 +423,16 @@ fun colorMarker(
         val invalid = ((dirty and 0x1c00) == 2048) or ((dirty and 0x380) == 256) or composerImpl.e(markerColor)
         var remembered = composerImpl.Q()
         if (invalid || remembered === V.m_2.z) {
-            remembered = g6.a_2(scaleValue, position, markerColor)
+            remembered = app.collect.RingPainter(scaleValue, position, markerColor)
             composerImpl.m0(remembered)
         }
-        val onDraw = remembered as m7.k_2
+        val onDraw = remembered as Function1<*, *>
         composerImpl.t(false)
         androidx.compose.foundation.a_2.b(fillModifier, onDraw, composerImpl, 0)
     }
     val scope = composerImpl.x()
     if (scope != null) {
-        scope.d = g6.b_2(modifier, colorValue, scaleValue, position, changed, defaults)
+        scope.d = app.collect.ContentWrapper(modifier, colorValue, scaleValue, position, changed, defaults)
     }
 }
 
@@ -469,7 +469,7 @@ fun zoomableColorPicker(
     // The visibility state is recreated whenever the zoom scale changes, reading zoomEnabled and
     // magnifierEnabled at that moment.
     if (scaleChanged || rememberedVisibility === empty) {
-        rememberedVisibility = l4.E_2.u(g6.i_2(zoomState, zoomEnabledValue, magnifierEnabled, 0))
+        rememberedVisibility = l4.E_2.u(app.collect.ConfigDerivedSize(zoomState, zoomEnabledValue, magnifierEnabled, 0))
         composerImpl.m0(rememberedVisibility)
     }
     val magnifierVisible = rememberedVisibility as V.w1_2<*>
@@ -487,14 +487,14 @@ fun zoomableColorPicker(
     val pointerCount = rememberedPointerCount as V.i0_2
     var rememberedOnChange = k.I_2.l(composerImpl, false, 1135375634)
     if (rememberedOnChange === empty) {
-        rememberedOnChange = g6.c_2(pointerCount, touchOffset, 0)
+        rememberedOnChange = app.collect.ValueChangeHandler(pointerCount, touchOffset, 0)
         composerImpl.m0(rememberedOnChange)
     }
-    val onChange = rememberedOnChange as m7.n_2
+    val onChange = rememberedOnChange as Function2<Any?, Any?, Any?>
     composerImpl.t(false)
     // Keyed on Unit, so the pointer handler is installed once and not restarted on recomposition.
     // It sees later values only through the remembered objects.
-    val pointerModifier = touchModifier!!.c(SuspendPointerInputElement(Unit, null, null, g6.n_2(onChange, null), 6))
+    val pointerModifier = touchModifier!!.c(SuspendPointerInputElement(Unit, null, null, app.collect.StateSubmitLambda { count, offset -> onChange(count, n0.c_2(offset.packedValue)) }, 6))
     composerImpl.b0(1135375794)
     // the magnifier is only shown for a single touching pointer
     if (magnifierVisible.value as Boolean && (pointerCount as V.e1_2).f() == 1) {
@@ -535,10 +535,10 @@ fun zoomableColorPicker(
     val tapInvalid = (zoomChangedBits > 256 && composerImpl.g(zoomEnabledValue)) || (changed and 0x180) == 256
     var rememberedTap = composerImpl.Q()
     if (tapInvalid || rememberedTap === empty) {
-        rememberedTap = g6.e_2(zoomEnabledValue, pointerCount, 0)
+        rememberedTap = app.collect.EnabledChecker(zoomEnabledValue, pointerCount, 0)
         composerImpl.m0(rememberedTap)
     }
-    val onTap = rememberedTap as m7.n_2
+    val onTap = rememberedTap as Function2<*, *, *>
     composerImpl.t(false)
     val zoomableModifier = net.engawapg.lib.zoomable.a_2.c(magnifiedModifier, zoomState, zoomEnabledValue, onGesture, onTap, 76)
     val alignment = h0.a_2.D
@@ -571,7 +571,7 @@ fun zoomableColorPicker(
         rootModifier, imageBitmap, null, null, null, 0.0f, null, 0, false,
         O5.a_2.s(
             composerImpl, -1984562101,
-            g6.g_2(zoomEnabledValue, onColorChange, imageBitmap, color, zoomState, pointerCount, pickerOffset)
+            app.collect.ImagePixelPicker(zoomEnabledValue, onColorChange, imageBitmap, color, zoomState, pointerCount, pickerOffset)
         ),
         composerImpl, (changed and 0xe) or 0x30000040, 508
     )

@@ -69,9 +69,10 @@ fun PickColorScreen(uri: Uri?, onBack: () -> Unit, viewModel: ImageWatcher) {
         val bitmap = viewModel.getBitmap()
         if (viewModel.isLoading.value) RouteText(routeString(app.R.string.route_loading))
         else if (bitmap != null) {
-            // The picker is on (its "off" flag false); no zoom state is handed in, so the picker keeps its own.
+            // The picker's zoom is off (so a press picks, unless two pointers are down) and so is its magnifier
+            // (the config's source: no setting holds that switch).
             val pickerOff = remember { l4.E_2.z(false, V.z1_2.a) }
-            val image = remember(viewModel) { BitmapFadeContent(viewModel, filter.FilterItem(null, 0f), pickerOff, 0) }
+            val image = remember(viewModel) { BitmapFadeContent(viewModel, filter.FilterItem(false, 0f), pickerOff, 0) }
             // The image's AnimatedContent over the bitmap, with the screen's fade (`app.clipboard.AnimatedContentLambda`).
             l4.E_2.a(bitmap, null, app.clipboard.AnimatedContentLambda.instance, null, "AnimatedContent", null, image,
                 ComposerImpl.of(currentComposer), 0, 0)
