@@ -44,7 +44,7 @@ class BitmapFadeContentTest {
         val bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)
         bitmap.eraseColor(Color.BLUE)
         bitmap.setPixel(3, 3, Color.RED)
-        val content = BitmapFadeContent(watcher, FilterItem(null, 0f), l4.E_2.z(false, V.z1_2.a), 0)
+        val content = BitmapFadeContent(watcher, FilterItem(false, 0f), l4.E_2.z(false, V.z1_2.a), 0)
         host.setContent({ composer: Any?, _: Any? -> content.s(uitree.Scopes.INSTANCE, bitmap, composer, 0); Unit })
         host.print()
         assertEquals(16L, watcher.getKey())
