@@ -24,17 +24,18 @@ suspend fun awaitFinalIfActive(scope: AwaitPointerEventScope) {
 
 /**
  * Runs [block] for one gesture after another while the coroutine is active; after each (and after
- * a gesture cancelled while the coroutine goes on) it waits for every pointer to lift.
+ * a gesture cancelled while the coroutine goes on) it waits for every pointer to lift (the first
+ * commit's gesture-end block, app.collect.SourceLoadLambda).
  */
 suspend fun runWithRetry(scope: PointerInputScope, block: suspend (PointerInputScope) -> Unit) {
     val context = currentCoroutineContext()
     while (context.isActive) {
         try {
             block(scope)
-            scope.awaitPointerEventScope { awaitFinalIfActive(this) }
+            scope.awaitPointerEventScope(app.collect.SourceLoadLambda())
         } catch (e: CancellationException) {
             if (!context.isActive) throw e
-            scope.awaitPointerEventScope { awaitFinalIfActive(this) }
+            scope.awaitPointerEventScope(app.collect.SourceLoadLambda())
         }
     }
 }
