@@ -56,7 +56,7 @@ suspend fun forEachGestureLoop(scope: y0.z_2, block: g6.m_2) {
     while (ContextSupport.isActive(context)) {
         try {
             suspendCoroutineUninterceptedOrReturn<Any?> { block.m(scope, it) }
-            (scope as y0.O_2).C0(g6.j_2(null))
+            (scope as y0.O_2).C0(app.collect.SourceLoadLambda())
         } catch (e: CancellationException) {
             // A cancellation while the coroutine is still active ends only this run. The loop
             // makes the same C0 call as after a normal run and starts over. Only a cancellation of
@@ -64,7 +64,7 @@ suspend fun forEachGestureLoop(scope: y0.z_2, block: g6.m_2) {
             if (!ContextSupport.isActive(context)) {
                 throw e
             }
-            (scope as y0.O_2).C0(g6.j_2(null))
+            (scope as y0.O_2).C0(app.collect.SourceLoadLambda())
         }
     }
 }
