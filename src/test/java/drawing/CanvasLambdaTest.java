@@ -34,7 +34,7 @@ public class CanvasLambdaTest {
         Bitmap out = Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(out);
         draw.DrawScope scope = new draw.DrawScope() {
-            public draw.DrawContext getDrawContext() { return null; }
+            public draw.DrawContext getDrawContext() { return new draw.DrawContext(canvas::translate); }
             public long f() { return ((long) Float.floatToRawIntBits(4f) << 32) | (Float.floatToRawIntBits(2f) & 0xFFFFFFFFL); }
             public q0.b_2 E() { return new q0.b_2(f(), new o0.d_2(canvas)); }
             public float c() { return 1f; }
