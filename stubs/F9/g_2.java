@@ -14,13 +14,13 @@ public final class g_2 {
     private g_2() {
     }
 
-    /** (visible, containerColor, modifier, shape, content): the content in a coloured node while visible. */
+    /** (visible, containerColor, modifier, shape, content): the content (given the flag) in a coloured node while visible. */
     public static void a(boolean visible, long color, Object modifier, Object shape, Object content, Object composer,
             int changed, int defaults) {
         if (!visible) {
             return;
         }
         Mod chain = Mod.of(modifier).then(new Element("background", Colors.argb(color)));
-        Composers.layout(composer, "Container", chain, c -> Composers.slot(content, c));
+        Composers.layout(composer, "Container", chain, c -> Composers.slot(content, visible, c));
     }
 }

@@ -21,7 +21,7 @@ import java.lang.reflect.Type
 import java.security.cert.X509Certificate
 import app.coroutine2.b7_2
 import app.coroutine2.z6_2
-import app.animation2.Y_2
+import app.animation2.CallbackAdapter
 import app.enums.A0_2
 import app.ui.core.e0_2
 
@@ -407,7 +407,7 @@ class t_2(
             14 -> {
                 // Parses a color from the clipboard text and reports a message when that fails.
                 val context = arg1 as Context
-                val onColor = Y_2(21, arg2 as m7.k_2)
+                val onColor = CallbackAdapter(21, arg2 as m7.k_2)
                 val onError = I.A_2(arg3 as k0_2<*>, 17)
 
                 // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
@@ -417,7 +417,7 @@ class t_2(
                 var pasted: Any? = null
                 if (text != null) {
                     val result = kotlin.runCatching {
-                        onColor.n(Color.parseColor(text))
+                        onColor.invoke(Color.parseColor(text))
                     }
                     // Color.parseColor throws IllegalArgumentException for text it cannot parse,
                     // and runCatching turns that into a failed result.

@@ -78,9 +78,9 @@ public final class a_2 {
         return with(modifier, "horizontalScroll", state);
     }
 
-    /** Canvas(modifier, onDraw): nothing is drawn, the node stands for it. */
+    /** Canvas(modifier, onDraw): nothing is drawn, the node stands for it and keeps the draw block. */
     public static void b(Object modifier, Object onDraw, Object composer, int changed) {
-        Composers.emit(composer, "Canvas", modifier);
+        Composers.emit(composer, "Canvas", uitree.Mod.of(modifier).then(new uitree.Element("onDraw", onDraw)));
     }
 
     /** Image(bitmap, modifier, contentScale). */

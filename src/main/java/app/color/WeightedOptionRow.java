@@ -138,7 +138,7 @@ public final class WeightedOptionRow extends kotlin.jvm.internal.Lambda implemen
             U6.x_2.A(impl, rowMaterialized, setModifier);
             long tint = color;
             float padding = weight;
-            d0.b_2 iconContent = O5.a_2.s(impl, -2145929843, new IconContent(tint, padding));
+            d0.b_2 iconContent = O5.a_2.s(impl, -2145929843, new AnimatedSliderItem(tint, padding));
             l4.E_2.a(icon, null, null, null, null, null, iconContent, impl, 1572864, 62);
             float horizontal = 16;
             // Start padding is 16 when visible and 6 otherwise. Top padding is weight.

@@ -7,16 +7,16 @@ import uitree.Composers
 import uitree.Element
 import uitree.Mod
 
-// Part of the CoroutineUtilsKt facade: the before/after compare layouts, which the first commit holds only the restart
-// lambdas of (app.flow3.ContentLayoutLambda, WideContentLayoutLambda). ScaledBitmapImage is a node keeping the two
-// images, the split offset, the fit and its start and end contents (kept, not called: what scope they take is not shown);
-// ComparisonLayout is the magnifier's content (MagnifierContent below, the name MagnifierBox calls it by).
+// Part of the CoroutineUtilsKt facade: the before/after compare layouts under the names the Java files call them by
+// (restarted by app.flow3.ContentLayoutLambda, WideContentLayoutLambda): ScaledBitmapImage is the first commit's
+// beforeAfterLayout; ComparisonLayout is the magnifier's content (MagnifierContent below, the name MagnifierBox calls it by).
 
 fun ScaledBitmapImage(modifier: Any?, before: Any?, after: Any?, duration: Long, offsetX: Float, offsetY: Float, left: Int,
                       top: Int, contentScale: Any?, radius: Float, colorFilter: Any?, blendMode: Int, startContent: Any?,
-                      endContent: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
-    comparison("ScaledBitmapImage", modifier, before, after, offsetX, offsetY, contentScale, composer, startContent, endContent)
-}
+                      endContent: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) =
+    beforeAfterLayout(modifier as h0.p_2, before as app.canvas.D_2, after as app.canvas.D_2, duration, offsetX, offsetY, left, top,
+        contentScale as app.flow3.I_2, radius, colorFilter as o0.m_2?, blendMode, startContent as m7.o_2, endContent as m7.o_2,
+        composer as V.n_2, changed, changed1, defaults)
 
 fun ComparisonLayout(modifier: Any?, duration: Long, before: Any?, after: Any?, delay: Long, offsetX: Float, offsetY: Float,
                      size: Any?, left: Float, top: Float, right: Float, bottom: Float, contentScale: Any?, radius: Float,
@@ -24,13 +24,6 @@ fun ComparisonLayout(modifier: Any?, duration: Long, before: Any?, after: Any?, 
                      composer: Any?, changed: Int, changed1: Int, changed2: Int) =
     MagnifierContent(modifier, duration, before, after, delay, offsetX, offsetY, size, left, top, right, bottom, contentScale,
         radius, colorFilter, blendMode, startContent, middleContent, endContent, composer, changed, changed1, changed2)
-
-private fun comparison(name: String, modifier: Any?, before: Any?, after: Any?, offsetX: Float, offsetY: Float,
-                       contentScale: Any?, composer: Any?, vararg contents: Any?) {
-    val mod = Mod.of(modifier).then(Element("before", before)).then(Element("after", after))
-        .then(Element("offset", offsetX to offsetY)).then(Element("contentScale", contentScale))
-    Composers.emit(composer, name, mod.then(Element("contents", contents.toList())))
-}
 
 /**
  * The compare screen's magnifier image (the bitmap before/after image): a node keeping the two images, the split
@@ -62,26 +55,16 @@ fun MagnifierImage(modifier: Any?, before: Any?, after: Any?, position: Float, o
 
 /**
  * The magnifier's content, which MagnifierBox (the BoxWithConstraints body of the magnifier image) lays out with the
- * visible source crop it works out; the first commit holds no body of its own, only its restart lambda under the name
- * ComparisonLayout (app.flow3.WideContentLayoutLambda, the same arguments). A node keeping the image, the
- * background, the magnifier's offset, the zoom, the source crop and the order, and its header, footer and overlay
- * contents (kept, not called).
+ * visible source crop it works out: the first commit's beforeAfterLayoutSized (the same 19 arguments, restarted by
+ * app.flow3.WideContentLayoutLambda); an order not given is BeforeAfter, beforeAfterImage's default.
  */
 fun MagnifierContent(modifier: Any?, constraints: Long, image: Any?, background: Any?, offset: Long, panX: Float, zoom: Float,
                      srcRect: Any?, width: Float, height: Float, widthDp: Float, heightDp: Float, order: Any?, radius: Float,
                      shape: Any?, size: Int, header: Any?, footer: Any?, overlay: Any?, composer: Any?, changed: Int,
-                     changed1: Int, changed2: Int) {
-    val impl = composer as V.r_2
-    impl.c0(-1331507260)
-    Composers.emit(impl, "MagnifierContent", Mod.of(modifier).then(Element("image", image))
-        .then(Element("background", background)).then(Element("offset", offset)).then(Element("zoom", zoom))
-        .then(Element("srcRect", srcRect)).then(Element("order", order))
-        .then(Element("contents", listOf(header, footer, overlay))))
-    impl.x()?.d = app.flow3.WideContentLayoutLambda(modifier as h0.p_2?, constraints, image as app.canvas.D_2?,
-        background as app.canvas.D_2?, offset, panX, zoom, srcRect as X0.i_2?, width, height, widthDp, heightDp,
-        order as app.flow3.OcrRepository?, radius, shape as o0.m_2?, size, header as Function3<*, *, *, *>?,
-        footer as Function3<*, *, *, *>?, overlay as Function3<*, *, *, *>?, changed, changed1, changed2)
-}
+                     changed1: Int, changed2: Int) =
+    beforeAfterLayoutSized(modifier as h0.p_2, constraints, image as app.canvas.D_2, background as app.canvas.D_2, offset, panX,
+        zoom, srcRect as X0.i_2, width, height, widthDp, heightDp, order as? app.flow3.I_2 ?: app.flow3.I_2.BeforeAfter, radius,
+        shape as o0.m_2?, size, header as m7.o_2, footer as m7.o_2, overlay as m7.o_2, composer as V.n_2, changed, changed1, changed2)
 
 /** The magnifier's anchor: the packed offset the state holds (Offset.Unspecified while there is none). */
 fun magnifierAnchor(state: V.MutableState<*>): Long = (state.value as n0.Offset).a

@@ -605,7 +605,7 @@ fun beforeAfterLayout(
     } else {
         dirty1 = changed1
     }
-    val before = beforeImage as o0.e_2
+    val before = beforeImage as app.canvas.AndroidImageBitmap
     val width = before.a.width
     val beforeBitmap = before.a
     val height = beforeBitmap.height
@@ -648,7 +648,7 @@ fun beforeAfterLayout(
         // composition. For example, a 0x0 after image computes a width of 0, which
         // createScaledBitmap rejects.
         val bitmap: Bitmap? = runCatching {
-            if ((afterImage as o0.e_2).a.height >= afterImage.a.width) {
+            if ((afterImage as app.canvas.AndroidImageBitmap).a.height >= afterImage.a.width) {
                 val scaledWidth = (max * (afterImage.a.width.toDouble() / afterImage.a.height)).toInt()
                 Bitmap.createScaledBitmap(androidx.compose.ui.graphics.a_2.r(afterImage), scaledWidth, max, true)
             } else {
@@ -664,7 +664,7 @@ fun beforeAfterLayout(
     composerImpl.t(false)
     androidx.compose.foundation.a_2.b(
         modifier,
-        f6.o_2(
+        app.flow3.CanvasPainter(
             imageWidth, position, lineWidth, imageHeight, progress, width, order, beforeImage, height, alphaValue,
             colorFilterValue, filterQualityValue, scaledAfterImage, afterImage
         ),
@@ -686,7 +686,7 @@ fun beforeAfterLayout(
     composerImpl.t(false)
     val scope = composerImpl.x()
     if (scope != null) {
-        scope.d = f6.p_2(
+        scope.d = app.flow3.ContentLayoutLambda(
             modifier, beforeImage, afterImage, position, progress, lineWidth, imageWidth, imageHeight, order,
             alphaValue, colorFilterValue, filterQualityValue, beforeContent, afterContent, changed, changed1, defaults
         )
@@ -848,7 +848,7 @@ fun beforeAfterLayoutSized(
     } else {
         dirty1 = changed1
     }
-    val overlayScope = f6.t_2(composerImpl.l(E0.x0_2.e) as X0.b_2, boxWidth, boxHeight, layoutInfo, position)
+    val overlayScope = app.flow3.ScaledRect(composerImpl.l(E0.x0_2.e) as X0.b_2, boxWidth, boxHeight, layoutInfo, position)
     val sizedModifier = androidx.compose.foundation.layout.d_2.o(modifier, boxWidth, boxHeight)
     val changedShifted = changed shr 3
     val dirtyShiftedLeft = dirty1 shl 18
@@ -867,7 +867,7 @@ fun beforeAfterLayoutSized(
     overlay.k(overlayScope, composerImpl, (dirty1 shr 21) and 0x70)
     val scope = composerImpl.x()
     if (scope != null) {
-        scope.d = f6.q_2(
+        scope.d = app.flow3.WideContentLayoutLambda(
             modifier, offset, beforeImage, afterImage, position, progress, lineWidth, layoutInfo, imageWidth,
             imageHeight, boxWidth, boxHeight, order, alphaValue, colorFilterValue, filterQualityValue, beforeContent,
             afterContent, overlay, changed, changed1, defaults

@@ -39,7 +39,7 @@ public final class CheckerboardDrawLambda extends kotlin.jvm.internal.Lambda imp
             default: {
                 // draws through kind 2 of this class
                 CheckerboardDrawLambda onDrawBehind = new CheckerboardDrawLambda(color, 2);
-                return ContentDrawScope.a(new app.animation2.Y_2(14, onDrawBehind));
+                return ContentDrawScope.a(new app.animation2.CallbackAdapter(14, onDrawBehind));
             }
         }
     }

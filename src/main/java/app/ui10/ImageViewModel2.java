@@ -205,7 +205,7 @@ import app.flow.RefreshJob;
 import app.flow.SelectionPair;
 import app.flow.SelectionChangeHandler;
 import app.flow.SelectionState;
-import selection.VisibilityLambda;
+import app.flow.SelectionHandleOverlay;
 
 import app.sync.ResetFlagAction;
 
@@ -995,7 +995,7 @@ public final class ImageViewModel2 extends LambdaBase implements Function2 {
                     Collection collection = (Collection) (List) second;
                     // Content is visible only for a non-null, non-empty list.
                     AnimatedVisibility.visibility(!(collection == null || collection.isEmpty()), null, null, null, null,
-                            ComposableLambdas.composableLambda(composer, -436466013, new VisibilityLambda((Function0) third, (Function1) first, 1)), composer, 196608, 30);
+                            ComposableLambdas.composableLambda(composer, -436466013, new SelectionHandleOverlay((Function0) third, (Function1) first, 1)), composer, 196608, 30);
                     return;
                 }
             case 15:

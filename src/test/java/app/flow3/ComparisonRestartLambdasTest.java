@@ -46,22 +46,12 @@ public class ComparisonRestartLambdasTest {
         assertEquals(0.3f, value(node, "position"));
     }
 
-    /** The scaled compare layout keeps its images in order and the split offset. */
-    @Test
-    public void theScaledLayoutKeepsItsImagesAndOffset() {
-        UiNode node = shown((composer, changed) -> new ContentLayoutLambda(null, BEFORE, AFTER, 300L, 12f, 34f, 0, 0, null, 0f, null,
-                3, null, null, 0, 0, 0).invoke(composer, 0));
-        assertEquals("ScaledBitmapImage", node.name);
-        assertEquals(AFTER, value(node, "after"));
-        assertEquals(new kotlin.Pair<>(12f, 34f), value(node, "offset"));
-    }
-
     /** Restarting the magnifier image shows it again with its label and split position. */
     @Test
     public void theMagnifierImageIsShownAgainAsCaptured() {
         app.canvas.ImageBitmap image = new app.canvas.BitmapResult(android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888));
         UiNode node = shown((composer, changed) -> new MagnifierComposable(null, image, image, 0.6f, null, true, false, null, null, null,
-                "Compare", 0f, null, 0, null, null, null, 0, 0, 0).invoke(composer, 0));
+                "Compare", 0f, null, 0, app.gallery.ModuleScope.enter, app.gallery.ModuleScope.exit, H_2.a, 0, 0, 0).invoke(composer, 0));
         assertEquals("MagnifierImage", node.name);
         assertNotNull(node.find("Compare"));
         assertEquals(0.6f, value(node, "position"));

@@ -16,10 +16,16 @@ import uitree.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class MagnifierBoxTest {
-    private static Object value(UiNode node, String name) {
+    private static CanvasPainter painter(UiNode node) {
         for (Element element : node.mod().elements()) {
-            if (element.name.equals(name)) {
-                return element.value;
+            if (element.name.equals("onDraw")) {
+                return (CanvasPainter) element.value;
+            }
+        }
+        for (UiNode child : node.children) {
+            CanvasPainter painter = painter(child);
+            if (painter != null) {
+                return painter;
             }
         }
         return null;
@@ -27,7 +33,7 @@ public class MagnifierBoxTest {
 
     /**
      * A 100 x 100 image fitted into a fixed 400 x 200 box is drawn 200 wide: the magnifier starts at the given
-     * percent (50) of that width and half its height, over the whole image, unzoomed.
+     * percent (50) of that width and half its height, unzoomed (the first commit's before/after layout draws it).
      */
     @Test
     public void theMagnifierStartsAtThePercentOfTheFittedImage() {
@@ -36,15 +42,13 @@ public class MagnifierBoxTest {
         UiHost host = new UiHost(RuntimeEnvironment.getApplication());
         host.setContent((Function2<Object, Object, Object>) (composer, changed) ->
                 new MagnifierBox(image, new B0.ContentScale() { }, 50f, null, true, true, image, OcrRepository.BeforeAfter,
-                        8f, null, 1, null, null, null)
+                        8f, null, 1, app.gallery.ModuleScope.enter, app.gallery.ModuleScope.exit, H_2.a)
                         .invoke(new androidx.compose.foundation.layout.c_2(constraints), composer, 0));
-        UiNode content = host.getRoot().children.get(0);
-        assertEquals("MagnifierContent", content.name);
-        long offset = (Long) value(content, "offset");
+        CanvasPainter painter = painter(host.getRoot());
+        long offset = painter.packedSize;
         assertEquals(100f, n0.c_2.e(offset), 0f);
         assertEquals(100f, n0.c_2.f(offset), 0f);
-        assertEquals(new X0.i_2(0, 0, 100, 100), value(content, "srcRect"));
-        assertEquals(1f, value(content, "zoom"));
+        assertEquals(1f, painter.cornerRadius, 0f);
         host.dispose();
     }
 }

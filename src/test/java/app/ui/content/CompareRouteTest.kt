@@ -105,17 +105,17 @@ class CompareRouteTest {
         assertEquals(Intent.ACTION_CHOOSER, started.nextStartedActivity.action)
     }
 
-    /** Crossfade: the before/after comparison shows the two pictures through the magnifier image's box. */
+    /** Crossfade: the magnifier image's box lays the pair out through the first commit's beforeAfterLayoutSized, drawn by CanvasPainter. */
     @Test
     fun crossfadeShowsTheMagnifierImage() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
         val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
         val processor = pickTwo(activity, host)
         click(host, "Crossfade")
-        val content = named(host.root, "MagnifierContent")
-        assertNotNull(host.root.print(), content)
-        val elements = content!!.mod().elements().associate { it.name to it.value }
-        assertEquals(processor.result.value!!.toList(), listOf(elements["image"], elements["background"]).map { (it as app.canvas.BitmapResult).bitmap })
+        val painter = named(host.root, "Canvas")?.mod()?.elements()?.first { it.name == "onDraw" }?.value as app.flow3.CanvasPainter?
+        assertNotNull(host.root.print(), painter)
+        assertEquals(processor.result.value!!.toList(), listOf(painter!!.brush, painter.brushEnd).map { (it as app.canvas.BitmapResult).bitmap })
+        assertNotNull(host.root.find("Before"))
     }
 
     private fun images(node: UiNode): List<Any?> =
