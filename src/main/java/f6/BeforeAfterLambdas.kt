@@ -2,11 +2,10 @@ package f6
 
 import app.coroutine2.beforeAfterImage
 import app.coroutine2.beforeAfterLayout
-import app.coroutine2.beforeAfterLayoutSized
 
 // The before/after image's lambdas (CoroutineUtilsKt's beforeAfterImage, beforeAfterLayout, beforeAfterLayoutSized):
-// the default labels, the magnifier's source, the box content, the draw block, the overlay's scope and the restarts.
-// The UI stand-in measures and draws nothing, so the draw block keeps its values only.
+// the default labels, the magnifier's source, the box content and beforeAfterImage's restart (the draw block, the overlay's
+// scope and the layouts' restarts are app.flow3's CanvasPainter, ScaledRect, ContentLayoutLambda and WideContentLayoutLambda).
 
 /** The default label (kind 0 before, 1 after): a text node naming that side. */
 class a_2(@JvmField val order: app.flow3.I_2?, private val kind: Int) : m7.o_2 {
@@ -62,55 +61,3 @@ class n_2(
         return Unit
     }
 }
-
-/** The draw block: the before image left of the split, the scaled after image right of it. Nothing is drawn on the host. */
-class o_2(
-    @JvmField val imageWidth: Int, @JvmField val position: Long, @JvmField val lineWidth: Float, @JvmField val imageHeight: Int,
-    @JvmField val progress: Float, @JvmField val width: Int, @JvmField val order: app.flow3.I_2, @JvmField val beforeImage: app.canvas.D_2,
-    @JvmField val height: Int, @JvmField val alpha: Float, @JvmField val colorFilter: o0.m_2?, @JvmField val filterQuality: Int,
-    @JvmField val scaledAfterImage: app.canvas.D_2, @JvmField val afterImage: app.canvas.D_2,
-) : m7.k_2 {
-    override fun n(p1: Any?): Any? = Unit
-}
-
-/** beforeAfterLayout's restart: composes it again with the same arguments. */
-class p_2(
-    private val modifier: h0.p_2, private val beforeImage: app.canvas.D_2, private val afterImage: app.canvas.D_2,
-    private val position: Long, private val progress: Float, private val lineWidth: Float, private val imageWidth: Int,
-    private val imageHeight: Int, private val order: app.flow3.I_2, private val alpha: Float, private val colorFilter: o0.m_2?,
-    private val filterQuality: Int, private val beforeContent: m7.o_2, private val afterContent: m7.o_2,
-    private val changed: Int, private val changed1: Int, private val defaults: Int,
-) : m7.n_2 {
-    override fun m(p1: Any?, p2: Any?): Any? {
-        beforeAfterLayout(
-            modifier, beforeImage, afterImage, position, progress, lineWidth, imageWidth, imageHeight, order, alpha,
-            colorFilter, filterQuality, beforeContent, afterContent, p1 as V.n_2, V.t_2.p(changed or 1), V.t_2.p(changed1), defaults,
-        )
-        return Unit
-    }
-}
-
-/** beforeAfterLayoutSized's restart: composes it again with the same arguments. */
-class q_2(
-    private val modifier: h0.p_2, private val offset: Long, private val beforeImage: app.canvas.D_2, private val afterImage: app.canvas.D_2,
-    private val position: Long, private val progress: Float, private val lineWidth: Float, private val layoutInfo: X0.i_2,
-    private val imageWidth: Float, private val imageHeight: Float, private val boxWidth: Float, private val boxHeight: Float,
-    private val order: app.flow3.I_2, private val alpha: Float, private val colorFilter: o0.m_2?, private val filterQuality: Int,
-    private val beforeContent: m7.o_2, private val afterContent: m7.o_2, private val overlay: m7.o_2, private val changed: Int,
-    private val changed1: Int, private val defaults: Int,
-) : m7.n_2 {
-    override fun m(p1: Any?, p2: Any?): Any? {
-        beforeAfterLayoutSized(
-            modifier, offset, beforeImage, afterImage, position, progress, lineWidth, layoutInfo, imageWidth, imageHeight,
-            boxWidth, boxHeight, order, alpha, colorFilter, filterQuality, beforeContent, afterContent, overlay, p1 as V.n_2,
-            V.t_2.p(changed or 1), V.t_2.p(changed1), defaults,
-        )
-        return Unit
-    }
-}
-
-/** What the overlay is given: the density, the box's size, its layout info and where the split is. */
-class t_2(
-    @JvmField val density: X0.b_2, @JvmField val boxWidth: Float, @JvmField val boxHeight: Float,
-    @JvmField val layoutInfo: X0.i_2, @JvmField val position: Long,
-)
