@@ -38,11 +38,11 @@ public final class a_2 {
         uitree.Composers.layout(composer, "Button", mod, c -> uitree.Composers.slot(content, uitree.Scopes.INSTANCE, c));
     }
 
-    /** FilterChip's surface, Surface(onClick, modifier, enabled, shape, colors, border, interactionSource, content): a node that keeps the click. */
+    /** OutlinedIconButton(onClick, modifier, enabled, shape, colors, border, interactionSource, content): a node that keeps the click. */
     public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
         uitree.Mod mod = uitree.Mod.of(modifier).then(new uitree.Clickable(onClick, enabled));
-        uitree.Composers.layout(composer, "Chip", mod, c -> uitree.Composers.slot(content, c));
+        uitree.Composers.layout(composer, "IconButton", mod, c -> uitree.Composers.slot(content, c));
     }
 
     /** HorizontalDivider(modifier, thickness, color) with a defaults mask: a leaf node. */

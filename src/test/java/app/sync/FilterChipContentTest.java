@@ -50,7 +50,7 @@ public class FilterChipContentTest {
         UiNode root = host.getRoot();
         String tree = host.print();
 
-        assertTrue(tree, tree.contains("Chip"));
+        assertTrue(tree, tree.contains("IconButton"));
         assertTrue(root.click(root.find("Blur")));
         assertEquals(List.of("click", "haptic 0"), events);
     }

@@ -14,15 +14,11 @@ import uitree.Scopes
 // Part of the ColorPickerKt facade: the app's buttons, list rows and texts that the screens share.
 // Each is a node that keeps its click handler, with its texts, icon and content as children.
 
-/** A clickable node named [name] (enabled or not) whose content is what [content] emits. */
-private fun clickableNode(composer: Any, name: String, onClick: Any?, enabled: Boolean, modifier: Any?,
-                          content: (Any) -> Unit) {
-    Composers.layout(composer, name, Mod.of(modifier).then(Clickable(onClick, enabled)), content)
-}
-
 /**
- * An icon button: [onClick] on the node, [content] (a composable taking no scope) inside; the colours,
- * border and shape only colour it.
+ * An icon button: the first commit's body (`app.sync.FilterChipContent`, the arguments in the order its
+ * restart `app.sync.ChipContentWrapper` hands them on) over the appearance settings and the haptic
+ * feedback: an outlined icon button whose click runs [onClick], then the feedback; [content] (a
+ * composable taking no scope) inside.
  */
 @Composable
 fun iconButton(onClick: Any?, modifier: Any? = null, enabled: Boolean = true,
@@ -30,7 +26,13 @@ fun iconButton(onClick: Any?, modifier: Any? = null, enabled: Boolean = true,
                borderColor: Long = Colors.UNSPECIFIED, shape: Any? = null, interactionSource: Any? = null,
                isShadowClip: Boolean = false, forceMinimumInteractiveComponentSize: Boolean = false,
                enableAutoShadowAndBorder: Boolean = false, content: Any?) {
-    clickableNode(currentComposer, "IconButton", onClick, enabled, modifier) { c -> Composers.slot(content, c) }
+    val haptics = androidx.compose.ui.platform.LocalHapticFeedback.current
+    val settings = compose.ComposerImpl.of(currentComposer).consume(settings.LocalAppearance.INSTANCE) as settings.FilterItem
+    val click = m7.a_2 { onClick?.let { uitree.Calls.call0(it) }; kotlin.Unit }
+    val body = (content as? m7.n_2) ?: m7.n_2 { c, _ -> Composers.slot(content, c); kotlin.Unit }
+    app.sync.FilterChipContent(Mod.of(modifier), forceMinimumInteractiveComponentSize, settings,
+        enableAutoShadowAndBorder, shape as app.canvas.U_2?, isShadowClip, containerColor, contentColor, borderColor,
+        enabled, interactionSource as v.m_2?, body, click, haptics).m(compose.ComposerImpl.of(currentComposer), 0)
 }
 
 /** iconButton under the name the action rows call it by. */
@@ -40,7 +42,8 @@ fun ActionButton(onClick: Any?, modifier: Any? = null, enabled: Boolean = true,
                  borderColor: Long = Colors.UNSPECIFIED, shape: Any? = null, interactionSource: Any? = null,
                  isShadowClip: Boolean = false, forceMinimumInteractiveComponentSize: Boolean = false,
                  enableAutoShadowAndBorder: Boolean = false, content: Any?) {
-    clickableNode(currentComposer, "IconButton", onClick, enabled, modifier) { c -> Composers.slot(content, c) }
+    iconButton(onClick, modifier, enabled, containerColor, contentColor, borderColor, shape, interactionSource,
+        isShadowClip, forceMinimumInteractiveComponentSize, enableAutoShadowAndBorder, content)
 }
 
 /** A button: [onClick] on the node, [content] (a composable in a row scope) inside. */

@@ -64,6 +64,8 @@ class GifRouteTest {
         host.settle()
         assertTrue(host.print(), host.print().contains("text=\"3\""))
 
+        // The overlay's buttons are the app's icon button (the first commit's body app.sync.FilterChipContent: the click, then the feedback).
+        assertTrue(button(host.root, "icon=c0_2")!!.mod().find(uitree.Clickable::class.java).onClick is app.sync.DismissAction)
         assertTrue(host.root.click(button(host.root, "icon=c0_2")!!))
         host.settle()
         assertEquals(emptyList<Int>(), model.getGifFrames().positionsUpTo(3))
