@@ -177,7 +177,7 @@ public final class DrawerSideSheetContent extends kotlin.jvm.internal.Lambda imp
             app.ui.lambdas.B_2 columnScope = app.ui.lambdas.B_2.a;
             o4_2 barColors = G2_2.b(Y0_2.g((W0_2) impl.l(Y0_2.a), 3), impl);
             h0.p_2 barModifier = i7_2.D(modifier, false, 0.0f, false, 15);
-            d0.b_2 title = O5.a_2.s(impl, -1023806618, new DrawerTitle(2, this.layoutDirection));
+            d0.b_2 title = O5.a_2.s(impl, -1023806618, new TextContentHost(2, this.layoutDirection));
             boolean headerActive = this.headerActive;
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             r1_2 sideSheetState = this.sideSheetState;

@@ -265,7 +265,7 @@ public final class PdfPageListLambda extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     L8.c_2.K(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.r(baseModifier,
                             spacing), 1.0F, false), uri, null, null, null, null, null, null, null, null,
-                            O5.a_2.s(itemComposer, 160660792, new ob.h_2(1, spacing)), null, null, null, null, null, 0.0F, null, 0,
+                            O5.a_2.s(itemComposer, 160660792, new app.ui7.PictureContent(1, spacing)), null, null, null, null, null, 0.0F, null, 0,
                             false, false, false, false, false, itemComposer, 64, 6, 0, 16776188);
                     h0.p_2 overlayBounds = boxScope.b();
                     long baseColor = o0.t_2.b;

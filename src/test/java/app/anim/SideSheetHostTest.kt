@@ -28,7 +28,7 @@ class SideSheetHostTest {
             SideSheetHost.showSideSheet(X0.k_2.Ltr, true, sheet, false, false, m7.k_2 { Z6.o_2.a },
                 m7.a_2 { Z6.o_2.a }, m7.a_2 { updates++; Z6.o_2.a }, true, composer as V.n_2, 0)
         })
-        assertTrue(host.print(), "DrawerTitle" in host.print())
+        assertTrue(host.print(), "Text text=" in host.print().substringBefore("ActionButton"))
         assertTrue(host.root.click(findNode("Header")))
         assertEquals(1, updates)
         assertTrue(host.root.click(host.root.find("Close")!!))

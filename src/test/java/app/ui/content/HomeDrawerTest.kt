@@ -24,13 +24,15 @@ class HomeDrawerTest {
     fun menuOpensTheDrawerAndCloseClosesIt() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
         val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
-        assertNull(named(host.root, "DrawerTitle"))
+        // The top bar's title: the first commit's TextContentHost kind 2 (left to right, Surface, the text row).
+        val title = activity.getString(2131886159)
+        assertNull(host.root.find(title))
         assertTrue(host.root.click(host.root.find(activity.getString(app.R.string.route_menu))!!))
         host.settle()
-        assertNotNull(host.root.print(), named(host.root, "DrawerTitle"))
+        assertNotNull(host.root.print(), host.root.find(title))
         assertNotNull(host.root.print(), named(host.root, "Header"))
         assertTrue(host.root.click(host.root.find("Close")!!))
         host.settle()
-        assertNull(host.root.print(), named(host.root, "DrawerTitle"))
+        assertNull(host.root.print(), host.root.find(title))
     }
 }
