@@ -48,7 +48,7 @@ public final class VisibilityContentLambda extends kotlin.jvm.internal.Lambda im
                     s0.f_2 icon = IconFactory.create();
                     // The speed slider runs from 0 to 4.
                     t7.b_2 range = new t7.b_2(0.0F, 4.0F);
-                    ItemGroupContent.render(speed, label, null, null, icon, range, new DispatchLambda(jxl, 27, callback), null, 3, 0.0F, null, ImagePickerSlot.FIRST, false, 0L,
+                    ItemGroupContent.render(speed, label, null, null, icon, range, new DispatchLambda(jxl, 27, callback), null, 3, 0.0F, null, ValueMapperLambda.CLAMP_ZERO_TO_FOUR, false, 0L,
                             null, null, false, false, false, null, composer, 100663296, 12582960, 915084);
                     return;
                 }
@@ -114,7 +114,7 @@ public final class VisibilityContentLambda extends kotlin.jvm.internal.Lambda im
                     t7.b_2 range = new t7.b_2(2.0F, 1024.0F);
                     // DispatchLambda gets kind 28 here and 27 in the speed branch. Each is paired
                     // with its own cast target, which may be null.
-                    ItemGroupContent.render(maxColors, label, null, null, icon, range, new DispatchLambda(lossyQuality, 28, callback), null, 0, 0.0F, null, ImagePickerSlot.SECOND, false, 0L,
+                    ItemGroupContent.render(maxColors, label, null, null, icon, range, new DispatchLambda(lossyQuality, 28, callback), null, 0, 0.0F, null, ValueMapperLambda.CLAMP_TWO_TO_1024, false, 0L,
                             null, null, false, false, false, null, composer, 0, 12582960, 915340);
                     return;
                 }
