@@ -51,13 +51,13 @@ class DispatchLambda(
             }
 
             else -> {
-                val cls = (contextArg as B9.j_2).javaClass
+                val cls = (contextArg as options.FilterOption).javaClass
                 // Only reports the entry when it is not of the same class as the reference.
-                if (!cls.kotlin.isInstance(controllerArg as B9.j_2)) {
+                if (!cls.kotlin.isInstance(controllerArg as options.FilterOption)) {
                     val block = thirdArg as (Any?, Any?) -> Unit
                     // index must lie within the list, or this throws IndexOutOfBoundsException.
                     val key = (fourthArg as List<*>)[index]
-                    val state = (fifthArg as t6.d_2).c
+                    val state = (fifthArg as model.ItemInfo).ratio
                     block.invoke(key, state)
                 }
                 // Returns Unit whether or not the block ran.

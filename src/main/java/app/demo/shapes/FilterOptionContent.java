@@ -3,7 +3,7 @@ package app.demo.shapes;
 import java.util.ArrayList;
 import java.util.List;
 
-import actions.OptionClickAction;
+import app.ticker.DispatchLambda;
 import app.animation2.AnimateColorUtil;
 import checks.ComposeChecks;
 import colors.ColorUtils;
@@ -238,7 +238,7 @@ public final class FilterOptionContent extends Lambda implements ComposableTrans
             FilterOption selectedOption = this.selected;
             Function2 click = this.onClick;
             Modifier clickable = androidx.compose.foundation.a_2.j(styled, false,
-                  new OptionClickAction(index, 2, option, selectedOption, click, items, info), 7);
+                  new DispatchLambda(index, 2, option, selectedOption, click, items, info), 7);
             float horizontal = 16;
             float vertical = 8;
             Modifier padded = androidx.compose.foundation.layout.a_2.y(clickable, horizontal, vertical, horizontal, vertical);

@@ -86,6 +86,9 @@ class CropRouteTest {
         host.settle()
         assertEquals(4f, ratio())
         assertNotNull(host.root.print(), host.root.find("4"))
+        // The custom tile again (app.ticker.DispatchLambda kind 2): the frame is custom already, so its sides stay.
+        click(host, activity.getString(app.R.string.crop_custom))
+        assertEquals(4f, ratio())
     }
 
     /** With no picture, the placeholder's pick row runs the screen's pick: its picks go through ActionLambda 20. */
