@@ -25,7 +25,7 @@ import connection.HttpCall;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendContinuation;
 import dispatch.CallDispatcher;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import http.Url;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import modelfactory.ModelFactory;
