@@ -28,9 +28,6 @@ import app.snackbar.SnackbarKt
 import app.ui.toast.ToastTimeout
 import app.ui8.ActionLambda
 import compose.ComposerImpl
-import java.util.concurrent.atomic.AtomicInteger
-
-private val apngKeys = AtomicInteger()
 
 /**
  * The APNG route: the first commit's APNG tool bar (`app.feedback.SettingsSectionContent` variant 0) over the
@@ -77,7 +74,8 @@ fun ApngScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
 internal fun rememberCreateDocument(activity: AppActivity, onResult: (Uri?) -> Unit): ManagedLauncher {
     val current = rememberUpdatedState(onResult)
     val launcher = remember(activity) {
-        activity.activityResultRegistry.register("apng_" + apngKeys.incrementAndGet(), TitledIntentContract(0)) { uri: Uri? -> current.value(uri) }
+        // Its key, as rememberLauncherForActivityResult gives one: a random UUID (`app.host.UuidSupplier` kind 0).
+        activity.activityResultRegistry.register(app.host.UuidSupplier.UUID_SUPPLIER.invoke() as String, TitledIntentContract(0)) { uri: Uri? -> current.value(uri) }
     }
     DisposableEffect(launcher) { onDispose { launcher.unregister() } }
     return remember(launcher) {

@@ -45,6 +45,9 @@ class ApngRouteTest {
         val create = shadow.nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.action)
         assertTrue(create.getStringExtra(Intent.EXTRA_TITLE)!!.startsWith("APNG_"))
+        // the save launcher's key is a random UUID (app.host.UuidSupplier kind 0)
+        val keys = android.os.Bundle().also { activity.activityResultRegistry.onSaveInstanceState(it) }.getStringArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS")!!
+        assertTrue(keys.toString(), keys.any { runCatching { java.util.UUID.fromString(it).toString() == it }.getOrDefault(false) })
         val out = File(activity.cacheDir, "joined.png")
         shadow.receiveResult(create, Activity.RESULT_OK, Intent().setData(Uri.fromFile(out)))
         TestGraph.await { model.shareJob }
