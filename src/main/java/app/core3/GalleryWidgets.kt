@@ -83,13 +83,16 @@ fun OpacitySlider(value: Float, onValueChange: Any?, modifier: Any?, color: Long
  * `app.ui.ClipboardWrapper`, which the copy jobs take) to [onCopy]. Disabled unless [enabled].
  */
 fun ShareCopyButtons(enabled: Boolean, onShare: Any?, onCopy: Any?, composer: Any?, changed: Int, defaults: Int) {
-    Composers.layout(composer, "Row", null) { c ->
+    val impl = compose.ComposerImpl.of(composer).c0(-1780424906)
+    Composers.layout(impl, "Row", null) { c ->
         Composers.emit(c, "IconButton", Mod.of(Semantics(null, str(c, R.string.share))).then(Clickable(onShare, enabled)))
         val context = uitree.Locals.context(c)
         Composers.emit(c, "IconButton", Mod.of(Semantics(null, str(c, R.string.copy))).then(Clickable({
             Calls.call1(onCopy, app.ui.ClipboardWrapper(context.getSystemService(ClipboardManager::class.java)))
         } as () -> Unit, enabled)))
     }
+    // The first commit's restart lambda (app.popup.SwipeContentWrapper type 1) composes the buttons again.
+    impl.x()?.d = app.popup.SwipeContentWrapper(enabled, onShare as Function0<*>, onCopy as Function1<*, *>, changed, defaults)
 }
 
 /** The overflow menu: while [expanded], one item that hands the clipboard to [onCopy] and closes the menu. */

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import uitree.UiHost
 
-/** From the first screen: the image load panel with two pictures; Show 2 shows the second, Remove 2 drops it and the first is shown again; Copy, Save, and Share sends the list. */
+/** From the first screen: the image load panel with two pictures; Show 2 shows the second, Remove 2 drops it and the first is shown again; Copy (the buttons' restart composes them again), Save, and Share sends the list. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ImageLoadPanelRouteTest {
@@ -56,6 +56,11 @@ class ImageLoadPanelRouteTest {
         click(host, activity.getString(app.R.string.copy))
         TestGraph.until { host.settle(); host.root.find(activity.getString(app.R.string.route_done)) != null }
         assertNotNull(activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip)
+        // The buttons' group invalidated: their restart (app.popup.SwipeContentWrapper type 1) composes them again.
+        androidx.compose.runtime.invalidateGroupsWithKey("IconButton".hashCode())
+        host.settle()
+        androidx.compose.runtime.disableHotReloadMode()
+        assertNotNull(host.root.print(), host.root.find(activity.getString(app.R.string.copy))?.let { host.root.find(activity.getString(app.R.string.route_done)) })
         assertTrue(host.root.click(TestGraph.icon(host.root, "Rounded.Save")!!))
         val saved = activity.getString(app.R.string.route_saved_as, "content://")
         TestGraph.until { host.settle(); host.root.print().contains(saved) }
