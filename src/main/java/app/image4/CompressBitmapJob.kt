@@ -78,6 +78,7 @@ class CompressBitmapJob(
                             c.height.times(scale).roundToInt(),
                             filter = method,
                         )
+                    check(Pair(c.width, c.height) != bestDims)
                     bestDims = Pair(c.width, c.height)
                     // Scaling passes use the lowest quality the search allows.
                     val q = when (target) {

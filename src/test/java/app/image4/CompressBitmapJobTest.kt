@@ -49,4 +49,12 @@ class CompressBitmapJobTest {
     fun anImageThatFitsGivesNothing() = runBlocking {
         assertNull(CompressBitmapJob(engine, image, CompressFormat.DEFAULT, size(100) + 1, imaging.resample.NotPresentFilter.NOT_PRESENT).run())
     }
+
+    @Test
+    fun aLimitNoScaleFitsGivesNothing() = runBlocking {
+        val scaler = object : BitmapLoader by noScaler {
+            override suspend fun loadTiled(p0: Any?, p1: Int, p2: Int, p3: imaging.resample.ImageTransform?, p4: imaging.resample.ResampleFilter?): Any? = Bitmap.createScaledBitmap(p0 as Bitmap, p1, p2, true)
+        }
+        assertNull(CompressBitmapJob(ImageEngine(scaler, compressor, engine.store), image, CompressFormat.DEFAULT, 100, imaging.resample.NotPresentFilter.NOT_PRESENT).run())
+    }
 }
