@@ -933,7 +933,7 @@ suspend fun awaitTask(task: t4.s_2): Any? {
     return suspendCoroutineUninterceptedOrReturn { uCont ->
         val continuation = H8.h_2(1, g4.g_2.C(uCont))
         continuation.u()
-        val listener = t4.p_2(P8.a_2.z, P8.b_2(continuation))
+        val listener = t4.p_2(app.async.DirectExecutor.instance, app.async.ContinuationCallback(continuation))
         task.b.m(listener)
         task.n()
         continuation.t()
