@@ -3,9 +3,10 @@ package transition;
 
 public final class SlideData {
     public final Object animationSpec;
-    public final SlideOffsetAnimation slideOffset;
+    /** The offset lambda: the first commit's app.animation2.CallbackAdapter (kind 5 slides in, 7 out, vertically). */
+    public final app.animation2.CallbackAdapter slideOffset;
 
-    public SlideData(Object animationSpec, SlideOffsetAnimation slideOffset) {
+    public SlideData(Object animationSpec, app.animation2.CallbackAdapter slideOffset) {
         this.animationSpec = animationSpec;
         this.slideOffset = slideOffset;
     }

@@ -11,7 +11,6 @@ import transition.CallbackAdapter;
 import transition.EnterTransition;
 import transition.ExitTransition;
 import transition.SlideData;
-import transition.SlideOffsetAnimation;
 
 /**
  * Default transition for SnackbarHost. Enter: fade over 300 ms, scale and slide over 500 ms. Exit:
@@ -36,7 +35,7 @@ public final class SnackbarTransitions extends Lambda implements Function1 {
         AnimatedContentLambdas enterOffset = AnimatedContentLambdas.ENTER_OFFSET;
         // The enter and exit slides use different offset lambdas and different first arguments (5
         // and 7).
-        SlideOffsetAnimation enterOffsetAnimation = new SlideOffsetAnimation(5, enterOffset);
+        app.animation2.CallbackAdapter enterOffsetAnimation = new app.animation2.CallbackAdapter(5, enterOffset);
         Object enterCompanion = EnterTransition.Companion;
         SlideData enterSlide = new SlideData(enterSpec, enterOffsetAnimation);
         CallbackAdapter enterData = new CallbackAdapter(null, enterSlide, null, null, false, null, 61);
@@ -44,7 +43,7 @@ public final class SnackbarTransitions extends Lambda implements Function1 {
         ExitTransition fadeOut = androidx.compose.animation.b_2.g(Tweens.tween(250, 0, null, 6), 2);
         TweenSpec exitSpec = Tweens.tween(500, 0, null, 6);
         AnimatedContentLambdas exitOffset = AnimatedContentLambdas.EXIT_OFFSET;
-        SlideOffsetAnimation exitOffsetAnimation = new SlideOffsetAnimation(7, exitOffset);
+        app.animation2.CallbackAdapter exitOffsetAnimation = new app.animation2.CallbackAdapter(7, exitOffset);
         Object exitCompanion = ExitTransition.Companion;
         SlideData exitSlide = new SlideData(exitSpec, exitOffsetAnimation);
         CallbackAdapter exitData = new CallbackAdapter(null, exitSlide, null, null, false, null, 61);
