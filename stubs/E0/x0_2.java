@@ -6,9 +6,8 @@ public final class x0_2 {
     public static final V.x1_2 e = new V.x1_2(() -> X0.b_2.of(1f));
     /** LocalFocusManager. */
     public static final V.x1_2 f = new V.x1_2(() -> m0.g_2.NONE);
-    /** LocalHapticFeedback: nothing to feel on the host, so feedback is taken and dropped. */
-    public static final V.x1_2 i = new V.x1_2(() -> (haptic.HapticFeedback) type -> {
-    });
+    /** LocalHapticFeedback: where no host provides one, the first commit's haptics.EmptyHaptics drops it. */
+    public static final V.x1_2 i = new V.x1_2(() -> haptics.EmptyHaptics.INSTANCE);
     /** LocalLayoutDirection. */
     public static final V.x1_2 k = new V.x1_2(() -> X0.k_2.Ltr);
 

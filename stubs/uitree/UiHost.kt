@@ -40,6 +40,10 @@ class UiHost(val context: Context? = null) {
     fun setContent(content: Any) {
         val current = composition ?: Composition(UiApplier(root), recomposer).also { composition = it }
         val ctx = context
+        val host = view ?: ctx?.let { android.view.View(it) }
+        // The view's haptic feedback, as the platform host gives it: the first commit's haptics.ViewHaptics
+        // (variant 2: a long press is the view's LONG_PRESS, a text-handle move its TEXT_HANDLE_MOVE).
+        val feedback = host?.let { haptics.ViewHaptics(it, 2) }
         if (ctx == null) {
             current.setContent { compose.ComposerImpl.invokeContent(content, currentComposer) }
         } else {
@@ -48,7 +52,9 @@ class UiHost(val context: Context? = null) {
                     Locals.CONTEXT.provides(ctx),
                     E0.x0_2.e.provides(X0.b_2.of(ctx.resources.displayMetrics.density)),
                     app.ui.CompositionLocals.LocalViewConfiguration.provides(viewConfiguration),
-                    app.ui.ConfigurationLocals.LOCAL_VIEW.provides(view ?: android.view.View(ctx)),
+                    app.ui.ConfigurationLocals.LOCAL_VIEW.provides(host!!),
+                    androidx.compose.ui.platform.LocalHapticFeedback.provides(feedback!!),
+                    E0.x0_2.i.provides(feedback),
                 ) { compose.ComposerImpl.invokeContent(content, currentComposer) }
             }
         }

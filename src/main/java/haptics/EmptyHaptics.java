@@ -5,7 +5,7 @@ import u0.a_2;
 /**
  * Singleton that ignores every request. All instances compare equal and share one fixed hash code.
  */
-public final class EmptyHaptics implements a_2 {
+public final class EmptyHaptics implements a_2, androidx.compose.ui.hapticfeedback.HapticFeedback {
     public static final EmptyHaptics INSTANCE = new EmptyHaptics();
 
     @Override

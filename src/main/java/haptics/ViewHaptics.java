@@ -12,7 +12,7 @@ import u0.a_2;
 /**
  * Picks a feedback constant from the requested type and the variant fixed at construction.
  */
-public final class ViewHaptics implements a_2 {
+public final class ViewHaptics implements a_2, androidx.compose.ui.hapticfeedback.HapticFeedback {
     public final View feedbackType;
     public final int variant;
 

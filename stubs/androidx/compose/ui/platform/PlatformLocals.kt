@@ -1,5 +1,6 @@
 // Stands in for Compose UI's LocalContext and LocalHapticFeedback under their own names: the context the
-// UI host provides (uitree.Locals.CONTEXT), and a haptic feedback that does nothing unless provided.
+// UI host provides (uitree.Locals.CONTEXT), and the haptic feedback it provides (else the first commit's
+// haptics.EmptyHaptics, which does nothing).
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -12,8 +13,6 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 val LocalContext: CompositionLocal<Context>
     get() = compose.CompositionLocal.served(uitree.Locals.CONTEXT) as CompositionLocal<Context>
 
-val LocalHapticFeedback: ProvidableCompositionLocal<HapticFeedback> = staticCompositionLocalOf {
-    object : HapticFeedback {
-        override fun a(type: Int) {}
-    }
+val LocalHapticFeedback: ProvidableCompositionLocal<HapticFeedback> = staticCompositionLocalOf<HapticFeedback> {
+    haptics.EmptyHaptics.INSTANCE
 }

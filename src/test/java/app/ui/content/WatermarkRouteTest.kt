@@ -46,7 +46,10 @@ class WatermarkRouteTest {
         click(host, activity.getString(NavRoute.WATERMARK.title))
         // No picture yet: only Pick image is offered.
         assertNull(host.root.print(), TestGraph.icon(host.root, "Rounded.Save"))
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
         click(host, "Pick image")
+        // The pick's long-press feedback goes to the host view (the first commit's haptics.ViewHaptics).
+        assertEquals(android.view.HapticFeedbackConstants.LONG_PRESS, shadowOf(view).lastHapticFeedbackPerformed())
         val shadow = shadowOf(activity)
         val request = shadow.nextStartedActivityForResult.intent
         shadow.receiveResult(request, Activity.RESULT_OK, Intent().setData(TestGraph.picture("mark.png", 6, 4)))
