@@ -10,7 +10,6 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
 import app.picker.PickerMode
 import app.ui.content.PickImagesContract
-import java.util.concurrent.atomic.AtomicInteger
 
 /** What a picker takes: one image or several. */
 data class PickerOptions(val mode: PickerMode)
@@ -23,8 +22,6 @@ class ImagePicker(private val launcher: ActivityResultLauncher<Any?>) {
     fun launch() = launcher.launch(null)
 }
 
-private val keys = AtomicInteger()
-
 /**
  * The image picker of a screen, registered on the Activity's result registry while it is shown:
  * [onResult] gets the picked image (the first one in [PickerMode.Single]) or the list (in
@@ -35,7 +32,7 @@ fun rememberImagePicker(options: PickerOptions, onResult: (Any) -> Unit): ImageP
     val activity = LocalContext.current as ComponentActivity
     val current = rememberUpdatedState(onResult)
     val launcher = remember(activity, options) {
-        activity.activityResultRegistry.register("image_picker_" + keys.incrementAndGet(), PickImagesContract()) { uris: List<Uri> ->
+        activity.activityResultRegistry.register(app.host.UuidSupplier.UUID_SUPPLIER.invoke() as String, PickImagesContract()) { uris: List<Uri> ->
             if (uris.isNotEmpty()) current.value(if (options.mode == PickerMode.Single) uris[0] else uris)
         }
     }

@@ -55,7 +55,7 @@ fun ExportScreen(input: Outline2, onBack: () -> Unit, viewModel: ExportViewModel
     val scope = remember(composeScope) { object : app.runtime.TaskScope { override val coroutineContext = composeScope.coroutineContext } }
     val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastTimeout
     val screenHost = remember(activity) { object : ScreenHost { override val context: Context get() = activity } }
-    val create = rememberLauncher(activity, TitledIntentContract(0), "export") { uri: Uri? ->
+    val create = rememberLauncher(activity, TitledIntentContract(0)) { uri: Uri? ->
         ImagePickerHandler(viewModel, activity, scope, host, host, 16).invoke(uri)
     }
     val launcher = remember(create) { resultLauncher(create) }

@@ -19,12 +19,9 @@ import app.snackbar.SnackbarKt
 import app.ui.toast.ToastTimeout
 import compose.ComposerImpl
 import uitree.Locals
-import java.util.concurrent.atomic.AtomicInteger
 
 // What a click on a settings option's row does, for the options whose job the first commit holds
 // (the rows themselves are drawn by `app.coroutine2.SettingItemKt.SettingItem`).
-
-private val keys = AtomicInteger()
 
 /**
  * The click of [option]'s row, or null for an option without one here. The backup and restore
@@ -50,7 +47,7 @@ fun settingRowClick(option: ResourceOption, viewModel: SettingsViewModel): (() -
         @Suppress("UNCHECKED_CAST")
         val contract = (if (backup) ActivityResultContracts.CreateDocument("application/octet-stream")
         else ActivityResultContracts.OpenDocument()) as ActivityResultContract<Any, Uri?>
-        activity.activityResultRegistry.register("setting_row_" + keys.incrementAndGet(), contract) { uri ->
+        activity.activityResultRegistry.register(app.host.UuidSupplier.UUID_SUPPLIER.invoke() as String, contract) { uri ->
             if (uri != null) handler.n(uri)
         }
     }
@@ -67,7 +64,7 @@ fun settingRowClick(option: ResourceOption, viewModel: SettingsViewModel): (() -
 private fun folderClick(viewModel: SettingsViewModel): () -> Unit {
     val activity = Locals.context(currentComposer) as a.r_2
     val launcher = remember(activity, viewModel) {
-        activity.activityResultRegistry.register("setting_row_" + keys.incrementAndGet(),
+        activity.activityResultRegistry.register(app.host.UuidSupplier.UUID_SUPPLIER.invoke() as String,
             ActivityResultContracts.OpenDocumentTree()) { uri ->
             if (uri != null) viewModel.viewModelScope.launch { viewModel.uriStore(uri) }
         }

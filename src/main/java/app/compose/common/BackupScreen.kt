@@ -35,8 +35,8 @@ import app.ui.content.rememberLauncher
 fun BackupScreen(uris: List<Uri>, onBack: () -> Unit, viewModel: BackupViewModel = routeViewModel()) {
     LaunchedEffect(uris) { UriListConsumer(viewModel, 2).invoke(uris) }
     val activity = androidx.compose.ui.platform.LocalContext.current as ComponentActivity
-    val documents = rememberLauncher(activity, ActivityResultContracts.OpenMultipleDocuments(), "backup") { UriListConsumer(viewModel, 0).invoke(it) }
-    val contents = rememberLauncher(activity, ActivityResultContracts.GetMultipleContents(), "backup") { UriListConsumer(viewModel, 1).invoke(it) }
+    val documents = rememberLauncher(activity, ActivityResultContracts.OpenMultipleDocuments()) { UriListConsumer(viewModel, 0).invoke(it) }
+    val contents = rememberLauncher(activity, ActivityResultContracts.GetMultipleContents()) { UriListConsumer(viewModel, 1).invoke(it) }
     val scope = rememberCoroutineScope()
     val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastHostState
     val haptics = LocalHapticFeedback.current

@@ -14,7 +14,6 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalConfiguration
 import apng.ShareViewModel
 import app.coroutine2.O6_2
-import app.di.ViewModels
 import app.feedback.LaunchJobAction
 import app.feedback.SectionContent
 import app.feedback.SettingsSectionContent
@@ -42,7 +41,7 @@ import compose.ComposerImpl
  */
 @Composable
 fun ApngScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
-    val model = remember(activity) { ViewModels.get(activity, ShareViewModel::class.java) }
+    val model = routeViewModel<ShareViewModel>()
     val composeScope = rememberCoroutineScope()
     // The bar's save (PickerAction kind 1) runs in the screen's scope as a TaskScope.
     val scope = remember(composeScope) { object : app.runtime.TaskScope { override val coroutineContext = composeScope.coroutineContext } }

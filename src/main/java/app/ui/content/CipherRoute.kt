@@ -19,7 +19,6 @@ import app.attachment.AttachmentContent
 import app.coroutine2.LifecycleScopes
 import app.attachment.AttachmentListContent
 import app.crypto.CacheProcessor
-import app.di.ViewModels
 import app.feedback.TitledIntentContract
 import app.host.ImagePickerHandler
 import app.presentation.AppActivity
@@ -27,21 +26,21 @@ import app.snackbar.SnackbarKt
 import app.ui.settings2.ComposableSingletons
 import app.ui.toast.ToastTimeout
 import compose.ComposerImpl
-import java.util.concurrent.atomic.AtomicInteger
 import uitree.Clickable
 import uitree.Composers
 import uitree.Mod
 import uitree.Scopes
 
-private val cipherKeys = AtomicInteger()
-
-/** A launcher of [contract] registered on the Activity's result registry (under [key]) while the screen is shown. */
+/**
+ * A launcher of [contract] registered on the Activity's result registry while the screen is shown; its key, as
+ * rememberLauncherForActivityResult gives one: a random UUID (`app.host.UuidSupplier` kind 0).
+ */
 @Composable
-internal fun <I, O> rememberLauncher(activity: ComponentActivity, contract: ActivityResultContract<I, O>, key: String = "cipher",
+internal fun <I, O> rememberLauncher(activity: ComponentActivity, contract: ActivityResultContract<I, O>,
         onResult: (O) -> Unit): b.m_2 {
     val current = rememberUpdatedState(onResult)
     val launcher = remember(activity) {
-        activity.activityResultRegistry.register(key + "_" + cipherKeys.incrementAndGet(), contract) { current.value(it) }
+        activity.activityResultRegistry.register(app.host.UuidSupplier.UUID_SUPPLIER.invoke() as String, contract) { current.value(it) }
     }
     DisposableEffect(launcher) { onDispose { launcher.unregister() } }
     return remember(launcher) { b.m_2(launcher) }
@@ -58,7 +57,7 @@ internal fun <I, O> rememberLauncher(activity: ComponentActivity, contract: Acti
  */
 @Composable
 fun CipherScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
-    val processor = remember(activity) { ViewModels.get(activity, CacheProcessor::class.java) }
+    val processor = routeViewModel<CacheProcessor>()
     val scope = rememberCoroutineScope()
     val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastTimeout
     val haptics = LocalHapticFeedback.current

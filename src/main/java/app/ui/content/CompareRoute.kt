@@ -10,7 +10,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalConfiguration
-import app.di.ViewModels
 import app.gallery.ItemState
 import app.gallery.OtherKind
 import screen.ZoomableContentKt
@@ -46,7 +45,7 @@ import compose.ComposerImpl
  */
 @Composable
 fun CompareScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
-    val processor = remember(activity) { ViewModels.get(activity, FileProcessor::class.java) }
+    val processor = routeViewModel<FileProcessor>()
     val scope = rememberCoroutineScope()
     val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastTimeout
     // The position starts in the middle (the first commit's DefaultValueProvider.fiftyDp).

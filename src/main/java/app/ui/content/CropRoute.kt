@@ -9,7 +9,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalConfiguration
-import app.di.ViewModels
 import app.export.ImageShareViewModel
 import app.feedback.LaunchJobAction
 import app.host.ImagePickerHandler
@@ -48,7 +47,7 @@ import uitree.Scopes
  */
 @Composable
 fun CropScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
-    val model = remember(activity) { ViewModels.get(activity, ImageShareViewModel::class.java) }
+    val model = routeViewModel<ImageShareViewModel>()
     val scope = rememberCoroutineScope()
     val composer = ComposerImpl.of(currentComposer)
     val host = composer.consume(SnackbarKt.defaultLocalValue) as ToastTimeout

@@ -14,7 +14,6 @@ import app.adjust.AdjustmentValue
 import app.callbacks.CallbackReference
 import app.callbacks.DismissCallback
 import app.flow2.AnimatedPaneContent
-import app.di.ViewModels
 import app.photo.ui.ActionRowContent
 import app.photo.ui.PhotoScreenContent
 import app.photo.ui.TopBarContent2
@@ -38,7 +37,7 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun CutOutScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
-    val processor = remember(activity) { ViewModels.get(activity, HistoryProcessor::class.java) }
+    val processor = routeViewModel<HistoryProcessor>()
     val scope = rememberCoroutineScope()
     val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastHostState
     LaunchedEffect(uris) { uris.firstOrNull()?.let { processor.setUri(it) { scope.launch { host.showError(activity) } } } }

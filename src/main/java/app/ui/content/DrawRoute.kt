@@ -10,7 +10,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.structuralEqualityPolicy
 import app.compose2.ValueUpdater
-import app.di.ViewModels
 import app.image.loader.BackupState
 import app.image.loader.LaunchIoCoroutine
 import app.image.loader.ToggleLoadingCoroutine
@@ -46,7 +45,7 @@ import properties.ColorProperty
  */
 @Composable
 fun DrawScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
-    val model = remember(activity) { ViewModels.get(activity, BackupState::class.java) }
+    val model = routeViewModel<BackupState>()
     val scope = rememberCoroutineScope()
     val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastHostState
     LaunchedEffect(uris) {

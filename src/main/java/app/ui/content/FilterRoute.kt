@@ -13,7 +13,6 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import app.R
 import app.core.filters.presentation.model.UiFilter
 import app.core3.FilterEditorComposables
-import app.di.ViewModels
 import app.feedback.LaunchJobAction
 import app.presentation.AppActivity
 import app.snackbar.SnackbarKt
@@ -35,7 +34,7 @@ import processing.FilterProcessor
  */
 @Composable
 fun FilterScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
-    val processor = remember(activity) { ViewModels.get(activity, FilterProcessor::class.java) }
+    val processor = routeViewModel<FilterProcessor>()
     val composeScope = rememberCoroutineScope()
     // The sheet's save (PickerAction kind 2) runs in the screen's scope as a TaskScope.
     val scope = remember(composeScope) { object : app.runtime.TaskScope { override val coroutineContext = composeScope.coroutineContext } }

@@ -9,7 +9,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalConfiguration
-import app.di.ViewModels
 import app.feedback.LaunchJobAction
 import app.feedback.SectionContent
 import app.feedback.SettingsSectionContent
@@ -44,7 +43,7 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun GifScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
-    val viewModel = remember(activity) { ViewModels.get(activity, EditorViewModel::class.java) }
+    val viewModel = routeViewModel<EditorViewModel>()
     // The screen's effect over the picked item (app.ui.linkpreview.LinkOpenContinuation): a uri loads the GIF.
     LaunchedEffect(uris) {
         app.ui.linkpreview.LinkOpenContinuation(uris.firstOrNull()?.let { items.IconUri(it) }, viewModel, null).invoke(this, null)

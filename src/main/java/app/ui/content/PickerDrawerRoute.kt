@@ -11,7 +11,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.platform.LocalConfiguration
 import app.R
-import app.di.ViewModels
 import app.compose2.FilePickerSheet
 import app.errors.DrawerContent
 import app.errors.LoadImageCoroutine
@@ -39,7 +38,7 @@ import imageloader.BitmapViewModel
  */
 @Composable
 fun PickerDrawerScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
-    val viewModel = remember(activity) { ViewModels.get(activity, BitmapViewModel::class.java) }
+    val viewModel = routeViewModel<BitmapViewModel>()
     val scope = rememberCoroutineScope()
     val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastHostState
     val loading = remember { ComposeStateFactory.mutableStateOf(false, structuralEqualityPolicy<Any?>()) }

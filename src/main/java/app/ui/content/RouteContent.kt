@@ -14,9 +14,7 @@ import app.presentation.AppActivity
 import app.ui.nav.NavRoute
 import app.ui.nav.Updater
 import app.backup.BackupViewModel
-import app.cache.SettingsViewModel
 import app.combine.ResourceProcessor
-import app.di.ViewModels
 import app.image2.ImageWatcher
 import app.imageio.ChatState
 import app.jxl.FileTranscodeViewModel
@@ -80,7 +78,7 @@ fun RouteScreen(route: NavRoute, activity: AppActivity, uris: List<Uri>, onBack:
     val first = uris.firstOrNull()
     val (kind, type, input) = when (route) {
         NavRoute.SETTINGS -> {
-            SettingsScreen(onBack, ViewModels.get(activity, SettingsViewModel::class.java))
+            SettingsScreen(onBack)
             return
         }
         NavRoute.WATERMARK -> {

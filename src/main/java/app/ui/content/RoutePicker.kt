@@ -17,7 +17,6 @@ import app.photopicker.Handshake
 import app.photopicker.PhotoPicker
 import app.photopicker.PickerModeSelector
 import app.photopicker.ResultHandler
-import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * The system's image picker as the photo picker's launchers call it: the input is the request
@@ -37,8 +36,6 @@ class PickImagesContract : ActivityResultContract<Any?, List<Uri>>() {
     }
 }
 
-private val keys = AtomicInteger()
-
 /**
  * The photo picker (several images, through the system picker: the mode `PickerModeSelector` gives for the
  * photo picker with several allowed) of a route's screen: its launchers
@@ -54,8 +51,9 @@ fun rememberRoutePicker(activity: ComponentActivity, onPicked: (List<Uri>) -> Un
         // list is nothing picked, which changes nothing (the photo picker's `NoOpAction`); else the list goes to [onPicked].
         val results = ResultHandler(app.photopicker.NoOpAction.INSTANCE, m7.k_2 { current.value(it as List<Uri>); Unit }, 1)
         fun register(): b.m_2 {
+            // Its key, as rememberLauncherForActivityResult gives one: a random UUID (`app.host.UuidSupplier` kind 0).
             val launcher = activity.activityResultRegistry.register(
-                "route_picker_" + keys.incrementAndGet(), PickImagesContract()
+                app.host.UuidSupplier.UUID_SUPPLIER.invoke() as String, PickImagesContract()
             ) { uris -> results.n(uris) }
             launchers += launcher
             return b.m_2(launcher)

@@ -11,7 +11,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.attachment.ImageTask
 import app.color.ActionSheetLambda
-import app.di.ViewModels
 import app.error2.ErrorDispatcher
 import app.flow4.ImageSourceHandler
 import app.flow4.ListDispatchSuspend
@@ -39,7 +38,7 @@ import uris.UriRef
  */
 @Composable
 fun ShareImagesScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
-    val model = remember(activity) { ViewModels.get(activity, ShareImageViewModel::class.java) }
+    val model = routeViewModel<ShareImageViewModel>()
     val scope = rememberCoroutineScope()
     val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastTimeout
     val result = remember { mutableStateOf("") }

@@ -10,7 +10,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalHapticFeedback
 import app.R
-import app.di.ViewModels
 import app.errordialog.LoadDrawableAction
 import app.feedback.LaunchJobAction
 import app.imageload3.EditorViewModel
@@ -38,7 +37,7 @@ import navigation.Navigator
  */
 @Composable
 fun WatermarkScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
-    val viewModel = remember(activity) { ViewModels.get(activity, EditorViewModel::class.java) }
+    val viewModel = routeViewModel<EditorViewModel>()
     val scope = rememberCoroutineScope()
     val navigator = remember(scope) { object : Navigator { override val coroutineContext = scope.coroutineContext } }
     val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastTimeout

@@ -9,7 +9,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.R
-import app.di.ViewModels
 import app.error2.BitmapCallbackContinuation
 import app.error2.ImageLoadLambda
 import app.error2.ListLoadContinuation
@@ -42,7 +41,7 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun WeightLimitScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
-    val viewModel = remember(activity) { ViewModels.get(activity, ShareState::class.java) }
+    val viewModel = routeViewModel<ShareState>()
     val scope = rememberCoroutineScope()
     val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastHostState
     val onPicked = remember(viewModel, scope, host) { UriListLambda(viewModel, scope, host, activity, 1) }
