@@ -22,6 +22,10 @@ class RoutePickerTest {
         val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
         host.root.click(host.root.find(activity.getString(NavRoute.LIST_VIEWER.title))!!)
         host.settle()
+        // The launchers (the route picker's four among them) are keyed as rememberLauncherForActivityResult keys them: random UUIDs.
+        val saved = android.os.Bundle().also { activity.activityResultRegistry.onSaveInstanceState(it) }
+        val keys = saved.getStringArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS")!!
+        org.junit.Assert.assertTrue(keys.toString(), keys.size >= 4 && keys.all { runCatching { java.util.UUID.fromString(it) }.isSuccess })
         val shadow = shadowOf(activity)
         val pick = host.root.find(activity.getString(app.R.string.route_pick))!!
         host.root.click(pick)
