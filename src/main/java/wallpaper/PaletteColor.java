@@ -4,10 +4,9 @@ import app.canvas.Color2;
 
 /**
  * One swatch of the colour picker's palette: the base colour (packed) and the three tones made
- * from it (ColorUtils.primaryTone, secondaryTone, tertiaryTone). The selected one is also an
- * app.entries.Entry, as the settings grid's option item (app.sheet.BitmapAnimationContent kind 0) takes it.
+ * from it (ColorUtils.primaryTone, secondaryTone, tertiaryTone).
  */
-public final class PaletteColor implements app.entries.Entry {
+public final class PaletteColor {
     public final long value;
     public final Color2 primary;
     public final Color2 secondary;

@@ -68,7 +68,7 @@ public final class SettingsGridContent extends kotlin.jvm.internal.Lambda implem
         int size = list.size();
         ItemTypeLambda itemTypeLambda = new ItemTypeLambda(0, list, optionType);
         // $isEnabled is passed to the footer, every option and the close item alike.
-        BitmapAnimationContent containerContent = new BitmapAnimationContent(list, this.$isEnabled, this.contentColor, this.content, 0);
+        ContainerContent containerContent = new ContainerContent(list, this.$isEnabled, this.contentColor, this.content, 0);
         d0.b_2 composableLambda6 = new d0.b_2(containerContent, true, 699646206);
         ((y.o_2) LazyVerticalGrid).P(size, null, null, itemTypeLambda, composableLambda6);
         CloseItemContent closeItemContent = new CloseItemContent(this.$onClose, this.$isEnabled);
