@@ -3,9 +3,8 @@
 package L8
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import app.ui.settings.ClickableSurface
-import app.ui.settings.iconButtonBody
+import app.ui.settings.iconButton
 import app.ui.settings.titledSection
 import app.ui.settings.ThemedText
 import uitree.Colors
@@ -15,22 +14,14 @@ import okio.buffer
 // The app's shared buttons and list rows (ColorPickerKt) under the shrunk facade name the files call
 // them by: s the icon button, r the button, M the list row, g the text, K the picture.
 
-/** The icon button in a restart group whose scope re-runs it through the first commit's `app.sync.ChipContentWrapper`. */
 @Composable
-@androidx.compose.runtime.NonRestartableComposable
-@androidx.compose.runtime.ExplicitGroupsComposable
 fun s(onClick: Any?, modifier: Any? = null, enabled: Boolean = true,
       containerColor: Long = Colors.UNSPECIFIED, contentColor: Long = Colors.UNSPECIFIED,
       borderColor: Long = Colors.UNSPECIFIED, shape: Any? = null, interactionSource: Any? = null,
       isShadowClip: Boolean = false, forceMinimumInteractiveComponentSize: Boolean = false,
       enableAutoShadowAndBorder: Boolean = false, content: Any?) {
-    val impl = compose.ComposerImpl.of(currentComposer).c0(-1780424906)
-    iconButtonBody(onClick, modifier, enabled, containerColor, contentColor, borderColor, shape, interactionSource,
+    iconButton(onClick, modifier, enabled, containerColor, contentColor, borderColor, shape, interactionSource,
         isShadowClip, forceMinimumInteractiveComponentSize, enableAutoShadowAndBorder, content)
-    // The values are all given again (no defaults) and their change flags left for the runtime to find.
-    impl.x()?.d = app.sync.ChipContentWrapper(onClick as m7.a_2, modifier as h0.p_2?, enabled, containerColor,
-        contentColor, borderColor, shape as app.canvas.U_2?, interactionSource as v.m_2?, isShadowClip,
-        forceMinimumInteractiveComponentSize, enableAutoShadowAndBorder, content as m7.n_2, 0, 0, 0)
 }
 
 @Composable

@@ -26,17 +26,6 @@ fun iconButton(onClick: Any?, modifier: Any? = null, enabled: Boolean = true,
                borderColor: Long = Colors.UNSPECIFIED, shape: Any? = null, interactionSource: Any? = null,
                isShadowClip: Boolean = false, forceMinimumInteractiveComponentSize: Boolean = false,
                enableAutoShadowAndBorder: Boolean = false, content: Any?) {
-    iconButtonBody(onClick, modifier, enabled, containerColor, contentColor, borderColor, shape, interactionSource,
-        isShadowClip, forceMinimumInteractiveComponentSize, enableAutoShadowAndBorder, content)
-}
-
-/** The icon button's body, in its caller's group (`L8.c_2.s` keeps the first commit's restart around it). */
-@Composable
-@androidx.compose.runtime.NonRestartableComposable
-internal fun iconButtonBody(onClick: Any?, modifier: Any?, enabled: Boolean, containerColor: Long, contentColor: Long,
-                            borderColor: Long, shape: Any?, interactionSource: Any?, isShadowClip: Boolean,
-                            forceMinimumInteractiveComponentSize: Boolean, enableAutoShadowAndBorder: Boolean,
-                            content: Any?) {
     val haptics = androidx.compose.ui.platform.LocalHapticFeedback.current
     val settings = compose.ComposerImpl.of(currentComposer).consume(settings.LocalAppearance.INSTANCE) as settings.FilterItem
     val click = m7.a_2 { onClick?.let { uitree.Calls.call0(it) }; kotlin.Unit }

@@ -77,11 +77,6 @@ class CutOutEraserTest {
         assertEquals(listOf(stroke), processor.redoItems.value)
         click(host, row(host.root)!!.children[2])
         assertEquals(listOf(stroke), processor.items.value)
-        // The icon buttons' colour group invalidated: their restart (app.sync.ChipContentWrapper) composes them again.
-        androidx.compose.runtime.invalidateGroupsWithKey(999008085)
-        host.settle()
-        androidx.compose.runtime.disableHotReloadMode()
-        assertNotNull(host.root.print(), row(host.root))
         click(host, activity.getString(app.R.string.route_clear))
         assertTrue(processor.items.value.isEmpty())
         assertEquals(listOf(stroke), processor.clearedItems.value)
