@@ -36,10 +36,11 @@ public class AppGraphTest {
                 assertEquals(ScopeHolder.class, holder.getClass());
                 continue;
             }
-            ViewModel viewModel = ViewModels.get(activity, id);
+            @SuppressWarnings("unchecked") Class<ViewModel> type = (Class<ViewModel>) ModuleScope.CLASSES[id];
+            ViewModel viewModel = ViewModels.get(activity, type);
             assertEquals("id " + id, ModuleScope.CLASSES[id], viewModel.getClass());
             // The Activity keeps the one it made.
-            assertSame(viewModel, ViewModels.get(activity, id));
+            assertSame(viewModel, ViewModels.get(activity, type));
         }
         // The Activity's own view model is not in the graph: its default factory makes it.
         assertEquals(app.presentation.AppViewModel.class, activity.getViewModel().getClass());
