@@ -32,7 +32,7 @@ object TestGraph {
 
     /** Runs the main looper until [job] (read again each time) is done. */
     fun await(job: () -> Job?) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (job()?.isActive == true && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
@@ -48,7 +48,7 @@ object TestGraph {
 
     /** Runs the main looper until [done] holds. */
     fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)

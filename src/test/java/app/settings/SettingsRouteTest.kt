@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.ViewGroup
+import androidx.datastore.preferences.PreferencesProto.PreferenceMap
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.R
@@ -78,8 +79,10 @@ class SettingsRouteTest {
         assertNotNull(open)
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.intent.action)
         shadow.receiveResult(open.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(backup)))
-        TestGraph.until { (repository.readProtoBytes() as ByteArray).contentEquals(kept) }
-        assertArrayEquals(kept, repository.readProtoBytes() as ByteArray)
+        // Other settings may be written meanwhile by the screen; the restored value is the one checked.
+        val restored = { PreferenceMap.parseFrom(repository.readProtoBytes() as ByteArray).preferencesMap["backup_test"]?.string }
+        TestGraph.until { restored() == "kept" }
+        assertEquals("kept", restored())
     }
 
     /** A query typed in the search field lists the matching options in place of the groups. */
