@@ -1,8 +1,8 @@
 package app.imageedit
 
-import androidx.datastore.preferences.core.edit
 import app.brarolio.PreferencesRepository
-import app.brarolio.PreferenceKeys
+import app.brarolio.TagJoinEmitter
+import app.brarolio.edit
 
 class FilterNonEmptyStep(
     private val context: EditorViewModel,
@@ -13,9 +13,8 @@ class FilterNonEmptyStep(
         val codes = context.languages.value
             .filter { lang -> lang.matches.isNotEmpty() }
             .map { lang -> lang.code }
-        // The stored set is replaced whole, not merged.
-        repository.dataStore.edit { preferences ->
-            preferences[PreferenceKeys.LIST] = codes.joinToString("+")
-        }
+        // The stored set is replaced whole, not merged: the first commit's edit that keeps a list joined
+        // with "+" (TagJoinEmitter), the list readSplitPreference reads back.
+        repository.dataStore.edit(TagJoinEmitter(codes, null))
     }
 }
