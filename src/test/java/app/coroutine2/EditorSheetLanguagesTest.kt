@@ -82,7 +82,7 @@ class EditorSheetLanguagesTest {
         assertNotNull(host.root.find(activity.getString(R.string.route_image_size, 90, 90)))
     }
 
-    /** Download (the first commit's download action, BadgeSlotLambda > DownloadLanguageStep > FetchLanguagesStep > FilterNonEmptyStep): the list is read again from the device and the choice saved. */
+    /** Download (the first commit's download action, BadgeSlotLambda > DownloadLanguageStep > FetchLanguagesStep > FilterNonEmptyStep): the list is read again from the device and the choice saved (TagJoinEmitter). */
     @Test
     fun downloadReadsTheLanguagesAgain() {
         val model = TestGraph.make<EditorViewModel>(22)
