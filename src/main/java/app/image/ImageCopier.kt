@@ -5,7 +5,6 @@ import exporting.ExportSettings as ImageCopyTarget
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import segmentation.SubjectSegmenter as SegmentationHelper
 
 class ImageCopier : ImageCopyTarget {
 
@@ -17,12 +16,11 @@ class ImageCopier : ImageCopyTarget {
         // Catches only exceptions thrown before process returns; anything raised later on the IO
         // scope never reaches this onFailure.
         runCatching {
-            SegmentationHelper.process(
+            SegmentationHelper.segment(
                 image,
-                CoroutineScope(Dispatchers.IO),
-            ) { result ->
-                ResultDispatchCoroutine(onSuccess, onError, null).invoke(result, null)
-            }
+                M8.e_2(Dispatchers.IO),
+                ResultDispatchCoroutine(onSuccess, onError, null),
+            )
         }.onFailure(onError)
     }
 

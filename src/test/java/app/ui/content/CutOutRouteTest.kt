@@ -56,6 +56,8 @@ class CutOutRouteTest {
         val processor = ViewModels.get(activity, HistoryProcessor::class.java)
         TestGraph.until { host.settle(); processor.previewBitmap.value != null }
         assertEquals(5, processor.previewBitmap.value!!.width)
+        // The copier runs the first commit's SegmentationHelper.segment: no subject found, every pixel cleared.
+        assertEquals(0, processor.previewBitmap.value!!.getPixel(4, 2))
         TestGraph.until { host.settle(); all(named(host.root, "TopAppBar")!!, "IconButton").size == 2 }
         assertEquals(host.root.print(), 2, all(named(host.root, "TopAppBar")!!, "IconButton").size)
         // The photo bar's stroke (ItemGroupContent.itemModifier) is the app's ShadowedBorderModifier, drawn by ProgressBrushDrawer.
