@@ -1,10 +1,8 @@
 package app.coroutine2;
 
-import java.util.List;
-
 /**
- * The app's transparency icon (the checkerboard marking a see-through background), built once. No file
- * holds its paths: it stands as a named placeholder vector.
+ * The app's transparency icon (the checkerboard marking a see-through background), built once by the
+ * first commit's icon builder (`app.icons.IconKind.TRANSPARENCY`, the lazy initializer of this icon).
  */
 public final class TransparencyIcon {
     private static s0.f_2 icon;
@@ -14,7 +12,7 @@ public final class TransparencyIcon {
 
     public static s0.f_2 build() {
         if (icon == null) {
-            icon = new s0.f_2("Transparency", 24.0f, 24.0f, List.of());
+            icon = (s0.f_2) app.icons.IconKind.TRANSPARENCY.invoke();
         }
         return icon;
     }
