@@ -59,6 +59,8 @@ class GifRouteTest {
         host.settle()
         val model = ViewModels.get(activity, EditorViewModel::class.java)
         assertEquals(picked, (model.getImageState() as items.IconUri).uri)
+        // The load runs to its end, its frame count given to the GIF params' no-op (IntUnitFunction).
+        TestGraph.await { model.loadJob }; assertEquals(false, model.isLoading.value)
         // The extracted frames (the frame flow's results) as the screen lists them.
         model.resultList.value = listOf("a", "b", "c")
         host.settle()
