@@ -1,4 +1,4 @@
-// Stands in for Compose's snapshot-state functions (SnapshotStateKt) under the shrunk name l4.E_2: hands on to the served ones; also AnimatedContent and SizeTransform (UI stand-in); also androidx.core BitmapCompat's sizeAtStep (G).
+// Stands in for Compose's snapshot-state functions (SnapshotStateKt) under the shrunk name l4.E_2: hands on to the served ones; also AnimatedContent (UI stand-in) and SizeTransform (the first commit's); also androidx.core BitmapCompat's sizeAtStep (G).
 package l4;
 
 import compose.ComposerImpl;
@@ -45,18 +45,10 @@ public final class E_2 {
         return state;
     }
 
-    /** Compose animation's SizeTransform: whether the content is clipped while its size changes (nothing is animated). */
-    public static final class SizeTransform {
-        public final boolean clip;
-
-        SizeTransform(boolean clip) {
-            this.clip = clip;
-        }
-    }
-
-    /** SizeTransform(clip, sizeAnimationSpec) with the defaults of {@code mask} (bit 0: clip = true). */
-    public static SizeTransform g(int mask) {
-        return new SizeTransform(true);
+    /** SizeTransform(clip, sizeAnimationSpec) with the defaults of {@code mask}: the first commit's SizeTransform, as
+     * app.state.ComposeStateFactory.create makes it. */
+    public static app.animation2.ContentEntry g(int mask) {
+        return app.state.ComposeStateFactory.create(mask);
     }
 
     /**
