@@ -2,7 +2,7 @@
 package uitree;
 
 /** The one scope object handed to row, column and box content: it is each scope type. */
-public final class Scopes implements layout.RowScope, A.k_2, app.ui.lambdas.D0_2, layout.ColumnScopeInstance, app.ui.lambdas.ColumnScope, app.ui.lambdas.A_2, app.ui.lambdas.BoxScope, app.ui.lambdas.BottomButtonsScope,
+public final class Scopes extends app.paging.EncodingMode implements layout.RowScope, A.k_2, app.ui.lambdas.D0_2, layout.ColumnScopeInstance, app.ui.lambdas.ColumnScope, app.ui.lambdas.A_2, app.ui.lambdas.BoxScope, app.ui.lambdas.BottomButtonsScope,
         app.animation2.VisibilityScope, transitions.VisibilityScope, y.u_2, app.ui10.LazyListItemScope,
         app.ui.lambdas.E0_2, app.ui.lambdas.B_2, androidx.compose.foundation.layout.b_2, x.c_2, app.paging.LazyItemScope, app.animation2.L,
         app.ui.lambdas.u0_2, app.animation2.AnimatedContentScope, animation.AnimatedContentScope, q.s_2, app.animation2.s_2,

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's LazyListIntervalContent (the LazyListScope a LazyColumn's content fills), and the LazyGridScope a lazy grid's content fills, under the shrunk name x.j_2.
+// Stands in for Compose foundation's LazyListIntervalContent (the LazyListScope a LazyColumn's content fills), and the LazyGridScope a lazy grid's content fills, under the shrunk name x.j_2; its intervals (app.intervals.IntervalContent) hold app.lazylist.ListIntervals.
 package x;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import java.util.List;
  * The items a lazy list's content adds, in order. Every item is composed (nothing is lazy on the
  * host, since nothing is measured).
  */
-public final class j_2 implements lazy.LazyListContent, app.paging.E_2, app.paging.LazyListScope, app.paging.j_2,
+public final class j_2 extends app.intervals.IntervalContent implements lazy.LazyListContent, app.paging.E_2, app.paging.LazyListScope, app.paging.j_2,
         app.paging.LazyListScopeImpl, lazy.LazyListScopeImpl, app.paging.LazyLayoutScope, androidx.compose.foundation.lazy.LazyListScope,
         androidx.compose.foundation.lazy.grid.LazyGridScope,
         androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope, A.z_2, app.ui10.I_2, y.o_2 {
@@ -78,6 +78,10 @@ public final class j_2 implements lazy.LazyListContent, app.paging.E_2, app.pagi
     private void add(Interval interval) {
         a.list.add(interval);
         a.b += interval.count;
+        // LazyListInterval's item: an item(...) content takes no index.
+        intervals.addInterval(interval.count, new app.lazylist.ListInterval((scope, index, composer, changed) ->
+                uitree.Calls.call(interval.content, interval.single ? new Object[] {scope, composer, changed}
+                        : new Object[] {scope, index, composer, changed})));
     }
 
     /** Composes every item, each in a group keyed by its interval and key (its index where no key is given). */

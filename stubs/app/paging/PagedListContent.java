@@ -1,6 +1,7 @@
 // Stands in for Compose foundation's LazyList (the lazy column/row behind LazyColumn and LazyRow) under the name
 // app.paging.PagedListContent: a LazyList node with the modifier; its items come from the content run on a lazy list
-// scope (x.j_2) and are composed in order (nothing is measured, so every item is composed).
+// scope (x.j_2) and are composed in order by the first commit's item provider, app.paging.PagedItemProvider
+// (nothing is measured, so every item is composed).
 package app.paging;
 
 public final class PagedListContent {
@@ -14,12 +15,11 @@ public final class PagedListContent {
         uitree.Composers.layout(composer, "LazyList", modifier, c -> {
             x.j_2 scope = new x.j_2();
             content.invoke(scope);
-            for (x.j_2.Interval interval : scope.a.list) {
-                for (int i = 0; i < interval.count; i++) {
-                    uitree.Calls.call(interval.content, interval.single
-                            ? new Object[] {uitree.Scopes.INSTANCE, compose.ComposerImpl.of(uitree.Composers.served(c)), 0}
-                            : new Object[] {uitree.Scopes.INSTANCE, i, compose.ComposerImpl.of(uitree.Composers.served(c)), 0});
-                }
+            // Each item through the first commit's item provider (LazyListItemProviderImpl).
+            PagedItemProvider provider = new PagedItemProvider(cacheManager, scope, uitree.Scopes.INSTANCE,
+                    new app.ui.core.KeyProviderImpl());
+            for (int i = 0; i < scope.a.b; i++) {
+                provider.Item(i, provider.getItemKey(i), compose.ComposerImpl.of(uitree.Composers.served(c)), 0);
             }
         });
     }

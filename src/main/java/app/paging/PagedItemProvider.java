@@ -15,13 +15,14 @@ import helpers.ComposeHelpers;
  * Supplies items to a lazy layout. Equality and hash depend only on items, so providers over equal
  * items compare equal even with a different cache manager, key mapping or key provider.
  */
-public final class PagedItemProvider implements LazyItemProvider {
+public final class PagedItemProvider extends app.lazylist.ListItemProvider implements LazyItemProvider {
     public final CacheManager cacheManager;
     public final LazyLayoutScope items;
     public final EncodingMode keyMapping;
     public final KeyProvider keyProvider;
 
     public PagedItemProvider(CacheManager cacheManager, LazyLayoutScope items, EncodingMode keyMapping, KeyProviderImpl keyProvider) {
+        super(items, keyMapping);
         this.cacheManager = cacheManager;
         this.items = items;
         this.keyMapping = keyMapping;

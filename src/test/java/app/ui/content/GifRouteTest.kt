@@ -31,7 +31,8 @@ class GifRouteTest {
         return node.children.firstNotNullOfOrNull { button(it, icon) }
     }
 
-    /** The adaptive layout (ModalSheet.Content > app.ui2.PanelContent): its top bar names the route and its back arrow leaves it. */
+    /** The adaptive layout (ModalSheet.Content > app.ui2.PanelContent): its top bar names the route, its list's items come
+     *  through the first commit's item provider (app.paging.PagedItemProvider), and its back arrow leaves it. */
     @Test
     fun theAdaptiveLayoutsBackArrowLeavesTheRoute() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
@@ -41,6 +42,7 @@ class GifRouteTest {
         host.settle()
         val bar = host.root.print().substringAfter("TopAppBar")
         assertTrue(bar, bar.contains("text=\"$gif\""))
+        assertTrue(bar, bar.substringAfter("LazyList").contains("text=\"${activity.getString(R.string.gif_to_images)}\""))
         assertTrue(host.root.click(button(host.root, "ArrowBack")!!))
         host.settle()
         assertTrue(host.root.print(), host.root.find(activity.getString(R.string.route_pick)) == null)
