@@ -86,15 +86,23 @@ public final class j_2 extends app.intervals.IntervalContent implements lazy.Laz
 
     /** Composes every item, each in a group keyed by its interval and key (its index where no key is given). */
     public final void composeItems(Object composer) {
+        composeItems(composer, null);
+    }
+
+    /** The same, each item of a list through its item provider (the first commit's app.paging.PagedItemProvider). */
+    public final void composeItems(Object composer, app.paging.PagedItemProvider provider) {
         androidx.compose.runtime.Composer served = uitree.Composers.served(composer);
+        int index = 0;
         for (int n = 0; n < a.list.size(); n++) {
             Interval interval = a.list.get(n);
-            for (int i = 0; i < interval.count; i++) {
+            for (int i = 0; i < interval.count; i++, index++) {
                 Object key = interval.key == null ? (Object) i
                         : interval.single ? interval.key : uitree.Calls.call1(interval.key, i);
                 served.startMovableGroup(-1, java.util.Arrays.asList(n, key));
                 Object wrapper = compose.ComposerImpl.of(served);
-                if (interval.single) {
+                if (provider != null) {
+                    provider.Item(index, key, (compose.Composer) wrapper, 0);
+                } else if (interval.single) {
                     uitree.Calls.call3(interval.content, uitree.Scopes.INSTANCE, wrapper, 0);
                 } else {
                     uitree.Calls.call(interval.content, new Object[] {uitree.Scopes.INSTANCE, i, wrapper, 0});

@@ -16,11 +16,8 @@ public final class PagedListContent {
             x.j_2 scope = new x.j_2();
             content.invoke(scope);
             // Each item through the first commit's item provider (LazyListItemProviderImpl).
-            PagedItemProvider provider = new PagedItemProvider(cacheManager, scope, uitree.Scopes.INSTANCE,
-                    new app.ui.core.KeyProviderImpl());
-            for (int i = 0; i < scope.a.b; i++) {
-                provider.Item(i, provider.getItemKey(i), compose.ComposerImpl.of(uitree.Composers.served(c)), 0);
-            }
+            scope.composeItems(c, new PagedItemProvider(cacheManager, scope, uitree.Scopes.INSTANCE,
+                    new app.ui.core.KeyProviderImpl()));
         });
     }
 }
