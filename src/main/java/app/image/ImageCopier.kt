@@ -13,7 +13,7 @@ class ImageCopier : ImageCopyTarget {
         onSuccess: (Bitmap) -> Unit,
         onError: (Throwable) -> Unit,
     ) {
-        // Catches only exceptions thrown before process returns; anything raised later on the IO
+        // Catches only exceptions thrown before segment returns; anything raised later on the IO
         // scope never reaches this onFailure.
         runCatching {
             SegmentationHelper.segment(
