@@ -28,11 +28,26 @@ sealed class ImageFormat(
             )
 
         /**
-         * Picks the format named in a file name or extension: the first commit's rule,
-         * `net.jalvovia.FormatPolicy.fromExtension`.
+         * Picks the format named in a file name or extension. Matching is by substring and in
+         * this order, so a name holding both "png" and "jpg" gives PNG; null or no match gives JPG.
          */
         @JvmStatic
-        fun fromExtension(name: String?): ImageFormat = net.jalvovia.FormatPolicy.fromExtension(name)
+        fun fromExtension(name: String?): ImageFormat {
+            if (name == null) return JpgFormat
+            val n = name.lowercase()
+            return when {
+                "jxl" in n -> JxlFormat
+                "png" in n -> PngFormat
+                "bmp" in n -> BmpFormat
+                "jpeg" in n -> JpegFormat
+                "jpg" in n -> JpgFormat
+                "webp" in n -> WebpFormat
+                "avif" in n -> AvifFormat
+                "heif" in n -> HeifFormat
+                "heic" in n -> HeicFormat
+                else -> JpgFormat
+            }
+        }
     }
 }
 

@@ -14,7 +14,7 @@ public class ImageFormatTest {
      */
     @Test
     public void formatFromFileName() {
-        ImageFormat webp = ImageFormat.DEFAULT.fromExtension("content://media/IMG_1.webp");
+        ImageFormat webp = ImageFormat.DEFAULT.fromExtension("content://media/IMG_1.WEBP");
         assertSame(WebpFormat.INSTANCE, webp);
         assertEquals("image/webp", webp.mimeType);
         assertSame(PngFormat.INSTANCE, ImageFormat.fromExtension("a.png.jpg"));

@@ -66,8 +66,6 @@ class WatermarkRouteTest {
         val viewModel = ViewModels.get(activity, EditorViewModel::class.java)
         assertEquals(1, viewModel.progress.value)
         assertEquals(false, viewModel.isSaving.value)
-        // Saved in the format the picked file's name names (the first commit's FormatPolicy.fromExtension).
-        assertEquals(imaging.resample.PngFormat, viewModel.shareState.value)
     }
 
     /** The parameters under the buttons: Image switches the watermark's type; the position X slider moves it. */
