@@ -11,9 +11,9 @@ public class ListItemProvider {
         this(intervalContent, uitree.Scopes.INSTANCE);
     }
 
-    /** The content is the list's interval content (x.j_2 is one). */
+    /** The content is the list's interval content where it is one (x.j_2 is). */
     public ListItemProvider(Object content, Object itemScope) {
-        this.intervalContent = (app.intervals.IntervalContent) content;
+        this.intervalContent = content instanceof app.intervals.IntervalContent ? (app.intervals.IntervalContent) content : null;
         this.itemScope = itemScope;
     }
 }
