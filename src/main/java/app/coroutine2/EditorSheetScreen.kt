@@ -26,7 +26,7 @@ import app.ui.content.routeViewModel
  * The editor sheet (`ModalSheet.ModalSheetContent`): the view model reads the picked image [uri]
  * and finds its colours (LoadUriCoroutine); shows the image's size and the number of colours, and finds them
  * again (RefreshStep); the first commit's colour sheet (`app.messages.SheetContent`) of its first colour; lists the chosen OCR languages the first commit's LoadLanguagesStep finds on the
- * device, each with Remove (DeleteTrainedDataStep), and Download for a chosen one not there (DownloadLanguageStep).
+ * device, each with Remove (DeleteTrainedDataStep), and Download for a chosen one not there (DownloadLanguageStep; offline, the no-internet message).
  */
 @Composable
 fun EditorSheetScreen(uri: Uri?, onBack: () -> Unit, viewModel: EditorViewModel = routeViewModel()) {
@@ -46,6 +46,8 @@ fun EditorSheetScreen(uri: Uri?, onBack: () -> Unit, viewModel: EditorViewModel 
     val downloadCodes = remember { V.s0_2<Any?>(emptyList<String>(), androidx.compose.runtime.structuralEqualityPolicy()) }
     val downloadedSize = remember { V.s0_2<Any?>(null, androidx.compose.runtime.structuralEqualityPolicy()) }
     val downloadProgress = remember { V.c1_2(0f) }
+    // Set once the connectivity check finds a network (the first commit's ActionLambda kind 22).
+    val online = remember { mutableStateOf(false) }
     RouteColumn {
         BackButton(onBack)
         if (viewModel.isLoading.value) RouteText(routeString(R.string.route_loading)) else BitmapLine(viewModel.sourceImage())
@@ -72,8 +74,12 @@ fun EditorSheetScreen(uri: Uri?, onBack: () -> Unit, viewModel: EditorViewModel 
         languages.value.filter { it.matches.isEmpty() }.forEach { language ->
             RouteButton(routeString(R.string.language_download, language.name)) {
                 downloadCodes.value = listOf(language.code)
-                app.ui4.BadgeSlotLambda(viewModel, downloadCodes, downloadedSize, downloadProgress, scope, m7.a_2 { kotlin.Unit },
-                    toastHost, 4).invoke(listOf(app.picker2.DownloadItem(language.code, null)))
+                val download = app.ui4.BadgeSlotLambda(viewModel, downloadCodes, downloadedSize, downloadProgress, scope, m7.a_2 { kotlin.Unit },
+                    toastHost, 4)
+                // The app's connectivity check first (app.tasks.ActionLambda kind 22): offline, the no-internet
+                // message (app.ui.tasks.NoInternetIconTask); else the list goes to the download and the flag is set.
+                app.tasks.ActionLambda(context, listOf(app.picker2.DownloadItem(language.code, null)),
+                    { scope.launch(block = app.ui.tasks.NoInternetIconTask(context, toastHost)) }, download, online).invoke()
             }
         }
         downloadedSize.value?.let { RouteText(it.toString()) }

@@ -104,6 +104,24 @@ class EditorSheetLanguagesTest {
         assertEquals(listOf("eng"), runBlocking { model.repository.readSplitPreference() })
     }
 
+    /** Download with no network (ActionLambda kind 22): the no-internet message (NoInternetIconTask). */
+    @Test
+    fun downloadOfflineTellsThereIsNoInternet() {
+        val model = TestGraph.make<EditorViewModel>(22)
+        File(model.repository.filesDir, "ocr").deleteRecursively()
+        runBlocking { model.repository.dataStore.edit { it[PreferenceKeys.LIST] = "eng" } }
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        shadowOf(activity.getSystemService(android.net.ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.EDITOR_SHEET.title))!!))
+        val download = activity.getString(R.string.language_download, "English")
+        TestGraph.until { host.settle(); host.root.find(download) != null }
+        assertTrue(host.root.click(host.root.find(download)!!))
+        val offline = activity.getString(R.string.no_internet)
+        TestGraph.until { host.settle(); host.root.find(offline) != null }
+        assertNotNull(host.root.print(), host.root.find(offline))
+    }
+
     /** The colour sheet (app.messages.SheetContent under its drag handle): the picture's main colour's hex label, a click copies it. */
     @Test
     fun theColourSheetCopiesTheMainColour() {
