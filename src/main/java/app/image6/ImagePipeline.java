@@ -31,10 +31,11 @@ public final class ImagePipeline {
         int memory = image.getWidth();
         memory *= image.getHeight();
         int i2 = 2;
-        switch (image.getConfig()) {
-            case RGB_565:
+        // The config's case through the switch table of this class (BitmapConfigMap).
+        switch (BitmapConfigMap.configMapping[image.getConfig().ordinal()]) {
+            case 1:
                 break;
-            case RGBA_F16:
+            case 2:
                 i2 = 8;
                 break;
             default:

@@ -38,17 +38,18 @@ public final class PdfRepository implements app.bitmap.loader2.BitmapLoader {
         return obj instanceof Bitmap ? obj : null;
     }
 
-    /** The longest side a drawn bitmap may have. */
-    public static final int MAX_SIDE = 4096;
-
-    /** The bitmap scaled down (aspect kept) so that neither side is over MAX_SIDE; as it is when it fits. */
+    /**
+     * The bitmap as it is when it fits in memory (the first commit's {@link ImagePipeline#fitsInMemory}); else
+     * scaled down, aspect kept, a tenth of its sides at a time until it fits.
+     */
     @Override
     public Bitmap scale(Bitmap bitmap) {
         if (bitmap == null) return null;
-        int longest = Math.max(bitmap.getWidth(), bitmap.getHeight());
-        if (longest <= MAX_SIDE) return bitmap;
-        float factor = MAX_SIDE / (float) longest;
-        return Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * factor)),
-                Math.max(1, Math.round(bitmap.getHeight() * factor)), true);
+        Bitmap scaled = bitmap;
+        for (float factor = 0.9f; !ImagePipeline.fitsInMemory(scaled); factor *= 0.9f) {
+            scaled = Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * factor)),
+                    Math.max(1, Math.round(bitmap.getHeight() * factor)), true);
+        }
+        return scaled;
     }
 }

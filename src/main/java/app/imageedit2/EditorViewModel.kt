@@ -13,11 +13,9 @@ import app.bitmap.loader2.FilterDataStore
 import app.bitmap.loader2.ImageCompressor
 import app.di.ScopeHolder
 import app.image6.ImagePipeline
-import app.saving.ImageFile
 import app.sharing.FileController
 import app.imaging.HistoryStore
 import imaging.resample.BitmapSettings
-import imaging.resample.ImageFormat
 import imaging.resample.IntegerSize
 import imaging.resample.MODE_NONE
 import imaging.resample.ResizeSpec
@@ -432,23 +430,6 @@ class EditorViewModel(
         previewBase = null
         history.value = emptyList()
         show(originalBitmap.value)
-    }
-
-    /** Writes the edited image in the picked file's format; [onSaved] tells whether it was written. */
-    fun save(onSaved: (Boolean) -> Unit) {
-        val image = currentBitmap.value ?: return
-        job = viewModelScope.launch {
-            isSaving.value = true
-            val format = ImageFormat.fromExtension(uri.value?.lastPathSegment)
-            val settings = BitmapSettings(image.width, image.height, null, format)
-            val saved = fileController.saveFile(ImageFile(settings, "Edited", imageEncoder.compress(image, settings)), false)
-            if (saved != null) {
-                originalBitmap.value = image
-                history.value = emptyList()
-            }
-            isSaving.value = false
-            onSaved(saved != null)
-        }
     }
 }
 

@@ -36,12 +36,12 @@ class ViewerScreenTest {
         host.settle()
     }
 
-    private fun pick(activity: AppActivity, host: UiHost) {
+    private fun pick(activity: AppActivity, host: UiHost, width: Int = 30, height: Int = 10) {
         click(host, activity.getString(NavRoute.VIEWER.title))
         click(host, activity.getString(R.string.route_pick))
         val shadow = shadowOf(activity)
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().setData(TestGraph.picture("viewer.png", 30, 10, Color.RED)))
+            Intent().setData(TestGraph.picture("viewer.png", width, height, Color.RED)))
         TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.viewer_filter)) != null }
     }
 
@@ -53,6 +53,17 @@ class ViewerScreenTest {
         pick(activity, host)
         val settings = ViewModels.get(activity, EditorViewModel::class.java).settings()
         assertEquals(listOf(30, 10, "png"), listOf(settings.width, settings.height, settings.format.extension))
+    }
+
+    /** A picture too big for memory (ImagePipeline.fitsInMemory) is shown scaled down until it fits; the settings keep its size. */
+    @Test
+    fun aBigPictureIsShownScaledDown() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        pick(activity, host, 2800, 2600)
+        val model = ViewModels.get(activity, EditorViewModel::class.java)
+        assertEquals(2800, model.settings().width)
+        assertTrue(model.currentBitmap()!!.width < 2800 && app.image6.ImagePipeline.fitsInMemory(model.currentBitmap()!!))
     }
 
     /** Share (RunDoneCallback): the edited picture goes to the system's chooser, then "Done" is shown. */
