@@ -72,6 +72,10 @@ import wallpaper.PaletteColor
  *   (`app.sheet.ColorRowContent`, the custom colour first, with `SelectedColorEffect`); a preset is
  *   stored as the scheme's seed; the custom item opens the hue and alpha sliders (`ColorLerpLambda`
  *   kinds 0 and 1, kept in step with the colour by `ColorSyncCoroutine`), whose colour is stored too.
+ * - the clipboard group's two switches (`ClipboardFirstOption`, `ClipboardAutoPinOption`): the first commit's
+ *   settings switch entry (`app.decode.BitmapDecoderKt.render`) over the settings' picked item, whose
+ *   `ActionDispatcher` kinds 17 (unselected or selected) and 18 (selected or pinned) store it
+ *   (`SettingsViewModel.selectItem`, `app.cache.ValueStore`); each is checked as the store holds it.
  * - the icon shape (`IconShape`): its row opens the first commit's icon shape presets
  *   (`app.animation.PaddingSpecProvider`), each in its icon container (`app.animation.CipherSuite.renderImage`);
  *   the one picked is stored (`SettingsKeys.iconShape`) and shown selected.
@@ -86,6 +90,8 @@ fun settingRow(option: ResourceOption, viewModel: SettingsViewModel?, composer: 
         is ColorSchemeItem -> composeWith(composer) { SheetRow(option) { if (it.value as Boolean) ColorSchemeSheet(viewModel) } }
         is IconShape -> composeWith(composer) { SheetRow(option) { if (it.value as Boolean) IconShapeSheet(viewModel) } }
         is app.settings.LanguageOption -> composeWith(composer) { SheetRow(option) { if (it.value as Boolean) LanguageSheet(it) } }
+        is app.settings.ClipboardFirstOption -> composeWith(composer) { PickedItemRow(option, viewModel, 17) }
+        is app.settings.ClipboardAutoPinOption -> composeWith(composer) { PickedItemRow(option, viewModel, 18) }
         else -> return false
     }
     return true
@@ -140,6 +146,17 @@ private fun ScaleModeRow(option: ResourceOption, viewModel: SettingsViewModel) {
         app.settings.OptionContent(settings, onPick, open, selected, 1).m(served, 0)
         app.settings.OptionContent(settings, onPick, open, selected, 0).m(served, 0)
     }
+}
+
+/** A clipboard switch: checked while the stored picked item is selected or pinned (kind 17), or pinned (kind 18). */
+@Composable
+private fun PickedItemRow(option: ResourceOption, viewModel: SettingsViewModel, kind: Int) {
+    val store = (viewModel.settingsRepository as PreferencesRepository).dataStore
+    val stored = remember(store) { store.data.map { it[app.brarolio.PreferenceKeys.pickedItemKey] } }.collectAsState(null).value
+    val checked = stored == selection.Pinned.toString() || kind == 17 && stored == selection.Selected.toString()
+    val onClick = remember(viewModel, kind) { app.settings.ActionDispatcher(viewModel, kind) }
+    app.decode.BitmapDecoderKt.render(h0.m_2.b, routeString(option.titleRes), false, option.summaryRes?.let { routeString(it) }, 0f,
+        checked, uitree.Colors.UNSPECIFIED, null, false, null, null, null, onClick, ComposerImpl.of(currentComposer), 6, 0, 916)
 }
 
 /** [option]'s own row (its texts), whose click opens [sheet] below it; the sheet gets the open state and shows while it holds. */

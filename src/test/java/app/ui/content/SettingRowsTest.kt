@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.flow.first
 import uitree.UiHost
 
 /** From the first screen: Settings, its option rows that act: the font scale slider (the app's slider block) moved stores the scale; the default scale mode stores the picked filter; backup writes the store to the picked document; the language row sets the app's locale. */
@@ -94,5 +95,19 @@ class SettingRowsTest {
         val locales = activity.getSystemService(android.app.LocaleManager::class.java)!!.applicationLocales
         assertEquals(android.os.LocaleList.forLanguageTags("en"), locales)
         assertEquals(null, named(host.root, "Language"))
+    }
+
+    /** The clipboard group's auto-pin switch stores the picked item as pinned (ActionDispatcher 18, ValueStore); both switches show it. */
+    @Test
+    fun autoPinStoresThePinnedItem() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.SETTINGS.title))
+        assertTrue(host.root.click(header(host.root, "Clipboard")!!))
+        host.settle()
+        click(host, "Auto pin clipboard")
+        TestGraph.until { host.settle(); named(host.root, "SettingsEntry")?.mod()?.elements()?.any { it.value == "checked" } == true }
+        val repository = ViewModels.get(activity, SettingsViewModel::class.java).settingsRepository as app.brarolio.PreferencesRepository
+        assertEquals("Pinned", kotlinx.coroutines.runBlocking { repository.dataStore.data.first()[app.brarolio.PreferenceKeys.pickedItemKey] })
     }
 }
