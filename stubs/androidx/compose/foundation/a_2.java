@@ -6,7 +6,6 @@ import uitree.Colors;
 import uitree.Composers;
 import uitree.Element;
 import uitree.Mod;
-import uitree.ScrollPosition;
 import uitree.Semantics;
 
 public final class a_2 {
@@ -57,9 +56,9 @@ public final class a_2 {
         return Mod.of(modifier).then(new Clickable(onClick, true, onLongClick));
     }
 
-    /** rememberScrollState(). */
-    public static ScrollPosition o(Object composer) {
-        return ScrollPosition.remember(composer);
+    /** rememberScrollState(): a scroll state at 0, made on first composition. */
+    public static app.scroll2.c1_2 o(Object composer) {
+        return app.scroll2.c1_2.remember(composer);
     }
 
     /** Modifier.scrollable(state, orientation, overscroll, enabled, reverse, fling, interactions): kept, nothing scrolls. */
@@ -68,14 +67,18 @@ public final class a_2 {
         return with(modifier, "scrollable", orientation);
     }
 
-    /** Modifier.verticalScroll(state). */
+    /**
+     * Modifier.verticalScroll(state): the first commit's scroll modifier body, composed
+     * ({@code app.scroll2.ScrollingModifierLambda}: the state, no fling behaviour, not reversed, vertical,
+     * scrollable; the layout element it ends with is {@code ScrollingLayoutElement}).
+     */
     public static Mod r(Object modifier, Object state) {
-        return with(modifier, "verticalScroll", state);
+        return m4.y_2.o(modifier, new app.scroll2.ScrollingModifierLambda((app.scroll2.c1_2) state, null, false, true, true));
     }
 
-    /** Modifier.horizontalScroll(state). */
+    /** Modifier.horizontalScroll(state): as verticalScroll, horizontal. */
     public static Mod m(Object modifier, Object state) {
-        return with(modifier, "horizontalScroll", state);
+        return m4.y_2.o(modifier, new app.scroll2.ScrollingModifierLambda((app.scroll2.c1_2) state, null, false, false, true));
     }
 
     /** Canvas(modifier, onDraw): nothing is drawn, the node stands for it and keeps the draw block. */

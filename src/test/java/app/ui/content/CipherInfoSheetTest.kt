@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import uitree.UiNode
 import java.io.File
 
-/** File cipher: the panel's info button opens the info sheet (app.ui.settings2), whose button closes it. */
+/** File cipher: the panel's info button opens the info sheet (app.ui.settings2; its column scrolls), whose button closes it. */
 @RunWith(RobolectricTestRunner::class)
 class CipherInfoSheetTest {
     @Test
@@ -46,6 +46,8 @@ class CipherInfoSheetTest {
         for (id in intArrayOf(R.string.sheet_row1_title, R.string.sheet_row2_text, R.string.sheet_row4_text)) {
             assertNotNull(host.root.print(), host.root.find(activity.getString(id)))
         }
+        // its column scrolls through the first commit's scroll modifier (app.scroll2.ScrollingModifierLambda)
+        assertNotNull(first(host.root) { n -> n.mod().elements().any { it.name == "scrollable" } })
         click(activity.getString(R.string.filter_button_text))
         assertNull(host.root.print(), host.root.find(activity.getString(R.string.sheet_row1_title)))
     }
