@@ -2,7 +2,10 @@ package app.graphics2;
 
 import kotlin.jvm.functions.Function0;
 
-/** The paint of a saved path, from the settings stored with it (StrokePaints.make). */
+/**
+ * The paint of a saved path, from the settings stored with it: the live stroke's paint, the first commit's
+ * ShaderShadowPaintFactory (filled in the toggled path mode; the flag paints the source image back, else clears).
+ */
 public final class PathPaintFactory implements Function0<Object> {
     public final app.paintmode.PathMode mode;
     public final boolean erasing;
@@ -23,6 +26,7 @@ public final class PathPaintFactory implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return StrokePaints.make(erasing, strokeWidth, (app.canvas.Brush) source.getValue(), softness);
+        return new ShaderShadowPaintFactory(mode instanceof app.paintmode.ToggledPathMode, erasing, strokeWidth,
+                (V.w1_2) source, (V.w1_2) canvasSize, softness).invoke();
     }
 }

@@ -274,7 +274,7 @@ public final class SignatureCanvasContent extends Lambda implements ComposableCo
                 boolean isErasing = erasing;
                 float paintWidth = strokeWidth;
                 float paintSoftness = brushSoftness;
-                drawPaintValue = ComposeStateFactory.derivedStateOf(new DrawPaintFactory(toggled, isErasing, paintWidth, scaledSource, canvasSize, paintSoftness));
+                drawPaintValue = ComposeStateFactory.derivedStateOf(new ShaderShadowPaintFactory(toggled, isErasing, paintWidth, (V.w1_2) scaledSource, (V.w1_2) canvasSize, paintSoftness));
                 impl.updateRememberedValue(drawPaintValue);
             }
             State drawPaint = (State) drawPaintValue;

@@ -134,7 +134,7 @@ public final class ColorUtils {
             long pickedColor, boolean showOriginal, long strokeColor, Object composer, int changed, int changed1,
             int defaults) {
         // The paint a new stroke takes: the first commit's app.drawing.ShadowPaintFactory (the eraser canvas makes
-        // its own with DrawPaintFactory), over the canvas's size, which is the image's (nothing is measured). The
+        // its own with ShaderShadowPaintFactory), over the canvas's size, which is the image's (nothing is measured). The
         // screen has no eraser, so the paint never erases.
         android.graphics.Bitmap bitmap = androidx.compose.ui.graphics.a_2.r(image);
         Object strokePaint = new app.drawing.ShadowPaintFactory(paintStyle, false, strokeWidth, shape, strokeColor,

@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 import uitree.UiHost
 import uitree.UiNode
 
-/** From the first screen: the background remover's picture is the eraser's drawing canvas, a drag draws an erasing stroke, and its row's undo and redo (ActionRowContent) and clear move it. */
+/** From the first screen: the background remover's picture is the eraser's drawing canvas, a drag draws a stroke (clearing the picture under it, or with the switch on painting it back: the first commit's ShaderShadowPaintFactory), and its row's undo and redo (ActionRowContent) and clear move it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CutOutEraserTest {
@@ -80,5 +80,29 @@ class CutOutEraserTest {
         click(host, activity.getString(app.R.string.route_clear))
         assertTrue(processor.items.value.isEmpty())
         assertEquals(listOf(stroke), processor.clearedItems.value)
+    }
+
+    @Test
+    fun aStrokeClearsThePictureUnderIt() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.CUT_OUT.title))
+        click(host, activity.getString(app.R.string.route_pick))
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(TestGraph.picture("cut.png", 500, 300, Color.RED)))
+        TestGraph.until { host.settle(); host.root.find("Preview") != null }
+        click(host, "Preview")
+        val processor = ViewModels.get(activity, HistoryProcessor::class.java)
+        TestGraph.until { host.settle(); processor.previewBitmap.value != null && !processor.running.value }
+        val drag = gestures(host.root)!!
+        (drag[0] as (Any?) -> Any?)(geometry.Offset(geometry.Offset.pack(0f, 150f)))
+        host.settle()
+        (drag[1] as (Any?) -> Any?)(geometry.Offset(geometry.Offset.pack(400f, 150f)))
+        host.settle()
+        (drag[2] as (Any?) -> Any?)(null)
+        TestGraph.until { host.settle(); processor.previewBitmap.value!!.getPixel(200, 150) == 0 }
+        assertEquals(0, processor.previewBitmap.value!!.getPixel(200, 150))
+        assertEquals(Color.RED, processor.previewBitmap.value!!.getPixel(200, 10))
     }
 }
