@@ -31,11 +31,10 @@ public final class ImagePipeline {
         int memory = image.getWidth();
         memory *= image.getHeight();
         int i2 = 2;
-        // The config's case through the switch table of this class (BitmapConfigMap).
-        switch (BitmapConfigMap.configMapping[image.getConfig().ordinal()]) {
-            case 1:
+        switch (image.getConfig()) {
+            case RGB_565:
                 break;
-            case 2:
+            case RGBA_F16:
                 i2 = 8;
                 break;
             default:
