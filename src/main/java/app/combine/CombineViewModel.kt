@@ -12,6 +12,7 @@ import app.sharing.FileController
 import imaging.resample.BitmapSettings
 import imaging.resample.ImageFormat
 import resources.ResourceCache
+import imaging.resample.ImageWithSize
 import imaging.resample.IntegerSize
 import imaging.resample.QualityOption
 
@@ -24,9 +25,6 @@ typealias CombineViewModel = ResourceProcessor
 
 /** How the images are put together: one below the other ([vertical]) or side by side. */
 data class CombineSettings(@JvmField val vertical: Boolean = true)
-
-/** A combined preview: the image and its size. */
-class CombinedImage(@JvmField val image: Bitmap, @JvmField val size: IntegerSize)
 
 /** Loads the picked images and puts them together. */
 class CombineRepository(private val imageGetter: ResourceCache, private val encoder: ImageCompressor) {
@@ -44,7 +42,7 @@ class CombineRepository(private val imageGetter: ResourceCache, private val enco
     }
 
     /**
-     * The full-size combined image for the preview; [onRawImage] gets it written in [quality] and
+     * The full-size combined image and its size for the preview; [onRawImage] gets it written in [quality] and
      * [format] (the bytes a save would write) and its size first.
      */
     suspend fun loadBitmap(
@@ -53,11 +51,11 @@ class CombineRepository(private val imageGetter: ResourceCache, private val enco
         quality: QualityOption?,
         format: ImageFormat,
         onRawImage: (ByteArray, IntegerSize) -> Unit,
-    ): CombinedImage {
+    ): ImageWithSize<Bitmap> {
         val (image, imageSettings) = load(uris, settings, 1f)
         val size = IntegerSize(image.width, image.height)
         onRawImage(encoder.compress(image, imageSettings.copy(quality = quality, format = format)), size)
-        return CombinedImage(image, size)
+        return ImageWithSize(image, size)
     }
 
     companion object {

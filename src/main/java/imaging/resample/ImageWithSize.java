@@ -2,12 +2,12 @@ package imaging.resample;
 
 import app.editor.EditorUtils;
 
-public final class ImageWithSize {
+public final class ImageWithSize<I> {
 
-  public final Object image;
+  public final I image;
   public final IntegerSize size;
 
-  public ImageWithSize(Object obj, IntegerSize integerSize) {
+  public ImageWithSize(I obj, IntegerSize integerSize) {
     this.image = obj;
     this.size = integerSize;
   }
