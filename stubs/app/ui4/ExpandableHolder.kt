@@ -1,6 +1,7 @@
 // Stands in for Material3's BottomSheetScaffoldState (and the SheetState it holds, and SheetValue) under
 // the names app.ui4.ExpandableHolder and app.ui4.ExpandedState: the sheet's value is a served state, and
-// expand/collapse set it at once (nothing animates).
+// expand/collapse set it at once (nothing animates). `S.F0_2` is the same state under its other name and
+// extends it.
 package app.ui4
 
 import androidx.compose.runtime.mutableStateOf
@@ -9,7 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 enum class ExpandedState { Hidden, Expanded, PartiallyExpanded }
 
 /** BottomSheetScaffoldState: its sheet's state, read as [sheet] or [controller]. */
-class ExpandableHolder(initialValue: ExpandedState = ExpandedState.PartiallyExpanded) {
+open class ExpandableHolder(initialValue: ExpandedState = ExpandedState.PartiallyExpanded) {
     @JvmField
     val sheet = Sheet(initialValue)
 
@@ -34,6 +35,11 @@ class ExpandableHolder(initialValue: ExpandedState = ExpandedState.PartiallyExpa
 
         suspend fun hide() {
             value.value = ExpandedState.Hidden
+        }
+
+        /** The value set at once, for `S.F0_2`'s calls that do not suspend. */
+        fun set(target: ExpandedState) {
+            value.value = target
         }
     }
 }

@@ -1,17 +1,16 @@
 package app.flow2
 
 import S.F0_2
-import app.image.preview.toggleSheet
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * LaunchAction 2's task (the first commit's `ExpandWhenIdle`, whose file holds the scaffold's
- * `toggleExpanded`): toggles the sheet between expanded and the peek height.
+ * LaunchAction 2's task (the first commit's `ExpandWhenIdle`, whose file holds its body): runs that
+ * file's `toggleExpanded` over the scaffold state (`S.F0_2`, an ExpandableHolder).
  */
 class ExpandWhenIdle(
     private val sheetState: F0_2,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = toggleSheet(sheetState)
+    override suspend fun invoke(scope: CoroutineScope) = toggleExpanded(sheetState)
 }

@@ -1,7 +1,7 @@
 package app.preview
 
 import S.F0_2
-import app.image.preview.toggleSheet
+import app.sheets.toggleSheet
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,7 +1,7 @@
 package app.sheets
 
 import S.F0_2
-import app.image.preview.toggleSheet
+import app.ui4.ExpandedState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,4 +11,13 @@ class SheetTask(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = toggleSheet(sheetState)
+}
+
+/** Expanded goes to the peek height; hidden or partly expanded expands. */
+internal fun toggleSheet(sheetState: F0_2) {
+    if (sheetState.currentValue == ExpandedState.Expanded) {
+        sheetState.partialExpand()
+    } else {
+        sheetState.expand()
+    }
 }

@@ -56,6 +56,8 @@ class CropRouteTest {
         assertNotNull(host.root.print(), host.root.find(size))
         val picked = model.bitmap
         assertEquals(6, picked!!.width)
+        // The top bar's sheet button (LaunchAction 0: the first commit's toggleExpandedState over the scaffold state).
+        assertTrue(host.root.click(icon(host.root, "AutoMirrored.Rounded.ArrowBack")!!))
         // With the 1:1 tile chosen, the sheet's crop button crops the picture's centred square into the view model; then its save button shows.
         click(host, "1:1")
         assertTrue(host.root.click(icon(host.root, "Rounded.Crop")!!))
