@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 /**
  * The background-removal route: the first commit's photo screen over the graph's key 8 view model
  * (`history.HistoryProcessor`, which holds the component's image copier, `app.image.ImageCopier`). The
- * picked picture is loaded into the view model. While none is, the screen is the first commit's background-removal
+ * picked picture is loaded into the view model by the screen's pick handler (`app.ui8.ActionLambda` kind 23). While none is, the screen is the first commit's background-removal
  * pane (`app.flow2.AnimatedPaneContent`, its nothing-picked target: the photo bar, the pick card and the pick button, which
  * open the screen's picker through `CallbackReference` 23); once one is, the screen's body (`app.editor.EditorScreensKt.editorScreen`, whose body is the first commit's `OptionsSheetContent`, restarted by `SheetContentInvoker`) shows the photo bar (`app.photo.ui.TopBarContent2` kind 1:
  * the "Photo" title, the body's close button, which drops the route, and while a cut-out is there the apply button, which saves it,
@@ -40,7 +40,9 @@ fun CutOutScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     val processor = routeViewModel<HistoryProcessor>()
     val scope = rememberCoroutineScope()
     val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastHostState
-    LaunchedEffect(uris) { uris.firstOrNull()?.let { processor.setUri(it) { scope.launch { host.showError(activity) } } } }
+    // The canvas screen's pick handler (the first commit's `app.ui8.ActionLambda` kind 23) loads the first picked uri.
+    val onPicked = remember(processor) { app.ui8.ActionLambda(processor, scope, host, activity, 23) }
+    LaunchedEffect(uris) { onPicked.invoke(uris) }
     val picture = remember { V.s0_2(derivedStateOf { processor.getBitmap() }) }
     val result = remember { V.s0_2(processor.previewBitmap) }
     val running = remember { V.s0_2(processor.running) }
@@ -90,7 +92,7 @@ fun CutOutScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
         }
         Unit
     }
-    val picker = rememberRoutePicker(activity) { uris -> processor.setUri(uris.first()) { scope.launch { host.showError(activity) } } }
+    val picker = rememberRoutePicker(activity) { onPicked.invoke(it) }
     RouteColumn {
         BackButton(onBack)
         if (picked == null) {

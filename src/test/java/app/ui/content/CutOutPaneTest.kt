@@ -35,8 +35,14 @@ class CutOutPaneTest {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
         val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
         click(host, activity.getString(NavRoute.CUT_OUT.title))
-        click(host, activity.getString(app.R.string.picker_default_title))
         val shadow = shadowOf(activity)
+        // The screen's pick handler (ActionLambda 23): a picture that cannot be read is told (ErrorDispatcher 11).
+        val missing = android.net.Uri.fromFile(java.io.File(activity.cacheDir, "missing.png"))
+        click(host, activity.getString(app.R.string.picker_default_title))
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(missing))
+        val told = activity.getString(app.R.string.error_with_message, "cannot read $missing")
+        TestGraph.until { host.settle(); host.root.find(told) != null }
+        click(host, activity.getString(app.R.string.picker_default_title))
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
             Intent().setData(TestGraph.picture("pane.png", 5, 3, Color.RED)))
         TestGraph.until { host.settle(); host.root.find("Preview") != null }
