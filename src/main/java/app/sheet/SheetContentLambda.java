@@ -393,7 +393,7 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
                     boolean progressChanged = composerImpl.f(progressState);
                     Object progressSlot = composerImpl.Q();
                     if (progressChanged || progressSlot == empty) {
-                        progressSlot = new U9.w_2(progressState, 5);
+                        progressSlot = new app.compose.AspectRatioUpdater(progressState, 5);
                         composerImpl.m0(progressSlot);
                     }
                     m7.k_2 onProgressChange = (m7.k_2) progressSlot;
