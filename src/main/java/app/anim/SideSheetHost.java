@@ -91,7 +91,7 @@ public abstract class SideSheetHost {
             m4.A_2 empty = V.m_2.z;
             // The clip state is rebuilt on first composition, or when the sources list changes.
             if (sourcesChanged || cachedClips == empty) {
-                cachedClips = l4.E_2.u(new Ta.i_2(settings, 1));
+                cachedClips = l4.E_2.u(new ui.preview.PreviewSupplier(settings, 1));
                 impl.m0(cachedClips);
             }
             V.w1_2 clipsState = (V.w1_2) cachedClips;
