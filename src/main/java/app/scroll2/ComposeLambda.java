@@ -156,7 +156,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements m
                     // Both content slots are built before the layout branch, so each arrangement
                     // composes the same two pieces.
                     d0.b_2 firstContent = O5.a_2.s(composer, -860423511, new N9.C_2((V.k0_2) this.first, 16));
-                    d0.b_2 secondContent = O5.a_2.s(composer, 357856106, new M9.d_2((m7.a_2) this.second, 16));
+                    d0.b_2 secondContent = O5.a_2.s(composer, 357856106, new app.ui2.ContentLambda((m7.a_2) this.second, 16));
                     h0.m_2 modifier = h0.m_2.b;
                     if (this.enabled) {
                         // stacked vertically

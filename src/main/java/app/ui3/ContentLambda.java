@@ -462,7 +462,7 @@ final public class ContentLambda extends kotlin.jvm.internal.Lambda implements m
                     ((V.r_2) composer).V();
                     return;
                 }
-                ((m7.o_2) this.first).k(O5.a_2.s(composer, -1020190791, new M9.d_2((m7.a_2) this.second, 25)), composer, 6);
+                ((m7.o_2) this.first).k(O5.a_2.s(composer, -1020190791, new app.ui2.ContentLambda((m7.a_2) this.second, 25)), composer, 6);
                 return;
         }
     }
