@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
 /**
  * What a save job hands its results to (the results in the order of the images, then the folder
  * they went to): on [scope], a toast on [host] tells where they were saved ("Could not save" when
- * every one failed; asked for first, so it shows before any toast [onDone] asks for), then [onDone] runs. [kind] is the caller's number for it (the first commit's
- * view-model branches give 0 to 7); every kind reports the same way. [settings] are the app's
+ * every one failed; asked for first, so it shows before any toast [onDone] asks for), then [onDone] runs. [kind] is the caller's number for it (DispatchTask's
+ * kinds 7 and 15 give 0 and 1); every kind reports the same way. [settings] are the app's
  * settings at the time (kept for the caller; nothing here reads them).
  */
 class ActivityHandler(

@@ -180,7 +180,7 @@ public final class DispatchTask extends Lambda implements Function0 {
             }
             case 3: {
                 app.processing.ProcessViewModel viewModel = (app.processing.ProcessViewModel) first;
-                app.handlers.ActivityHandler handler = new app.handlers.ActivityHandler((Activity) second, (TaskScope) third, (ToastHostState) fourth, (AppSettings) fifth, (Function0) sixth, 1);
+                app.feedback.SaveResultsAction handler = new app.feedback.SaveResultsAction((Activity) second, (TaskScope) third, (ToastHostState) fourth, (AppSettings) fifth, (Function0) sixth, 1);
                 // Same order in every view-model branch: launch the new task, hide the prompt,
                 // cancel the previous job, then store the new task. The old job is cancelled after
                 // the new one starts, and job only ever holds the latest launch.
@@ -211,7 +211,7 @@ public final class DispatchTask extends Lambda implements Function0 {
             }
             case 5: {
                 app.batch.BatchViewModel viewModel = (app.batch.BatchViewModel) first;
-                app.handlers.ActivityHandler handler = new app.handlers.ActivityHandler((Activity) second, (TaskScope) third, (ToastHostState) fourth, (AppSettings) fifth, (Function0) sixth, 2);
+                app.feedback.SaveResultsAction handler = new app.feedback.SaveResultsAction((Activity) second, (TaskScope) third, (ToastHostState) fourth, (AppSettings) fifth, (Function0) sixth, 2);
                 LaunchedTask task = CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new app.batch.BatchJob(viewModel, handler, null), 3);
                 viewModel.promptShown.setValue(Boolean.FALSE);
                 Cancellable job = viewModel.job;
@@ -249,7 +249,7 @@ public final class DispatchTask extends Lambda implements Function0 {
             }
             case 8: {
                 app.jxl.FileTranscodeViewModel viewModel = (app.jxl.FileTranscodeViewModel) first;
-                app.handlers.ActivityHandler handler = new app.handlers.ActivityHandler((Activity) second, (TaskScope) third, (ToastHostState) fourth, (AppSettings) fifth, (Function0) sixth, 5);
+                app.feedback.SaveResultsAction handler = new app.feedback.SaveResultsAction((Activity) second, (TaskScope) third, (ToastHostState) fourth, (AppSettings) fifth, (Function0) sixth, 5);
                 app.feedback.FeedbackHandler feedbackHandler = new app.feedback.FeedbackHandler((TaskScope) third, (ToastHostState) fourth, (Activity) second, 1);
                 // Unlike the other view-model branches, this one cancels the previous job before
                 // launching, and the new job runs on the background dispatcher.
@@ -263,7 +263,7 @@ public final class DispatchTask extends Lambda implements Function0 {
             }
             case 9: {
                 app.queue.QueueViewModel viewModel = (app.queue.QueueViewModel) first;
-                app.handlers.ActivityHandler handler = new app.handlers.ActivityHandler((Activity) second, (TaskScope) third, (ToastHostState) fourth, (AppSettings) fifth, (Function0) sixth, 6);
+                app.feedback.SaveResultsAction handler = new app.feedback.SaveResultsAction((Activity) second, (TaskScope) third, (ToastHostState) fourth, (AppSettings) fifth, (Function0) sixth, 6);
                 LaunchedTask task = CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new app.queue.QueueJob(viewModel, handler, null), 3);
                 viewModel.promptShown.setValue(Boolean.FALSE);
                 Cancellable job = viewModel.job;
@@ -338,7 +338,7 @@ public final class DispatchTask extends Lambda implements Function0 {
             }
             case 14: {
                 app.pages.PagesViewModel viewModel = (app.pages.PagesViewModel) first;
-                app.handlers.ActivityHandler handler = new app.handlers.ActivityHandler((Activity) second, (TaskScope) third, (ToastHostState) fourth, (AppSettings) fifth, (Function0) sixth, 7);
+                app.feedback.SaveResultsAction handler = new app.feedback.SaveResultsAction((Activity) second, (TaskScope) third, (ToastHostState) fourth, (AppSettings) fifth, (Function0) sixth, 7);
                 LaunchedTask task = CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new app.pages.PagesJob(viewModel, handler, null), 3);
                 viewModel.promptShown.setValue(Boolean.FALSE);
                 Cancellable job = viewModel.job;
