@@ -1,14 +1,13 @@
 package app.snackbar
 
 import android.content.Context
-import app.R
-import widgets.ErrorIcons
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * Shows a failure on [host]: the throwable's message put into the error text, with the error icon,
- * for the long duration. A throwable without a message shows the text with an empty message.
+ * Shows a failure on [host]: the first commit's [SnackbarKt.showErrorSnackbar] (the throwable's
+ * message put into the error text, with the error icon, for the long duration), which takes its
+ * continuation before the host, so the Kotlin callers reach it through this function.
  */
 suspend fun showErrorSnackbar(context: Context, error: Throwable, host: ToastHostState) {
-    val message = context.getString(R.string.error_with_message, error.localizedMessage ?: "")
-    host.showSnackbar(message, ErrorIcons.icon(), SnackbarDuration.Long)
+    suspendCoroutineUninterceptedOrReturn<Unit> { c -> SnackbarKt.showErrorSnackbar(context, error, c, host) }
 }
