@@ -62,7 +62,6 @@ import app.decode.ComposeNodeCompanion;
 import app.decode.ComposeUiNode;
 import app.decode.LayoutNodeSetter;
 
-import editing.ValueChangeLambda;
 
 import errors.ComposeError;
 
@@ -355,7 +354,7 @@ public final class SettingsContentLambda extends Lambda implements ComposableTra
                 boolean valueChanged = impl.changed(onValueChange) | impl.changed(key) | impl.changed(entries);
                 Object valueAction = impl.rememberedValue();
                 if (valueChanged || valueAction == empty) {
-                    valueAction = new ValueChangeLambda(onValueChange, key, entries, 3);
+                    valueAction = new app.color.ComposeLambdaDispatcher(onValueChange, key, entries, 3);
                     impl.updateRememberedValue(valueAction);
                 }
                 Function1 onTextChange = (Function1) valueAction;

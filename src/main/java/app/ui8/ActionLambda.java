@@ -145,7 +145,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
-                ((app.gallery.loading.ImageEditViewModel) this.first).loadImage(uri, new imageeditui.ErrorReportLambda((kotlinx.coroutines.CoroutineScope) this.second, (app.snackbar.ToastHostState) this.third, (Activity) this.fourth, 0));
+                ((app.gallery.loading.ImageEditViewModel) this.first).loadImage(uri, new app.error2.ErrorDispatcher((kotlinx.coroutines.CoroutineScope) this.second, (app.snackbar.ToastHostState) this.third, (Activity) this.fourth, 0));
                 return;
         }
     }
@@ -380,7 +380,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 List selected = (List) this.fourth;
                 kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.third;
                 int size = entries.size();
-                carousel.KeyLookup keyLookup = new carousel.KeyLookup(0, entries, itemKeys);
+                app.sheet.UriListCollector keyLookup = new app.sheet.UriListCollector(0, entries, itemKeys);
                 app.animation2.DrawListFunction drawListFunction = new app.animation2.DrawListFunction(6, entries);
                 carousel.CarouselItemContent itemContent = new carousel.CarouselItemContent(entries, itemSource, selected, onClick);
                 composable.ComposableLambda composableLambda = new composable.ComposableLambda(itemContent, true, -1091073711);
