@@ -140,7 +140,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 try {
                     ((processing.FilterProcessor) this.first).setUri(uri);
                 } catch (Exception e) {
-                    CoroutineUtilsKt.launch((kotlinx.coroutines.CoroutineScope) this.second, null, null, new app.ui3.ExceptionSendCoroutine((app.snackbar.ToastHostState) this.third, (android.app.Activity) this.fourth, e, null), 3);
+                    CoroutineUtilsKt.launch((kotlinx.coroutines.CoroutineScope) this.second, null, null, new app.error2.ExceptionReportJob((app.snackbar.ToastHostState) this.third, (android.app.Activity) this.fourth, e, null), 3);
                 }
                 return;
             default:

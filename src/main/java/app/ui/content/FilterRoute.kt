@@ -39,7 +39,7 @@ fun FilterScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     // The sheet's save (PickerAction kind 2) runs in the screen's scope as a TaskScope.
     val scope = remember(composeScope) { object : app.runtime.TaskScope { override val coroutineContext = composeScope.coroutineContext } }
     val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastTimeout
-    // The sheet's Pick image: the first commit's `app.ui8.ActionLambda` kind 24 (setUri; a failure told by `ExceptionSendCoroutine`).
+    // The sheet's Pick image: the first commit's `app.ui8.ActionLambda` kind 24 (setUri; a failure told by `app.error2.exceptionReportJob`).
     val picker = rememberRoutePicker(activity) { app.ui8.ActionLambda(processor, composeScope, host, activity, 24).invoke(it.first()) }
     // The route's picked images are the screen's effect (one: PlatformOne, several: PlatformTwo), handed
     // to the processor by the first commit's EffectCollector (handleOne / handleTwo).
