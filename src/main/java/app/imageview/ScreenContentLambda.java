@@ -16,7 +16,6 @@ import animation.StateCallbacks;
 import animationcore.AnimationSpecs;
 import animationcore.Easings;
 import animationcore.TweenSpec;
-import bars.ActionsLambda;
 import kotlin.Result.Failure;
 import base.Pair;
 import kotlin.Unit;
@@ -526,7 +525,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     AppBars.topAppBar(ComposableLambdas.rememberLambda(composerImpl, -44712375, new TitleLambda(images, 21, pager)),
                             null,
                             ComposableLambdas.rememberLambda(composerImpl, 756219339,
-                                    new ActionsLambda(images, onDismiss, onPageChanged, 14)),
+                                    new app.ui10.ImageViewModel2(images, onDismiss, onPageChanged, 14)),
                             ComposableLambdas.rememberLambda(composerImpl, 1107029812,
                                     new ComposeLambda(images, sheetState, uri, onAction, 8)),
                             null, barColors, null, composerImpl, 3462, 82);
