@@ -34,7 +34,6 @@ import kotlin.jvm.internal.Lambda;
 
 import borders.Borders;
 
-import buttons.LabeledIconContent;
 
 import composables.ComposeHelpers;
 
@@ -123,7 +122,7 @@ public final class AnimatedPanel extends Lambda implements Function4 {
             // instead of reusing the other branch's slots.
             composerImpl.startReplaceableGroup(1366856902);
             String s = this.label;
-            ComposableLambda labeled = ComposeHelpers.composableLambda(composerImpl, 1173153483, new LabeledIconContent(onFirst, firstIcon, s, 8));
+            ComposableLambda labeled = ComposeHelpers.composableLambda(composerImpl, 1173153483, new app.ui10.ImageViewModel2(onFirst, firstIcon, s, 8));
             // When framed, the labeled content sits in a full-width row with a tonal-level-3
             // rectangular background and centered arrangement. When not framed, it is emitted
             // directly in its own group.

@@ -44,6 +44,10 @@ class FilterRouteTest {
         fun aligned(n: uitree.UiNode): uitree.UiNode? = if (n.mod().elements().any { it.name == "align" && it.value == h0.a_2.G }) n
             else n.children.firstNotNullOfOrNull { aligned(it) }
         assertNotNull(host.root.print(), aligned(host.root)?.find("Pick image"))
+        // Its labelled action is the first commit's app.ui10.ImageViewModel2 kind 8: a Button padded 16 around icon and label.
+        fun button(n: uitree.UiNode): uitree.UiNode? = if (n.name == "Button" && n.find("Pick image") != null) n
+            else n.children.firstNotNullOfOrNull { button(it) }
+        assertTrue(button(host.root)!!.mod().elements().any { it.name == "padding" && it.value == 16f })
         click(host, "Pick image")
         val shadow = shadowOf(activity)
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
