@@ -1,18 +1,20 @@
-// Stands in for Compose UI's geometry Offset (boxed packed x/y and its helpers) under the name geometry.Offset.
+// Stands in for Compose UI's geometry Offset (boxed packed x/y and its helpers) under the name geometry.Offset;
+// the same boxed value as n0.c_2, which it extends.
 package geometry;
 
-public final class Offset {
+public final class Offset extends n0.c_2 {
     /** The compiler's stability flag of the class ($stable). */
     public static final int STABILITY = 0;
     public static final long Zero = 0L;
     public static final long ZERO = Zero;
     /** Offset.Unspecified: both coordinates NaN. */
-    public static final long Unspecified = pack(Float.NaN, Float.NaN);
+    public static final long Unspecified = 0x7fc000007fc00000L;
     public static final long UNSPECIFIED = Unspecified;
 
     public final long packedValue;
 
     public Offset(long packedValue) {
+        super(packedValue);
         this.packedValue = packedValue;
     }
 

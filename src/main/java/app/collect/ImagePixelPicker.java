@@ -31,7 +31,6 @@ import m4.y_2;
 
 import app.canvas.D_2;
 
-import pointer.PointerLambda;
 
 /**
  * Lays out the image. Unless the dropdown is expanded, it first attaches pointer tracking over the
@@ -114,7 +113,7 @@ public final class ImagePixelPicker extends Lambda implements Function3 {
             // Each handler is rebuilt when imageSizePx differs or the slot is empty, so it never
             // clamps to a stale size.
             if (dragChanged || obj5 == empty) {
-                PointerLambda localDragHandler = new PointerLambda(this.$density$delegate, isVisible, imageSizePx, this.$pickedColor$delegate, 8);
+                app.ui8.ActionLambda localDragHandler = new app.ui8.ActionLambda(this.$density$delegate, isVisible, imageSizePx, this.$pickedColor$delegate, 8);
                 composerImplVar.m0(localDragHandler);
                 obj5 = localDragHandler;
             }
