@@ -146,7 +146,6 @@ import text.ObjectHasher;
 
 import textstyle.TextAlignment;
 
-import transitions.ItemClickAction;
 
 import ui.Alignment;
 import ui.Alignment3;
@@ -422,7 +421,7 @@ public final class SettingsContentLambda extends Lambda implements ComposableTra
                 borderComposer.end(false);
                 Modifier clickable = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.j(ColorUtils.background(itemModifier,
                         null, animatedColor, borderWidth, 0.0F, new Color2(borderColor), 0.0F, false, 2025), false,
-                        new ItemClickAction(entry, (PhotoPicker) context, (Function1) callback, (IntState) state, 6), 7), 16);
+                        new app.ui8.ActionTask(entry, (PhotoPicker) context, (Function1) callback, (IntState) state, 6), 7), 16);
                 CompositionLocal colorsLocal = AppColorsLocal.LOCAL;
                 FilterPreviews.preview(clickable, false, 1.0F, ((ThemeColors2) ((ComposerImpl) composer).consume(colorsLocal)).itemBackground, 0L, 0L, 0L, "", entry.content, null, composer, 146801072,
                         624);
