@@ -35,7 +35,7 @@ import app.di.Key;
 import app.di.KeyWithFlag;
 import app.di.Node;
 import app.editor.EditorUtils;
-import app.effects.EffectLambda;
+import app.host.ComposeDispatchLambda;
 import app.enums.LazySoftImpl;
 import app.functions.ComposableContent;
 import kotlin.jvm.functions.Function0;
@@ -342,7 +342,7 @@ public abstract class TypeUtilsKt {
             boolean keysInvalid = composerImpl.changed(transitionedKeys) | composerImpl.changed(renderKeys) | composerImpl.changed(state);
             Object keysEffect = composerImpl.rememberedValue();
             if (keysInvalid || keysEffect == empty) {
-                keysEffect = new EffectLambda(state, transitionedKeys, renderKeys, 23);
+                keysEffect = new ComposeDispatchLambda(state, transitionedKeys, renderKeys, 23);
                 composerImpl.updateRememberedValue(keysEffect);
             }
             composerImpl.endReplaceableGroup(false);
@@ -351,7 +351,7 @@ public abstract class TypeUtilsKt {
             boolean statesInvalid = composerImpl.changed(transitionedState) | composerImpl.changed(renderState) | composerImpl.changed(state);
             Object statesEffect = composerImpl.rememberedValue();
             if (statesInvalid || statesEffect == empty) {
-                statesEffect = new EffectLambda(transitionedState, renderState, state, 24);
+                statesEffect = new ComposeDispatchLambda(transitionedState, renderState, state, 24);
                 composerImpl.updateRememberedValue(statesEffect);
             }
             composerImpl.endReplaceableGroup(false);
