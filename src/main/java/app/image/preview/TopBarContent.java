@@ -150,7 +150,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements m
                     // Enabled whenever at least one item exists; an empty list disables it.
                     // getItems() must return a Collection for this cast to succeed.
                     boolean enabled = !((Collection) canvasModel.getItems()).isEmpty();
-                    L8.c_2.s(new app.flow2.ItemSource(canvasModel, 3), null, enabled, color, contentColor, 0L, null, null, false, false, false, app.image.preview.ComposableSingletons.actionButtonContent, composerImpl,
+                    L8.c_2.s(new app.flow2.ResetStateAction(canvasModel, 3), null, enabled, color, contentColor, 0L, null, null, false, false, false, app.image.preview.ComposableSingletons.actionButtonContent, composerImpl,
                             805309440, 48, 1506);
                     return;
                 }
