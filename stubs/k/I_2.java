@@ -56,16 +56,15 @@ public final class I_2 {
     }
 
     /**
-     * An outlined remember of a click handler (lambda kind 10 of the files: the attachment panel's
-     * icon button): a Function0 that flips the boolean {@code state}, stored as the remembered value.
+     * An outlined remember of a click handler: the first commit's {@code app.sync.SetFlagAction} of the
+     * files' lambda kind, which sets the boolean {@code state} to that kind's value (kind 10, the attachment
+     * panel's icon button: true), stored as the remembered value.
      */
     public static m7.a_2 k(V.k0_2 state, int kind, Object composer) {
-        m7.a_2 toggle = () -> {
-            state.setValue(!Boolean.TRUE.equals(state.getValue()));
-            return kotlin.Unit.INSTANCE;
-        };
-        ComposerImpl.of(composer).m0(toggle);
-        return toggle;
+        app.sync.SetFlagAction action = new app.sync.SetFlagAction((compose.MutableState) state, kind);
+        m7.a_2 onClick = action::invoke;
+        ComposerImpl.of(composer).m0(onClick);
+        return onClick;
     }
 
     /**
@@ -86,15 +85,14 @@ public final class I_2 {
     }
 
     /**
-     * An outlined remember of a click handler that flips the boolean {@code state} (kind 11: a slider
-     * setting's value label opens its value; kind 28: a sheet's confirmation dialog is dismissed), stored
-     * as the remembered value.
+     * An outlined remember of a click handler, as {@link #k} (kind 11: a slider setting's value label
+     * opens its value; kind 28: a sheet's confirmation dialog is dismissed).
      */
     public static m7.a_2 i(V.k0_2 state, int kind, Object composer) {
         return k(state, kind, composer);
     }
 
-    /** An outlined remember of a click handler that flips the boolean {@code state} (kind 6: the picker bar's action). */
+    /** An outlined remember of a click handler, as {@link #k} (kind 6: the picker bar's action). */
     public static m7.a_2 s(V.k0_2 state, int kind, Object composer) {
         return k(state, kind, composer);
     }
