@@ -87,19 +87,6 @@ class HistoryProcessor(
     fun getUri(): Uri? = uri.value
     fun getBitmap(): Bitmap? = bitmap.value
 
-    /** Picks the image at [value] and loads it; [onError] gets a failed load. */
-    fun setUri(value: Uri, onError: (Throwable) -> Unit) {
-        uri.value = value
-        previewBitmap.value = null
-        job?.cancel()
-        job = H8.t0_2(viewModelScope.launch {
-            isLoading.value = true
-            bitmap.value = runCatching { imageGetter.load(value, false) }.getOrNull()
-            isLoading.value = false
-            if (bitmap.value == null) onError(IllegalArgumentException("cannot read $value"))
-        })
-    }
-
     /** Picks the image at [value] without loading it (processUri loads it). */
     fun setUri(value: Uri) {
         uri.value = value

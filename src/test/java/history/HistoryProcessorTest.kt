@@ -15,7 +15,9 @@ class HistoryProcessorTest {
     @Test
     fun thePickedImagesSubjectIsCutOut() {
         val processor = TestGraph.make<HistoryProcessor>(8)
-        processor.setUri(TestGraph.picture("portrait.png", 60, 60, Color.TRANSPARENT, inner = Color.BLACK)) { throw it }
+        val uri = TestGraph.picture("portrait.png", 60, 60, Color.TRANSPARENT, inner = Color.BLACK)
+        processor.setUri(uri)
+        HistoryProcessor.processUri(processor, uri, {}, {}, {}) { throw it }
         TestGraph.await { processor.job }
         processor.process { throw it }
         TestGraph.await { processor.job }

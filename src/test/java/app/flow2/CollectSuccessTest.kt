@@ -51,7 +51,8 @@ class CollectSuccessTest {
         val compressor = BitmapCompressor(context)
         val files = FileController(context, null, null)
         val model = HistoryProcessor(loader, getter, compressor, files, filterer, copier, ImageSharer(context, getter, compressor, files))
-        model.setUri(Uri.parse("content://images/1")) {}
+        model.setUri(Uri.parse("content://images/1"))
+        HistoryProcessor.processUri(model, Uri.parse("content://images/1"), {}, {}, {}) {}
         shadowOf(Looper.getMainLooper()).idle()
 
         val sheet = ExpandableHolder(ExpandedState.Expanded)
