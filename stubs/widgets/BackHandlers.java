@@ -1,4 +1,5 @@
-// Stands in for activity-compose's BackHandler under the name widgets.BackHandlers: a "BackHandler" node keeping the back action as its click.
+// Stands in for activity-compose's BackHandler under the name widgets.BackHandlers: hands on to app.coroutine2.L7_2.a,
+// the BackHandler stand-in.
 package widgets;
 
 public final class BackHandlers {
@@ -6,6 +7,6 @@ public final class BackHandlers {
     }
 
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed, int defaults) {
-        uitree.Composers.emit(composer, "BackHandler", new uitree.Clickable(onBack, true, null));
+        app.coroutine2.L7_2.a(enabled, onBack, composer, changed, defaults);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for Compose's rememberSaveable under the name widgets.Saveables: remembered in the composition (nothing is saved).
+// Stands in for Compose's rememberSaveable under the name widgets.Saveables: hands on to app.coroutine2.RememberSaveableKt,
+// the served rememberSaveable.
 package widgets;
 
 public final class Saveables {
@@ -7,14 +8,7 @@ public final class Saveables {
 
     public static Object rememberSaveable(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init,
             Object composer, int changed) {
-        compose.ComposerImpl c = compose.ComposerImpl.of(composer);
-        c.startReplaceableGroup(1059366469);
-        Object value = c.rememberedValue();
-        if (value == compose.ComposerEmpty.EMPTY) {
-            value = init.invoke();
-            c.updateRememberedValue(value);
-        }
-        c.end(false);
-        return value;
+        return app.coroutine2.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) saver, key, init,
+                composer, changed);
     }
 }

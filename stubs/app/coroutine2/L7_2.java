@@ -1,19 +1,19 @@
-// Stands in for activity-compose's BackHandler under the shrunk name app.coroutine2.L7_2: registers the handler with the host activity's OnBackPressedDispatcher (served androidx.activity).
+// Stands in for activity-compose's BackHandler under the shrunk name app.coroutine2.L7_2: composes the first commit's back
+// callback and its two effects, which register it with the host activity's OnBackPressedDispatcher (served androidx.activity).
 package app.coroutine2;
 
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.EffectsKt;
+import androidx.lifecycle.A_2;
 
-import kotlin.Unit;
+import app.host.ActionTask;
+import app.host.BackCallback;
+import app.host.ComposeDispatchLambda;
+import dispatch.Registrar;
 
-import uitree.Calls;
-import uitree.Composers;
 import uitree.Locals;
 
 public final class L7_2 {
@@ -32,36 +32,34 @@ public final class L7_2 {
         return new r0.c_2(resId);
     }
 
-    /** BackHandler(enabled, onBack); bit 0 of the defaults mask leaves enabled at true. */
+    /**
+     * BackHandler(enabled, onBack); bit 0 of the defaults mask leaves enabled at true. The first
+     * commit's own pieces do the work: the callback (app.host.BackCallback) runs the latest onBack
+     * from an updated state, ActionTask kind 0 is the side effect that sets its enabled flag, and
+     * ComposeDispatchLambda kind 0 is the disposable effect that adds it to the activity's
+     * dispatcher for its lifecycle and takes it off again (DisposeHandle kind 1).
+     */
     public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         boolean active = (defaults & 1) != 0 || enabled;
-        Composer served = Composers.served(composer);
+        compose.ComposerImpl c = compose.ComposerImpl.of(composer);
+        Composer served = c.served();
         served.startReplaceGroup(-361453782);
+        V.s0_2 current = l4.E_2.D(onBack, c);
         Object kept = served.rememberedValue();
-        Handler handler;
-        if (kept instanceof Handler) {
-            handler = (Handler) kept;
+        BackCallback callback;
+        if (kept instanceof BackCallback) {
+            callback = (BackCallback) kept;
         } else {
-            handler = new Handler(active, onBack);
-            served.updateRememberedValue(handler);
+            callback = new BackCallback(active, current);
+            served.updateRememberedValue(callback);
         }
-        // The latest handler and enabled flag take effect after each composition.
-        EffectsKt.SideEffect(() -> {
-            handler.onBack = onBack;
-            handler.setEnabled(active);
-            return Unit.INSTANCE;
-        }, served, 0);
+        compose.EffectsKt.sideEffect(new ActionTask(callback, active, 0), c);
         OnBackPressedDispatcherOwner owner = ownerOf(Locals.context(served));
-        EffectsKt.DisposableEffect(owner, scope -> {
-            if (owner != null) {
-                owner.getOnBackPressedDispatcher().addCallback(handler);
-            }
-            return (DisposableEffectResult) handler::remove;
-        }, served, 0);
-        served.endReplaceGroup();
-        if (composer instanceof compose.ComposerImpl) {
-            ((compose.ComposerImpl) composer).refresh();
+        if (owner instanceof A_2) {
+            compose.EffectsKt.b(owner, new ComposeDispatchLambda(new Registrar(owner.getOnBackPressedDispatcher()), owner, callback, 0), c);
         }
+        served.endReplaceGroup();
+        c.refresh();
     }
 
     private static OnBackPressedDispatcherOwner ownerOf(Context context) {
@@ -72,19 +70,5 @@ public final class L7_2 {
             context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
         }
         return null;
-    }
-
-    private static final class Handler extends OnBackPressedCallback {
-        Object onBack;
-
-        Handler(boolean enabled, Object onBack) {
-            super(enabled);
-            this.onBack = onBack;
-        }
-
-        @Override
-        public void handleOnBackPressed() {
-            Calls.call0(onBack);
-        }
     }
 }
