@@ -85,7 +85,7 @@ class ShareState(
     @JvmField val scaleState: MutableState<Int> = mutableStateOf(100)
     /** The filter images are resampled with on output. */
     @JvmField val outputFilter: MutableState<ResampleFilter> = mutableStateOf(LanczosFilter.LANCZOS)
-    /** The original file sizes in bytes, by URI string. */
+    /** The original file sizes in bytes, by URI string (the file controller's lengths, as the batch reads them). */
     @JvmField val exifDataStore: FileSizes = FileSizes()
 
     /** True when a size in bytes is set ([sizeState] above 0), else the size follows [scaleState]. */
@@ -120,10 +120,8 @@ class ShareState(
     /** The running editor job (the clipboard load); the next one cancels it. */
     @JvmField var job: H8.m0_2? = null
 
-    class FileSizes {
-        private val sizes = java.util.concurrent.ConcurrentHashMap<String, Long>()
-        fun getValue(uri: String): Long? = sizes[uri]
-        fun setValue(uri: String, bytes: Long) { sizes[uri] = bytes }
+    inner class FileSizes {
+        fun getValue(uri: String): Long? = fileController.lengthFor(uri)
     }
 
     fun selectedImages(): List<Uri>? = uris.value

@@ -87,6 +87,17 @@ class WeightLimitRouteTest {
         assertEquals(Intent.ACTION_CHOOSER, started.nextStartedActivity.action)
     }
 
+    /** With no limit set, Share sends the picked picture at the size of its file (loadThumbnail reads the file's length). */
+    @Test
+    fun withNoLimitSharingSendsThePicture() {
+        val (activity, host) = start()
+        val started = shadowOf(activity.application)
+        while (started.nextStartedActivity != null) Unit
+        click(host, activity.getString(R.string.route_share))
+        TestGraph.until { host.settle(); started.peekNextStartedActivity() != null }
+        assertEquals(Intent.ACTION_CHOOSER, started.nextStartedActivity?.action)
+    }
+
     /** Save goes through app.image4.CompressBitmapJob: a picture that no quality fits in 2 KB is saved smaller. */
     @Test
     fun aPictureNoQualityFitsIsSavedScaledDown() {
