@@ -3,7 +3,7 @@ package o0;
 
 import uitree.Colors;
 
-public final class t_2 {
+public class t_2 {
     public static final long b = Colors.BLACK;
     public static final long d = Colors.pack(0xffcccccc);
     public static final long e = Colors.WHITE;

@@ -1,9 +1,9 @@
-// Stands in for Compose UI's Color value class (boxed colour and its companion constants) under the name Color2.
+// Stands in for Compose UI's Color value class (boxed colour and its companion constants) under the name Color2; it is also o0.t_2, the shrunk name of the same class, so a colour made under one name is read under the other.
 package app.canvas;
 
 import uitree.Colors;
 
-public final class Color2 {
+public final class Color2 extends o0.t_2 {
     public static final long Black = Colors.BLACK;
     public static final long BLACK = Colors.BLACK;
     public static final long black = Colors.BLACK;
@@ -33,6 +33,7 @@ public final class Color2 {
     public final long packedValue;
 
     public Color2(long value) {
+        super(value);
         this.value = value;
         this.packedValue = value;
     }

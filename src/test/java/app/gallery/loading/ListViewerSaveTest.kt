@@ -41,6 +41,7 @@ class ListViewerSaveTest {
         host.settle()
         assertEquals(1, model.selectedIndex.intValue)
         assertEquals(false, model.isProcessing.value)
+        assertTrue("the theme's colour stops make a gradient", model.pairStore.buildChartData(m4.y_2.g(40f, 30f)) != null)
         val folder = activity.getString(R.string.route_saved_as, model.fileController.outputName())
         assertTrue(host.root.print(), host.root.find(folder) != null)
         assertTrue(host.root.click(host.root.find(activity.getString(R.string.route_share))!!))
