@@ -27,8 +27,8 @@ import kotlinx.coroutines.launch
  * box scope) over the graph's key 12 view model (`app.gif.EditorViewModel`). The first picked of
  * [uris] is loaded by the screen's effect (`app.ui.linkpreview.LinkOpenContinuation` over it as an `IconUri`:
  * `loadGif`, every frame selected). The GIF tool bar (`app.feedback.SettingsSectionContent`
- * variant 1): its Pick image picks another GIF (`app.ui8.ActionLambda` kind 25; the route makes no
- * several-images source, so the same picker serves that slot), its Save (`PickerAction` kind 3,
+ * variant 1): its Pick image (`app.flow2.EntryItemLambda` kind 5) picks another GIF (`app.ui8.ActionLambda` kind 25),
+ * or, while images to join are the source, other images (the no-data card's images picker), its Save (`PickerAction` kind 3,
  * `GifBuildCoroutine`) saves the selected frames of the GIF, or joins images and writes the GIF to the
  * document the system's "create document" gives (`ImagePickerHandler` kind 13). The overlay
  * (`app.ui.linkpreview.AdaptiveLayoutContent` variant 1) shows "select all" while fewer than all frames are
@@ -64,7 +64,7 @@ fun GifScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     val save = rememberCreateDocument(activity) { uri: Uri? -> ImagePickerHandler(viewModel, activity, scope, host, host, 13).invoke(uri) }
     val slot = remember { app.functions.ComposableContent { _, _, _ -> kotlin.Unit } }
     val title = routeString(app.ui.nav.NavRoute.GIF.title)
-    val buttons = remember(viewModel) { SettingsSectionContent(viewModel, true, gif, gif, save, scope, host, activity, LaunchJobAction(scope, host, 0), 1) }
+    val buttons = remember(viewModel) { SettingsSectionContent(viewModel, true, gif, images, save, scope, host, activity, LaunchJobAction(scope, host, 0), 1) }
     val none = remember { m7.n_2 { _, _ -> kotlin.Unit } }
     val actions = remember(viewModel) { d0.b_2(app.scroll2.ContentLambda(viewModel, 19, LaunchJobAction(scope, host, 0)), true, 19) }
     RouteColumn {

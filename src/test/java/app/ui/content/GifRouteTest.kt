@@ -113,7 +113,7 @@ class GifRouteTest {
         assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.GIF.title))!!))
         host.settle()
         val model = ViewModels.get(activity, EditorViewModel::class.java)
-        // several images as the screen's source (the route itself has no several-images picker)
+        // several images as the screen's source
         model.imageState.value = app.items.PermissionError(listOf(TestGraph.picture("a.png", 4, 4), TestGraph.picture("b.png", 4, 4)))
         host.settle()
         assertTrue(host.root.click(TestGraph.icon(host.root, "Rounded.Save")!!))
@@ -126,7 +126,8 @@ class GifRouteTest {
         assertEquals("GIF", String(out.readBytes().copyOf(3)))
     }
 
-    /** While nothing is loaded, the layout's pick cards (app.feedback.SectionContent kind 1): images to join become the source. */
+    /** While nothing is loaded, the layout's pick cards (app.feedback.SectionContent kind 1): images to join become the source;
+     *  the tool bar's Pick image then picks other images. */
     @Test
     fun theNoDataCardPicksImagesToJoin() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
@@ -144,5 +145,12 @@ class GifRouteTest {
         host.settle()
         assertEquals(2, (model.getImageState() as app.items.PermissionError).items.size)
         assertTrue(host.root.print(), host.root.find(activity.getString(R.string.images_to_gif)) == null)
+        // With images as the source, the tool bar's Pick image (EntryItemLambda kind 5) picks more images to join.
+        assertTrue(host.root.click(TestGraph.icon(host.root, "Rounded.PickImage")!!))
+        val more = android.content.ClipData.newRawUri("", TestGraph.picture("g3.png", 4, 4))
+        listOf("g4.png", "g5.png").forEach { more.addItem(android.content.ClipData.Item(TestGraph.picture(it, 4, 4))) }
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().also { it.clipData = more })
+        TestGraph.until { host.settle(); (model.getImageState() as? app.items.PermissionError)?.items?.size == 3 }
+        assertEquals(3, (model.getImageState() as app.items.PermissionError).items.size)
     }
 }
