@@ -27,6 +27,7 @@ internal suspend fun saveBitmapToFile(
                     BitmapSettings(
                         width = bitmap.width,
                         height = bitmap.height,
+                        format = CompressFormat.Export,
                     ),
                     name = "_",
                     extension = null,

@@ -7,6 +7,7 @@ import app.R
 import app.di.TestGraph
 import app.presentation.AppActivity
 import app.ui.nav.NavRoute
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import uitree.UiHost
 
-/** From the first screen: the chat route, a picked picture, Save: a new picture's uri is shown. */
+/** From the first screen: the chat route, a picked picture, Save: a new PNG picture's uri is shown. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChatScreenSaveTest {
@@ -43,6 +44,8 @@ class ChatScreenSaveTest {
         val prefix = activity.getString(R.string.route_saved_as, "content://")
         TestGraph.until { host.settle(); host.root.print().contains(prefix) }
         assertTrue(host.root.print(), host.root.print().contains(prefix))
+        // The bytes are a PNG (CompressFormat.Export); the new picture is named and typed as one.
+        assertEquals("image/png", shadowOf(activity.contentResolver).insertStatements.last().contentValues.getAsString("mime_type"))
         // The async image's state made it the preview; Copy (ActionSheetLambda kind 8) puts it on the clipboard.
         click(host, activity.getString(R.string.copy))
         TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_done)) != null }
