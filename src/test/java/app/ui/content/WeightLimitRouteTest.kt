@@ -27,6 +27,11 @@ import uitree.UiHost
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WeightLimitRouteTest {
+    // FileProvider keeps each authority's roots in a static cache, and every test has its own cache folder.
+    @org.junit.Before
+    fun clearFileProviderRoots() =
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+
     private fun click(host: UiHost, text: String) {
         val node = host.root.find(text)
         assertNotNull(text + " not shown:\n" + host.root.print(), node)
