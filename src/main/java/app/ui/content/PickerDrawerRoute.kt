@@ -64,6 +64,8 @@ fun PickerDrawerScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Uni
             elevation as runtime.StateValue<*>, visible.value == true, drawer, 16f, none, empty)
             .invoke(ComposerImpl.of(currentComposer), 0)
         val bitmap = viewModel.getBitmap()
+        // The load is over once the view model holds the picture: the flag its pick raised is lowered.
+        androidx.compose.runtime.LaunchedEffect(bitmap) { if (bitmap != null) loading.value = false }
         // The loaded picture as the screen's effect hands it on once loading is over
         // (`app.errors.BitmapCallbackCoroutine`); its size is told.
         val handed = remember { androidx.compose.runtime.mutableStateOf<android.graphics.Bitmap?>(null) }

@@ -46,6 +46,7 @@ class PickerDrawerRouteTest {
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
             Intent().setData(TestGraph.picture("drawer.png", 7, 5)))
         TestGraph.until { host.settle(); host.root.find("7 × 5") != null }
+        assertNotNull(host.root.print(), host.root.find("7 × 5"))
         assertNull(host.root.print(), host.root.find(activity.getString(app.R.string.empty_state_message)))
     }
 }
