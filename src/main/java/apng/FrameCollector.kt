@@ -21,7 +21,7 @@ class FrameCollector(
             vm.frameIndex.value = vm.frameIndex.value + 1
             return
         }
-        val sel = vm.getApngFrames().resolve(vm.getSettings().size + 10).contains(vm.frameIndex.value)
+        val sel = vm.getApngFrames().resolve(vm.getSettings().size + 10).contains(vm.frameIndex.value + 1)
         if (!sel) {
             vm.frameIndex.value = vm.frameIndex.value + 1
             return

@@ -27,6 +27,11 @@ import org.robolectric.annotation.GraphicsMode
 class ApngRouteTest {
     @Test
     fun pickedPicturesAreJoinedAndSaved() {
+        joinedApng()
+    }
+
+    /** Joins two picked pictures on the route and writes the APNG to a file, checking it on the way. */
+    private fun joinedApng(): File {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
         val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
         assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.APNG.title))!!))
@@ -56,6 +61,7 @@ class ApngRouteTest {
         assertEquals(1, "fdAT".toRegex().findAll(text).count())
         // the header of the first commit's codec.png.PngWriter: two frames, 0 plays (the default repeat count)
         assertEquals("acTL\u0000\u0000\u0000\u0002\u0000\u0000\u0000\u0000", text.substring(37, 49))
+        return out
     }
 
     /** While nothing is loaded, the screen's pick cards (app.feedback.SectionContent kind 0) open the APNG and images pickers. */
@@ -75,5 +81,32 @@ class ApngRouteTest {
         host.settle()
         assertNotNull(host.root.print(), TestGraph.icon(host.root, "Rounded.Save"))
         assertEquals(null, host.root.find(activity.getString(app.R.string.images_to_apng)))
+    }
+
+    /** An APNG the route wrote, picked again: its Save (ExportCoroutine, FrameCollector) saves its frames from the first one. */
+    @Test
+    fun aPickedApngsFramesAreSaved() {
+        val apng = joinedApng()
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        val model = ViewModels.get(activity, ShareViewModel::class.java)
+        assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.APNG.title))!!))
+        host.settle()
+        assertTrue(host.root.click(host.root.find(activity.getString(app.R.string.apng_to_images))!!))
+        val shadow = shadowOf(activity)
+        // picked through the app's FileProvider, which gives the name and the MIME type (ActionLambda kind 17 checks them);
+        // its roots are cached statically, and each test has its own cache folder
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        val picked = apng.copyTo(File(activity.cacheDir, "files/picked.png"))
+        val uri = androidx.core.content.FileProvider.getUriForFile(activity, activity.getString(app.R.string.file_provider_authority), picked)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+        TestGraph.until { host.settle(); model.ready.value == true }
+        val pictures = { shadowOf(activity.contentResolver).insertStatements.count { it.uri == android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI } }
+        val before = pictures()
+        assertTrue(host.root.print(), host.root.click(TestGraph.icon(host.root, "Rounded.Save")!!))
+        TestGraph.await { model.shareJob }
+        // each decoded frame goes to the pictures (SavePngCoroutine), the first one too
+        assertEquals(1, model.getSettings().size)
+        assertEquals(1, pictures() - before)
     }
 }
