@@ -1,8 +1,10 @@
 package app.drawable
 
 import android.content.Context
+import android.content.res.Resources
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
+import android.graphics.drawable.AnimationDrawable
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import app.drawable.png.PngBytes
 import kotlinx.coroutines.Dispatchers
@@ -25,13 +27,20 @@ class StreamDecoder(
         }
     }
 
-    /** The stream's image (an animated PNG's default image) decoded as [options] say; null when unreadable. */
-    fun decodeBitmap(): Bitmap? = stream.use {
-        BitmapFactory.decodeStream(it, null, BitmapFactory.Options().apply { inPreferredConfig = options.config })
-    }?.let { bitmap ->
+    /**
+     * The stream's images as [decoderLazy]'s decoder gives them (an animated PNG's frames as they are shown,
+     * else its one image), sized as [options] say; empty when unreadable.
+     */
+    fun decodeFrames(): List<Bitmap> {
+        val drawable = runCatching { stream.use { decoderLazy.value.decode(it, Resources.getSystem()) } }.getOrNull()
+        val bitmaps = when (drawable) {
+            is AnimationDrawable -> (0 until drawable.numberOfFrames).map { (drawable.getFrame(it) as BitmapDrawable).bitmap }
+            is BitmapDrawable -> listOf(drawable.bitmap)
+            else -> emptyList()
+        }
         val w = options.width
         val h = options.height
-        if (w != null && h != null && (w != bitmap.width || h != bitmap.height)) Bitmap.createScaledBitmap(bitmap, w, h, true) else bitmap
+        return bitmaps.map { if (w != null && h != null && (w != it.width || h != it.height)) Bitmap.createScaledBitmap(it, w, h, true) else it }
     }
 
     companion object {

@@ -106,7 +106,7 @@ class ApngRouteTest {
         assertTrue(host.root.print(), host.root.click(TestGraph.icon(host.root, "Rounded.Save")!!))
         TestGraph.await { model.shareJob }
         // each decoded frame goes to the pictures (SavePngCoroutine), the first one too
-        assertEquals(1, model.getSettings().size)
-        assertEquals(1, pictures() - before)
+        assertEquals(2, model.getSettings().size)
+        assertEquals(2, pictures() - before)
     }
 }
