@@ -136,7 +136,9 @@ class WatermarkRouteTest {
         pickTwo(activity, host)
         click(host, activity.getString(R.string.route_share))
         val viewModel = ViewModels.get(activity, EditorViewModel::class.java)
-        TestGraph.until { host.settle(); viewModel.progress.value == 2 && viewModel.isSaving.value == false }
+        // The sharer reports each picture cached, then -1 once all are (CollectShareUrisCoroutine).
+        TestGraph.until { host.settle(); viewModel.progress.value == -1 && viewModel.isSaving.value == false }
+        assertEquals(-1, viewModel.progress.value)
         val app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
         val started = generateSequence { app.nextStartedActivity }.toList()
         val chooser = started.lastOrNull { it.action == Intent.ACTION_CHOOSER }
