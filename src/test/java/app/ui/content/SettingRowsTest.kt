@@ -106,7 +106,11 @@ class SettingRowsTest {
         assertTrue(host.root.click(header(host.root, "Clipboard")!!))
         host.settle()
         click(host, "Auto pin clipboard")
-        TestGraph.until { host.settle(); named(host.root, "SettingsEntry")?.mod()?.elements()?.any { it.value == "checked" } == true }
+        // The switch entry shows its state as its description; both clipboard switches are checked once the item is pinned.
+        fun entries(node: uitree.UiNode): List<uitree.UiNode> = if (node.name == "SettingsEntry") listOf(node) else node.children.flatMap { entries(it) }
+        fun bothChecked() = entries(host.root).let { e -> e.size == 2 && e.all { it.mod().elements().any { (it as? uitree.Semantics)?.contentDescription == "checked" } } }
+        TestGraph.until { host.settle(); bothChecked() }
+        assertTrue(host.root.print(), bothChecked())
         val repository = ViewModels.get(activity, SettingsViewModel::class.java).settingsRepository as app.brarolio.PreferencesRepository
         assertEquals("Pinned", kotlinx.coroutines.runBlocking { repository.dataStore.data.first()[app.brarolio.PreferenceKeys.pickedItemKey] })
     }
