@@ -65,7 +65,11 @@ class ImageLoadPanelRouteTest {
         val saved = activity.getString(app.R.string.route_saved_as, "content://")
         TestGraph.until { host.settle(); host.root.print().contains(saved) }
         assertTrue(host.root.print(), host.root.print().contains(saved))
+        // Share caches the pictures through the app's FileProvider, whose roots are cached statically (each test has its own cache folder)
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         click(host, activity.getString(app.R.string.share))
-        TestGraph.until { host.settle(); shadowOf(activity.application).nextStartedActivity?.action == Intent.ACTION_CHOOSER }
+        // the last started activity, looked at and not taken, so the wait cannot use it up
+        TestGraph.until { host.settle(); shadowOf(activity.application).peekNextStartedActivity()?.action == Intent.ACTION_CHOOSER }
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity.application).peekNextStartedActivity()?.action)
     }
 }
