@@ -23,6 +23,12 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ListViewerSaveTest {
+    /** FileProvider keeps its roots from an earlier test's cache folder; Share caches through it. */
+    @org.junit.Before
+    fun clearProviderRoots() {
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
+
     @Test
     fun saveWritesThePickedImage() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
@@ -45,6 +51,7 @@ class ListViewerSaveTest {
         val folder = activity.getString(R.string.route_saved_as, model.fileController.outputName())
         assertTrue(host.root.print(), host.root.find(folder) != null)
         assertTrue(host.root.click(host.root.find(activity.getString(R.string.route_share))!!))
-        TestGraph.until { host.settle(); Shadows.shadowOf(activity.application).nextStartedActivity?.action == Intent.ACTION_CHOOSER }
+        TestGraph.until { host.settle(); Shadows.shadowOf(activity.application).peekNextStartedActivity()?.action == Intent.ACTION_CHOOSER }
+        assertEquals(Intent.ACTION_CHOOSER, Shadows.shadowOf(activity.application).peekNextStartedActivity()?.action)
     }
 }
