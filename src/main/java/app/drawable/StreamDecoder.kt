@@ -29,7 +29,7 @@ class StreamDecoder(
 
     /**
      * The stream's images as [decoderLazy]'s decoder gives them (an animated PNG's frames as they are shown,
-     * else its one image), sized as [options] say; empty when unreadable.
+     * else its one image), in the config and size [options] give; empty when unreadable.
      */
     fun decodeFrames(): List<Bitmap> {
         val drawable = runCatching { stream.use { decoderLazy.value.decode(it, Resources.getSystem()) } }.getOrNull()
@@ -40,7 +40,8 @@ class StreamDecoder(
         }
         val w = options.width
         val h = options.height
-        return bitmaps.map { if (w != null && h != null && (w != it.width || h != it.height)) Bitmap.createScaledBitmap(it, w, h, true) else it }
+        return bitmaps.map { if (it.config != options.config) it.copy(options.config, false) else it }
+            .map { if (w != null && h != null && (w != it.width || h != it.height)) Bitmap.createScaledBitmap(it, w, h, true) else it }
     }
 
     companion object {
