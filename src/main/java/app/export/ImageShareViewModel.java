@@ -62,7 +62,7 @@ public final class ImageShareViewModel extends e0_2 {
     public final s0_2 pickerVisible;
     /** Whether the confirm dialog shows. */
     public final s0_2 dialogVisible;
-    /** The edited crop (the same holder as cropRect) and the one it started from. */
+    /** The edited picture and the picked one it started from (the same holders as bitmapState and sourceState). */
     public final s0_2 currentState;
     public final s0_2 initialState;
     /** The running ProcessBitmapCoroutine; a new one cancels the one held here. */
@@ -99,8 +99,8 @@ public final class ImageShareViewModel extends e0_2 {
         this.loading = this.finishedState;
         this.pickerVisible = E_2.z(initial, z1_2.a);
         this.dialogVisible = E_2.z(initial, z1_2.a);
-        this.currentState = this.cropRect;
-        this.initialState = E_2.z(this.cropRect.getValue(), z1_2.a);
+        this.currentState = this.bitmapState;
+        this.initialState = this.sourceState;
     }
 
     /**
@@ -120,7 +120,7 @@ public final class ImageShareViewModel extends e0_2 {
         return getBitmap();
     }
 
-    /** True once the crop differs from the one it started from. */
+    /** True once the picture differs from the picked one (hasChanged, under the name the top bar calls). */
     public final boolean hasChanges() {
         return !a0_2.n(this.currentState.getValue(), this.initialState.getValue());
     }

@@ -1,14 +1,9 @@
 package app.export
 
 import app.di.TestGraph
-import app.itemcontent.ItemContent
-import app.itemcontent.ItemContentFactory
-import app.itemshape.ItemLayout
-import app.itemshape.ItemShape
 import imaging.resample.ImageFormat
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,15 +22,5 @@ class ImageShareViewModelTest {
         assertEquals(16, model.getBitmap()!!.width)
         assertFalse(model.hasChanged())
         assertEquals("png", (model.loaderState.value as ImageFormat).extension)
-    }
-
-    @Test
-    fun aMovedCropCountsAsAChangeUntilPutBack() {
-        val model = TestGraph.make<ImageShareViewModel>(5)
-        assertFalse(model.hasChanges())
-        (model.currentState as V.s0_2<Any?>).value = ItemContentFactory.create(ItemContent(ItemShape.Rect, ItemLayout(0.25f)))
-        assertTrue(model.hasChanges())
-        (model.currentState as V.s0_2<Any?>).value = model.initialState.value
-        assertFalse(model.hasChanges())
     }
 }

@@ -68,6 +68,10 @@ class CropRouteTest {
         TestGraph.await { model.saveJob }
         TestGraph.until { host.settle(); host.root.find("Saved to Pictures") != null }
         assertNotNull(host.root.print(), host.root.find("Saved to Pictures"))
+        // The top bar's reset (ResetAction 1) puts the picked picture back.
+        assertTrue(host.root.click(icon(host.root, "Outlined.RestartAlt")!!))
+        TestGraph.until { host.settle(); model.bitmap === picked }
+        assertEquals(6, model.bitmap!!.width)
     }
 
     /** The screen's ratio tiles set the crop area's ratio; the custom tile's width field makes a frame of the typed sides. */
