@@ -27,8 +27,8 @@ data class BitmapSettings(
         copy(width, height, quality, format, configType, uri, rotation, intSetting)
 
     /**
-     * The form Java callers use: a set bit in [mask] (bit 0 width ... bit 4 uri) takes that
-     * field's default instead of the value given.
+     * The form Java callers use: a set bit in [mask] (bits 1 width, 2 height, 4 quality, 8 format,
+     * 512 uri, as in `copy$default`) takes that field's default instead of the value given.
      */
     constructor(
         width: Int,
@@ -43,7 +43,7 @@ data class BitmapSettings(
         if (mask and 4 != 0) null else quality,
         if (mask and 8 != 0 || format == null) CompressFormat.DEFAULT else format,
         null,
-        if (mask and 16 != 0) null else uri,
+        if (mask and 512 != 0) null else uri,
     )
 
     companion object {

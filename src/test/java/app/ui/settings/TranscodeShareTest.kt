@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import uitree.UiHost
 
-/** From the first screen: the transcode route, a picked file, Share: the convert-and-share job runs to its end. */
+/** From the first screen: the transcode route, a picked file, Share: the convert-and-share job runs to its end; Save keeps the file's name. */
 @RunWith(RobolectricTestRunner::class)
 class TranscodeShareTest {
     private fun click(host: UiHost, text: String) {
@@ -42,5 +42,7 @@ class TranscodeShareTest {
         TestGraph.until { host.settle(); host.root.find(done) != null }
         assertNotNull(host.root.print(), host.root.find(done))
         assertNotNull(host.root.find(activity.getString(R.string.route_progress, 1)))
+        click(host, activity.getString(R.string.route_save))
+        assertNotNull(host.root.print(), host.root.find(activity.getString(R.string.route_saved_as, "photo.jpg")))
     }
 }
