@@ -55,12 +55,15 @@ internal fun ListViewerScreen(uris: List<Uri>, onBack: () -> Unit, viewModel: Im
     LaunchedEffect(visible.value) { app.ui.async.ConditionalDismissEffect(viewModel, visible, null).invoke(this, null) }
     // The gradient: while the view model has no colour stops, three from the theme's colours
     // (app.ui.async.EmptyStateAnimationEffect); then its settings copied into the panel's state
-    // (PanelStateSyncEffect), whose type settings the panel shows (ModalSheet.show).
+    // (PanelStateSyncEffect), whose type settings the panel shows (ModalSheet.show). The panel then is the
+    // view model's gradient (shown, saved, shared); after a clear (a fresh one) this runs again.
     val themeColors = compose.ComposerImpl.of(androidx.compose.runtime.currentComposer).consume(app.ui4.AppColorsLocal.local) as app.ui4.ThemeColors2
     val panel = remember { app.ui.sections.ProgressChartModel() }
-    LaunchedEffect(viewModel) {
+    LaunchedEffect(viewModel, visible.value) {
+        if (viewModel.pairStore === panel) return@LaunchedEffect
         app.ui.async.EmptyStateAnimationEffect(viewModel, themeColors, null).invoke(this, null)
         app.ui.async.PanelStateSyncEffect(panel, viewModel, null).invoke(this, null)
+        viewModel.pairStore = panel
     }
     // The screen's own pick: the first commit's `app.host.ImagePickerHandler` kind 14 shows the panel and sets the
     // images (a failure toasted, `PhotoLoadCallback` 2), then sets the zoom.

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.annotation.GraphicsMode
 
-/** The list viewer's own pick (ImagePickerHandler kind 14), its Save runs the view model's save job (startLoadJob): each picked image is saved, and where to is told; Share sends it. */
+/** The list viewer's own pick (ImagePickerHandler kind 14), its Save runs the view model's save job (startLoadJob): each picked image is saved with the panel's gradient (its angle), and where to is told; Share sends it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ListViewerSaveTest {
@@ -41,6 +41,14 @@ class ListViewerSaveTest {
             Intent().setData(TestGraph.picture("save.png", 40, 30, Color.RED)))
         val rendered = activity.getString(R.string.route_image_size, 40, 30)
         TestGraph.until { host.settle(); host.root.find(rendered) != null }
+        // The panel's angle slider turns the gradient to 90 degrees: it runs top to bottom in the saved picture.
+        fun nodes(n: uitree.UiNode): List<uitree.UiNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        val row = nodes(host.root).first { r -> r.name == "OptionRow" && r.find(activity.getString(R.string.angle)) != null }
+        @Suppress("UNCHECKED_CAST")
+        (row.children.first { it.name == "Slider" }.mod().elements().first { it.name == "onValueChange" }.value as (Float) -> Any?)(90f)
+        host.settle()
+        val bytes = java.io.ByteArrayOutputStream()
+        Shadows.shadowOf(activity.contentResolver).registerOutputStream(android.net.Uri.parse("${android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), bytes)
         assertTrue(host.root.click(host.root.find(activity.getString(R.string.route_save))!!))
         val model = ViewModels.get(activity, ImageEditViewModel::class.java)
         TestGraph.await { model.job as kotlinx.coroutines.Job? }
@@ -48,6 +56,10 @@ class ListViewerSaveTest {
         assertEquals(1, model.selectedIndex.intValue)
         assertEquals(false, model.isProcessing.value)
         assertTrue("the theme's colour stops make a gradient", model.pairStore.buildChartData(m4.y_2.g(40f, 30f)) != null)
+        val saved = android.graphics.BitmapFactory.decodeByteArray(bytes.toByteArray(), 0, bytes.size())
+        fun gap(a: Int, b: Int) = Math.abs(Color.red(a) - Color.red(b)) + Math.abs(Color.green(a) - Color.green(b)) + Math.abs(Color.blue(a) - Color.blue(b))
+        assertTrue("across a row alike", gap(saved.getPixel(2, 15), saved.getPixel(37, 15)) < 8)
+        assertTrue("down a column unlike", gap(saved.getPixel(20, 2), saved.getPixel(20, 27)) > 15)
         val folder = activity.getString(R.string.route_saved_as, model.fileController.outputName())
         assertTrue(host.root.print(), host.root.find(folder) != null)
         assertTrue(host.root.click(host.root.find(activity.getString(R.string.route_share))!!))
