@@ -59,18 +59,27 @@ class FileController(
 
     /**
      * The file name for [file]: its name tag and the time, or the original file's own name when
-     * [keepOriginalName] is set and the settings carry one; the extension is the format's.
+     * [keepOriginalName] is set and the settings carry one; the extension is the format's. A time
+     * name given again within its second gets a count, so each picture of one share has its own file.
      */
+    @Synchronized
     fun createFilename(file: ImageFile, keepOriginalName: Boolean): String {
         val extension = file.data.format.extension
         val original = file.data.uri?.let { Uri.parse(it).lastPathSegment }?.substringBeforeLast('.')
         val base = if (keepOriginalName && !original.isNullOrEmpty()) {
             original
         } else {
-            file.name + "_" + SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.US).format(Date())
+            val stamp = file.name + "_" + SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.US).format(Date())
+            repeats = if (stamp == lastStamp) repeats + 1 else 0
+            lastStamp = stamp
+            if (repeats == 0) stamp else stamp + "_" + repeats
         }
         return "$base.$extension"
     }
+
+    /** The time name [createFilename] gave last, and how often it gave it again. */
+    private var lastStamp = ""
+    private var repeats = 0
 
     /**
      * What the app's cache folders (its cache, code cache and external cache, each measured with its

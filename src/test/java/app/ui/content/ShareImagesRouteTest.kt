@@ -67,6 +67,11 @@ class ShareImagesRouteTest {
         assertTrue(chooser.toString(), chooser.action == Intent.ACTION_CHOOSER)
         val inner = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(inner.toString(), inner.action == Intent.ACTION_SEND_MULTIPLE)
+        // each picture is cached under its own name, so both are sent: the red one and the blue one
+        val sent = inner.getParcelableArrayListExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!.map { uri ->
+            activity.contentResolver.openInputStream(uri)!!.use { android.graphics.BitmapFactory.decodeStream(it).getPixel(0, 0) }
+        }
+        assertEquals(listOf(Color.RED, Color.BLUE), sent)
         waitFor(host, activity.getString(app.R.string.share_images_shared))
     }
 
