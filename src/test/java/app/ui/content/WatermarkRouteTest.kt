@@ -87,6 +87,15 @@ class WatermarkRouteTest {
         host.settle()
         assertEquals(0.25f, params().positionX)
         assertTrue(params().watermarkingType is ImageWatermark)
+        // Back to Text: the colour under "Text color" is the text's (ParamsUpdateLambda 2), not its background.
+        click(host, activity.getString(R.string.text))
+        val colour = host.root.find("Text color")
+        assertNotNull(host.root.print(), colour)
+        val selector = generateSequence(listOf(host.root)) { it.flatMap(UiNode::children).ifEmpty { null } }.flatten()
+            .first { node -> node.children.contains(colour) }.children.first { it.name == "ColorSelector" }
+        (selector.mod().elements().first { it.name == "onValueChange" }.value as m7.k_2).n(app.canvas.t_2(androidx.compose.ui.graphics.a_2.c(android.graphics.Color.GREEN)))
+        host.settle()
+        assertEquals(android.graphics.Color.GREEN, (params().watermarkingType as watermark.TextWatermark).color)
     }
 
     /** The text watermark's font row (ItemContentLambda's chips, ActionTask kind 20): a click gives the watermark that font. */
