@@ -104,10 +104,10 @@ internal fun ListViewerScreen(uris: List<Uri>, onBack: () -> Unit, viewModel: Im
         app.ui10.ImageViewModel2(viewModel, canvasFlags[0], canvasFlags[1], 21).render(compose.ComposerImpl.of(androidx.compose.runtime.currentComposer), 0)
         RouteText(routeString(R.string.route_images, viewModel.getImageList().size))
         for (uri in viewModel.getImageList()) RouteText(uri.toString())
-        // The picked image as the view model renders it (app.ui.async's loading job).
+        // The picked image as the view model renders it (app.ui.async's loading job); none once it is cleared.
         @Suppress("UNCHECKED_CAST")
         val rendered = remember { app.ui.async.DefaultStateFactory.defaultNullState.invoke() as V.s0_2<Bitmap?> }
-        LaunchedEffect(viewModel.getImageUri()) { app.ui.async.loadBitmapCoroutine(viewModel.getImageUri() != Uri.EMPTY, viewModel, mutableStateOf(true)) { rendered.value = it as Bitmap } }
+        LaunchedEffect(viewModel.getImageUri()) { rendered.value = null; app.ui.async.loadBitmapCoroutine(viewModel.getImageUri() != Uri.EMPTY, viewModel, mutableStateOf(true)) { rendered.value = it as Bitmap } }
         BitmapLine(rendered.value)
         // The view model's save (app.gallery.loading.startLoadJob): each image with the gradient over it, or the
         // gradient alone while none is picked; where they went is told.

@@ -46,8 +46,9 @@ class LoadBitmapCoroutineTest {
         org.junit.Assert.assertEquals(0.5f, model.zoomState.floatValue)
         // Clear hides the panel; its effect (ConditionalDismissEffect) empties the images.
         assertTrue(host.root.click(host.root.find(activity.getString(R.string.route_clear))!!))
-        TestGraph.until { host.settle(); model.getImageList().isEmpty() }
+        TestGraph.until { host.settle(); model.getImageList().isEmpty() && host.root.find(rendered) == null }
         org.junit.Assert.assertEquals(1f, model.zoomState.floatValue)
+        org.junit.Assert.assertNull(host.root.find(rendered))
     }
 
     /** The gradient's three stops from the theme (EmptyStateAnimationEffect), copied to the panel (PanelStateSyncEffect); its angle slider moves the panel's angle; a stop's percent chip takes a new position (SliderPanel). */
