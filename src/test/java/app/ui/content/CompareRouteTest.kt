@@ -67,17 +67,22 @@ class CompareRouteTest {
         assertEquals(processor.result.value!!.toList(), images(named(host.root, "CompareImage")!!))
     }
 
-    /** Save opens the format row; a format picked saves the compared picture in it (BadgeSlotLambda mode 1) and says where. */
+    /** Save opens the format row; a format picked (BMP) saves the compared picture in it (BadgeSlotLambda mode 1) and says where. */
     @Test
     fun theComparedPictureIsSavedInAPickedFormat() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
         val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
-        pickTwo(activity, host)
+        val processor = pickTwo(activity, host)
         click(host, activity.getString(app.R.string.route_save))
-        click(host, "PNG Lossless")
+        click(host, "BMP")
         TestGraph.until { host.settle(); host.root.print().contains("Saved to content://") }
-        assertTrue(host.root.print(), host.root.print().contains("Saved to content://"))
-        assertEquals(null, host.root.find("PNG Lossless"))
+        val uri = Regex("Saved to (content://[^\"]+)").find(host.root.print())?.groupValues?.get(1)
+        assertNotNull(host.root.print(), uri)
+        assertEquals(null, host.root.find("BMP"))
+        val bytes = activity.contentResolver.openInputStream(android.net.Uri.parse(uri))!!.use { it.readBytes() }
+        assertEquals("BM", String(bytes, 0, 2))
+        val saved = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+        assertEquals(listOf(processor.result.value!!.first!!.width, processor.result.value!!.first!!.height), listOf(saved.width, saved.height))
     }
 
     /** The screen's floating pick button (FabComposables) opens the picker; its pair goes to the pick handler. */
