@@ -26,7 +26,7 @@ public class ImageFormatTest {
     /** Java's default-mask constructor: a set bit takes that field's default instead of the value. */
     @Test
     public void settingsMaskTakesDefaults() {
-        BitmapSettings settings = new BitmapSettings(640, 480, new BaseQuality(80), null, "uri", 4 | 8 | 16);
+        BitmapSettings settings = new BitmapSettings(640, 480, new BaseQuality(80), null, "uri", 4 | 8 | 512);
         assertEquals(640, settings.width);
         assertEquals(480, settings.height);
         assertNull(settings.quality);
