@@ -122,7 +122,7 @@ public final class ImageShareViewModel extends e0_2 {
 
     /** True once the picture differs from the picked one (hasChanged, under the name the top bar calls). */
     public final boolean hasChanges() {
-        return !a0_2.n(this.currentState.getValue(), this.initialState.getValue());
+        return hasChanged();
     }
 
     /**
