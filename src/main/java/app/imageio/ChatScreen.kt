@@ -30,12 +30,13 @@ import app.ui.content.routeViewModel
 @Composable
 fun ChatScreen(text: String, onBack: () -> Unit, viewModel: ChatState = routeViewModel()) {
     val scope = rememberCoroutineScope()
-    val savedTo = remember { mutableStateOf<Uri?>(null) }
+    // The saved uri and "Done" are the picked image's: a new pick drops them.
+    val savedTo = remember(text) { mutableStateOf<Uri?>(null) }
     // The preview as the screen's effect hands it on (the first commit's app.ui.picture.BitmapCacheContinuation:
     // the view model's bitmap, or nothing when there is none).
     val handed = remember { mutableStateOf<android.graphics.Bitmap?>(null) }
     val context = androidx.compose.ui.platform.LocalContext.current
-    val done = remember { mutableStateOf(false) }
+    val done = remember(text) { mutableStateOf(false) }
     // The picked image's painter (its request and the graph's image loader) runs its load; each state it reports
     // is the async image's onState.
     val painter = remember(text) {

@@ -9,6 +9,7 @@ import app.presentation.AppActivity
 import app.ui.nav.NavRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,5 +51,24 @@ class ChatScreenSaveTest {
         click(host, activity.getString(R.string.copy))
         TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_done)) != null }
         assertNotNull(activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip)
+    }
+
+    /** A second pick drops the first picture's "Saved as" line: the new picture is not saved. */
+    @Test
+    fun aNewPickDropsTheSavedLine() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.CHAT.title))
+        val shadow = shadowOf(activity)
+        click(host, activity.getString(R.string.route_pick))
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(TestGraph.picture("first.png", 6, 4)))
+        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_image_size, 6, 4)) != null }
+        click(host, activity.getString(R.string.route_save))
+        val prefix = activity.getString(R.string.route_saved_as, "content://")
+        TestGraph.until { host.settle(); host.root.print().contains(prefix) }
+        click(host, activity.getString(R.string.route_pick))
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(TestGraph.picture("second.png", 3, 5)))
+        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_image_size, 3, 5)) != null }
+        assertNull(host.root.print(), host.root.print().lines().firstOrNull { it.contains(prefix) })
     }
 }
