@@ -22,7 +22,8 @@ import app.ui.content.routeViewModel
  */
 @Composable
 fun AnimatedListBody(uris: List<Uri>, onBack: () -> Unit, viewModel: EditorViewModel = routeViewModel()) {
-    val error = remember { mutableStateOf<String?>(null) }
+    // The error line is the picked images': a new pick drops it.
+    val error = remember(uris) { mutableStateOf<String?>(null) }
     LaunchedEffect(uris) { if (uris.isNotEmpty()) viewModel.process(uris) { error.value = it.toString() } }
     RouteColumn {
         BackButton(onBack)
