@@ -79,11 +79,11 @@ fun ImageLoadPanelBody(uris: List<Uri>, onBack: () -> Unit, viewModel: ImageEdit
 
 /**
  * Save (no file holds its job; written plainly from what the view model keeps for it: saving needs the shown
- * bitmap and its size): the shown image encoded at the view model's settings, written as a new picture; its uri.
+ * bitmap and its size): the shown image encoded at the view model's settings and its own size, written as a new picture; its uri.
  */
 private suspend fun saveShownImage(viewModel: ImageEditViewModel): String? {
     val bitmap = viewModel.getBitmap() ?: return null
-    val settings = viewModel.getImageInfo()
+    val settings = viewModel.getImageInfo().copy(width = bitmap.width, height = bitmap.height)
     val bytes = viewModel.imageCompressor.compress(bitmap, settings)
     val saved = viewModel.fileController.saveImage(app.saving.ImageFile(settings, viewModel.currentUri.value.toString(), bytes), false)
     return (saved as? app.result.SuccessResult)?.message

@@ -72,4 +72,26 @@ class ImageLoadPanelRouteTest {
         TestGraph.until { host.settle(); shadowOf(activity.application).peekNextStartedActivity()?.action == Intent.ACTION_CHOOSER }
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity.application).peekNextStartedActivity()?.action)
     }
+
+    /** Show 2, then Save: the second picture is written at its own size, not at the first's. */
+    @Test
+    fun saveWritesTheShownPictureAtItsSize() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.IMAGE_LOAD_PANEL.title))
+        click(host, activity.getString(app.R.string.route_pick))
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().apply {
+            clipData = ClipData.newRawUri("", TestGraph.picture("big.png", 8, 8, Color.RED)).apply { addItem(ClipData.Item(TestGraph.picture("small.png", 6, 4, Color.BLUE))) } })
+        val model = ViewModels.get(activity, ImageEditViewModel::class.java)
+        TestGraph.until { host.settle(); model.getBitmap() != null && host.root.find(activity.getString(app.R.string.share_images_show, 2)) != null }
+        click(host, activity.getString(app.R.string.share_images_show, 2))
+        TestGraph.until { host.settle(); model.getBitmap()?.getPixel(0, 0) == Color.BLUE }
+        val bytes = java.io.ByteArrayOutputStream()
+        shadowOf(activity.contentResolver).registerOutputStream(android.net.Uri.parse("${android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), bytes)
+        assertTrue(host.root.click(TestGraph.icon(host.root, "Rounded.Save")!!))
+        TestGraph.until { host.settle(); bytes.size() > 0 && host.root.print().contains(activity.getString(app.R.string.route_saved_as, "content://")) }
+        val saved = android.graphics.BitmapFactory.decodeByteArray(bytes.toByteArray(), 0, bytes.size())
+        assertEquals(listOf(6, 4), listOf(saved.width, saved.height))
+    }
 }
