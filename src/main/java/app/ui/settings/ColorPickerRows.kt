@@ -135,7 +135,7 @@ fun tabSelector(selected: Int, changed: Int, defaults: Int, composer: Any?, modi
 }
 
 /**
- * The filters as chips, one per filter; while [showReorderSheet] holds true the reorder sheet is
+ * The filters as chips, one per filter, named as its card names it; while [showReorderSheet] holds true the reorder sheet is
  * open: its list is the first commit's reorderable rows (`app.filters.ui.FilterListItems` variant 0,
  * one a filter), a finished drag hands the new order to [onReorder], and its close button closes it.
  */
@@ -143,7 +143,7 @@ fun FilterChips(filters: List<*>, showReorderSheet: MutableState<Any?>, onReorde
                 changed: Int) {
     Composers.layout(composer, "Row", null) { c ->
         for (filter in filters) {
-            Composers.emit(c, "FilterChip", Semantics(filter.toString(), null))
+            Composers.emit(c, "FilterChip", Semantics(filter!!.javaClass.simpleName, null))
         }
     }
     if (showReorderSheet.value == true) {

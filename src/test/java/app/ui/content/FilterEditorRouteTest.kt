@@ -94,4 +94,11 @@ class FilterEditorRouteTest {
         val rows = named(named(host.root, "ReorderSheet")!!, "LazyColumn")!!.children
         assertEquals(listOf(true, true), rows.map { it.find("UiGrayscaleFilter") != null })
     }
+
+    /** The editor's filter chips (ColorPickerKt.FilterChips) name the filters as their cards do. */
+    @Test
+    fun theFilterChipsNameTheFilters() {
+        openEditor()
+        assertNotNull(host.root.print(), named(host.root, "FilterChip")!!.find("UiGrayscaleFilter"))
+    }
 }
