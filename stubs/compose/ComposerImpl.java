@@ -270,9 +270,9 @@ public class ComposerImpl implements Composer {
         skipToGroupEnd();
     }
 
+    /** The first commit calls it where a lambda's body is skipped (changed flags 2 while skipping): skipToGroupEnd's place. */
     public final void skipCurrentGroup() {
-        composer.skipCurrentGroup();
-        refresh();
+        skipToGroupEnd();
     }
 
     public final boolean getSkipping() {

@@ -88,4 +88,20 @@ class FilterRouteTest {
         // The screen's effect (BitmapSaveEffect) tells the picture's size.
         TestGraph.until { host.settle(); host.root.find("8 × 8") != null }
     }
+
+    /** The route's pick of a file that is not a picture: the sheet's Pick image stays (a skipped first-commit body keeps its content). */
+    @Test
+    fun aFailedPickKeepsThePickButton() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.FILTER.title))
+        val shadow = shadowOf(activity)
+        val processor = ViewModels.get(activity, FilterProcessor::class.java)
+        click(host, activity.getString(app.R.string.route_pick))
+        val notes = java.io.File(activity.cacheDir, "notes.png").apply { writeText("not a picture") }
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(notes)))
+        TestGraph.await { processor.job }
+        host.settle()
+        assertNotNull(host.root.print(), host.root.find("Pick image"))
+    }
 }
