@@ -5,7 +5,7 @@ import app.result.FailureResult
 import app.result.SaveResult
 import app.imagegetter.getImage
 import imaging.resample.BitmapSettings
-import app.saving.ImageFile as ImageSaveTarget
+import saving.ImageSaveTarget
 
 class LoadImagesFlow(
     private val vm: EditorViewModel,

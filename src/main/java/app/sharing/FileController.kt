@@ -101,6 +101,15 @@ class FileController(
         saveFile(file, removeOriginal)?.let { app.result.SuccessResult(it) }
             ?: app.result.FailureResult(java.io.IOException("cannot write ${file.name}"))
 
+    /**
+     * Saves [target] as a new picture named after its original, which stays as it is: a
+     * [SuccessResult] with the written file's uri string, else a [FailureResult]. No metadata is
+     * written here, so [keepOriginalMetadata] is not read.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun save(target: saving.ImageSaveTarget, keepOriginalMetadata: Boolean): SaveResult =
+        save(ImageFile(target.imageInfo, target.originalUri, target.data), false)
+
     /** The folder the saved pictures go to (saveFile writes new ones into the pictures collection). */
     fun getSavePath(): String = android.os.Environment.DIRECTORY_PICTURES
 

@@ -112,6 +112,20 @@ class ImageLoadScreenSaveTest {
         assertNotNull(host.root.print(), host.root.find(done))
     }
 
+    /** Save after Half size writes a new picture (LoadImagesFlow's page): the picked file keeps its own size. */
+    @Test
+    fun saveLeavesThePickedPictureAsItWas() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        pick(activity, host)
+        TestGraph.until { host.settle(); TestGraph.icon(host.root, "Rounded.Save") != null }
+        click(host, activity.getString(R.string.preset_half))
+        assertTrue(host.root.click(TestGraph.icon(host.root, "Rounded.Save")!!))
+        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.task_completed)) != null }
+        val picked = android.graphics.BitmapFactory.decodeFile(java.io.File(activity.cacheDir, "page.png").path)
+        assertEquals(6 to 4, picked.width to picked.height)
+    }
+
     /** Replace image (HostActionLambda kind 0 > ApplyResultFlow): the new picture alone is the page, shown at its size. */
     @Test
     fun replaceImageLoadsTheNewPicture() {
