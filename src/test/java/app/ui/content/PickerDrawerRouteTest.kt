@@ -49,4 +49,20 @@ class PickerDrawerRouteTest {
         assertNotNull(host.root.print(), host.root.find("7 × 5"))
         assertNull(host.root.print(), host.root.find(activity.getString(app.R.string.empty_state_message)))
     }
+
+    /** Reopening the drawer ("Choose source") and closing it again keeps the loaded picture's size shown. */
+    @Test
+    fun theSizeStaysAfterTheDrawerOpensAgain() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.PICKER_DRAWER.title))
+        click(host, "Files")
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(TestGraph.picture("again.png", 7, 5)))
+        TestGraph.until { host.settle(); host.root.find("7 × 5") != null }
+        click(host, activity.getString(app.R.string.route_drawer_show))
+        click(host, "Photos")
+        assertNotNull(host.root.print(), host.root.find("7 × 5"))
+    }
 }
