@@ -12,11 +12,24 @@ public final class a_2 {
     }
 
     /**
-     * composableLambda(composer, key, block): a d0.b_2 (the ComposableLambdaImpl name the callers keep it
-     * under), which composes the block in a restart group of its own.
+     * composableLambda(composer, key, block): the d0.b_2 (the ComposableLambdaImpl name the callers keep it
+     * under) remembered at this point under key, now with the given block; it composes the block in a
+     * restart group of its own.
      */
     public static d0.b_2 s(Object composer, int key, Object block) {
-        return new d0.b_2(block, true, key);
+        compose.ComposerImpl c = compose.ComposerImpl.of(composer);
+        c.startReplaceableGroup(key);
+        Object slot = c.rememberedValue();
+        d0.b_2 lambda;
+        if (slot == compose.ComposerEmpty.EMPTY) {
+            lambda = new d0.b_2(block, true, key);
+            c.updateRememberedValue(lambda);
+        } else {
+            lambda = (d0.b_2) slot;
+            lambda.update(block);
+        }
+        c.endReplaceableGroup();
+        return lambda;
     }
 
     /** Size.toRect(): the rectangle from the origin to the packed size. */

@@ -21,10 +21,25 @@ public class b_2 implements m7.n_2, m7.o_2, m7.p_2, Function3, Function4, app.fu
     public final boolean tracked;
     public Object block;
 
+    /** The restart scopes the block was composed in, while tracked: a new block recomposes them. */
+    private final java.util.Set<androidx.compose.runtime.RecomposeScope> scopes =
+            java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
     public b_2(Object block, boolean tracked, int key) {
         this.block = block;
         this.tracked = tracked;
         this.key = key;
+    }
+
+    /** Takes a new block (on recomposition); what composed the old one recomposes with it. */
+    public final void update(Object block) {
+        if (this.block != block) {
+            this.block = block;
+            for (androidx.compose.runtime.RecomposeScope scope : scopes.toArray(new androidx.compose.runtime.RecomposeScope[0])) {
+                scope.invalidate();
+            }
+            scopes.clear();
+        }
     }
 
     /** Runs the block with (composer, changed). */
@@ -60,6 +75,12 @@ public class b_2 implements m7.n_2, m7.o_2, m7.p_2, Function3, Function4, app.fu
     private Object run(Object composer, Object[] args, int count, int changed) {
         Composer served = Composers.served(composer);
         Composer restart = served.startRestartGroup(key);
+        if (tracked) {
+            androidx.compose.runtime.RecomposeScope current = restart.getRecomposeScope();
+            if (current != null) {
+                scopes.add(current);
+            }
+        }
         args[count] = compose.ComposerImpl.of(restart);
         args[count + 1] = changed;
         Object result = Calls.call(block, args);

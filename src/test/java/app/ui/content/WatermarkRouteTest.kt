@@ -68,7 +68,7 @@ class WatermarkRouteTest {
         assertEquals(false, viewModel.isSaving.value)
     }
 
-    /** The parameters under the buttons: Image switches the watermark's type; the position X slider moves it. */
+    /** The parameters under the buttons: Image switches the watermark's type; the position X slider moves it, and it stays when the type changes again. */
     @Test
     fun theParametersEditTheWatermark() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
@@ -89,6 +89,7 @@ class WatermarkRouteTest {
         assertTrue(params().watermarkingType is ImageWatermark)
         // Back to Text: the colour under "Text color" is the text's (ParamsUpdateLambda 2), not its background.
         click(host, activity.getString(R.string.text))
+        assertEquals(0.25f, params().positionX)
         val colour = host.root.find("Text color")
         assertNotNull(host.root.print(), colour)
         val selector = generateSequence(listOf(host.root)) { it.flatMap(UiNode::children).ifEmpty { null } }.flatten()
