@@ -154,6 +154,8 @@ class WatermarkRouteTest {
         val chooser = started.lastOrNull { it.action == Intent.ACTION_CHOOSER }
         assertNotNull(started.toString(), chooser)
         assertEquals(Intent.ACTION_SEND_MULTIPLE, chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.action)
+        // The flag may have cleared on the saving thread after the last frame: one more frame enables Copy.
+        host.settle()
         click(host, activity.getString(R.string.copy))
         TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_done)) != null }
         assertNotNull(host.root.print(), activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip)
