@@ -88,7 +88,7 @@ class ResourceProcessor(
     fun getItems(): List<Uri> = items.value
     fun getError(): Throwable? = error.value
 
-    /** The saved file's uri; null before [save] or when it failed. */
+    /** The saved file's uri; null before [save], when it failed, or after a new [load]. */
     fun getUri(): String? = uri.value
 
     /**
@@ -98,6 +98,7 @@ class ResourceProcessor(
      */
     fun load(uris: List<Uri>) {
         items.value = uris
+        uri.value = null
         job?.cancel()
         job = H8.t0_2(viewModelScope.launch {
             loadingState.value = true

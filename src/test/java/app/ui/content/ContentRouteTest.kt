@@ -15,6 +15,7 @@ import android.os.Looper
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,6 +72,22 @@ class ContentRouteTest {
         click(host, activity.getString(R.string.route_save))
         TestGraph.until { host.settle(); processor.getUri() != null }
         assertNotNull(host.root.print(), host.root.find(activity.getString(R.string.route_saved_as, processor.getUri())))
+    }
+
+    /** The saved picture's line belongs to the combined pictures: a new pick drops it. */
+    @Test
+    fun aNewPickDropsTheSavedLine() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        val processor = pickTwo(activity, host)
+        click(host, activity.getString(R.string.route_save))
+        TestGraph.until { host.settle(); processor.getUri() != null }
+        click(host, activity.getString(R.string.route_pick))
+        val shadow = shadowOf(activity)
+        val clip = ClipData.newRawUri("picked", TestGraph.picture("a.png", 6, 2, Color.RED)).apply { addItem(ClipData.Item(TestGraph.picture("b.png", 6, 2, Color.BLUE))) }
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
+        TestGraph.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); host.settle(); host.root.find("6 × 4") != null }
+        assertNull(host.root.print(), host.root.find(activity.getString(R.string.route_saved_as, "content://media/external/images/media/1")))
     }
 
     /** Share: the combine share (ImageTask 18 > RenderImageJob > shareBitmapWithRequestCoroutine) opens the system's chooser. */
