@@ -40,11 +40,14 @@ import listeners.ImageLoadListener
 fun ImageLoadPanelBody(uris: List<Uri>, onBack: () -> Unit, viewModel: ImageEditViewModel = routeViewModel()) {
     val error = remember { mutableStateOf<String?>(null) }
     val onError = ImageLoadListener { error.value = it?.toString() }
+    val savedTo = remember { mutableStateOf<String?>(null) }
+    // The error and "Saved as" lines are the picked images': a new pick drops them.
+    val load = { picked: List<Uri> -> error.value = null; savedTo.value = null; viewModel.loadImages(picked, onError) }
     LaunchedEffect(uris) {
-        if (uris.isNotEmpty()) viewModel.loadImages(uris, onError)
+        if (uris.isNotEmpty()) load(uris)
     }
     val activity = androidx.compose.ui.platform.LocalContext.current as androidx.activity.ComponentActivity
-    val picker = app.ui.content.rememberRoutePicker(activity) { if (it.isNotEmpty()) viewModel.loadImages(it, onError) }
+    val picker = app.ui.content.rememberRoutePicker(activity) { if (it.isNotEmpty()) load(it) }
     RouteColumn {
         BackButton(onBack)
         RouteText(routeString(R.string.route_images, viewModel.getImageList()?.size ?: 0))
@@ -53,7 +56,6 @@ fun ImageLoadPanelBody(uris: List<Uri>, onBack: () -> Unit, viewModel: ImageEdit
         error.value?.let { RouteText(routeString(R.string.route_error, it)) }
         val shared = remember { mutableStateOf(false) }
         val copied = remember { mutableStateOf(false) }
-        val savedTo = remember { mutableStateOf<String?>(null) }
         val actions = m7.o_2 { _, c, _ ->
             app.core3.ShareCopyButtons(viewModel.getBitmap() != null && viewModel.sharing.value != true,
                 app.attachment.ImageTask(viewModel, 21, m7.a_2 { shared.value = true; Unit }),

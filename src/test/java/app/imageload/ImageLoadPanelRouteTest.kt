@@ -94,4 +94,27 @@ class ImageLoadPanelRouteTest {
         val saved = android.graphics.BitmapFactory.decodeByteArray(bytes.toByteArray(), 0, bytes.size())
         assertEquals(listOf(6, 4), listOf(saved.width, saved.height))
     }
+    /** The error and "Saved as" lines belong to the picked images: a new pick drops them. */
+    @Test
+    fun aNewPickDropsTheOldLines() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.IMAGE_LOAD_PANEL.title))
+        val shadow = shadowOf(activity)
+        fun pick(uri: android.net.Uri) {
+            click(host, activity.getString(app.R.string.route_pick))
+            shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+        }
+        val notes = java.io.File(activity.cacheDir, "notes.png").apply { writeText("not a picture") }
+        pick(android.net.Uri.fromFile(notes))
+        TestGraph.until { host.settle(); host.root.print().contains("Error: ") }
+        pick(TestGraph.picture("good.png", 8, 8, Color.RED))
+        TestGraph.until { host.settle(); host.root.find("8 × 8") != null }
+        assertTrue(host.root.print(), !host.root.print().contains("Error: "))
+        assertTrue(host.root.click(TestGraph.icon(host.root, "Rounded.Save")!!))
+        TestGraph.until { host.settle(); host.root.print().contains("content://") }
+        pick(TestGraph.picture("next.png", 5, 3, Color.BLUE))
+        TestGraph.until { host.settle(); host.root.find("5 × 3") != null }
+        assertTrue(host.root.print(), !host.root.print().contains("content://"))
+    }
 }
