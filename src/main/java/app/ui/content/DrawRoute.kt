@@ -94,7 +94,8 @@ fun DrawScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
                 .m(ComposerImpl.of(currentComposer), 0)
             // The view model's own save (LaunchIoCoroutine > SaveBitmapCoroutine: the picked picture in the chosen
             // format, written as a new file) and share (ToggleLoadingCoroutine: the picture cached, then the chooser).
-            val saved = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+            // The "Saved as" line is the shown picture's: a new pick drops it.
+            val saved = remember(bitmap) { androidx.compose.runtime.mutableStateOf<String?>(null) }
             // Each job is the view model's running job (a new one cancels it); while one runs, Cancel stops it (the
             // first commit's `app.preview.PageStateReset` mode 0: the job cancelled and dropped, loading cleared).
             RouteButton(routeString(app.R.string.route_save), enabled = !model.isLoading.value) {

@@ -49,7 +49,8 @@ fun WeightLimitScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit
     RuntimeFunctions.LaunchedEffect(uris, ListLoadContinuation(uris, viewModel, scope, host, activity, null),
         ComposerImpl.of(currentComposer))
     val onSize = remember(viewModel) { ImageLoadLambda(viewModel, 1) }
-    val saved = remember { mutableStateOf<Triple<Int, Int, String>?>(null) }
+    // The saved count is the picked images': a new pick drops it.
+    val saved = remember(viewModel.getItems()) { mutableStateOf<Triple<Int, Int, String>?>(null) }
     // The selected picture as the screen's effect hands it on (`app.error2.BitmapCallbackContinuation`); its size is told.
     val handed = remember { mutableStateOf<android.graphics.Bitmap?>(null) }
     androidx.compose.runtime.LaunchedEffect(viewModel.getBitmap()) {

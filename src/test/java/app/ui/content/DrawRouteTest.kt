@@ -11,6 +11,7 @@ import app.presentation.AppActivity
 import app.status.StatusCancelled
 import app.ui.nav.NavRoute
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -155,6 +156,21 @@ class DrawRouteTest {
         click(host, activity.getString(app.R.string.route_share))
         TestGraph.until { host.settle(); started.peekNextStartedActivity() != null }
         assertEquals(Intent.ACTION_CHOOSER, started.nextStartedActivity.action)
+    }
+
+    /** The "Saved as" line belongs to the shown picture: the route's next pick drops it. */
+    @Test
+    fun anotherPickDropsTheSavedLine() {
+        val (activity, host) = openWithPicture({ "pick" }, "first.png", "ImageCanvas")
+        click(host, activity.getString(app.R.string.route_save))
+        val saved = activity.getString(app.R.string.route_saved_as, "")
+        TestGraph.until { host.settle(); saved in host.root.print() }
+        click(host, activity.getString(app.R.string.route_pick))
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(TestGraph.picture("next.png", 10, 8)))
+        val size = activity.getString(app.R.string.route_image_size, 10, 8)
+        TestGraph.until { host.settle(); host.root.find(size) != null }
+        assertFalse(host.root.print(), saved in host.root.print())
     }
 
     /** While the save runs, Cancel (PageStateReset mode 0) stops the view model's job and clears its loading. */

@@ -92,6 +92,22 @@ class WeightLimitRouteTest {
         assertEquals(Intent.ACTION_CHOOSER, started.nextStartedActivity.action)
     }
 
+    /** The saved count belongs to the picked images: another pick drops it. */
+    @Test
+    fun anotherPickDropsTheSavedCount() {
+        val (activity, host) = start()
+        val state = ViewModels.get(activity, ShareState::class.java)
+        TestGraph.until { host.settle(); state.result.value != null && !state.isLoading.value }
+        click(host, activity.getString(R.string.route_save))
+        val saved = activity.getString(R.string.share_images_saved, 1, 1, "Pictures")
+        TestGraph.until { host.settle(); host.root.find(saved) != null }
+        click(host, activity.getString(R.string.weight_pick))
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(TestGraph.picture("more.png", 40, 40)))
+        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_images, 2)) != null }
+        assertEquals(host.root.print(), null, host.root.find(saved))
+    }
+
     /** With no limit set, Share sends the picked picture at the size of its file (loadThumbnail reads the file's length). */
     @Test
     fun withNoLimitSharingSendsThePicture() {
