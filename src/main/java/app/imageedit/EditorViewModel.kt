@@ -75,6 +75,7 @@ class EditorViewModel(
             errorState.value = null
             source.value = null
             resultImage.value = null
+            colors.value = emptyList()
             LoadUriCoroutine(value, { source.value = resultImage.value }, this@EditorViewModel)
             kotlinx.coroutines.yield()
             if (source.value == null) errorState.value = gallery.GalleryEntry(IllegalArgumentException("cannot read $value"))
