@@ -67,6 +67,29 @@ class CutOutRouteTest {
         assertTrue(host.root.print(), host.root.print().contains("Saved to"))
     }
 
+    /** The bar's apply button is the cut-out's: a new pick drops it with the cut-out. */
+    @Test
+    fun aNewPickDropsTheApplyButton() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.CUT_OUT.title))
+        val shadow = shadowOf(activity)
+        fun pick(width: Int) {
+            click(host, activity.getString(app.R.string.route_pick))
+            shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+                Intent().setData(TestGraph.picture("cut$width.png", width, 3, Color.RED)))
+            TestGraph.until { host.settle(); host.root.find("Preview") != null }
+        }
+        pick(5)
+        click(host, "Preview")
+        TestGraph.until { host.settle(); all(named(host.root, "TopAppBar")!!, "IconButton").size == 2 }
+        pick(7)
+        val processor = ViewModels.get(activity, HistoryProcessor::class.java)
+        TestGraph.until { host.settle(); processor.getBitmap()!!.width == 7 }
+        host.settle()
+        assertEquals(host.root.print(), 1, all(named(host.root, "TopAppBar")!!, "IconButton").size)
+    }
+
     @Test
     fun theAdjustSliderIsTheSliderWithItsTrack() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
