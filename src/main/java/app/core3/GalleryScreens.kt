@@ -111,7 +111,8 @@ internal fun ListViewerScreen(uris: List<Uri>, onBack: () -> Unit, viewModel: Im
         BitmapLine(rendered.value)
         // The view model's save (app.gallery.loading.startLoadJob): each image with the gradient over it, or the
         // gradient alone while none is picked; where they went is told.
-        val saved = remember { mutableStateOf<String?>(null) }
+        // The "Saved as" and "Shared" lines are the picked images': a new pick or Clear drops them.
+        val saved = remember(viewModel.getImageList()) { mutableStateOf<String?>(null) }
         RouteButton(routeString(R.string.route_save), enabled = viewModel.isProcessing.value != true) {
             viewModel.job?.c(null)
             viewModel.job = H8.t0_2(viewModel.viewModelScope.launch {
@@ -122,7 +123,7 @@ internal fun ListViewerScreen(uris: List<Uri>, onBack: () -> Unit, viewModel: Im
         saved.value?.let { RouteText(routeString(R.string.route_saved_as, it)) }
         // Share: the first commit's share of the gradient's images (`app.attachment.ImageTask` kind 17 >
         // `LoadAllImagesJob`: each image with the gradient, or the gradient alone, cached, then the system's chooser).
-        val shared = remember { mutableStateOf(false) }
+        val shared = remember(viewModel.getImageList()) { mutableStateOf(false) }
         RouteButton(routeString(R.string.route_share), enabled = viewModel.isProcessing.value != true) {
             app.attachment.ImageTask(viewModel, 17, m7.a_2 { shared.value = true; Unit }).invoke()
         }

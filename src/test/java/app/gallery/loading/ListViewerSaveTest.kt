@@ -66,4 +66,30 @@ class ListViewerSaveTest {
         TestGraph.until { host.settle(); Shadows.shadowOf(activity.application).peekNextStartedActivity()?.action == Intent.ACTION_CHOOSER }
         assertEquals(Intent.ACTION_CHOOSER, Shadows.shadowOf(activity.application).peekNextStartedActivity()?.action)
     }
+
+    /** The "Saved as" line is the picked images': a new pick drops it. */
+    @Test
+    fun aNewPickDropsTheSavedAsLine() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as w0_2).host
+        assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.LIST_VIEWER.title))!!))
+        host.settle()
+        val shadow = Shadows.shadowOf(activity)
+        fun pick(name: String) {
+            assertTrue(host.root.click(host.root.find(activity.getString(R.string.pick_image))!!))
+            shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(TestGraph.picture(name, 4, 3)))
+            TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_image_size, 4, 3)) != null }
+        }
+        pick("first.png")
+        Shadows.shadowOf(activity.contentResolver).registerOutputStream(android.net.Uri.parse("${android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), java.io.ByteArrayOutputStream())
+        assertTrue(host.root.click(host.root.find(activity.getString(R.string.route_save))!!))
+        val model = ViewModels.get(activity, ImageEditViewModel::class.java)
+        TestGraph.await { model.job as kotlinx.coroutines.Job? }
+        host.settle()
+        val savedAs = activity.getString(R.string.route_saved_as, model.fileController.outputName())
+        assertTrue(host.root.print(), host.root.find(savedAs) != null)
+        pick("second.png")
+        TestGraph.until { host.settle(); host.root.find(savedAs) == null }
+        assertTrue(host.root.print(), host.root.find(savedAs) == null)
+    }
 }
