@@ -34,8 +34,9 @@ import imaging.resample.CompressFormat
  */
 @Composable
 fun TranscodeScreen(input: Response, onBack: () -> Unit, viewModel: FileTranscodeViewModel = routeViewModel()) {
-    val saved = remember { mutableStateOf<String?>(null) }
-    val shared = remember { mutableStateOf(false) }
+    // The "Saved as" and "Done" lines are the picked files': a new pick drops them.
+    val saved = remember(input.uris) { mutableStateOf<String?>(null) }
+    val shared = remember(input.uris) { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     val activity = uitree.Locals.context(currentComposer) as app.presentation.AppActivity
     val host = compose.ComposerImpl.of(currentComposer).consume(app.snackbar.SnackbarKt.defaultLocalValue) as app.ui.toast.ToastTimeout

@@ -8,6 +8,7 @@ import app.di.TestGraph
 import app.presentation.AppActivity
 import app.ui.nav.NavRoute
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,5 +45,28 @@ class TranscodeShareTest {
         assertNotNull(host.root.find(activity.getString(R.string.route_progress, 1)))
         click(host, activity.getString(R.string.route_save))
         assertNotNull(host.root.print(), host.root.find(activity.getString(R.string.route_saved_as, "photo.jpg")))
+    }
+
+    @Test
+    fun aNewPickDropsTheSavedAndDoneLines() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.TRANSCODE.title))
+        val shadow = shadowOf(activity)
+        click(host, activity.getString(R.string.route_pick))
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(jpegPicture("a.jpg")))
+        host.settle()
+        click(host, activity.getString(R.string.route_share))
+        val done = activity.getString(R.string.route_done)
+        TestGraph.until { host.settle(); host.root.find(done) != null }
+        click(host, activity.getString(R.string.route_save))
+        val saved = activity.getString(R.string.route_saved_as, "a.jpg")
+        assertNotNull(host.root.print(), host.root.find(saved))
+
+        click(host, activity.getString(R.string.route_pick))
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(jpegPicture("b.jpg")))
+        host.settle()
+        assertNull(host.root.print(), host.root.find(saved))
+        assertNull(host.root.print(), host.root.find(done))
     }
 }
