@@ -41,7 +41,8 @@ fun ShareImagesScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit
     val model = routeViewModel<ShareImageViewModel>()
     val scope = rememberCoroutineScope()
     val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastTimeout
-    val result = remember { mutableStateOf("") }
+    // The result line is the picked pictures': a new pick drops it.
+    val result = remember(model.getImageList()) { mutableStateOf("") }
     val picker = rememberRoutePicker(activity) { UriListHandler(model, scope, host, activity, 1).n(it) }
     LaunchedEffect(uris) {
         app.coroutine2.n7_2.B(scope, null, null, ListDispatchSuspend(uris, model, scope, host, activity, null), 3)

@@ -76,6 +76,22 @@ class ShareImagesRouteTest {
     }
 
     @Test
+    fun aNewPickDropsTheSavedLine() {
+        val (activity, host) = start()
+        pickTwo(activity, host)
+        TestGraph.until { host.settle(); TestGraph.icon(host.root, "Rounded.Save") != null }
+        click(host, TestGraph.icon(host.root, "Rounded.Save"))
+        val saved = activity.getString(app.R.string.share_images_saved, 2, 2, "Pictures")
+        waitFor(host, saved)
+        click(host, host.root.find("Pick images"))
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(TestGraph.picture("three.png", 3, 3)))
+        TestGraph.until { host.settle(); ViewModels.get(activity, ShareImageViewModel::class.java).getImageList()?.size == 1 }
+        host.settle()
+        assertTrue(host.root.print(), host.root.find(saved) == null)
+    }
+
+    @Test
     fun aPickedPictureIsShownThenRemoved() {
         val (activity, host) = start()
         pickTwo(activity, host)
