@@ -70,8 +70,14 @@ fun CropScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     val picker = rememberRoutePicker(activity) { app.ui8.ActionLambda(model, scope, host, activity, 20).invoke(it) }
     val pick = remember(picker) { PickerAction(picker, 15) }
     val save = remember(model) { ImagePickerHandler(model, m7.a_2 { kotlin.Unit }, host, activity, scope, 10) }
-    // The screen's controls slot (the wide layout's side column, the compact layout's sheet): the frame ratios.
-    val ratio = remember { l4.E_2.z(OriginalOption.INSTANCE, V.z1_2.a) as V.s0_2<Any?> }
+    // The screen's controls slot (the wide layout's side column, the compact layout's sheet): the frame ratios. The
+    // chosen frame starts as the view model's crop ratio (the model outlives the screen): the preset tile of that
+    // ratio, else the user's own sides, the original frame when there is none.
+    val ratio = remember {
+        val shown = (model.cropRect.value as app.state.ImageState).adjustment?.aspectRatio
+        l4.E_2.z(cropRatios.drop(2).firstOrNull { it.width / it.height == shown } ?: shown?.let { CustomOption(it, 1f) }
+            ?: OriginalOption.INSTANCE, V.z1_2.a) as V.s0_2<Any?>
+    }
     val slot = remember(model) { d0.b_2({ c: Any?, _: Any? -> composeWith(c) { CropRatios(model, ratio) }; kotlin.Unit }, true, 1) }
     RouteColumn {
         BackButton(onBack)

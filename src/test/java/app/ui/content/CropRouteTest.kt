@@ -21,6 +21,7 @@ import uitree.UiHost
 import app.state.ImageState
 import uitree.UiNode
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 
 /** From the first screen: the crop route, a picture picked, another picked from the top bar's menu, cropped, then saved. */
 @RunWith(RobolectricTestRunner::class)
@@ -95,6 +96,22 @@ class CropRouteTest {
         // The custom tile again (app.ticker.DispatchLambda kind 2): the frame is custom already, so its sides stay.
         click(host, activity.getString(app.R.string.crop_custom))
         assertEquals(4f, ratio())
+    }
+
+    /** The chosen ratio tile is the view model's crop ratio: after Back and a new visit the 1:1 tile still shows chosen. */
+    @Test
+    fun theChosenTileIsTheCropRatioOnANewVisit() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.CROP.title))
+        fun background(tile: String) = host.root.find(tile)!!.mod().elements().first { it.name == "background" }.value
+        click(host, "1:1")
+        val chosen = background("1:1")
+        click(host, activity.getString(app.R.string.route_back))
+        click(host, activity.getString(NavRoute.CROP.title))
+        assertEquals(1f, (ViewModels.get(activity, ImageShareViewModel::class.java).cropRect.value as ImageState).adjustment?.aspectRatio)
+        assertEquals(chosen, background("1:1"))
+        assertNotEquals(chosen, background("4:3"))
     }
 
     /** With no picture, the placeholder's pick row runs the screen's pick: its picks go through ActionLambda 20. */
