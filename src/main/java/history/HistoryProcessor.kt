@@ -107,6 +107,8 @@ class HistoryProcessor(
                 try {
                     val image = processor.imageGetter.load(uri, false) ?: throw IllegalArgumentException("cannot read $uri")
                     processor.bitmap.value = image
+                    // The new image drops the last one's strokes and their undo and redo, as CallbackAdapter 10 empties them.
+                    listOf(processor.items, processor.redoItems, processor.clearedItems).forEach { it.value = emptyList() }
                     onImage(image)
                     onDone()
                 } catch (e: kotlinx.coroutines.CancellationException) {

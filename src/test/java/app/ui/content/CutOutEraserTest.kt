@@ -82,6 +82,36 @@ class CutOutEraserTest {
         assertEquals(listOf(stroke), processor.clearedItems.value)
     }
 
+    /** A new pick starts with no strokes: the last picture's strokes and their undo go. */
+    @Test
+    fun aNewPickDropsTheStrokesAndUndo() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.CUT_OUT.title))
+        val shadow = shadowOf(activity)
+        val processor = ViewModels.get(activity, HistoryProcessor::class.java)
+        fun pick(width: Int) {
+            click(host, activity.getString(app.R.string.route_pick))
+            shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+                Intent().setData(TestGraph.picture("cut$width.png", width, 3, Color.RED)))
+            TestGraph.until { host.settle(); processor.getBitmap()?.width == width }
+            host.settle()
+        }
+        pick(5)
+        val drag = gestures(host.root)!!
+        (drag[0] as (Any?) -> Any?)(geometry.Offset(geometry.Offset.pack(1f, 1f)))
+        host.settle()
+        (drag[1] as (Any?) -> Any?)(geometry.Offset(geometry.Offset.pack(4f, 2f)))
+        host.settle()
+        (drag[2] as (Any?) -> Any?)(null)
+        TestGraph.until { host.settle(); processor.items.value.size == 1 }
+        assertTrue(host.root.print(), !row(host.root)!!.children[1].print().contains("disabled"))
+        pick(7)
+        // Undo (M2_2) is off: no strokes, and none cleared or undone to bring back.
+        assertTrue(host.root.print(), row(host.root)!!.children[1].print().contains("disabled"))
+        assertTrue(processor.items.value.isEmpty())
+    }
+
     @Test
     fun aStrokeClearsThePictureUnderIt() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
