@@ -52,6 +52,8 @@ fun GifScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     // The bar's save (PickerAction kind 3) runs in the screen's scope as a TaskScope.
     val scope = remember(composeScope) { object : app.runtime.TaskScope { override val coroutineContext = composeScope.coroutineContext } }
     val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastTimeout
+    // The scaffold's particles host (app.ui.toast.ToastHostUi), whose wordless timeout follows a finished save.
+    val particles = ComposerImpl.of(currentComposer).consume(app.ui.toast.ToastHostUi.toastHostLocal) as ToastTimeout
     val gif = rememberRoutePicker(activity) { ActionLambda(activity, viewModel, scope, host, 25).invoke(it) }
     // The no-data card's images: the screen's source becomes them (`LinkOpenContinuation` over the list).
     val images = rememberRoutePicker(activity) { uris ->
@@ -61,12 +63,12 @@ fun GifScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     // kind 1: a GIF to take apart, images to join), one above the other on a compact window.
     val compact = LocalConfiguration.current.screenWidthDp < 600
     val cards = remember(compact) { SectionContent(compact, gif, images, 1) }
-    val save = rememberCreateDocument(activity) { uri: Uri? -> ImagePickerHandler(viewModel, activity, scope, host, host, 13).invoke(uri) }
+    val save = rememberCreateDocument(activity) { uri: Uri? -> ImagePickerHandler(viewModel, activity, scope, host, particles, 13).invoke(uri) }
     val slot = remember { app.functions.ComposableContent { _, _, _ -> kotlin.Unit } }
     val title = routeString(app.ui.nav.NavRoute.GIF.title)
-    val buttons = remember(viewModel) { SettingsSectionContent(viewModel, true, gif, images, save, scope, host, activity, LaunchJobAction(scope, host, 0), 1) }
+    val buttons = remember(viewModel) { SettingsSectionContent(viewModel, true, gif, images, save, scope, host, activity, LaunchJobAction(scope, particles, 0), 1) }
     val none = remember { m7.n_2 { _, _ -> kotlin.Unit } }
-    val actions = remember(viewModel) { d0.b_2(app.scroll2.ContentLambda(viewModel, 19, LaunchJobAction(scope, host, 0)), true, 19) }
+    val actions = remember(viewModel) { d0.b_2(app.scroll2.ContentLambda(viewModel, 19, LaunchJobAction(scope, particles, 0)), true, 19) }
     RouteColumn {
         BackButton(onBack)
         val titleText: (Any?, Any?) -> Any? = { c, _ -> uitree.Composers.emit(c, "Text", uitree.Semantics(title, null)) }

@@ -153,4 +153,27 @@ class GifRouteTest {
         TestGraph.until { host.settle(); (model.getImageState() as? app.items.PermissionError)?.items?.size == 3 }
         assertEquals(3, (model.getImageState() as app.items.PermissionError).items.size)
     }
+
+    /** The joined GIF written to the document (ImagePickerHandler kind 13): its success toast says where, and the wordless
+     *  timeout after a save goes to the particles host (ToastHostUi), not the toast host. */
+    @Test
+    fun theJoinedGifsSaveToastSaysSaved() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.GIF.title))!!))
+        host.settle()
+        assertTrue(host.root.click(host.root.find(activity.getString(R.string.images_to_gif))!!))
+        val picked = android.content.ClipData.newRawUri("", TestGraph.picture("t1.png", 4, 4))
+        picked.addItem(android.content.ClipData.Item(TestGraph.picture("t2.png", 4, 4)))
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().also { it.clipData = picked })
+        val model = ViewModels.get(activity, EditorViewModel::class.java)
+        TestGraph.until { host.settle(); model.getImageState() != null }
+        assertTrue(host.root.click(TestGraph.icon(host.root, "Rounded.Save")!!))
+        TestGraph.await { model.convertJob }
+        val out = java.io.File(activity.cacheDir, "toast.gif")
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(out)))
+        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.saved_to, "")) != null || host.print().contains("Text text=\"\"") }
+        assertTrue(host.print(), host.root.find(activity.getString(R.string.saved_to, "")) != null)
+    }
 }
