@@ -50,7 +50,9 @@ fun ApngScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     val images = rememberRoutePicker(activity) { SliderChangeHandler(model, 3).invoke(it) }
     // The no-data card's images: a new join of them (`SliderChangeHandler` 4).
     val join = rememberRoutePicker(activity) { SliderChangeHandler(model, 4).invoke(it) }
-    val save = rememberCreateDocument(activity) { uri: Uri? -> ImagePickerHandler(model, activity, scope, host, host, 7).invoke(uri) }
+    // The scaffold's particles host (app.ui.toast.ToastHostUi), whose wordless timeout follows a finished save.
+    val particles = ComposerImpl.of(currentComposer).consume(app.ui.toast.ToastHostUi.toastHostLocal) as ToastTimeout
+    val save = rememberCreateDocument(activity) { uri: Uri? -> ImagePickerHandler(model, activity, scope, host, particles, 7).invoke(uri) }
     LaunchedEffect(uris) {
         if (uris.size == 1) ActionLambda(activity, model, scope, host, 17).invoke(uris)
         else if (uris.size > 1) SliderChangeHandler(model, 4).invoke(uris)

@@ -56,6 +56,9 @@ class ApngRouteTest {
         val out = File(activity.cacheDir, "joined.png")
         shadow.receiveResult(create, Activity.RESULT_OK, Intent().setData(Uri.fromFile(out)))
         TestGraph.await { model.shareJob }
+        // the success toast says where; the wordless timeout after it goes to the particles host, not the toast host
+        TestGraph.until { host.settle(); host.root.find(activity.getString(app.R.string.saved_to, "")) != null || host.print().contains("Text text=\"\"") }
+        assertTrue(host.print(), host.root.find(activity.getString(app.R.string.saved_to, "")) != null)
         val text = String(out.readBytes(), Charsets.ISO_8859_1)
         assertEquals("\u0089PNG", text.substring(0, 4))
         assertEquals(1, "fdAT".toRegex().findAll(text).count())
