@@ -66,8 +66,10 @@ fun CipherScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
         app.coroutine2.startCoroutine(LifecycleScopes.scopeOf(processor), null, null, ApplyUriCoroutine(uri, processor, null), 3)
     }
     val pick = rememberLauncher(activity, ActivityResultContracts.GetContent(), onResult = apply)
+    // The scaffold's particles host (app.ui.toast.ToastHostUi), whose wordless timeout follows a finished save.
+    val particles = ComposerImpl.of(currentComposer).consume(app.ui.toast.ToastHostUi.toastHostLocal) as ToastTimeout
     val save = rememberLauncher(activity, TitledIntentContract(0)) { uri: Uri? ->
-        ImagePickerHandler(processor, activity, scope, host, host, 8).invoke(uri)
+        ImagePickerHandler(processor, activity, scope, host, particles, 8).invoke(uri)
     }
     LaunchedEffect(uris) { if (uris.isNotEmpty()) apply(uris.first()) }
     val info = remember { l4.E_2.z(false, V.z1_2.a) }

@@ -79,7 +79,8 @@ class CipherRouteTest {
         assertArrayEquals(processor.result.value, out.readBytes())
         // the write's end (ErrorLaunchHandler kind 0) tells it on the root's host
         val saved = activity.getString(app.R.string.saved_to, "")
-        TestGraph.until { host.settle(); host.root.find(saved) != null }
+        // the wordless timeout after a save goes to the particles host, so the toast host shows no blank toast first
+        TestGraph.until { host.settle(); host.root.find(saved) != null || host.print().contains("Text text=\"\"") }
         assertNotNull(host.root.print(), host.root.find(saved))
         // the result section's Share caches the result under its name and opens the chooser
         val started = shadowOf(activity.application)
