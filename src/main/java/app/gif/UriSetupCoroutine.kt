@@ -17,11 +17,11 @@ class UriSetupCoroutine(
     override suspend operator fun invoke(scope: CoroutineScope) {
         owner.isLoading.value = true
         val path = uri.toString()
-        val result = owner.gifConverter.createGifFlow(path, owner.getShareData(), AllFramesSelection.instance, owner.getGifState().quality,
+        val result = owner.gifConverter.extractFrames(path, owner.getShareData(), AllFramesSelection.instance, owner.getGifState().quality,
             // No progress is shown for the frame count: the GIF params' no-op (the first commit's NoProgress).
             @Suppress("UNCHECKED_CAST") (IntUnitFunction.instance as (Int) -> Unit))
         // Collecting here suspends this call until every extracted frame has been handed on.
-        result.collect { owner.frameIndex.intValue = it }
+        result.collect { owner.resultList.value = owner.getImageList() + it }
         owner.isLoading.value = false
     }
 }

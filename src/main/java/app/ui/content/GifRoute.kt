@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  * The GIF route: the first commit's GIF screen (`AdaptiveLayoutScreen`, as its overlay names its
  * box scope) over the graph's key 12 view model (`app.gif.EditorViewModel`). The first picked of
  * [uris] is loaded by the screen's effect (`app.ui.linkpreview.LinkOpenContinuation` over it as an `IconUri`:
- * `loadGif`, every frame selected). The GIF tool bar (`app.feedback.SettingsSectionContent`
+ * `loadGif`, its frames taken out into the list, every frame selected). The GIF tool bar (`app.feedback.SettingsSectionContent`
  * variant 1): its Pick image (`app.flow2.EntryItemLambda` kind 5) picks another GIF (`app.ui8.ActionLambda` kind 25),
  * or, while images to join are the source, other images (the no-data card's images picker), its Save (`PickerAction` kind 3,
  * `GifBuildCoroutine`) saves the selected frames of the GIF, or joins images and writes the GIF to the

@@ -48,24 +48,26 @@ class GifRouteTest {
         assertTrue(host.root.print(), host.root.find(activity.getString(R.string.route_pick)) == null)
     }
 
+    /** The load takes the picked GIF's frames out (extractFrames) into the screen's list; the overlay counts them. */
     @Test
-    fun theOverlaysButtonClearsTheSelection() {
+    fun theLoadedGifsFramesAreCountedAndTheOverlayClearsThem() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
         val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
         assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.GIF.title))!!))
         host.settle()
         assertTrue(host.root.click(host.root.find(activity.getString(R.string.route_pick))!!))
         val shadow = shadowOf(activity)
-        val picked = TestGraph.picture("anim.gif", 4, 4)
+        val gif = java.io.File(activity.cacheDir, "anim.gif")
+        gif.writeBytes(app.gif.codec.GifBytesWriter.write(List(3) { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888) }, 10, 0) {})
+        val picked = android.net.Uri.fromFile(gif)
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
         host.settle()
         val model = ViewModels.get(activity, EditorViewModel::class.java)
         assertEquals(picked, (model.getImageState() as items.IconUri).uri)
         // The load runs to its end, its frame count given to the GIF params' no-op (IntUnitFunction).
         TestGraph.await { model.loadJob }; assertEquals(false, model.isLoading.value)
-        // The extracted frames (the frame flow's results) as the screen lists them.
-        model.resultList.value = listOf("a", "b", "c")
         host.settle()
+        assertEquals(3, model.getImageList().size)
         assertTrue(host.print(), host.print().contains("text=\"3\""))
 
         // The overlay's buttons are the app's icon button (the first commit's body app.sync.FilterChipContent: the click, then the feedback).
