@@ -15,8 +15,8 @@ import bringintoview.BringIntoViewModifier;
  * to show: the child's bounds in the node (findBringIntoViewBounds), as the scroll responder
  * scrolls nothing that would shift them. Kind 21 (app.feedback.SettingsSectionContent, the APNG screen's
  * "Pick image"; first the apng.ShareViewModel, second and third two app.photopicker.PhotoPickers) opens the
- * picker of the kind of source the screen holds: the second for one animated PNG (items.TextUri), the third
- * for several images (app.items.ErrorState); nothing while none is picked.
+ * picker of the kind of source the screen holds: the second for one animated PNG (items.TextUri) and while
+ * none is picked, the third for several images (app.items.ErrorState).
  */
 public final class DispatchLambda<R> extends kotlin.jvm.internal.Lambda<R> implements kotlin.jvm.functions.Function0<R> {
     public final Context context;
@@ -54,7 +54,7 @@ public final class DispatchLambda<R> extends kotlin.jvm.internal.Lambda<R> imple
     public R invoke() {
         if (kind == 21) {
             Object source = ((apng.ShareViewModel) first).getSource();
-            if (source instanceof items.TextUri) {
+            if (source instanceof items.TextUri || source == null) {
                 ((app.photopicker.PhotoPicker) second).launchPicker();
             } else if (source instanceof app.items.ErrorState) {
                 ((app.photopicker.PhotoPicker) third).launchPicker();

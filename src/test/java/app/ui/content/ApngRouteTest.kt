@@ -86,6 +86,17 @@ class ApngRouteTest {
         assertEquals(null, host.root.find(activity.getString(app.R.string.images_to_apng)))
     }
 
+    /** While nothing is loaded, the tool bar's labelled Pick image opens the APNG picker (DispatchLambda kind 21). */
+    @Test
+    fun theEmptyBarsPickImageOpensThePicker() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.APNG.title))!!))
+        host.settle()
+        assertTrue(host.root.click(host.root.find(activity.getString(app.R.string.pick_image))!!))
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).nextStartedActivityForResult?.intent?.action)
+    }
+
     /** An APNG the route wrote, picked again: its Save (ExportCoroutine, FrameCollector) saves its frames from the first one. */
     @Test
     fun aPickedApngsFramesAreSaved() {
