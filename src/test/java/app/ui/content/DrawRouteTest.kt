@@ -81,6 +81,12 @@ class DrawRouteTest {
         assertEquals(null, named(host.root, "SimpleSheet"))
     }
 
+    /** With nothing picked, the grid layout's pick button (app.preview.EventRecord.gridButtonContent) says Pick image and picks. */
+    @Test
+    fun theGridsPickButtonIsLabelled() {
+        openWithPicture({ it.getString(app.R.string.pick_image) }, "grid.png", "ImageCanvas")
+    }
+
     @Test
     fun theSizeSheetStartsADrawingOnABlankBackground() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
