@@ -90,6 +90,21 @@ class CutOutRouteTest {
         assertEquals(host.root.print(), 1, all(named(host.root, "TopAppBar")!!, "IconButton").size)
     }
 
+    /** The photo bar's close button (app.actions.ActionLambda kind 26) says Close and drops the route. */
+    @Test
+    fun theBarsCloseButtonIsLabelled() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.CUT_OUT.title))
+        click(host, activity.getString(app.R.string.route_pick))
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(TestGraph.picture("close.png", 5, 3, Color.RED)))
+        TestGraph.until { host.settle(); host.root.find("Preview") != null }
+        click(host, activity.getString(app.R.string.close))
+        assertNotNull(host.root.print(), host.root.find(activity.getString(app.R.string.app_name)))
+    }
+
     @Test
     fun theAdjustSliderIsTheSliderWithItsTrack() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
