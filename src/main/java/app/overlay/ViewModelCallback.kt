@@ -19,7 +19,11 @@ class ViewModelCallback(private val viewModel: Any, private val kind: Int) : (An
         }
         val model = viewModel as BackupState
         when (kind) {
-            20 -> model.bitmapState.value = value as Bitmap
+            20 -> {
+                // The new image drops the last one's strokes and their undo and redo, as drawOnBackground does.
+                listOf(model.current, model.undoHistory, model.redoHistory).forEach { it.value = emptyList() }
+                model.bitmapState.value = value as Bitmap
+            }
             else -> model.updateFormat(ImageFormat.fromExtension((value as String).substringAfter('/')))
         }
     }

@@ -125,6 +125,20 @@ class DrawRouteTest {
         assertEquals(emptyList<Any>(), model.redoHistory.value)
     }
 
+    /** A stroke belongs to the picture it was drawn on: the next pick's canvas starts with none, and nothing to undo. */
+    @Test
+    fun anotherPickDropsTheStrokes() {
+        val (activity, host) = openWithPicture({ "pick" }, "drawn.png", "ImageCanvas")
+        @Suppress("UNCHECKED_CAST")
+        (element(named(host.root, "ImageCanvas")!!, "onStroke") as (Any?) -> Any?).invoke(app.drawing.DrawingItem(12f))
+        click(host, activity.getString(app.R.string.route_pick))
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(TestGraph.picture("clean.png", 10, 8)))
+        TestGraph.until { host.settle(); host.root.find(activity.getString(app.R.string.route_image_size, 10, 8)) != null }
+        assertEquals(emptyList<Any>(), element(named(host.root, "ImageCanvas")!!, "paths"))
+        assertFalse(host.root.print(), host.root.click(host.root.find(activity.getString(app.R.string.undo))!!))
+    }
+
     /** The canvas's paint for a new stroke (app.drawing.ShadowPaintFactory) follows the width and the paint style. */
     @Test
     fun aNewStrokesPaintFollowsTheStyle() {
