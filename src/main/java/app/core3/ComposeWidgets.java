@@ -204,9 +204,9 @@ public abstract class ComposeWidgets {
                 modifier2 = Modifiers.EMPTY;
             }
             composerImpl.startReplaceableGroup(1387534141);
-            // The selection state is rebuilt only on first composition or when value.positionX
-            // changes. Changes to other fields of value keep the remembered state.
-            boolean paramsChanged = composerImpl.changed(value.positionX);
+            // The selection state is rebuilt on first composition and whenever value changes, so
+            // the selected segment follows the watermark's type.
+            boolean paramsChanged = composerImpl.changed(value);
             Object rememberedValue = composerImpl.rememberedValue();
             if (paramsChanged || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = ComposeStateFactory.createState(new FlowTask(value, 14));

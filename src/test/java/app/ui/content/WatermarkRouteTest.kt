@@ -112,6 +112,19 @@ class WatermarkRouteTest {
         assertEquals(4, (((viewModel.watermarkParams as compose.MutableState<*>).value as WatermarkParams).watermarkingType as watermark.TextWatermark).font)
     }
 
+    /** The type selector (ComposeWidgets.OptionSelector): after a click on Image, the Image segment is the selected one. */
+    @Test
+    fun theTypeSelectorShowsTheClickedType() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.WATERMARK.title))
+        click(host, activity.getString(R.string.watermark_type_image))
+        val image = host.root.find(activity.getString(R.string.watermark_type_image))!!
+        val segment = generateSequence(listOf(host.root)) { it.flatMap(UiNode::children).ifEmpty { null } }.flatten()
+            .first { it.name == "SegmentedButton" && it.children.contains(image) }
+        assertEquals(host.root.print(), true, segment.mod().elements().first { it.name == "selected" }.value)
+    }
+
     private fun pickTwo(activity: AppActivity, host: UiHost) {
         click(host, activity.getString(NavRoute.WATERMARK.title))
         click(host, activity.getString(R.string.route_pick))
