@@ -61,8 +61,8 @@ fun WatermarkScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) 
         // The buttons' actions, the share and copy buttons of the tool screens: Share sends every image watermarked
         // (loadBatchCoroutine > loadBitmapCoroutine, then the editor's empty action `app.imageload3.EmptyAction`);
         // Copy caches the shown image watermarked (the editor's copy job, `saveImageCoroutine`) and puts it on the
-        // clipboard (`app.ui.async.ClipboardUriCallback`), then "Done".
-        val copied = remember { androidx.compose.runtime.mutableStateOf(false) }
+        // clipboard (`app.ui.async.ClipboardUriCallback`), then "Done" (the picked images': a new pick or Remove drops it).
+        val copied = remember(viewModel.getImages()) { androidx.compose.runtime.mutableStateOf(false) }
         val actions: (Any?, Any?, Any?) -> Any? = { _, c, _ ->
             app.core3.ShareCopyButtons(viewModel.isSaving.value != true,
                 m7.a_2 {

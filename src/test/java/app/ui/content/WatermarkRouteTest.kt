@@ -32,6 +32,11 @@ import watermark.WatermarkParams
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WatermarkRouteTest {
+    // FileProvider keeps each authority's roots in a static cache, and every test has its own cache folder.
+    @org.junit.Before
+    fun clearFileProviderRoots() =
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+
     private fun click(host: UiHost, text: String) {
         val node = host.root.find(text)
         assertNotNull(text + " not shown:\n" + host.root.print(), node)
@@ -172,5 +177,19 @@ class WatermarkRouteTest {
         click(host, activity.getString(R.string.copy))
         TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_done)) != null }
         assertNotNull(host.root.print(), activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip)
+    }
+
+    /** "Done" after Copy belongs to the picked images: Remove drops it. */
+    @Test
+    fun removeDropsTheCopiedDone() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        pickTwo(activity, host)
+        click(host, activity.getString(R.string.copy))
+        val done = activity.getString(R.string.route_done)
+        TestGraph.until { host.settle(); host.root.find(done) != null }
+        click(host, activity.getString(R.string.viewer_remove, "one.png"))
+        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_images, 1)) != null }
+        assertNull(host.root.print(), host.root.find(done))
     }
 }
