@@ -41,8 +41,10 @@ fun ImageLoadPanelBody(uris: List<Uri>, onBack: () -> Unit, viewModel: ImageEdit
     val error = remember { mutableStateOf<String?>(null) }
     val onError = ImageLoadListener { error.value = it?.toString() }
     val savedTo = remember { mutableStateOf<String?>(null) }
-    // The error and "Saved as" lines are the picked images': a new pick drops them.
-    val load = { picked: List<Uri> -> error.value = null; savedTo.value = null; viewModel.loadImages(picked, onError) }
+    val shared = remember { mutableStateOf(false) }
+    val copied = remember { mutableStateOf(false) }
+    // The error, "Shared", "Done" and "Saved as" lines are the picked images': a new pick drops them.
+    val load = { picked: List<Uri> -> error.value = null; savedTo.value = null; shared.value = false; copied.value = false; viewModel.loadImages(picked, onError) }
     LaunchedEffect(uris) {
         if (uris.isNotEmpty()) load(uris)
     }
@@ -54,8 +56,6 @@ fun ImageLoadPanelBody(uris: List<Uri>, onBack: () -> Unit, viewModel: ImageEdit
         if (viewModel.loading.value == true) RouteText(routeString(R.string.route_loading))
         else BitmapLine(viewModel.getBitmap())
         error.value?.let { RouteText(routeString(R.string.route_error, it)) }
-        val shared = remember { mutableStateOf(false) }
-        val copied = remember { mutableStateOf(false) }
         val actions = m7.o_2 { _, c, _ ->
             app.core3.ShareCopyButtons(viewModel.getBitmap() != null && viewModel.sharing.value != true,
                 app.attachment.ImageTask(viewModel, 21, m7.a_2 { shared.value = true; Unit }),

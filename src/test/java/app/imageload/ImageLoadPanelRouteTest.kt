@@ -36,6 +36,8 @@ class ImageLoadPanelRouteTest {
     fun anImageIsShownAndRemoved() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
         val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        // Copy and Share cache the pictures through the app's FileProvider, whose roots are cached statically (each test has its own cache folder)
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         click(host, activity.getString(NavRoute.IMAGE_LOAD_PANEL.title))
         click(host, activity.getString(app.R.string.route_pick))
         val first = TestGraph.picture("panel1.png", 8, 8, Color.RED)
@@ -65,8 +67,6 @@ class ImageLoadPanelRouteTest {
         val saved = activity.getString(app.R.string.route_saved_as, "content://")
         TestGraph.until { host.settle(); host.root.print().contains(saved) }
         assertTrue(host.root.print(), host.root.print().contains(saved))
-        // Share caches the pictures through the app's FileProvider, whose roots are cached statically (each test has its own cache folder)
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         click(host, activity.getString(app.R.string.share))
         // the last started activity, looked at and not taken, so the wait cannot use it up
         TestGraph.until { host.settle(); shadowOf(activity.application).peekNextStartedActivity()?.action == Intent.ACTION_CHOOSER }
@@ -116,5 +116,26 @@ class ImageLoadPanelRouteTest {
         pick(TestGraph.picture("next.png", 5, 3, Color.BLUE))
         TestGraph.until { host.settle(); host.root.find("5 × 3") != null }
         assertTrue(host.root.print(), !host.root.print().contains("content://"))
+    }
+
+    /** Copy's "Done" is the copied picture's: a new pick drops it. */
+    @Test
+    fun aNewPickDropsTheDoneLine() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        click(host, activity.getString(NavRoute.IMAGE_LOAD_PANEL.title))
+        val shadow = shadowOf(activity)
+        click(host, activity.getString(app.R.string.route_pick))
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(TestGraph.picture("good.png", 8, 8, Color.RED)))
+        TestGraph.until { host.settle(); host.root.find("8 × 8") != null }
+        click(host, activity.getString(app.R.string.copy))
+        val done = activity.getString(app.R.string.route_done)
+        TestGraph.until { host.settle(); host.root.find(done) != null }
+        assertNotNull(host.root.print(), host.root.find(done))
+        click(host, activity.getString(app.R.string.route_pick))
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(TestGraph.picture("next.png", 5, 3, Color.BLUE)))
+        TestGraph.until { host.settle(); host.root.find("5 × 3") != null }
+        assertTrue(host.root.print(), host.root.find(done) == null)
     }
 }
