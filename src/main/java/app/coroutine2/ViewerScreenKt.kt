@@ -48,6 +48,8 @@ fun ViewerScreen(
     // Messages run in the composition scope, so pending ones are cancelled when this screen leaves
     // composition.
     val showMessage = { message: String -> scope.launch { messageHost.show(message) } }
+    // A message tells of the image it was shown for: a new image, or a new visit, drops it.
+    LaunchedEffect(viewModel.uri.value) { messageHost.message.value = null }
     // Runs again only when uri changes. Earlier loads are cancelled with the effect.
     LaunchedEffect(uri) {
         viewModel.loadImage(uri, scope, adsController, activity)

@@ -11,6 +11,7 @@ import app.presentation.AppActivity
 import app.ui.nav.NavRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,5 +51,24 @@ class ViewerSaveTest {
         assertNotNull(host.root.print(), host.root.find(saved))
         val written = BitmapFactory.decodeFile(picked.toFile().path)
         assertEquals(listOf(10, 30), listOf(written.width, written.height))
+    }
+
+    /** The "Saved as" line tells of the saved picture: a new pick drops it. */
+    @Test
+    fun aNewPickDropsTheSavedLine() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.VIEWER.title))
+        val shadow = shadowOf(activity)
+        click(host, activity.getString(R.string.route_pick))
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(TestGraph.picture("first.png", 30, 10)))
+        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_save)) != null }
+        click(host, activity.getString(R.string.route_save))
+        val prefix = activity.getString(R.string.route_saved_as, "")
+        TestGraph.until { host.settle(); host.root.print().contains(prefix) }
+        click(host, activity.getString(R.string.route_pick))
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(TestGraph.picture("second.png", 5, 6)))
+        TestGraph.until { host.settle(); host.root.find("5 × 6") != null }
+        assertNull(host.root.print(), host.root.print().lines().firstOrNull { it.contains(prefix) })
     }
 }
