@@ -35,7 +35,8 @@ fun EditorSheetScreen(uri: Uri?, onBack: () -> Unit, viewModel: EditorViewModel 
     val composer = compose.ComposerImpl.of(currentComposer)
     val toastHost = composer.consume(app.snackbar.SnackbarKt.defaultLocalValue) as app.ui.toast.ToastTimeout
     val appearance = composer.consume(settings.LocalAppearance.INSTANCE) as settings.FilterItem
-    val picked = remember { mutableStateOf<Long?>(null) }
+    // The colour picked on the picture is that picture's: a new pick drops it.
+    val picked = remember(uri) { mutableStateOf<Long?>(null) }
     // The sheet's pick toggle starts off (the first commit's SheetFlagProvider).
     @Suppress("UNCHECKED_CAST")
     val magnifier = remember { app.messages.SheetFlagProvider.INSTANCE.d() as V.s0_2<Boolean> }

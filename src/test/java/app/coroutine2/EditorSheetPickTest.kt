@@ -10,6 +10,7 @@ import app.presentation.AppActivity
 import app.ui.nav.NavRoute
 import java.io.File
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,5 +41,28 @@ class EditorSheetPickTest {
         pick(android.net.Uri.fromFile(File(activity.cacheDir, "notes.txt").apply { writeText("not a picture") }))
         TestGraph.until { host.settle(); host.root.print().contains("cannot read") }
         assertNotNull(host.root.print(), host.root.find(activity.getString(R.string.route_colors, 0)))
+    }
+
+    /** A colour chosen on the colour sheet's picker is that picture's: a new pick shows the new picture's main colour. */
+    @Test
+    fun aNewPickDropsThePickedColour() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.EDITOR_SHEET.title))!!))
+        host.settle()
+        val shadow = shadowOf(activity)
+        fun pick(uri: android.net.Uri) {
+            assertTrue(host.root.click(host.root.find(activity.getString(R.string.route_pick))!!))
+            shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+        }
+        pick(TestGraph.picture("one.png", 30, 20, Color.BLUE))
+        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_image_size, 30, 20)) != null }
+        // The sheet's picker (its stand-in keeps the change callback) picks green.
+        fun picker(n: uitree.UiNode): uitree.UiNode? = if (n.name == "ImageColorPicker") n else n.children.firstNotNullOfOrNull { picker(it) }
+        (picker(host.root)!!.mod().elements().first { it.name == "onColorChange" }.value as m7.k_2).invoke(0xFF00FF00L shl 32)
+        TestGraph.until { host.settle(); host.root.find("#FF00FF00") != null }
+        pick(TestGraph.picture("two.png", 20, 10, Color.YELLOW))
+        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_image_size, 20, 10)) != null }
+        assertNull(host.root.print(), host.root.find("#FF00FF00"))
     }
 }
