@@ -65,9 +65,10 @@ fun ImageLoadScreenBody(uris: List<Uri>, onBack: () -> Unit, viewModel: EditorVi
     RouteColumn {
         BackButton(onBack)
         if (viewModel.loading.value) RouteText(routeString(R.string.route_loading)) else BitmapLine(viewModel.previewBitmap.value)
-        // The picked image's own size, width and height (the first commit's labels, app.color.ItemCountLabel kinds 0 and 1).
+        // The picked image's own size, width and height (the first commit's labels, app.color.ItemCountLabel kinds 0 and 1),
+        // in a group of their own (the labels open none), so a pick that cannot be read drops them.
         viewModel.sourceSize.value?.let { size ->
-            for (kind in 0..1) app.color.ItemCountLabel(size, kind).invoke(compose.ComposerImpl.of(currentComposer), 0)
+            androidx.compose.runtime.key(size) { for (kind in 0..1) app.color.ItemCountLabel(size, kind).invoke(compose.ComposerImpl.of(currentComposer), 0) }
         }
         RouteText(routeString(R.string.route_preview))
         // The preview image in its AnimatedContent over (preview, loading, original shown), with its fade

@@ -174,4 +174,22 @@ class ImageLoadScreenSaveTest {
         assertNotNull(viewModel.preview.value)
         assertTrue(host.root.print(), host.root.print().contains("80 %"))
     }
+
+    /** A pick that cannot be read after a picture: its width and height go, and the screen still answers (Back). */
+    @Test
+    fun anUnreadablePickDropsTheSize() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        pick(activity, host)
+        val width = activity.getString(R.string.width_value, "6")
+        TestGraph.until { host.settle(); host.root.find(width) != null }
+        click(host, activity.getString(R.string.route_pick))
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(android.net.Uri.fromFile(java.io.File(activity.cacheDir, "notes.png").apply { writeText("not a picture") })))
+        TestGraph.until { host.settle(); host.root.find(width) == null }
+        assertNull(host.root.print(), host.root.find(width))
+        click(host, activity.getString(R.string.route_back))
+        assertNull(host.root.print(), host.root.find(activity.getString(R.string.route_pick)))
+    }
 }
