@@ -40,8 +40,9 @@ import app.ui.content.routeViewModel
 @Composable
 fun ImageLoadScreenBody(uris: List<Uri>, onBack: () -> Unit, viewModel: EditorViewModel = routeViewModel()) {
     val scope = rememberCoroutineScope()
-    val savedTo = remember { mutableStateOf<String?>(null) }
-    val copied = remember { mutableStateOf(false) }
+    // The "Saved as" and "Done" lines are the picked pages': a new pick drops them.
+    val savedTo = remember(viewModel.pages) { mutableStateOf<String?>(null) }
+    val copied = remember(viewModel.pages) { mutableStateOf(false) }
     // The root content's toast host, which tells that the save is done (app.tasks2.ShowNoticeJob).
     val context = uitree.Locals.context(currentComposer)
     val toastHost = compose.ComposerImpl.of(currentComposer).consume(app.snackbar.SnackbarKt.defaultLocalValue) as app.snackbar.ToastHostState

@@ -40,6 +40,10 @@ class ImageLoadScreenSaveTest {
         host.settle()
     }
 
+    /** Share and Copy cache the picture through the app's FileProvider, whose roots are cached statically (each test has its own cache folder). */
+    private fun clearFileProviderRoots() =
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+
     /** Half size (ViewModelActionLambda kind 1 > UpdatePreviewLambda > ClearState): the preview is made at half the picture's size. */
     @Test
     fun halfSizeMakesTheHalfSizedPreview() {
@@ -59,6 +63,7 @@ class ImageLoadScreenSaveTest {
     fun shareSendsThePickedPage() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
         val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        clearFileProviderRoots()
         pick(activity, host)
         click(host, activity.getString(R.string.route_share))
         val shadow = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
@@ -191,5 +196,25 @@ class ImageLoadScreenSaveTest {
         assertNull(host.root.print(), host.root.find(width))
         click(host, activity.getString(R.string.route_back))
         assertNull(host.root.print(), host.root.find(activity.getString(R.string.route_pick)))
+    }
+
+    /** Replace image after Copy: the "Done" line was the last pages', the new picture drops it. */
+    @Test
+    fun replaceImageDropsTheDoneLine() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        clearFileProviderRoots()
+        pick(activity, host)
+        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.width_value, "6")) != null }
+        click(host, activity.getString(R.string.copy))
+        // The screen's own line (the toast host, after it, may say "Done" too).
+        fun done() = host.root.print().substringBefore("DialogHost").contains("text=\"" + activity.getString(R.string.route_done) + "\"")
+        TestGraph.until { host.settle(); done() }
+        assertTrue(host.root.print(), done())
+        assertTrue(host.root.click(TestGraph.icon(host.root, "Rounded.PickImage")!!))
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(TestGraph.picture("other.png", 8, 6)))
+        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.width_value, "8")) != null }
+        assertTrue(host.root.print(), !done())
     }
 }
