@@ -55,8 +55,10 @@ fun ExportScreen(input: Outline2, onBack: () -> Unit, viewModel: ExportViewModel
     val scope = remember(composeScope) { object : app.runtime.TaskScope { override val coroutineContext = composeScope.coroutineContext } }
     val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastTimeout
     val screenHost = remember(activity) { object : ScreenHost { override val context: Context get() = activity } }
+    // The scaffold's particles host (app.ui.toast.ToastHostUi), whose wordless timeout follows a finished save.
+    val particles = ComposerImpl.of(currentComposer).consume(app.ui.toast.ToastHostUi.toastHostLocal) as ToastTimeout
     val create = rememberLauncher(activity, TitledIntentContract(0)) { uri: Uri? ->
-        ImagePickerHandler(viewModel, activity, scope, host, host, 16).invoke(uri)
+        ImagePickerHandler(viewModel, activity, scope, host, particles, 16).invoke(uri)
     }
     val launcher = remember(create) { resultLauncher(create) }
     LaunchedEffect(input.uris) {

@@ -65,9 +65,11 @@ class ExportRouteTest {
         assertTrue(host.root.find(error) != null)
     }
 
+    /** A finished export (Robolectric renders no PDF) saved to a created document: "Saved as" shows first, no blank toast before it. */
     @Test
     fun saveWritesACreatedDocument() {
         pickTwo()
+        model.document.value = "%PDF".toByteArray()
         click(R.string.route_save)
         val create = shadow.nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.action)
@@ -75,7 +77,10 @@ class ExportRouteTest {
         val out = activity.cacheDir.resolve("out.pdf")
         shadow.receiveResult(create, Activity.RESULT_OK, Intent().setData(Uri.fromFile(out)))
         TestGraph.await { model.exportJob }
-        assertTrue(model.completed.value && out.exists())
+        assertTrue(model.completed.value && out.readText() == "%PDF")
+        val saved = activity.getString(R.string.suffix_format, "")
+        TestGraph.until { host.settle(); host.root.find(saved) != null || host.print().contains("Text text=\"\"") }
+        assertTrue(host.print(), host.root.find(saved) != null)
     }
 
     @Test
