@@ -41,9 +41,11 @@ fun settingRowClick(option: ResourceOption, viewModel: SettingsViewModel): (() -
     val activity = Locals.context(currentComposer) as a.r_2
     val scope = rememberCoroutineScope()
     val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastTimeout
+    // The scaffold's particles host (app.ui.toast.ToastHostUi), whose wordless timeout follows a finished job.
+    val particles = ComposerImpl.of(currentComposer).consume(app.ui.toast.ToastHostUi.toastHostLocal) as ToastTimeout
     val launcher = remember(activity, backup) {
-        val handler = if (backup) UriExportHandler(viewModel, activity, scope, host, host)
-        else UriExportHandler(viewModel, scope, host, activity, host)
+        val handler = if (backup) UriExportHandler(viewModel, activity, scope, particles, host)
+        else UriExportHandler(viewModel, scope, particles, activity, host)
         @Suppress("UNCHECKED_CAST")
         val contract = (if (backup) ActivityResultContracts.CreateDocument("application/octet-stream")
         else ActivityResultContracts.OpenDocument()) as ActivityResultContract<Any, Uri?>

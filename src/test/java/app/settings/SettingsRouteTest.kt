@@ -72,6 +72,12 @@ class SettingsRouteTest {
         shadow.receiveResult(create.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(backup)))
         TestGraph.until { backup.length() > 0 }
         assertArrayEquals(kept, backup.readBytes())
+        // each job's message shows on the toast host with no blank toast first (the wordless timeouts go to the particles host)
+        val blank = { host.root.print().contains("Text text=\"\"") }
+        val told = activity.getString(R.string.download_failed, "")
+        TestGraph.until { host.settle(); host.root.find(told) != null || blank() }
+        assertNotNull(host.root.print(), host.root.find(told))
+        TestGraph.until { host.settle(); host.root.find(told) == null }
 
         runBlocking { repository.dataStore.edit { it[key] = "changed" } }
         click(host, activity.getString(BackupRestoreSecondOption.INSTANCE.titleRes))
@@ -83,6 +89,9 @@ class SettingsRouteTest {
         val restored = { PreferenceMap.parseFrom(repository.readProtoBytes() as ByteArray).preferencesMap["backup_test"]?.string }
         TestGraph.until { restored() == "kept" }
         assertEquals("kept", restored())
+        val restart = activity.getString(R.string.restart_required)
+        TestGraph.until { host.settle(); host.root.find(restart) != null || blank() }
+        assertNotNull(host.root.print(), host.root.find(restart))
     }
 
     /** A query typed in the search field lists the matching options in place of the groups. */
