@@ -52,6 +52,8 @@ fun CropScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     val composer = ComposerImpl.of(currentComposer)
     val host = composer.consume(SnackbarKt.defaultLocalValue) as ToastTimeout
     val appearance = composer.consume(settings.LocalAppearance.INSTANCE) as settings.FilterItem
+    // The scaffold's particles host (app.ui.toast.ToastHostUi), whose wordless timeout follows a finished share.
+    val particles = composer.consume(app.ui.toast.ToastHostUi.toastHostLocal) as ToastTimeout
     // The screen's load of a picked uri (UriLoadContinuation: shareImage, a failure told on the host).
     LaunchedEffect(uris) {
         if (uris.isNotEmpty()) app.coroutine2.n7_2.B(scope, null, null, UriLoadContinuation(uris.first(), model, scope, host, activity, null), 3)
@@ -82,7 +84,7 @@ fun CropScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     RouteColumn {
         BackButton(onBack)
         ImagePreviewContent(scrollBehavior, model, appearance, scrollState, onBack, compact, scope, sheetState,
-            LaunchJobAction(scope, host, 0), activity, cropping, slot, pick, save)
+            LaunchJobAction(scope, particles, 0), activity, cropping, slot, pick, save)
             .invoke(app.ui.lambdas.v0_2(0f, 0f, 0f, 0f), composer, 0)
         // The picture as the screen's effect hands it on (the first commit's
         // app.image.preview.BitmapCallbackContinuation: the view model's bitmap); its size is told.

@@ -9,6 +9,7 @@ import app.di.ViewModels
 import app.export.ImageShareViewModel
 import app.presentation.AppActivity
 import app.ui.nav.NavRoute
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -73,6 +74,14 @@ class CropRouteTest {
         assertTrue(host.root.click(icon(host.root, "Outlined.RestartAlt")!!))
         TestGraph.until { host.settle(); model.bitmap === picked }
         assertEquals(6, model.bitmap!!.width)
+        // The menu's Restart (CompleteAction 0) shares the picture; its wordless timeout goes to the particles host,
+        // so no blank toast follows on the toast host.
+        click(host, "Restart")
+        TestGraph.await { model.processJob }
+        TestGraph.until { host.settle(); host.root.find("Saved to Pictures") == null }
+        val end = System.currentTimeMillis() + 500
+        TestGraph.until { host.settle(); System.currentTimeMillis() > end }
+        assertFalse(host.root.print(), host.root.print().contains("Text text=\"\""))
     }
 
     /** The screen's ratio tiles set the crop area's ratio; the custom tile's width field makes a frame of the typed sides. */
