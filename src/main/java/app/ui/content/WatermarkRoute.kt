@@ -41,6 +41,8 @@ fun WatermarkScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) 
     val scope = rememberCoroutineScope()
     val navigator = remember(scope) { object : Navigator { override val coroutineContext = scope.coroutineContext } }
     val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastTimeout
+    // The scaffold's particles host (app.ui.toast.ToastHostUi), whose wordless timeout follows a finished save.
+    val particles = ComposerImpl.of(currentComposer).consume(app.ui.toast.ToastHostUi.toastHostLocal) as ToastTimeout
     val onError = remember(host) { BitmapCallback(scope, host, activity, 0) }
     val picker = rememberRoutePicker(activity) { viewModel.addImages(it, onError) }
     LaunchedEffect(uris) { if (uris.isNotEmpty()) viewModel.addImages(uris, onError) }
@@ -57,7 +59,7 @@ fun WatermarkScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) 
         }
         val pick = DismissAction(m7.a_2 { picker.launchPicker(); kotlin.Unit }, haptics, 2)
         val buttons = ScreenContentLambda(viewModel, true, pick, activity, navigator, host, LocalSettings.current,
-            LaunchJobAction(scope, host, 0))
+            LaunchJobAction(scope, particles, 0))
         // The buttons' actions, the share and copy buttons of the tool screens: Share sends every image watermarked
         // (loadBatchCoroutine > loadBitmapCoroutine, then the editor's empty action `app.imageload3.EmptyAction`);
         // Copy caches the shown image watermarked (the editor's copy job, `saveImageCoroutine`) and puts it on the

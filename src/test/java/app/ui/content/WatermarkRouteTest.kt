@@ -10,6 +10,7 @@ import app.imageload3.EditorViewModel
 import app.presentation.AppActivity
 import app.ui.nav.NavRoute
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -71,6 +72,11 @@ class WatermarkRouteTest {
         val viewModel = ViewModels.get(activity, EditorViewModel::class.java)
         assertEquals(1, viewModel.progress.value)
         assertEquals(false, viewModel.isSaving.value)
+        // the save's wordless timeout goes to the particles host, so no blank toast follows on the toast host
+        TestGraph.until { host.settle(); host.root.find(saved) == null }
+        val end = System.currentTimeMillis() + 500
+        TestGraph.until { host.settle(); System.currentTimeMillis() > end }
+        assertFalse(host.root.print(), host.root.print().contains("Text text=\"\""))
     }
 
     /** The parameters under the buttons: Image switches the watermark's type; the position X slider moves it, and it stays when the type changes again. */
