@@ -39,6 +39,8 @@ fun FilterScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     // The sheet's save (PickerAction kind 2) runs in the screen's scope as a TaskScope.
     val scope = remember(composeScope) { object : app.runtime.TaskScope { override val coroutineContext = composeScope.coroutineContext } }
     val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastTimeout
+    // The scaffold's particles host (app.ui.toast.ToastHostUi), whose wordless timeout follows a finished save.
+    val particles = ComposerImpl.of(currentComposer).consume(app.ui.toast.ToastHostUi.toastHostLocal) as ToastTimeout
     // The sheet's Pick image: the first commit's `app.ui8.ActionLambda` kind 24 (setUri; a failure told by `app.error2.exceptionReportJob`).
     val picker = rememberRoutePicker(activity) { app.ui8.ActionLambda(processor, composeScope, host, activity, 24).invoke(it.first()) }
     // The route's picked images are the screen's effect (one: PlatformOne, several: PlatformTwo), handed
@@ -56,7 +58,7 @@ fun FilterScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     RouteColumn {
         BackButton(onBack)
         val sheet = FilterSheetContent(processor, true, picker, picker, activity, scope, host, filters.FilterItem(),
-            LaunchJobAction(scope, host, 0), states[0], states[1], empty)
+            LaunchJobAction(scope, particles, 0), states[0], states[1], empty)
         val frame = FilterSheetContent(true, processor, states[0], states[1], inner, states[2], states[3], states[4],
             scope, host, activity, states[5])
         // The screen's layout over the type (the first commit's app.ui3.FilterPanel body 0): the frame as its main

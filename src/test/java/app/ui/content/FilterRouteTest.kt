@@ -10,6 +10,7 @@ import app.di.ViewModels
 import app.presentation.AppActivity
 import app.ui.nav.NavRoute
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
@@ -66,6 +67,12 @@ class FilterRouteTest {
         assertTrue(fab(host.root)!!.mod().elements().any { it.name == "size" && it.value == 56f })
         assertTrue(host.root.click(TestGraph.icon(host.root, "Rounded.Save")!!))
         assertNotSame(loadJob, processor.job)
+        // "Saved to" is told; the save's wordless timeout goes to the particles host, so no blank toast follows it
+        TestGraph.until { host.settle(); host.root.print().contains("Saved to ") }
+        TestGraph.until { host.settle(); !host.root.print().contains("Saved to ") }
+        val end = System.currentTimeMillis() + 500
+        TestGraph.until { host.settle(); System.currentTimeMillis() > end }
+        assertFalse(host.root.print(), host.root.print().contains("Text text=\"\""))
     }
 
     /** The route's own Pick images with two pictures: the screen's effect (EffectCollector, PlatformTwo) loads the first and keeps both. */
