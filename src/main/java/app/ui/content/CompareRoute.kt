@@ -48,6 +48,8 @@ fun CompareScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     val processor = routeViewModel<FileProcessor>()
     val scope = rememberCoroutineScope()
     val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastTimeout
+    // The scaffold's particles host (app.ui.toast.ToastHostUi), whose wordless timeout follows a finished save.
+    val particles = ComposerImpl.of(currentComposer).consume(app.ui.toast.ToastHostUi.toastHostLocal) as ToastTimeout
     // The position starts in the middle (the first commit's DefaultValueProvider.fiftyDp).
     val position = remember { DefaultValueProvider.fiftyDp.invoke() as V.c1_2 }
     val kind = remember { mutableStateOf<ItemState>(OtherKind.instance) }
@@ -95,7 +97,7 @@ fun CompareScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
             RouteButton(routeString(R.string.route_save), enabled = !processor.loading.value) { formats.value = true }
             if (formats.value) {
                 val save = remember(processor) {
-                    app.ui4.BadgeSlotLambda(processor, processor.angleState as compose.ItemList, app.feedback.LaunchJobAction(scope, host, 0),
+                    app.ui4.BadgeSlotLambda(processor, processor.angleState as compose.ItemList, app.feedback.LaunchJobAction(scope, particles, 0),
                         host, activity, scope, formats)
                 }
                 app.ui.settings.optionRow(null, uitree.Colors.UNSPECIFIED, null, false, null, save, ComposerImpl.of(currentComposer), 0, 0)

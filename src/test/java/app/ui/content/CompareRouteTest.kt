@@ -11,6 +11,7 @@ import app.imageedit3.FileProcessor
 import app.presentation.AppActivity
 import app.ui.nav.NavRoute
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -83,6 +84,11 @@ class CompareRouteTest {
         assertEquals("BM", String(bytes, 0, 2))
         val saved = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
         assertEquals(listOf(processor.result.value!!.first!!.width, processor.result.value!!.first!!.height), listOf(saved.width, saved.height))
+        // the save's wordless timeout goes to the particles host, so no blank toast follows "Saved to" on the toast host
+        TestGraph.until { host.settle(); !host.root.print().contains("Saved to ") }
+        val end = System.currentTimeMillis() + 500
+        TestGraph.until { host.settle(); System.currentTimeMillis() > end }
+        assertFalse(host.root.print(), host.root.print().contains("Text text=\"\""))
     }
 
     /** The screen's floating pick button (FabComposables) opens the picker; its pair goes to the pick handler. */
