@@ -60,7 +60,7 @@ fun ApngScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     val slot = remember { app.functions.ComposableContent { _, _, _ -> kotlin.Unit } }
     RouteColumn {
         BackButton(onBack)
-        SettingsSectionContent(model, true, apng, images, save, scope, host, activity, LaunchJobAction(scope, host, 0), 0)
+        SettingsSectionContent(model, true, apng, images, save, scope, host, activity, LaunchJobAction(scope, particles, 0), 0)
             .invoke(slot, ComposerImpl.of(currentComposer), 0)
         // Nothing loaded yet: the screen's no-data content, the first commit's two pick cards (`app.feedback.SectionContent`
         // kind 0: an APNG to take apart, images to join), one above the other on a compact window.

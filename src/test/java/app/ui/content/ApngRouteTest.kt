@@ -12,6 +12,7 @@ import app.presentation.AppActivity
 import app.ui.nav.NavRoute
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -122,5 +123,12 @@ class ApngRouteTest {
         // each decoded frame goes to the pictures (SavePngCoroutine), the first one too
         assertEquals(2, model.getSettings().size)
         assertEquals(2, pictures() - before)
+        // the save's wordless timeout goes to the particles host, so no blank toast follows "Saved to" on the toast host
+        val saved = activity.getString(app.R.string.saved_to, "Pictures")
+        TestGraph.until { host.settle(); host.root.find(saved) != null }
+        TestGraph.until { host.settle(); host.root.find(saved) == null }
+        val end = System.currentTimeMillis() + 500
+        TestGraph.until { host.settle(); System.currentTimeMillis() > end }
+        assertFalse(host.root.print(), host.root.print().contains("Text text=\"\""))
     }
 }
