@@ -184,9 +184,9 @@ class FilterProcessor(
         hasChanges.value = true
     }
 
-    /** The picked image through the filters applied, in order, then the selected filter. */
+    /** The picked image through the filters applied, in order, then the selected filter; none without a picked image. */
     private fun render() {
-        val image = source.value ?: return
+        val image = source.value ?: run { preview.value = null; return }
         val filters = filtersState.value.filters.filterIsInstance<(Bitmap) -> Bitmap>()
         preview.value = settingsStore.applyFilters(image, filters + listOfNotNull(selection.value))
     }

@@ -111,4 +111,24 @@ class FilterRouteTest {
         host.settle()
         assertNotNull(host.root.print(), host.root.find("Pick image"))
     }
+
+    /** A picture, then a file that is not one: the former picture's size goes with it. */
+    @Test
+    fun aFailedPickAfterAPictureDropsItsSize() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.FILTER.title))
+        val shadow = shadowOf(activity)
+        val processor = ViewModels.get(activity, FilterProcessor::class.java)
+        fun pick(uri: android.net.Uri) {
+            click(host, activity.getString(app.R.string.route_pick))
+            shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+            TestGraph.await { processor.job }
+        }
+        pick(TestGraph.picture("shown.png", 8, 6, Color.RED))
+        TestGraph.until { host.settle(); host.root.find("8 × 6") != null }
+        pick(android.net.Uri.fromFile(java.io.File(activity.cacheDir, "notes.png").apply { writeText("not a picture") }))
+        TestGraph.until { host.settle(); host.root.find("8 × 6") == null }
+        assertNull(host.root.print(), host.root.find("8 × 6"))
+    }
 }
