@@ -146,6 +146,24 @@ class CropRouteTest {
         assertEquals(5, model.bitmap!!.width)
     }
 
+    /** The top bar menu's first item says Share, and shares the picture through the chooser (CompleteAction 0). */
+    @Test
+    fun theMenusShareSharesThePicture() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.CROP.title))
+        val shadow = shadowOf(activity)
+        click(host, activity.getString(app.R.string.route_pick))
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(TestGraph.picture("share.png", 5, 3, Color.GREEN)))
+        TestGraph.until { host.settle(); ViewModels.get(activity, ImageShareViewModel::class.java).bitmap != null }
+        val started = shadowOf(activity.application)
+        while (started.nextStartedActivity != null) Unit
+        click(host, activity.getString(app.R.string.route_share))
+        TestGraph.until { host.settle(); started.peekNextStartedActivity() != null }
+        assertEquals(Intent.ACTION_CHOOSER, started.nextStartedActivity.action)
+    }
+
     private fun icon(node: UiNode, name: String): UiNode? =
         if (node.print().lines().first().contains("icon=" + name)) node else node.children.firstNotNullOfOrNull { icon(it, name) }
 }
