@@ -74,10 +74,14 @@ class CropRouteTest {
         assertTrue(host.root.click(icon(host.root, "Outlined.RestartAlt")!!))
         TestGraph.until { host.settle(); model.bitmap === picked }
         assertEquals(6, model.bitmap!!.width)
-        // The menu's Restart (CompleteAction 0) shares the picture; its wordless timeout goes to the particles host,
-        // so no blank toast follows on the toast host.
-        click(host, "Restart")
+        // The menu's Share (CompleteAction 0) shares the picture through the chooser; its wordless timeout goes to the
+        // particles host, so no blank toast follows on the toast host.
+        val started = shadowOf(activity.application)
+        while (started.nextStartedActivity != null) Unit
+        click(host, activity.getString(app.R.string.menu_share))
         TestGraph.await { model.processJob }
+        TestGraph.until { host.settle(); started.peekNextStartedActivity() != null }
+        assertEquals(Intent.ACTION_CHOOSER, started.nextStartedActivity.action)
         TestGraph.until { host.settle(); host.root.find("Saved to Pictures") == null }
         val end = System.currentTimeMillis() + 500
         TestGraph.until { host.settle(); System.currentTimeMillis() > end }
@@ -144,24 +148,6 @@ class CropRouteTest {
         val model = ViewModels.get(activity, ImageShareViewModel::class.java)
         TestGraph.until { host.settle(); model.bitmap != null }
         assertEquals(5, model.bitmap!!.width)
-    }
-
-    /** The top bar menu's first item says Share, and shares the picture through the chooser (CompleteAction 0). */
-    @Test
-    fun theMenusShareSharesThePicture() {
-        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
-        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
-        click(host, activity.getString(NavRoute.CROP.title))
-        val shadow = shadowOf(activity)
-        click(host, activity.getString(app.R.string.route_pick))
-        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().setData(TestGraph.picture("share.png", 5, 3, Color.GREEN)))
-        TestGraph.until { host.settle(); ViewModels.get(activity, ImageShareViewModel::class.java).bitmap != null }
-        val started = shadowOf(activity.application)
-        while (started.nextStartedActivity != null) Unit
-        click(host, activity.getString(app.R.string.route_share))
-        TestGraph.until { host.settle(); started.peekNextStartedActivity() != null }
-        assertEquals(Intent.ACTION_CHOOSER, started.nextStartedActivity.action)
     }
 
     private fun icon(node: UiNode, name: String): UiNode? =
