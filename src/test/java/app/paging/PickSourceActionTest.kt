@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The APNG tool's "Pick image" (kind 21): one animated PNG opens the first picker, several images the second, none neither. */
+/** The APNG tool's "Pick image" (kind 21): one animated PNG, or none, opens the first picker, several images the second. */
 @RunWith(RobolectricTestRunner::class)
 class PickSourceActionTest {
     private class Recorder : ActivityResultLauncher<Any?>() {
@@ -53,6 +53,6 @@ class PickSourceActionTest {
         pick.invoke()
         model.sourceState.value = app.items.ErrorState(listOf(Uri.parse("content://b.png")))
         pick.invoke()
-        assertEquals(listOf(1, 1), listOf(first.launches, second.launches))
+        assertEquals(listOf(2, 1), listOf(first.launches, second.launches))
     }
 }
