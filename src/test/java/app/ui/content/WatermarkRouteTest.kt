@@ -28,7 +28,8 @@ import watermark.WatermarkParams
 /**
  * From the first screen: the watermark route, a picture picked with the screen's own Pick image,
  * whose size the screen tells once its effect has loaded it, then its Save (DispatchTask kind 15): the picture is
- * watermarked and saved, and a toast names the folder.
+ * watermarked and saved, and a toast names the folder. The watermark is the Image type's default, the app's asset
+ * `svg/emotions/aasparkles.svg` (a red circle), drawn on the saved picture.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,13 +59,14 @@ class WatermarkRouteTest {
         assertEquals(android.view.HapticFeedbackConstants.LONG_PRESS, shadowOf(view).lastHapticFeedbackPerformed())
         val shadow = shadowOf(activity)
         val request = shadow.nextStartedActivityForResult.intent
-        shadow.receiveResult(request, Activity.RESULT_OK, Intent().setData(TestGraph.picture("mark.png", 6, 4)))
+        shadow.receiveResult(request, Activity.RESULT_OK, Intent().setData(TestGraph.picture("mark.png", 60, 40)))
         host.settle()
         // The shown image, loaded and handed on by the screen's effect (LoadDrawableAction), has its size told.
-        val size = activity.getString(R.string.route_image_size, 6, 4)
+        val size = activity.getString(R.string.route_image_size, 60, 40)
         TestGraph.until { host.settle(); host.root.find(size) != null }
         assertNotNull(host.root.print(), host.root.find(size))
 
+        click(host, activity.getString(R.string.watermark_type_image))
         assertTrue(host.root.click(TestGraph.icon(host.root, "Rounded.Save")!!))
         val saved = activity.getString(R.string.saved_to, "Pictures")
         TestGraph.until { host.settle(); host.root.find(saved) != null }
@@ -72,6 +74,9 @@ class WatermarkRouteTest {
         val viewModel = ViewModels.get(activity, EditorViewModel::class.java)
         assertEquals(1, viewModel.progress.value)
         assertEquals(false, viewModel.isSaving.value)
+        val file = java.io.File(android.os.Environment.getExternalStorageDirectory(), "Pictures").listFiles()!!.single()
+        val pixel = android.graphics.BitmapFactory.decodeFile(file.path).getPixel(4, 4)
+        assertTrue(Integer.toHexString(pixel), android.graphics.Color.red(pixel) - android.graphics.Color.green(pixel) > 64)
         // the save's wordless timeout goes to the particles host, so no blank toast follows on the toast host
         TestGraph.until { host.settle(); host.root.find(saved) == null }
         val end = System.currentTimeMillis() + 500
