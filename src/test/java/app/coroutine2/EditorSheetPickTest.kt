@@ -30,11 +30,7 @@ class EditorSheetPickTest {
         val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
         assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.EDITOR_SHEET.title))!!))
         host.settle()
-        val shadow = shadowOf(activity)
-        fun pick(uri: android.net.Uri) {
-            assertTrue(host.root.click(host.root.find(activity.getString(R.string.route_pick))!!))
-            shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
-        }
+        val pick = { uri: android.net.Uri -> pick(activity, host, uri) }
         pick(TestGraph.picture("one.png", 30, 20, Color.GREEN))
         TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_image_size, 30, 20)) != null }
         assertNotNull(host.root.print(), host.root.find(activity.getString(R.string.route_colors, 1)))
@@ -50,11 +46,7 @@ class EditorSheetPickTest {
         val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
         assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.EDITOR_SHEET.title))!!))
         host.settle()
-        val shadow = shadowOf(activity)
-        fun pick(uri: android.net.Uri) {
-            assertTrue(host.root.click(host.root.find(activity.getString(R.string.route_pick))!!))
-            shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
-        }
+        val pick = { uri: android.net.Uri -> pick(activity, host, uri) }
         pick(TestGraph.picture("one.png", 30, 20, Color.BLUE))
         TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_image_size, 30, 20)) != null }
         // The sheet's picker (its stand-in keeps the change callback) picks green.
@@ -64,5 +56,12 @@ class EditorSheetPickTest {
         pick(TestGraph.picture("two.png", 20, 10, Color.YELLOW))
         TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_image_size, 20, 10)) != null }
         assertNull(host.root.print(), host.root.find("#FF00FF00"))
+    }
+
+    /** The screen's Pick images, answered with [uri]. */
+    private fun pick(activity: AppActivity, host: uitree.UiHost, uri: android.net.Uri) {
+        assertTrue(host.root.click(host.root.find(activity.getString(R.string.route_pick))!!))
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
     }
 }
