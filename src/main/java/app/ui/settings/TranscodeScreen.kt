@@ -24,7 +24,7 @@ import imaging.resample.CompressFormat
 // Part of the ColorPickerKt facade: the app's own screen (a route of the first screen).
 
 /**
- * The transcode screen (`GalleryHost`): the picked files of [input], the view model's progress,
+ * The transcode screen (`GalleryHost`): the picked files (the view model's content), its progress,
  * and its save action, which names the output file (shown once saved); Share runs the first
  * commit's convert-and-share job (runUploadSyncJob) on the picked files and says when it is done.
  * Below, the first commit's action sheet of this view model (`app.ui7.PickerDialog`): Pick image
@@ -34,23 +34,25 @@ import imaging.resample.CompressFormat
  */
 @Composable
 fun TranscodeScreen(input: Response, onBack: () -> Unit, viewModel: FileTranscodeViewModel = routeViewModel()) {
+    // The picked files as the view model holds them (the route's, or the sheet's picks and removals).
+    @Suppress("UNCHECKED_CAST")
+    val picked = (viewModel.getContentState()?.getSelectedUris() ?: emptyList<android.net.Uri>()) as List<android.net.Uri>
     // The "Saved as" and "Done" lines are the picked files': a new pick drops them.
-    val saved = remember(input.uris) { mutableStateOf<String?>(null) }
-    val shared = remember(input.uris) { mutableStateOf(false) }
+    val saved = remember(picked) { mutableStateOf<String?>(null) }
+    val shared = remember(picked) { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     val activity = uitree.Locals.context(currentComposer) as app.presentation.AppActivity
     val host = compose.ComposerImpl.of(currentComposer).consume(app.snackbar.SnackbarKt.defaultLocalValue) as app.ui.toast.ToastTimeout
     RouteColumn {
         BackButton(onBack)
-        RouteText(routeString(R.string.route_images, input.uris.size))
+        RouteText(routeString(R.string.route_images, picked.size))
         val progress = (viewModel.progressPercent.value as Number).toInt()
         if (progress >= 0) RouteText(routeString(R.string.route_progress, progress))
-        RouteButton(routeString(R.string.route_save), enabled = input.uris.isNotEmpty()) {
-            saved.value = viewModel.saveOutput(input.uris.first().lastPathSegment ?: "image", CompressFormat.DEFAULT)
+        RouteButton(routeString(R.string.route_save), enabled = picked.isNotEmpty()) {
+            saved.value = viewModel.saveOutput(picked.first().lastPathSegment ?: "image", CompressFormat.DEFAULT)
         }
         saved.value?.let { RouteText(routeString(R.string.route_saved_as, it)) }
-        RouteButton(routeString(R.string.route_share), enabled = input.uris.isNotEmpty()) {
-            viewModel.setContent(K9.A_2(input.uris))
+        RouteButton(routeString(R.string.route_share), enabled = picked.isNotEmpty()) {
             // A failed conversion is told by the first commit's app.ui7.JxlErrorLogger on the toast host.
             scope.launch { runUploadSyncJob(viewModel, { shared.value = true }, { scope.launch { app.ui7.JxlErrorLogger(host, activity) } }) }
         }

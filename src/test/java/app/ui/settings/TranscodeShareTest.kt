@@ -69,4 +69,25 @@ class TranscodeShareTest {
         assertNull(host.root.print(), host.root.find(saved))
         assertNull(host.root.print(), host.root.find(done))
     }
+
+    /** Share runs on the files the sheet holds: a file picked in the sheet stays picked, and the route's earlier one is not brought back. */
+    @Test
+    fun shareKeepsTheSheetsPick() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.TRANSCODE.title))
+        val shadow = shadowOf(activity)
+        click(host, activity.getString(R.string.route_pick))
+        val first = jpegPicture("first.jpg")
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(first))
+        host.settle()
+        click(host, "pick")
+        val second = jpegPicture("second.jpg")
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(second))
+        host.settle()
+        click(host, activity.getString(R.string.route_share))
+        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_done)) != null }
+        assertNotNull(host.root.print(), host.root.find(second.toString()))
+        assertNull(host.root.print(), host.root.find(first.toString()))
+    }
 }
