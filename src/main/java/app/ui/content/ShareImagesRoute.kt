@@ -31,8 +31,9 @@ import uris.UriRef
  * (`app.imageload.ShareImageViewModel`). Picked pictures become its image list (`ListDispatchSuspend` for the
  * route's own pick, `UriListHandler` kind 1 for the action bar's pick: `loadImages`, the first one loaded).
  * The action bar is `ActionSheetLambda` kind 3: pick while the list is empty, then its primary button saves all
- * pictures (`runLoadJob`: one result a picture, the folder) and its actions slot holds Share (`ImageTask` kind 5,
- * `LoadUrisJob`: the pictures shared). Each result is told as a line of text. The shown picture reaches the screen
+ * pictures (`runLoadJob`: one result a picture, the folder) and its actions slot holds the first commit's
+ * `ShareCopyButtons`: Share (`ImageTask` kind 5, `LoadUrisJob`: the pictures shared) and Copy (the shown picture on
+ * the clipboard). Each result is told as a line of text. The shown picture reaches the screen
  * through its effect `app.flow4.BitmapApplySuspend`, which tells its size. "All pictures" opens the picked-images
  * sheet (`pickers.PickerHelpers.showPicker`), whose pick shows that picture.
  */
@@ -56,9 +57,11 @@ fun ShareImagesScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit
         }
         Unit
     }
-    val share = { ImageTask(model, 5, { result.value = activity.getString(app.R.string.share_images_shared) }).invoke() }
+    val share = ImageTask(model, 5, m7.a_2 { result.value = activity.getString(app.R.string.share_images_shared); Unit })
+    // Copy puts the shown picture on the clipboard (ComposeLambdaDispatcher 8: FetchBitmapJob, ClipboardUriCallback).
+    val copy = app.color.ComposeLambdaDispatcher(model, activity, m7.a_2 { result.value = activity.getString(app.R.string.route_done); Unit }, 8)
     val actions = m7.o_2 { _, c, _ ->
-        composeWith(c) { RouteButton(routeString(app.R.string.share)) { share() } }
+        app.core3.ShareCopyButtons(model.loadingState.value != true, share, copy, c, 0, 0)
         Unit
     }
     RouteColumn {

@@ -43,6 +43,8 @@ class ShareImagesRouteTest {
     }
 
     private fun start(): Pair<AppActivity, UiHost> {
+        // Share and Copy cache the pictures through the app's FileProvider, whose roots are cached statically (each test has its own cache folder)
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
         return activity to (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
     }
@@ -106,6 +108,19 @@ class ShareImagesRouteTest {
         click(host, host.root.find(activity.getString(app.R.string.share_images_remove, 2)))
         waitFor(host, activity.getString(app.R.string.share_images_showing, 1, 1))
         assertEquals(Color.RED, model.getBitmap()!!.getPixel(0, 0))
+    }
+
+    /** The action bar's Copy (the first commit's share and copy buttons, ComposeLambdaDispatcher 8) puts the shown picture on the clipboard. */
+    @Test
+    fun copyPutsTheShownPictureOnTheClipboard() {
+        val (activity, host) = start()
+        pickTwo(activity, host)
+        waitFor(host, activity.getString(app.R.string.share_images_showing, 1, 2))
+        TestGraph.until { host.settle(); ViewModels.get(activity, ShareImageViewModel::class.java).loadingState.value != true }
+        click(host, host.root.find(activity.getString(app.R.string.copy)))
+        waitFor(host, activity.getString(app.R.string.route_done))
+        val copied = activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).uri
+        assertEquals(Color.RED, activity.contentResolver.openInputStream(copied)!!.use { android.graphics.BitmapFactory.decodeStream(it).getPixel(0, 0) })
     }
 
     /** All pictures opens the picked-images sheet; its second cell shows the second picture. */
