@@ -148,10 +148,16 @@ fun ContentScreenBody(uris: List<Uri>, onBack: () -> Unit, viewModel: ResourcePr
         if (viewModel.loadingState.value) RouteText(routeString(R.string.route_loading)) else BitmapLine(viewModel.combined.value)
         viewModel.getError()?.let { RouteText(routeString(R.string.route_error, it.toString())) }
         RouteButton(routeString(R.string.route_save), enabled = viewModel.combined.value != null) { viewModel.save() }
-        // Share: the first commit's combine share (`ImageTask` kind 18 > `RenderImageJob`: combined, cached, shared).
-        RouteButton(routeString(R.string.route_share), enabled = viewModel.combined.value != null) {
-            app.attachment.ImageTask(viewModel, 18, m7.a_2 { Unit }).invoke()
-        }
+        // The first commit's action bar (`ActionSheetLambda` kind 6: its pick goes through kind 27 as the route's picks) with
+        // the share and copy buttons: the combine share (`ImageTask` kind 18 > `RenderImageJob`: combined, cached, shared) and
+        // the combine copy (`ComposeLambdaDispatcher` 18 > `LoadPageJob`: combined, cached, on the clipboard), then "Done".
+        val picker = app.ui.content.rememberRoutePicker(activity as androidx.activity.ComponentActivity) { app.ui8.ActionLambda(scope, viewModel, host, activity, 27).invoke(it) }
+        val copied = remember(viewModel.getItems()) { mutableStateOf(false) }
+        val actions = m7.o_2 { _, c, _ -> ShareCopyButtons(viewModel.combined.value != null, app.attachment.ImageTask(viewModel, 18, m7.a_2 { Unit }),
+            app.color.ComposeLambdaDispatcher(viewModel, activity, m7.a_2 { copied.value = true; Unit }, 18), c, 0, 0); Unit }
+        app.color.ActionSheetLambda(viewModel, !viewModel.loadingState.value, m7.a_2 { picker.launchPicker(); Unit }, m7.a_2 { viewModel.save(); Unit }, 6)
+            .k(actions, compose.ComposerImpl.of(androidx.compose.runtime.currentComposer), 0)
+        if (copied.value) RouteText(routeString(R.string.route_done))
         viewModel.getUri()?.let { RouteText(routeString(R.string.route_saved_as, it)) }
     }
 }

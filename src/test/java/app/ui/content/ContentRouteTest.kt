@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import uitree.UiHost
 
-/** From the first screen: Content, two pictures picked and combined by the preview job, Save runs the first commit's save job and the screen names the new picture; Share sends it. */
+/** From the first screen: Content, two pictures picked and combined by the preview job, Save runs the first commit's save job and the screen names the new picture; the action bar's Share sends it and its Copy puts it on the clipboard. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ContentRouteTest {
@@ -38,6 +38,8 @@ class ContentRouteTest {
 
     /** Opens Content, picks a red and a blue picture and waits for the preview job to combine them. */
     private fun pickTwo(activity: AppActivity, host: UiHost): ResourceProcessor {
+        // Share and Copy cache the picture through the app's FileProvider, whose roots are cached statically (each test has its own cache folder).
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         click(host, activity.getString(NavRoute.CONTENT.title))
         click(host, activity.getString(R.string.route_pick))
         val shadow = shadowOf(activity)
@@ -101,5 +103,18 @@ class ContentRouteTest {
         click(host, activity.getString(R.string.route_share))
         TestGraph.until { host.settle(); started.peekNextStartedActivity() != null }
         assertEquals(Intent.ACTION_CHOOSER, started.nextStartedActivity.action)
+    }
+
+    /** The action bar (ActionSheetLambda 6): Copy (ComposeLambdaDispatcher 18 > LoadPageJob) puts the combined picture on the clipboard, then "Done". */
+    @Test
+    fun copyPutsTheCombinedPictureOnTheClipboard() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        pickTwo(activity, host)
+        click(host, activity.getString(R.string.copy))
+        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_done)) != null }
+        val copied = activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).uri
+        val bitmap = activity.contentResolver.openInputStream(copied)!!.use { android.graphics.BitmapFactory.decodeStream(it) }
+        assertEquals(6 to 8, bitmap.width to bitmap.height)
     }
 }
