@@ -117,13 +117,17 @@ class ResourceProcessor(
     /**
      * Writes the picked images combined as a new picture: the first commit's save job
      * ([saveImageJob]: combined as [settings] say, in the output's quality and format, stored by the
-     * file controller); the new picture's uri is then [getUri].
+     * file controller); the new picture's uri is then [getUri]. An image that cannot be read is an error, as in [load].
      */
     fun save() {
         if (selectedUris() == null) return
         job = H8.t0_2(viewModelScope.launch {
             processing.value = true
-            saveImageJob { saved -> uri.value = saved?.toString() }(this)
+            try {
+                saveImageJob { saved -> uri.value = saved?.toString() }(this)
+            } catch (e: IllegalArgumentException) {
+                error.value = e
+            }
             processing.value = false
         })
     }

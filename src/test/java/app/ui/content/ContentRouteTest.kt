@@ -117,4 +117,24 @@ class ContentRouteTest {
         val bitmap = activity.contentResolver.openInputStream(copied)!!.use { android.graphics.BitmapFactory.decodeStream(it) }
         assertEquals(6 to 8, bitmap.width to bitmap.height)
     }
+
+    /** A picture that cannot be read is the view model's error, while which the action bar shows its Save: the save tells the error again. */
+    @Test
+    fun theBarsSaveAfterAnUnreadablePictureTellsTheError() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.CONTENT.title))
+        click(host, activity.getString(R.string.route_pick))
+        val shadow = shadowOf(activity)
+        val junk = java.io.File(activity.cacheDir, "junk.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val clip = ClipData.newRawUri("picked", TestGraph.picture("top.png", 6, 4, Color.RED)).apply { addItem(ClipData.Item(android.net.Uri.fromFile(junk))) }
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
+        val processor = ViewModels.get(activity, ResourceProcessor::class.java)
+        TestGraph.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); host.settle(); processor.getError() != null }
+        fun fab(node: uitree.UiNode): uitree.UiNode? = if (node.toString() == "FloatingActionButton") node else node.children.firstNotNullOfOrNull { fab(it) }
+        assertTrue(host.root.print(), host.root.click(fab(host.root)!!))
+        TestGraph.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); host.settle(); !processor.processing.value }
+        assertTrue("the save never ended", !processor.processing.value)
+        assertNotNull(host.root.print(), host.root.find(activity.getString(R.string.route_error, processor.getError().toString())))
+    }
 }
