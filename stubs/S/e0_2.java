@@ -25,12 +25,16 @@ public final class e0_2 {
         e(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, changed, defaults);
     }
 
-    /** A bar with a title and trailing content (colours, elevation and insets are not drawn). */
+    /**
+     * A bar with a title and trailing content (colours, elevation and insets are not drawn); a trailing content
+     * of two arguments (composer, changed), such as the compare viewer's floating button, is called without the scope.
+     */
     public static void a(Object title, Object modifier, Object content, long containerColor, long contentColor,
             float elevation, Object windowInsets, Object scrollBehavior, Object composer, int changed, int defaults) {
         Composers.layout(composer, "TopAppBar", m4.y_2.I(compose.ComposerImpl.of(composer), modifier), c -> {
             Composers.slot(title, c);
-            Composers.slot(content, Scopes.INSTANCE, c);
+            if (content instanceof d0.b_2 && ((d0.b_2) content).block instanceof m7.n_2) Composers.slot(content, c);
+            else Composers.slot(content, Scopes.INSTANCE, c);
         });
     }
 

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import uitree.UiHost
 import uitree.UiNode
@@ -127,6 +128,18 @@ class CompareRouteTest {
         assertNotNull(host.root.print(), painter)
         assertEquals(processor.result.value!!.toList(), listOf(painter!!.brush, painter.brushEnd).map { (it as app.canvas.BitmapResult).bitmap })
         assertNotNull(host.root.find("Before"))
+    }
+
+    /** In a wide window the viewer shows the pair over its bar, whose own pick button opens the picker. */
+    @Test
+    @Config(qualifiers = "w700dp-h400dp-land")
+    fun theWideViewerShowsThePairAndItsBarPicks() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        val processor = pickTwo(activity, host)
+        assertEquals(listOf("OtherKind", processor.result.value!!.first, processor.result.value!!.second), shown(host))
+        assertTrue(host.root.click(TestGraph.icon(named(host.root, "TopAppBar")!!, "GalleryContents.buttonContent")!!))
+        assertNotNull(shadowOf(activity).nextStartedActivityForResult)
     }
 
     private fun images(node: UiNode): List<Any?> =
