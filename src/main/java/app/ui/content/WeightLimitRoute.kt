@@ -32,7 +32,8 @@ import kotlinx.coroutines.launch
  * `app.error2.ImageLoadLambda` kind 1 (a number of KB: the selected image is written again as a JPEG
  * of at most that many bytes). The screen is the tool screens' adaptive layout (`ModalSheet.Content`,
  * body `app.ui2.PanelContent`) with this screen's empty actions (`app.error2.ComposableSingletons`);
- * its controls and buttons are not in the first commit: written plainly, with a button a size in
+ * its buttons are the first commit's action bar (`app.color.ActionSheetLambda` kind 2), then Save and Share;
+ * its controls and those two buttons are not in the first commit: written plainly, with a button a size in
  * place of the text field. The selected picture is the layout's image preview, shown as its compact
  * image header. Save writes every picked image within the limit as a new
  * picture (the first commit's `loadImagesLauncher`) and tells how many and where; Share sends them
@@ -82,15 +83,20 @@ fun WeightLimitScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit
     val preview = remember { m7.n_2 { c, _ -> composeWith(c) {
         handed.value?.let { RouteText(routeString(R.string.route_image_size, it.width, it.height)) }
     }; Unit } }
-    val buttons = app.functions.ComposableContent { _, c, _ -> composeWith(c) {
-        RouteButton(routeString(R.string.weight_pick)) { picker.launchPicker() }
-        RouteButton(routeString(R.string.route_save), enabled = viewModel.getItems().isNotEmpty() && !viewModel.isLoading.value) {
-            scope.launch {
-                loadImagesLauncher(viewModel) { results, folder ->
-                    saved.value = Triple(results.count { it !is FailureResult }, results.size, folder)
-                }
+    val save = m7.a_2 {
+        scope.launch {
+            loadImagesLauncher(viewModel) { results, folder ->
+                saved.value = Triple(results.count { it !is FailureResult }, results.size, folder)
             }
         }
+        Unit
+    }
+    // The first commit's action bar of this screen (`ActionSheetLambda` kind 2: Pick image while nothing is picked, then the
+    // pick toggle, its Save while `visibleState` holds, and the shown picture's place, `ShareStateLambda`).
+    val buttons = app.functions.ComposableContent { actions, c, _ -> composeWith(c) {
+        app.color.ActionSheetLambda(viewModel, !viewModel.isLoading.value, m7.a_2 { picker.launchPicker(); Unit }, save, 2)
+            .k(actions, ComposerImpl.of(currentComposer), 0)
+        RouteButton(routeString(R.string.route_save), enabled = viewModel.getItems().isNotEmpty() && !viewModel.isLoading.value) { save.invoke() }
         RouteButton(routeString(R.string.route_share), enabled = viewModel.getItems().isNotEmpty() && !viewModel.isSharing.value) {
             scope.launch { viewModel.loadImageList { } }
         }

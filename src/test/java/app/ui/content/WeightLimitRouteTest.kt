@@ -101,11 +101,23 @@ class WeightLimitRouteTest {
         click(host, activity.getString(R.string.route_save))
         val saved = activity.getString(R.string.share_images_saved, 1, 1, "Pictures")
         TestGraph.until { host.settle(); host.root.find(saved) != null }
-        click(host, activity.getString(R.string.weight_pick))
+        assertTrue(host.root.click(TestGraph.icon(host.root, "Rounded.PickImage")!!))
         val shadow = shadowOf(activity)
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(TestGraph.picture("more.png", 40, 40)))
         TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_images, 2)) != null }
         assertEquals(host.root.print(), null, host.root.find(saved))
+    }
+
+    /** The action bar (ActionSheetLambda kind 2): once a picture is picked, its pick toggle adds another picture, which is shown: "2 / 2". */
+    @Test
+    fun theActionBarsPickAddsAPicture() {
+        val (activity, host) = start()
+        assertNotNull(host.root.print(), host.root.find("1 / 1"))
+        assertTrue(host.root.click(TestGraph.icon(host.root, "Rounded.PickImage")!!))
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(TestGraph.picture("next.png", 40, 40)))
+        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_images, 2)) != null }
+        assertNotNull(host.root.print(), host.root.find("2 / 2"))
     }
 
     /** With no limit set, Share sends the picked picture at the size of its file (loadThumbnail reads the file's length). */
