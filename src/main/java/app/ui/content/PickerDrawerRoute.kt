@@ -29,8 +29,8 @@ import imageloader.BitmapViewModel
  * (`app.compose2.FilePickerSheet`), with its two sections, "Photos" and "Files",
  * each over its own picker whose result is `app.errors.UriPickerCallback` (mode 0 for the photos,
  * 1 for the files: the first picked image loads through the view model). A section's click opens its
- * picker while no image is loaded, or records the choice; either way the drawer closes, and
- * "Choose source" opens it again. The route's own picked uris load through
+ * picker while no image is loaded, or records the choice; either way the drawer closes, and the
+ * first commit's action bar (`app.color.ActionSheetLambda` kind 5) opens it again. The route's own picked uris load through
  * `app.errors.LoadImageCoroutine`. The loaded picture, handed on by `app.errors.BitmapCallbackCoroutine`
  * once loading is over, has its size shown below (before one loads, the first
  * commit's empty state, `app.errors.ComposableHolder.tertiaryStyle`). The screen around the
@@ -52,7 +52,10 @@ fun PickerDrawerScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Uni
     val wide = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
     RouteColumn {
         BackButton(onBack)
-        if (visible.value != true) RouteButton(routeString(R.string.route_drawer_show)) { visible.value = true }
+        // The first commit's action bar of this screen (`ActionSheetLambda` kind 5: Pick image until a picture is loaded and a
+        // source chosen, the drawer's `pending`; then its pick toggle; no Save): its pick opens the drawer again.
+        app.color.ActionSheetLambda(viewModel, loading.value != true, m7.a_2 { visible.value = true; Unit }, pending, 5)
+            .k(m7.o_2 { _, _, _ -> Unit }, ComposerImpl.of(currentComposer), 0)
         // The drawer in the first commit's file picker sheet (`app.compose2.FilePickerSheet`, its body
         // `ModalSheetContent`): shown while the drawer's visible state holds, which a section's click clears.
         val drawer: (Any?, Any?, Any?) -> Any? = { _, composer, _ ->

@@ -50,7 +50,7 @@ class PickerDrawerRouteTest {
         assertNull(host.root.print(), host.root.find(activity.getString(app.R.string.empty_state_message)))
     }
 
-    /** Reopening the drawer ("Choose source") and closing it again keeps the loaded picture's size shown. */
+    /** Reopening the drawer (the action bar's Pick image) and closing it again keeps the loaded picture's size shown. */
     @Test
     fun theSizeStaysAfterTheDrawerOpensAgain() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
@@ -61,8 +61,26 @@ class PickerDrawerRouteTest {
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
             Intent().setData(TestGraph.picture("again.png", 7, 5)))
         TestGraph.until { host.settle(); host.root.find("7 × 5") != null }
-        click(host, activity.getString(app.R.string.route_drawer_show))
+        click(host, activity.getString(app.R.string.pick_image))
         click(host, "Photos")
         assertNotNull(host.root.print(), host.root.find("7 × 5"))
+    }
+
+    /** The action bar (ActionSheetLambda kind 5): once a picture is loaded and a source chosen, its pick toggle opens the drawer again. */
+    @Test
+    fun theActionBarsPickToggleOpensTheDrawer() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.PICKER_DRAWER.title))
+        click(host, "Photos")
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(TestGraph.picture("bar.png", 7, 5)))
+        TestGraph.until { host.settle(); host.root.find("7 × 5") != null }
+        click(host, activity.getString(app.R.string.pick_image))
+        click(host, "Files")
+        assertNull(host.root.print(), host.root.find("Files"))
+        assertTrue(host.root.click(TestGraph.icon(host.root, "Rounded.PickImage")!!))
+        host.settle()
+        assertNotNull(host.root.print(), host.root.find("Files"))
     }
 }
