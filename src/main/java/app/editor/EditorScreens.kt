@@ -130,8 +130,10 @@ fun SettingGroupItem(icon: Any?, title: String?, expanded: Boolean, content: Any
 
 /**
  * The editor's scaffold (the filter editor calls it as [EditorBottomSheet.show], with the same arguments): while
- * [showSheet] (the editor is shown), its body is the first commit's photo screen layout
- * [app.photo.ui.OptionsSheetContent]: the top bar [content], given [onClick] as its close action, over the main area
+ * [showSheet] (the editor is shown), the first commit's editor panel [app.ui4.AnimatedVisibilityContent] kind 2, a
+ * surface over the photo screen layout [app.photo.ui.OptionsSheetContent] with a back handler that runs [onClick] and
+ * the leave-without-saving question (its leave is [onClick]; its state is remembered here; no file says what asks it).
+ * The layout: the top bar [content], given [onClick] as its close action, over the main area
  * [buttons], the [topAppBar] controls while [expanded], and the [actions] buttons (the filter editor passes its bar,
  * picture, filter cards and add button in these places; [controls] is the sheet's content, shown when the body is a
  * sheet over [sheetState]); over a remembered coroutine scope and the layout direction. Its restart is the first
@@ -149,11 +151,10 @@ fun editorScreen(showSheet: Boolean, loading: Boolean, onClick: Any?, enabled: B
     impl.t(false)
     impl.t(false)
     val direction = impl.l(E0.x0_2.k) as X0.k_2
-    if (showSheet) {
-        app.photo.ui.OptionsSheetContent(false, sheetState as S.F0_2?, content as m7.o_2, modifier as h0.p_2?, expanded,
-            controls as m7.o_2?, (holder as V.E_2).z, actions as m7.n_2?, topAppBar as m7.o_2, onClick as m7.a_2,
-            buttons as m7.n_2, direction).m(impl, 3)
-    }
+    val question = impl.Q().let { if (it === V.m_2.z) l4.E_2.z(false, V.z1_2.a).also(impl::m0) else it } as V.k0_2<*>
+    m4.y_2.d(showSheet, null, null, null, null, app.ui4.AnimatedVisibilityContent(showSheet, onClick as m7.a_2, onClick,
+        question, false, sheetState as S.F0_2?, content as m7.o_2, modifier as h0.p_2?, expanded, controls as m7.o_2?,
+        (holder as V.E_2).z, actions as m7.n_2?, topAppBar as m7.o_2, buttons as m7.n_2, direction), impl, 0, 30)
     impl.x()?.d = app.photo.ui.SheetContentInvoker(showSheet, loading, onClick as m7.a_2, enabled, modifier as h0.p_2?,
         expanded, topAppBar as m7.o_2, actions as m7.n_2?, controls as m7.o_2?, content as m7.o_2, sheetState as S.F0_2?,
         buttons as m7.n_2, changed, changed1, defaults)

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import S.F0_2;
 import app.coroutine2.L7_2;
 import app.coroutine2.d7_2;
 
@@ -101,7 +102,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
                 boolean isEnabled = enabled;
                 boolean isClickable = clickable;
                 x3_2.a(fillModifier, null, 0L, 0L, 0.0F, 0.0F, null,
-                        O5.a_2.s(composer, 1048523733, new Rb.L(isEnabled, holder, scopeContent, contentModifier, isClickable, secondary, coroutineScope, mainContent, title, action, trailingContent, layoutDirection)),
+                        O5.a_2.s(composer, 1048523733, new app.photo.ui.OptionsSheetContent(isEnabled, holder, scopeContent, contentModifier, isClickable, secondary, coroutineScope, mainContent, title, action, trailingContent, layoutDirection)),
                         composer, 12582918, 126);
                 // The remembered action and toggle handlers are only created when visible is true.
                 // When it is false, only the x3_2 content is drawn.

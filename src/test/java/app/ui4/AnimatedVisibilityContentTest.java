@@ -31,8 +31,8 @@ public class AnimatedVisibilityContentTest {
         m7.a_2 leave = () -> { left.incrementAndGet(); return Z6.o_2.a; };
         m7.a_2 ask = () -> { asking.setValue(Boolean.TRUE); return Z6.o_2.a; };
         host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
-                new AnimatedVisibilityContent(true, ask, leave, asking, true, null, null, h0.m_2.b, false, null, null,
-                        null, null, null, null).k(null, composer, 0));
+                new AnimatedVisibilityContent(true, ask, leave, asking, false, null, (m7.o_2) (close, c, ch) -> Z6.o_2.a,
+                        h0.m_2.b, false, null, null, null, null, (m7.n_2) (c, ch) -> Z6.o_2.a, null).k(null, composer, 0));
         String shown = host.print();
         assertTrue(shown, shown.contains("Surface") && shown.contains("Leave without saving?"));
 

@@ -29,6 +29,7 @@ import uitree.UiNode
 class FilterEditorRouteTest {
     private lateinit var host: UiHost
     private lateinit var processor: FilterProcessor
+    private lateinit var activity: AppActivity
 
     private fun click(node: UiNode?, what: String) {
         assertNotNull(what + " not shown:\n" + host.root.print(), node)
@@ -44,7 +45,7 @@ class FilterEditorRouteTest {
         if (node.children.any { it.name == "TopAppBar" }) node else node.children.firstNotNullOf { runCatching { editor(it) }.getOrNull() }
 
     private fun openEditor() {
-        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
         host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
         click(host.root.find(activity.getString(NavRoute.FILTER.title)), "route")
         click(host.root.find("Pick image"), "Pick image")
@@ -71,6 +72,16 @@ class FilterEditorRouteTest {
         // The body's bar (CloseButtonBar 3) is given the close button (ActionLambda 26), which closes the editor.
         click(named(host.root, "TopAppBar")!!.children.first(), "close")
         assertNull(named(host.root, "TopAppBar"))
+    }
+
+    /** The editor panel (AnimatedVisibilityContent 2) hands the back press to its close action: the route stays. */
+    @Test
+    fun backClosesTheEditor() {
+        openEditor()
+        activity.onBackPressedDispatcher.onBackPressed()
+        host.settle()
+        assertNull(named(host.root, "TopAppBar"))
+        assertNotNull(host.root.print(), host.root.find("Filters"))
     }
 
     @Test
