@@ -1,8 +1,8 @@
 package app.graphics2;
 
 import app.status.ColorProperty;
-import app.status.ErrorDisplay;
-import app.status.FilledErrorDisplay;
+import app.paintmode.PathMode;
+import app.paintmode.ToggledPathMode;
 
 import V.w1_2;
 
@@ -20,16 +20,17 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-// Builds the paint; a positive blur radius adds a blur mask filter.
+// A saved path's paint on the drawing canvas, from the settings stored with it (SignatureCanvasContent);
+// a positive blur radius adds a blur mask filter.
 public final class ShapeShadowPaintFactory extends Lambda implements Function0 {
-    public final ErrorDisplay shape;
+    public final PathMode shape;
     public final boolean includeImage;
     public final float spread;
     public final w1_2 imageState;
     public final w1_2 densityState;
     public final float blurRadius;
 
-    public ShapeShadowPaintFactory(ErrorDisplay shape, boolean includeImage, float spread,
+    public ShapeShadowPaintFactory(PathMode shape, boolean includeImage, float spread,
                                    w1_2 imageState, w1_2 densityState, float blurRadius) {
         super(0);
         this.shape = shape;
@@ -43,8 +44,8 @@ public final class ShapeShadowPaintFactory extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         g_2 builder = a_2.j();
-        // Filled shapes pass 0 and every other shape passes 1.
-        builder.l(!(shape instanceof FilledErrorDisplay) ? 1 : 0);
+        // The toggled path mode fills (0), as its live stroke does; the standard mode strokes (1).
+        builder.l(!(shape instanceof ToggledPathMode) ? 1 : 0);
         boolean withImage = includeImage;
         // Without the image, 0 is passed instead of the builder's own b.
         builder.d(withImage ? builder.b : 0);

@@ -451,7 +451,7 @@ public final class SignatureCanvasContent extends Lambda implements ComposableCo
                 if (pathPaintKeysChanged3 || pathPaintValue == empty) {
                     // Each saved path is painted with its own stored settings, not the current
                     // brush settings.
-                    pathPaintValue = ComposeStateFactory.derivedStateOf(new PathPaintFactory(savedMode, savedErasing, savedStrokeWidth, scaledSource, canvasSize, savedBrushSoftness));
+                    pathPaintValue = ComposeStateFactory.derivedStateOf(new ShapeShadowPaintFactory(savedMode, savedErasing, savedStrokeWidth, (V.w1_2) scaledSource, (V.w1_2) canvasSize, savedBrushSoftness));
                     impl.updateRememberedValue(pathPaintValue);
                 }
                 State pathPaint = (State) pathPaintValue;

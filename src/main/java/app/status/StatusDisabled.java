@@ -1,7 +1,7 @@
 package app.status;
 
 /** A shadow paint style (see ErrorDisplay). */
-public final class StatusDisabled extends FilledErrorDisplay {
+public final class StatusDisabled extends ErrorDisplay {
     public static final StatusDisabled INSTANCE = new StatusDisabled();
 
     private StatusDisabled() {

@@ -1,7 +1,7 @@
 package app.status;
 
 /** A shadow paint style (see ErrorDisplay). */
-public final class StatusHidden extends FilledErrorDisplay {
+public final class StatusHidden extends ErrorDisplay {
     public static final StatusHidden INSTANCE = new StatusHidden();
 
     private StatusHidden() {

@@ -1,7 +1,7 @@
 package app.status;
 
 /** A shadow paint style (see ErrorDisplay). */
-public final class StatusPending extends FilledErrorDisplay {
+public final class StatusPending extends ErrorDisplay {
     public static final StatusPending INSTANCE = new StatusPending();
 
     private StatusPending() {

@@ -34,13 +34,13 @@ class ShaderShadowPaintFactoryTest {
         assertNull(clearing.maskFilter)
     }
 
-    /** The shape shadow fills for the fill styles and strokes for the outline ones. */
+    /** A saved path's paint fills in the toggled path mode and strokes in the standard one. */
     @Test
     fun theShapePaintFillsOnlyForFillStyles() {
         val size = state(IntegerSize(500, 500))
-        val fill = ShapeShadowPaintFactory(app.status.StatusPending.INSTANCE, false, 4f, state(null), size, 0f).invoke() as Paint
+        val fill = ShapeShadowPaintFactory(app.paintmode.ToggledPathMode.INSTANCE, false, 4f, state(null), size, 0f).invoke() as Paint
         assertEquals(Paint.Style.FILL, fill.style)
-        val outline = ShapeShadowPaintFactory(app.status.StatusFailed.INSTANCE, false, 4f, state(null), size, 0f).invoke() as Paint
+        val outline = ShapeShadowPaintFactory(app.paintmode.StandardPathMode.INSTANCE, false, 4f, state(null), size, 0f).invoke() as Paint
         assertEquals(Paint.Style.STROKE, outline.style)
     }
 }

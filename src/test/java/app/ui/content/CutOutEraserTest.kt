@@ -135,4 +135,35 @@ class CutOutEraserTest {
         assertEquals(0, processor.previewBitmap.value!!.getPixel(200, 150))
         assertEquals(Color.RED, processor.previewBitmap.value!!.getPixel(200, 10))
     }
+
+    /** A finished stroke is painted again from its saved settings by the first commit's ShapeShadowPaintFactory: in the standard path mode, a stroke. */
+    @Test
+    fun aSavedStrokeIsPaintedByItsSavedPathMode() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.CUT_OUT.title))
+        click(host, activity.getString(app.R.string.route_pick))
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(TestGraph.picture("cut.png", 5, 3, Color.RED)))
+        TestGraph.until { host.settle(); host.root.print().contains("DrawingCanvas") }
+        val processor = ViewModels.get(activity, HistoryProcessor::class.java)
+        val drag = gestures(host.root)!!
+        (drag[0] as (Any?) -> Any?)(geometry.Offset(geometry.Offset.pack(1f, 1f)))
+        host.settle()
+        (drag[1] as (Any?) -> Any?)(geometry.Offset(geometry.Offset.pack(4f, 2f)))
+        host.settle()
+        (drag[2] as (Any?) -> Any?)(null)
+        TestGraph.until { host.settle(); processor.items.value.size == 1 }
+        // The canvas's remembered paints (derived states in the composition's slots) and what makes each.
+        val composition = UiHost::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(host)!!
+        val table = composition.javaClass.getMethod("getSlotTable\$runtime").invoke(composition)
+        val served = V.s0_2::class.java.getDeclaredField("state").apply { isAccessible = true }
+        val made = (table.javaClass.getMethod("getSlots").invoke(table) as Array<*>).filterIsInstance<V.s0_2<*>>()
+            .map { served.get(it) }.filter { it?.javaClass?.simpleName == "DerivedSnapshotState" }
+            .map { it!!.javaClass.getDeclaredField("calculation").apply { isAccessible = true }.get(it) }
+        val paint = made.filterIsInstance<app.graphics2.ShapeShadowPaintFactory>().single()
+        assertEquals(processor.items.value.single().pathMode, paint.shape)
+        assertEquals(android.graphics.Paint.Style.STROKE, (paint.invoke() as android.graphics.Paint).style)
+    }
 }
