@@ -61,8 +61,8 @@ fun CutOutScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     val holder = remember { app.ui4.ExpandableHolder() }
     val save = { processor.save { uri -> scope.launch { if (uri == null) host.showError(activity) else host.showSnackbar(activity.getString(app.R.string.saved_to, uri)) } }; Unit }
     val picked = picture.value
-    // The done flag (the bar's apply button) is the cut-out's: a new pick, which drops the cut-out, lowers it.
-    LaunchedEffect(picked) { done.value = false }
+    // The done flag (the bar's apply button) is the cut-out's: a pick, read or not, drops the cut-out and so lowers it.
+    LaunchedEffect(result.value) { if (result.value == null) done.value = false }
     // The photo screen's body (`editorScreen` over `OptionsSheetContent`, not as a sheet): the bar, given the body's close button
     // (which runs onBack), over the picture (the cut-out once there) and the settings column as its controls.
     val bar = m7.o_2 { close, c, flags ->

@@ -90,6 +90,26 @@ class CutOutRouteTest {
         assertEquals(host.root.print(), 1, all(named(host.root, "TopAppBar")!!, "IconButton").size)
     }
 
+    /** A picture that cannot be read drops the cut-out, and the apply button goes with it. */
+    @Test
+    fun anUnreadablePickDropsTheApplyButton() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.CUT_OUT.title))
+        val shadow = shadowOf(activity)
+        click(host, activity.getString(app.R.string.route_pick))
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(TestGraph.picture("cut.png", 5, 3, Color.RED)))
+        TestGraph.until { host.settle(); host.root.find("Preview") != null }
+        click(host, "Preview")
+        TestGraph.until { host.settle(); all(named(host.root, "TopAppBar")!!, "IconButton").size == 2 }
+        val missing = android.net.Uri.fromFile(java.io.File(activity.cacheDir, "missing.png"))
+        click(host, activity.getString(app.R.string.route_pick))
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(missing))
+        TestGraph.until { host.settle(); host.root.find(activity.getString(app.R.string.error_with_message, "cannot read $missing")) != null }
+        assertEquals(host.root.print(), 1, all(named(host.root, "TopAppBar")!!, "IconButton").size)
+    }
+
     /** The photo bar's close button (app.actions.ActionLambda kind 26) says Close and drops the route. */
     @Test
     fun theBarsCloseButtonIsLabelled() {
