@@ -186,11 +186,15 @@ class ShareState(
         }
     }
 
+    /** The running [update]; the next one cancels it. */
+    private var updateJob: Job? = null
+
     /** Writes the selected image again for the current [sizeState] (no limit: at full quality). */
     fun update() {
         val image = bitmapState.value ?: return
         val limit = sizeState.value.takeIf { it > 0 } ?: Long.MAX_VALUE
-        viewModelScope.launch { result.value = withContext(Dispatchers.Default) { engine.process(image, currentFormat(), filter(), limit)?.first } }
+        updateJob?.cancel()
+        updateJob = viewModelScope.launch { result.value = withContext(Dispatchers.Default) { engine.process(image, currentFormat(), filter(), limit)?.first } }
     }
 }
 

@@ -92,6 +92,23 @@ class WeightLimitRouteTest {
         assertEquals(Intent.ACTION_CHOOSER, started.nextStartedActivity.action)
     }
 
+    /** The shown result is the last limit's: a slower earlier limit's result does not land after it. */
+    @Test
+    fun theResultIsTheLastLimits() {
+        val (activity, host) = start(1200)
+        val state = ViewModels.get(activity, ShareState::class.java)
+        TestGraph.until { host.settle(); state.result.value != null && !state.isLoading.value }
+        click(host, activity.getString(R.string.weight_limit_kb, 2))
+        click(host, activity.getString(R.string.weight_limit_kb, 200))
+        // Writing within 2 KB takes a while; within 200 KB the picture fits at once.
+        val end = System.currentTimeMillis() + 5_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            assertTrue(host.root.print(), state.result.value!!.size > 2048)
+            Thread.sleep(20)
+        }
+    }
+
     /** The saved count belongs to the picked images: another pick drops it. */
     @Test
     fun anotherPickDropsTheSavedCount() {
