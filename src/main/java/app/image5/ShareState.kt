@@ -28,7 +28,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The weight-limit screen's view model: the picked images, the size in bytes each is to fit in
- * (`sizeState`, entered in KB) and the selected image written as a JPEG that fits that size.
+ * (`sizeState`, entered in KB) and the selected image written in its format to fit that size.
  */
 class ShareState(
     @JvmField val fileController: FileController,

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
  * lambdas of that screen. The route's picked [uris] go to the view model through
  * `app.error2.ListLoadContinuation`; the screen's own Pick image hands its pick on through
  * `app.error2.UriListLambda` kind 1 (a failure shows on the toast host); the size entry is
- * `app.error2.ImageLoadLambda` kind 1 (a number of KB: the selected image is written again as a JPEG
+ * `app.error2.ImageLoadLambda` kind 1 (a number of KB: the selected image is written again in its format
  * of at most that many bytes). The screen is the tool screens' adaptive layout (`ModalSheet.Content`,
  * body `app.ui2.PanelContent`) with this screen's empty actions (`app.error2.ComposableSingletons`);
  * its buttons are the first commit's action bar (`app.color.ActionSheetLambda` kind 2), then Save and Share;

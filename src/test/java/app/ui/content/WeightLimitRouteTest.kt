@@ -63,6 +63,17 @@ class WeightLimitRouteTest {
         assertEquals("\u0089PNG", String(state.result.value!!.copyOfRange(0, 4), Charsets.ISO_8859_1))
     }
 
+    /** The selected picture is written in its own format: a picked PNG's result line names no JPEG. */
+    @Test
+    fun theResultLineNamesNoOtherFormat() {
+        val (activity, host) = start()
+        val state = ViewModels.get(activity, ShareState::class.java)
+        TestGraph.until { host.settle(); state.result.value != null && !state.isLoading.value }
+        host.settle()
+        assertNotNull(host.root.print(), host.root.find(activity.getString(R.string.weight_result, state.result.value!!.size)))
+        assertTrue(host.root.print(), !host.root.print().contains("JPEG"))
+    }
+
     /** The picked picture as the screen's effect hands it on (app.error2.BitmapCallbackContinuation): its size is told. */
     @Test
     fun thePickedPictureIsHandedOn() {
