@@ -63,7 +63,11 @@ public final class PickerAction extends kotlin.jvm.internal.Lambda implements m7
             if (actionId == 9) {
                 ((app.image.loader.BackupState) viewModel).uriState.setValue(uri);
             } else {
-                ((history.HistoryProcessor) viewModel).setUri(uri);
+                history.HistoryProcessor processor = (history.HistoryProcessor) viewModel;
+                processor.setUri(uri);
+                // Loaded as the screen's own pick loads it (app.ui8.ActionLambda kind 23: processUri).
+                history.HistoryProcessor.processUri(processor, uri, new historyui.HistoryAction(processor, 3), historyui.HistoryCallbacks.DEFAULT,
+                        new historyui.HistoryAction(processor, 4), error -> kotlin.Unit.INSTANCE);
             }
             onDone.d();
         });

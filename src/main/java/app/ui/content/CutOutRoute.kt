@@ -13,7 +13,9 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import app.adjust.AdjustmentValue
 import app.callbacks.CallbackReference
 import app.callbacks.DismissCallback
+import app.feedback.LaunchJobAction
 import app.flow2.AnimatedPaneContent
+import app.image.preview.TopBarContent
 import app.photo.ui.ActionRowContent
 import app.photo.ui.PhotoScreenContent
 import app.photo.ui.TopBarContent2
@@ -40,6 +42,7 @@ fun CutOutScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     val processor = routeViewModel<HistoryProcessor>()
     val scope = rememberCoroutineScope()
     val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastHostState
+    val particles = ComposerImpl.of(currentComposer).consume(app.ui.toast.ToastHostUi.toastHostLocal) as app.ui.toast.ToastTimeout
     // The canvas screen's pick handler (the first commit's `app.ui8.ActionLambda` kind 23) loads the first picked uri.
     val onPicked = remember(processor) { app.ui8.ActionLambda(processor, scope, host, activity, 23) }
     LaunchedEffect(uris) { onPicked.invoke(uris) }
@@ -82,12 +85,14 @@ fun CutOutScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     val softness = remember { V.c1_2(0f) }
     val main = m7.n_2 { c, _ ->
         // The picture: the history screen's image (`app.ui4.ScreenContent` variant 2), the eraser's drawing canvas
-        // over the picked picture (the cut-out once made), then, written plainly, clear of the strokes
-        // (`app.flow2.ResetStateAction` 3) and, while the subject is being cut out, cancel (`ResetStateAction` 0).
+        // over the picked picture (the cut-out once made), then the canvas screen's top bar and, written plainly, while
+        // the subject is being cut out, cancel (`ResetStateAction` 0).
         app.ui4.ScreenContent(processor, activity.resources.configuration, true, canvasStates[0], canvasStates[1],
             canvasStates[2], softness, canvasStates[3]).render(c as V.n_2, 0)
+        // The canvas screen's top bar (the first commit's `app.image.preview.TopBarContent`, its last branch): the menu's
+        // share (`ImageTask` 12) and pick (`PickerAction` 11), and clear (`ResetStateAction` 3) while there are strokes.
+        TopBarContent(false, processor, scope, null, LaunchJobAction(scope, particles, 0), activity, 2).k(uitree.Scopes.INSTANCE, c, 0)
         composeWith(c) {
-            RouteButton(activity.getString(app.R.string.route_clear)) { app.flow2.ResetStateAction(processor, 3).invoke() }
             if (running.value == true) {
                 RouteButton(activity.getString(app.R.string.route_cancel)) { app.flow2.ResetStateAction(processor, 0).invoke() }
             }

@@ -77,7 +77,8 @@ class CutOutEraserTest {
         assertEquals(listOf(stroke), processor.redoItems.value)
         click(host, row(host.root)!!.children[2])
         assertEquals(listOf(stroke), processor.items.value)
-        click(host, activity.getString(app.R.string.route_clear))
+        // The canvas screen's top bar's clear (the first commit's TopBarContent, ResetStateAction 3).
+        click(host, TestGraph.icon(host.root, "Outlined.RestartAlt")!!)
         assertTrue(processor.items.value.isEmpty())
         assertEquals(listOf(stroke), processor.clearedItems.value)
     }

@@ -67,6 +67,30 @@ class CutOutRouteTest {
         assertTrue(host.root.print(), host.root.print().contains("Saved to"))
     }
 
+    /** The canvas screen's top bar (TopBarContent, last branch): its menu shares the picture, then picks another, which is loaded. */
+    @Test
+    fun theTopBarsMenuSharesAndPicksAnotherPicture() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.CUT_OUT.title))
+        click(host, activity.getString(app.R.string.route_pick))
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(TestGraph.picture("cut.png", 5, 3, Color.RED)))
+        val processor = ViewModels.get(activity, HistoryProcessor::class.java)
+        TestGraph.until { host.settle(); processor.getBitmap() != null }
+        val started = shadowOf(activity.application)
+        while (started.nextStartedActivity != null) Unit
+        click(host, activity.getString(app.R.string.menu_share))
+        TestGraph.until { host.settle(); started.peekNextStartedActivity() != null }
+        assertEquals(Intent.ACTION_CHOOSER, started.nextStartedActivity.action)
+        click(host, activity.getString(app.R.string.menu_pick))
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(TestGraph.picture("cut7.png", 7, 3, Color.RED)))
+        TestGraph.until { host.settle(); processor.getBitmap()!!.width == 7 }
+        assertEquals(7, processor.getBitmap()!!.width)
+    }
+
     /** The bar's apply button is the cut-out's: a new pick drops it with the cut-out. */
     @Test
     fun aNewPickDropsTheApplyButton() {
