@@ -45,15 +45,21 @@ class CutOutEraserTest {
         node.mod().elements().firstOrNull { it.name == "dragGestures" }?.value as Array<*>?
             ?: node.children.firstNotNullOfOrNull { gestures(it) }
 
-    @Test
-    fun thePictureIsTheEraserCanvasWithItsControls() {
+    /** Starts the app, opens Remove background and picks a red picture of the given size. */
+    private fun openWithPicture(width: Int, height: Int): Pair<AppActivity, UiHost> {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
         val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
         click(host, activity.getString(NavRoute.CUT_OUT.title))
         click(host, activity.getString(app.R.string.route_pick))
         val shadow = shadowOf(activity)
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().setData(TestGraph.picture("cut.png", 5, 3, Color.RED)))
+            Intent().setData(TestGraph.picture("cut.png", width, height, Color.RED)))
+        return activity to host
+    }
+
+    @Test
+    fun thePictureIsTheEraserCanvasWithItsControls() {
+        val (activity, host) = openWithPicture(5, 3)
         TestGraph.until { host.settle(); host.root.print().contains("DrawingCanvas") }
         assertTrue(host.root.print(), host.root.print().contains("DrawingCanvas"))
         val processor = ViewModels.get(activity, HistoryProcessor::class.java)
@@ -115,13 +121,7 @@ class CutOutEraserTest {
 
     @Test
     fun aStrokeClearsThePictureUnderIt() {
-        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
-        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
-        click(host, activity.getString(NavRoute.CUT_OUT.title))
-        click(host, activity.getString(app.R.string.route_pick))
-        val shadow = shadowOf(activity)
-        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().setData(TestGraph.picture("cut.png", 500, 300, Color.RED)))
+        val (activity, host) = openWithPicture(500, 300)
         TestGraph.until { host.settle(); host.root.find("Preview") != null }
         click(host, "Preview")
         val processor = ViewModels.get(activity, HistoryProcessor::class.java)
@@ -140,13 +140,7 @@ class CutOutEraserTest {
     /** A finished stroke is painted again from its saved settings by the first commit's ShapeShadowPaintFactory: in the standard path mode, a stroke. */
     @Test
     fun aSavedStrokeIsPaintedByItsSavedPathMode() {
-        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
-        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
-        click(host, activity.getString(NavRoute.CUT_OUT.title))
-        click(host, activity.getString(app.R.string.route_pick))
-        val shadow = shadowOf(activity)
-        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().setData(TestGraph.picture("cut.png", 5, 3, Color.RED)))
+        val (activity, host) = openWithPicture(5, 3)
         TestGraph.until { host.settle(); host.root.print().contains("DrawingCanvas") }
         val processor = ViewModels.get(activity, HistoryProcessor::class.java)
         val drag = gestures(host.root)!!
