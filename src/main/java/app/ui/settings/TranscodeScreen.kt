@@ -30,7 +30,8 @@ import imaging.resample.CompressFormat
  * Below, the first commit's action sheet of this view model (`app.ui7.PickerDialog`): Pick image
  * (the route's picker) and, once files are picked, Save (`DispatchTask` kind 8, the upload flow).
  * The route's picked files go to the view model through `app.ui7.SinkCoroutine`, the sheet's picked
- * ones through `app.ui7.SelectionUpdater` kind 1 (they replace the content).
+ * ones through `app.ui7.SelectionUpdater` kind 1 (they replace the content), the images its list's pick
+ * button adds through kind 0 (in front of the picked ones).
  */
 @Composable
 fun TranscodeScreen(input: Response, onBack: () -> Unit, viewModel: FileTranscodeViewModel = routeViewModel()) {
@@ -82,10 +83,14 @@ private fun TranscodeSheet(input: Response, viewModel: FileTranscodeViewModel, o
     // the route's picked files reach the view model through its SinkCoroutine (none picked: nothing).
     val onPicked = remember(viewModel) { app.ui7.SelectionUpdater(viewModel, 1) }
     val picker = app.ui.content.rememberRoutePicker(activity) { onPicked.invoke(it) }
+    // The first launcher ("image/*": the pick button's while the content is images, PickerLauncher mode 1) adds
+    // its picks in front of the content's (the first commit's SelectionUpdater kind 0).
+    val onAdded = remember(viewModel) { app.ui7.SelectionUpdater(viewModel, 0) }
+    val adder = app.ui.content.rememberRoutePicker(activity) { onAdded.invoke(it) }
     compose.RuntimeFunctions.LaunchedEffect(input.uris,
         app.ui7.SinkCoroutine(input.uris.takeIf { it.isNotEmpty() }?.let { K9.A_2(it) }, viewModel, null),
         compose.ComposerImpl.of(currentComposer))
-    val dialog = app.ui7.PickerDialog(viewModel, true, picker.photoPickerSingle, true, picker.photoPickerMultiple, picker.getContent,
+    val dialog = app.ui7.PickerDialog(viewModel, true, adder.photoPickerSingle, true, picker.photoPickerMultiple, picker.getContent,
         scope, host, activity, app.settings.LocalSettings.current, app.feedback.LaunchJobAction(scope, host, 0), emptyList<Any>())
     val title = app.ui.content.routeString(app.ui.nav.NavRoute.TRANSCODE.title)
     val titleText: (Any?, Any?) -> Any? = { c, _ -> uitree.Composers.emit(c, "Text", uitree.Semantics(title, null)) }
@@ -96,7 +101,7 @@ private fun TranscodeSheet(input: Response, viewModel: FileTranscodeViewModel, o
     // button (ScreenSectionLambda kind 3) whose PickerLauncher mode 1 picks more of the content's kind.
     val content = viewModel.getContentState()
     val controls = remember(viewModel, content) {
-        val launcher = app.ui7.PickerLauncher(viewModel, picker.photoPickerSingle, true, picker.photoPickerMultiple, picker.getContent,
+        val launcher = app.ui7.PickerLauncher(viewModel, adder.photoPickerSingle, true, picker.photoPickerMultiple, picker.getContent,
             scope, host, activity, 1)
         d0.b_2(app.color.TabContentLambda(content?.getSelectedUris() ?: emptyList<Any>(), true, launcher, viewModel, activity), true, 2)
     }

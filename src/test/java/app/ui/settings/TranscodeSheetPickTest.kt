@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** From the first screen: the transcode route's sheet, its own Pick image: the picked file becomes the view model's content (SelectionUpdater kind 1) and the sheet offers Save. */
+/** From the first screen: the transcode route's sheet, its own Pick image: the picked file becomes the view model's content (SelectionUpdater kind 1) and the sheet offers Save; its list's pick adds images in front (kind 0). */
 @RunWith(RobolectricTestRunner::class)
 class TranscodeSheetPickTest {
     @Test
@@ -39,6 +39,25 @@ class TranscodeSheetPickTest {
         assertNotNull(host.root.print(), TestGraph.icon(host.root, "Rounded.Save"))
         assertTrue(host.root.click(host.root.find(activity.getString(app.R.string.share_images_remove, 1))!!))
         assertNull(ViewModels.get(activity, FileTranscodeViewModel::class.java).getContentState())
+    }
+
+    @Test
+    fun theListsPickAddsImagesInFront() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.TRANSCODE.title))!!))
+        host.settle()
+        val shadow = shadowOf(activity)
+        val first = TestGraph.picture("first.png", 6, 4)
+        val added = TestGraph.picture("added.png", 6, 4)
+        for ((button, picked) in listOf("Pick image" to first, "pick" to added)) {
+            assertTrue(host.root.print(), host.root.click(host.root.find(button)!!))
+            host.settle()
+            shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+            host.settle()
+        }
+        val content = ViewModels.get(activity, FileTranscodeViewModel::class.java).getContentState() as K9.A_2
+        assertEquals(listOf(added, first), content.getSelectedUris())
     }
 
     @Test
