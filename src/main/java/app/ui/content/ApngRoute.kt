@@ -36,8 +36,12 @@ import compose.ComposerImpl
  * (`SliderChangeHandler` 3) or picks another APNG, or one while nothing is loaded (`ActionLambda` 17). Save (`PickerAction` kind 1,
  * `ShareCoroutine`) saves the frames of the APNG, or joins the images and asks where to write the APNG (the
  * system's "create document", `TitledIntentContract`), whose picked document receives it (`ImagePickerHandler`
- * kind 7, `FileWriteCoroutine`). The bar's bottom slot is in no file: it is left empty. While nothing is loaded, the two
- * pick cards (`app.feedback.SectionContent` kind 0) pick an APNG (`ActionLambda` 17) or images to join (`SliderChangeHandler` 4).
+ * kind 7, `FileWriteCoroutine`). The screen is the tool screens' adaptive layout (`ModalSheet.Content`, body
+ * `app.ui2.PanelContent`), as the GIF screen's: the route's name as its title, its back, the tool bar as its buttons; its
+ * actions are the first commit's top-bar button (`app.scroll2.ContentLambda` kind 10: enabled once a source is loaded and
+ * not busy, `viewactions.ViewModelAction` 27, `SavePngCoroutine`, which shares the APNG's frames or the joined APNG, then
+ * the screen's completion); the controls are in no file and are left empty. While nothing is loaded, its no-data content
+ * is the two pick cards (`app.feedback.SectionContent` kind 0): an APNG (`ActionLambda` 17) or images to join (`SliderChangeHandler` 4).
  */
 @Composable
 fun ApngScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
@@ -58,15 +62,19 @@ fun ApngScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
         else if (uris.size > 1) SliderChangeHandler(model, 4).invoke(uris)
     }
     val slot = remember { app.functions.ComposableContent { _, _, _ -> kotlin.Unit } }
+    // Nothing loaded yet: the layout's no-data content, the first commit's two pick cards (`app.feedback.SectionContent`
+    // kind 0: an APNG to take apart, images to join), one above the other on a compact window.
+    val compact = LocalConfiguration.current.screenWidthDp < 600
+    val cards = remember(compact) { SectionContent(compact, apng, join, 0) }
+    val title = routeString(app.ui.nav.NavRoute.APNG.title)
+    val buttons = remember(model) { SettingsSectionContent(model, true, apng, images, save, scope, host, activity, LaunchJobAction(scope, particles, 0), 0) }
+    val none = remember { m7.n_2 { _, _ -> kotlin.Unit } }
+    val actions = remember(model) { d0.b_2(app.scroll2.ContentLambda(model, 10, LaunchJobAction(scope, particles, 0)), true, 10) }
     RouteColumn {
         BackButton(onBack)
-        SettingsSectionContent(model, true, apng, images, save, scope, host, activity, LaunchJobAction(scope, particles, 0), 0)
-            .invoke(slot, ComposerImpl.of(currentComposer), 0)
-        // Nothing loaded yet: the screen's no-data content, the first commit's two pick cards (`app.feedback.SectionContent`
-        // kind 0: an APNG to take apart, images to join), one above the other on a compact window.
-        if (model.getSource() == null) {
-            SectionContent(LocalConfiguration.current.screenWidthDp < 600, apng, join, 0).invoke(ComposerImpl.of(currentComposer), 0)
-        }
+        val titleText: (Any?, Any?) -> Any? = { c, _ -> uitree.Composers.emit(c, "Text", uitree.Semantics(title, null)) }
+        app.coroutine2.ModalSheet.Content(titleText, onBack, actions, slot, none, null, buttons, cards,
+            true, model.getSource() != null, false, 0f, false, true, false, ComposerImpl.of(currentComposer), 0, 0, 0)
     }
 }
 

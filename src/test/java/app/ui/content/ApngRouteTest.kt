@@ -68,6 +68,28 @@ class ApngRouteTest {
         return out
     }
 
+    /** The adaptive layout's top-bar action (scroll2.ContentLambda kind 10 > ViewModelAction 27, SavePngCoroutine) joins the picked images and shares the APNG. */
+    @Test
+    fun theTopBarsActionSharesTheJoinedApng() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.APNG.title))!!))
+        host.settle()
+        assertTrue(host.root.click(host.root.find(activity.getString(app.R.string.route_pick))!!))
+        val shadow = shadowOf(activity)
+        val picked = ClipData.newRawUri("", TestGraph.picture("s1.png", 6, 4))
+        picked.addItem(ClipData.Item(TestGraph.picture("s2.png", 6, 4)))
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().also { it.clipData = picked })
+        host.settle()
+        // the share caches it through the app's FileProvider, whose roots are cached statically (each test has its own cache folder)
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        assertTrue(host.root.print(), host.root.click(TestGraph.icon(host.root, "D5_2")!!))
+        TestGraph.await { ViewModels.get(activity, ShareViewModel::class.java).shareJob }
+        val shared = File(activity.cacheDir, "files").listFiles()!!.single { it.name.startsWith("APNG_") }
+        assertTrue(String(shared.readBytes(), Charsets.ISO_8859_1).let { it.startsWith("\u0089PNG") && it.contains("acTL") })
+        assertTrue(generateSequence { shadowOf(activity.application).nextStartedActivity }.any { it.action == Intent.ACTION_CHOOSER })
+    }
+
     /** While nothing is loaded, the screen's pick cards (app.feedback.SectionContent kind 0) open the APNG and images pickers. */
     @Test
     fun theNoDataCardsOpenThePickers() {
