@@ -42,8 +42,8 @@ public final class FilterItem extends filters.FilterItem {
     public final Boolean value = null;
     /** Where the preview's content sits (Alignment F, G or another). */
     public final h0.d_2 alignment = (h0.d_2) h0.a_2.F;
-    /** The scheme's seed colours; null: taken from the wallpaper. */
-    public final wallpaper.FilterItem colors = null;
+    /** The scheme's seed colours, the stored colour scheme's (SettingsKeys.appearance); null: taken from the wallpaper. */
+    public wallpaper.FilterItem colors;
     /** How the scheme is derived from its seed. */
     public final wallpaper.ColorStyle style = wallpaper.ColorStyle.TonalSpot;
     /** The preview's image; null: none. */

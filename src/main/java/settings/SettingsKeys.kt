@@ -88,7 +88,13 @@ object SettingsKeys {
     fun appearance(prefs: Preferences): FilterItem = FilterItem(
         prefs[containerShadows] ?: false, prefs[density], null, prefs[borderThickness] ?: 0f, prefs[confetti] ?: false, false,
         prefs[crashlytics] ?: false, prefs[analytics] ?: false,
-    )
+    ).apply { colors = scheme(prefs[app.brarolio.PreferenceKeys.colorSchemeKey]) }
+
+    /** The colour scheme's seed as app.cache.ColorSchemeStore stores it (ARGB colours joined by "*", "null" for a missing one). */
+    private fun scheme(stored: String?): wallpaper.FilterItem? {
+        val argb = stored?.split('*')?.map { it.toLongOrNull()?.let { c -> app.canvas.Color2(androidx.compose.ui.graphics.a_2.e(c and 0xFFFFFFFFL)) } }
+        return argb?.firstOrNull()?.let { wallpaper.FilterItem(it.value, argb.getOrNull(1), argb.getOrNull(2), argb.getOrNull(3)) }
+    }
 
     /** The start's job: puts each stored state of [store] into [state], which the root provides. */
     @JvmStatic

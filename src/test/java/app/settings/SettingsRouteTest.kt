@@ -155,6 +155,35 @@ class SettingsRouteTest {
         assertNotNull(lead.find("Palette"))
     }
 
+    /** The colour scheme's sheet: the preset picked becomes the appearance settings' scheme, which the row's preview shows. */
+    @Test
+    fun aPickedSchemeShowsInTheRowsPreview() {
+        val (activity, host) = start()
+        click(host, activity.getString(ColorSchemeItem.colorScheme.titleRes))
+        assertTrue(host.root.click(nodes(host.root).first { it.name == "LazyRow" }.children[2]))
+        val tuple = { nodes(host.root).first { it.name == "ColorTupleItem" }.mod().elements().first { it.name == "colorTuple" }.value }
+        val viewModel = ViewModels.get(activity, SettingsViewModel::class.java)
+        TestGraph.until { host.settle(); tuple() != null && viewModel.settings.colorScheme != null }
+        val stored = viewModel.settings.colorScheme
+        assertEquals(host.root.print(), stored?.substringBefore('*')?.toInt(), (tuple() as wallpaper.FilterItem?)?.let { androidx.compose.ui.graphics.a_2.J(it.first) })
+    }
+
+    /** The colour scheme's sheet closes with its Close, the icon shape's with its dismissal. */
+    @Test
+    fun theColourSchemeAndIconShapeSheetsClose() {
+        val (activity, host) = start()
+        click(host, activity.getString(ColorSchemeItem.colorScheme.titleRes))
+        assertNotNull(nodes(host.root).firstOrNull { it.name == "LazyRow" })
+        click(host, activity.getString(R.string.filter_button_last))
+        assertNull(host.root.print(), nodes(host.root).firstOrNull { it.name == "LazyRow" })
+        click(host, activity.getString(IconShape.INSTANCE.titleRes))
+        val sheet = nodes(host.root).first { it.name == "Sheet" }
+        @Suppress("UNCHECKED_CAST")
+        (sheet.mod().elements().firstOrNull { it.name == "onDismiss" }?.value as (() -> Any?)?)?.invoke()
+        host.settle()
+        assertNull(host.root.print(), nodes(host.root).firstOrNull { it.name == "IconShape" })
+    }
+
     /** The folder group opened: its option picks a folder, which becomes the save folder the screen shows. */
     @Test
     fun theFolderOptionStoresTheSaveFolder() {

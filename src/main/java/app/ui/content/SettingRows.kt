@@ -71,14 +71,15 @@ import wallpaper.PaletteColor
  * - the colour scheme (`ColorSchemeItem`): its row opens the first commit's preset colour row
  *   (`app.sheet.ColorRowContent`, the custom colour first, with `SelectedColorEffect`); a preset is
  *   stored as the scheme's seed; the custom item opens the hue and alpha sliders (`ColorLerpLambda`
- *   kinds 0 and 1, kept in step with the colour by `ColorSyncCoroutine`), whose colour is stored too.
+ *   kinds 0 and 1, kept in step with the colour by `ColorSyncCoroutine`), whose colour is stored too; its Close
+ *   (the first commit's label `app.sheet.ComposableCache.enhancedCache`) and its dismissal close it (`ToggleAction` kind 1).
  * - the clipboard group's two switches (`ClipboardFirstOption`, `ClipboardAutoPinOption`): the first commit's
  *   settings switch entry (`app.decode.BitmapDecoderKt.render`) over the settings' picked item, whose
  *   `ActionDispatcher` kinds 17 (unselected or selected) and 18 (selected or pinned) store it
  *   (`SettingsViewModel.selectItem`, `app.cache.ValueStore`); each is checked as the store holds it.
  * - the icon shape (`IconShape`): its row opens the first commit's icon shape presets
  *   (`app.animation.PaddingSpecProvider`), each in its icon container (`app.animation.CipherSuite.renderImage`);
- *   the one picked is stored (`SettingsKeys.iconShape`) and shown selected.
+ *   the one picked is stored (`SettingsKeys.iconShape`) and shown selected; its dismissal closes it (`ToggleAction` kind 1).
  */
 fun settingRow(option: ResourceOption, viewModel: SettingsViewModel?, composer: Any?): Boolean {
     // Without its view model (a group shown alone) the option keeps its plain row.
@@ -87,8 +88,8 @@ fun settingRow(option: ResourceOption, viewModel: SettingsViewModel?, composer: 
         is FontScaleOption -> composeWith(composer) { FontScaleRow(option, viewModel) }
         is DefaultScaleMode -> composeWith(composer) { ScaleModeRow(option, viewModel) }
         is CrashlyticsStyle -> composeWith(composer) { SheetRow(option) { SettingsSheet(viewModel, it) } }
-        is ColorSchemeItem -> composeWith(composer) { SheetRow(option) { if (it.value as Boolean) ColorSchemeSheet(viewModel) } }
-        is IconShape -> composeWith(composer) { SheetRow(option) { if (it.value as Boolean) IconShapeSheet(viewModel) } }
+        is ColorSchemeItem -> composeWith(composer) { SheetRow(option) { if (it.value as Boolean) ColorSchemeSheet(viewModel, it) } }
+        is IconShape -> composeWith(composer) { SheetRow(option) { if (it.value as Boolean) IconShapeSheet(viewModel, it) } }
         is app.settings.LanguageOption -> composeWith(composer) { SheetRow(option) { if (it.value as Boolean) LanguageSheet(it) } }
         is app.settings.ClipboardFirstOption -> composeWith(composer) { PickedItemRow(option, viewModel, 17) }
         is app.settings.ClipboardAutoPinOption -> composeWith(composer) { PickedItemRow(option, viewModel, 18) }
@@ -210,7 +211,7 @@ private fun SettingsSheet(viewModel: SettingsViewModel, open: V.s0_2<Any?>) {
 }
 
 @Composable
-private fun ColorSchemeSheet(viewModel: SettingsViewModel) {
+private fun ColorSchemeSheet(viewModel: SettingsViewModel, open: V.s0_2<Any?>) {
     val c = ComposerImpl.of(currentComposer)
     @Suppress("UNCHECKED_CAST")
     val presets = remember { PaletteProvider.THIRD.invoke() as List<Color2> }
@@ -220,9 +221,11 @@ private fun ColorSchemeSheet(viewModel: SettingsViewModel) {
     val picking = remember { l4.E_2.z(false, V.z1_2.a) }
     V.t_2.e(current, SelectedColorEffect(presets, current, custom, null), c)
     val onSelect = remember(viewModel) { m7.k_2 { viewModel.setColors(wallpaper.FilterItem((it as Color2).value)); Z6.o_2.a } }
-    Composers.layout(c, "Sheet", null) { s ->
+    // The sheet's dismissal and its Close (the first commit's label app.sheet.ComposableCache.enhancedCache) close it (ToggleAction kind 1).
+    Composers.layout(c, "Sheet", uitree.Element("onDismiss", ToggleAction(open, 1))) { s ->
         x.n_2.c(null, null, null, false, null, null, null, true, ColorRowContent(presets, custom, picking, current, onSelect), s, 0, 0)
         if (picking.value as Boolean) composeWith(s) { HueAlphaSliders(current, custom, onSelect) }
+        composeWith(s) { app.ui.settings.actionButton(ToggleAction(open, 1), content = app.sheet.ComposableCache.enhancedCache) }
     }
 }
 
@@ -247,14 +250,15 @@ private fun HueAlphaSliders(color: Long, custom: V.s0_2<Any?>, onSelect: m7.k_2)
 
 /** The icon shape presets, each in its icon container; a click stores its place in the list. */
 @Composable
-private fun IconShapeSheet(viewModel: SettingsViewModel) {
+private fun IconShapeSheet(viewModel: SettingsViewModel, open: V.s0_2<Any?>) {
     val scope = rememberCoroutineScope()
     val store = (viewModel.settingsRepository as PreferencesRepository).dataStore
     val stored = remember(store) { store.data.map { it[SettingsKeys.iconShape] } }.collectAsState(null).value
     @Suppress("UNCHECKED_CAST")
     val presets = remember { PaddingSpecProvider.INSTANCE.invoke() as List<ImageModel> }
     val color = ComposerImpl.of(currentComposer).l<S.W0_2>(S.Y0_2.a).h
-    Composers.layout(ComposerImpl.of(currentComposer), "Sheet", null) { s ->
+    // The sheet's dismissal closes it (ToggleAction kind 1).
+    Composers.layout(ComposerImpl.of(currentComposer), "Sheet", uitree.Element("onDismiss", ToggleAction(open, 1))) { s ->
         presets.forEachIndexed { index, preset ->
             val pick = { scope.launch { store.edit { it[SettingsKeys.iconShape] = index } } }
             val mod = uitree.Mod.EMPTY.then(uitree.Semantics(if (index == stored) "selected" else "not selected", null)).then(uitree.Clickable(pick, true))
