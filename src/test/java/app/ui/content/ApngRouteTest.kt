@@ -120,10 +120,19 @@ class ApngRouteTest {
         assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).nextStartedActivityForResult?.intent?.action)
     }
 
-    /** An APNG the route wrote, picked again: its Save (ExportCoroutine, FrameCollector) saves its frames from the first one. */
+    /** An APNG the route wrote, picked again: the overlay's badge (scroll2.ContentLambda kind 11) counts its frames, its button clears them. */
     @Test
-    fun aPickedApngsFramesAreSaved() {
-        val apng = joinedApng()
+    fun theOverlaysBadgeCountsThePickedApngsFramesAndClearsThem() {
+        val (activity, host) = pickedApng(joinedApng())
+        assertTrue(host.print(), host.print().contains("text=\"2\""))
+        assertTrue(host.root.click(TestGraph.icon(host.root, "c0_2")!!))
+        host.settle()
+        assertEquals(frames.SelectedFrames(emptyList()), ViewModels.get(activity, ShareViewModel::class.java).getApngFrames())
+        assertEquals(null, TestGraph.icon(host.root, "c0_2"))
+    }
+
+    /** Picks [apng] on the route through the APNG picker and waits until its frames are loaded. */
+    private fun pickedApng(apng: File): Pair<AppActivity, uitree.UiHost> {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
         val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
         val model = ViewModels.get(activity, ShareViewModel::class.java)
@@ -138,6 +147,14 @@ class ApngRouteTest {
         val uri = androidx.core.content.FileProvider.getUriForFile(activity, activity.getString(app.R.string.file_provider_authority), picked)
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
         TestGraph.until { host.settle(); model.ready.value == true }
+        return activity to host
+    }
+
+    /** An APNG the route wrote, picked again: its Save (ExportCoroutine, FrameCollector) saves its frames from the first one. */
+    @Test
+    fun aPickedApngsFramesAreSaved() {
+        val (activity, host) = pickedApng(joinedApng())
+        val model = ViewModels.get(activity, ShareViewModel::class.java)
         val pictures = { shadowOf(activity.contentResolver).insertStatements.count { it.uri == android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI } }
         val before = pictures()
         assertTrue(host.root.print(), host.root.click(TestGraph.icon(host.root, "Rounded.Save")!!))
