@@ -75,9 +75,14 @@ fun ApngScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
         val titleText: (Any?, Any?) -> Any? = { c, _ -> uitree.Composers.emit(c, "Text", uitree.Semantics(title, null)) }
         app.coroutine2.ModalSheet.Content(titleText, onBack, actions, slot, none, null, buttons, cards,
             true, model.getSource() != null, false, 0f, false, true, false, ComposerImpl.of(currentComposer), 0, 0, 0)
-        // The screen's overlay, as GIF's (its count badge, kind 20, in AnimatedVisibility): the first commit's badge over the
-        // split APNG's selected frames, `app.scroll2.ContentLambda` kind 11, whose button clears them (`CallbackReference` 11).
+        // The screen's overlay, as GIF's (its select all and count badge, kind 20, in AnimatedVisibility): while fewer than all
+        // of the split APNG's frames are selected, select all (`CallbackReference` 10); the first commit's badge over the
+        // selected frames, `app.scroll2.ContentLambda` kind 11, whose button clears them (`CallbackReference` 11).
         val count = remember(model) { l4.E_2.u { model.getApngFrames().resolve(model.getSettings().size).size } }
+        if (model.getSource() is items.TextUri && count.value != model.getSettings().size) {
+            app.ui.settings.ActionButton(app.callbacks.CallbackReference(model, 10), containerColor = o0.t_2.l,
+                contentColor = (ComposerImpl.of(currentComposer).consume(S.g1_2.a) as o0.t_2).a, content = app.ui.linkpreview.FooterStyles.secondaryStyle)
+        }
         m4.y_2.c(uitree.Scopes.INSTANCE, model.getSource() is items.TextUri && count.value != 0, null, null, null, null,
             O5.a_2.s(ComposerImpl.of(currentComposer), 2033342208, app.scroll2.ContentLambda(model, 11, count)), ComposerImpl.of(currentComposer), 0x180000, 28)
     }

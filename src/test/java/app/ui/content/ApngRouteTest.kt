@@ -129,6 +129,10 @@ class ApngRouteTest {
         host.settle()
         assertEquals(frames.SelectedFrames(emptyList()), ViewModels.get(activity, ShareViewModel::class.java).getApngFrames())
         assertEquals(null, TestGraph.icon(host.root, "c0_2"))
+        // With fewer than all frames selected, the overlay's select all (CallbackReference 10) selects them again.
+        assertTrue(host.root.click(TestGraph.icon(host.root, "Outlined.SelectAll")!!))
+        host.settle()
+        assertTrue(host.print(), host.print().contains("text=\"2\""))
     }
 
     /** Picks [apng] on the route through the APNG picker and waits until its frames are loaded. */
