@@ -61,7 +61,11 @@ public final class PickerAction extends kotlin.jvm.internal.Lambda implements m7
                 return;
             }
             if (actionId == 9) {
-                ((app.image.loader.BackupState) viewModel).uriState.setValue(uri);
+                app.image.loader.BackupState state = (app.image.loader.BackupState) viewModel;
+                // Loaded as the screen's own load loads it (app.preview.LoadImageSuspend).
+                app.coroutine2.n7_2.B(app.coroutine2.i6_2.p(state), null, null, new app.image.loader.ResolveUriCoroutine(state, uri, null), 3);
+                app.image.loader.BackupState.loadImage(state, uri, new app.overlay.ViewModelCallback(state, 20), app.preview.ContentTransformLambda.initialTransform,
+                        new app.overlay.ViewModelCallback(state, 21), error -> kotlin.Unit.INSTANCE);
             } else {
                 history.HistoryProcessor processor = (history.HistoryProcessor) viewModel;
                 processor.setUri(uri);

@@ -10,6 +10,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.structuralEqualityPolicy
 import app.compose2.ValueUpdater
+import app.feedback.LaunchJobAction
+import app.image.preview.TopBarContent
 import app.image.loader.BackupState
 import app.image.loader.LaunchIoCoroutine
 import app.image.loader.ToggleLoadingCoroutine
@@ -48,6 +50,7 @@ fun DrawScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     val model = routeViewModel<BackupState>()
     val scope = rememberCoroutineScope()
     val host = ComposerImpl.of(currentComposer).consume(SnackbarKt.defaultLocalValue) as ToastHostState
+    val particles = ComposerImpl.of(currentComposer).consume(app.ui.toast.ToastHostUi.toastHostLocal) as app.ui.toast.ToastTimeout
     LaunchedEffect(uris) {
         uris.firstOrNull()?.let { LoadImageSuspend(it, model, scope, host, activity, null).m(this, null) }
     }
@@ -66,6 +69,9 @@ fun DrawScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) {
     val empty = remember { d0.b_2({ _: Any?, _: Any? -> Unit }, true, 0) }
     RouteColumn {
         BackButton(onBack)
+        // The photo screen's top bar (the first commit's `app.image.preview.TopBarContent`, branch 1): the menu's share
+        // (`ImageTask` 8) and pick (`PickerAction` 9), and reset of the strokes (`PreviewResetAction` 1).
+        TopBarContent(false, model, scope, null, LaunchJobAction(scope, particles, 0), activity, 1).k(Scopes.INSTANCE, ComposerImpl.of(currentComposer), 0)
         // The drawing's bar (ImageViewModel2 kind 18): the drawing switch, undo, redo, the show-original toggle.
         app.ui10.ImageViewModel2(enabled, model, overlay, 18).render(ComposerImpl.of(currentComposer), 0)
         val bitmap = model.bitmapState.value

@@ -30,6 +30,11 @@ import uitree.UiNode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DrawRouteTest {
+    // FileProvider keeps each authority's roots in a static cache, and every test has its own cache folder.
+    @org.junit.Before
+    fun clearFileProviderRoots() =
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+
     private fun click(host: UiHost, text: String) {
         val node = host.root.find(text)
         assertNotNull(text + " not shown:\n" + host.root.print(), node)
@@ -39,6 +44,9 @@ class DrawRouteTest {
 
     private fun named(node: UiNode, name: String): UiNode? =
         if (node.name == name) node else node.children.firstNotNullOfOrNull { named(it, name) }
+
+    private fun all(node: UiNode, name: String): List<UiNode> =
+        (if (node.name == name) listOf(node) else emptyList()) + node.children.flatMap { all(it, name) }
 
     private fun element(node: UiNode, name: String): Any? = node.mod().elements().firstOrNull { it.name == name }?.value
 
@@ -173,9 +181,27 @@ class DrawRouteTest {
         assertTrue(host.root.print(), saved in host.root.print())
         val started = shadowOf(activity.application)
         while (started.nextStartedActivity != null) Unit
-        click(host, activity.getString(app.R.string.route_share))
+        // The top bar's menu has its own Share; the route's written one is the Button.
+        assertTrue(host.root.click(all(host.root, "Button").last { it.find(activity.getString(app.R.string.route_share)) != null }))
         TestGraph.until { host.settle(); started.peekNextStartedActivity() != null }
         assertEquals(Intent.ACTION_CHOOSER, started.nextStartedActivity.action)
+    }
+
+    /** The photo screen's top bar (TopBarContent branch 1): its menu shares the picture (ImageTask 8), then picks another, which is loaded. */
+    @Test
+    fun theTopBarsMenuSharesAndPicksAnotherPicture() {
+        val (activity, host) = openWithPicture({ "pick" }, "bar.png", "ImageCanvas")
+        val started = shadowOf(activity.application)
+        while (started.nextStartedActivity != null) Unit
+        click(host, activity.getString(app.R.string.menu_share))
+        TestGraph.until { host.settle(); started.peekNextStartedActivity() != null }
+        assertEquals(Intent.ACTION_CHOOSER, started.nextStartedActivity.action)
+        click(host, activity.getString(app.R.string.menu_pick))
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(TestGraph.picture("bar7.png", 7, 5)))
+        val size = activity.getString(app.R.string.route_image_size, 7, 5)
+        TestGraph.until { host.settle(); host.root.find(size) != null }
+        assertEquals(7, ViewModels.get(activity, BackupState::class.java).bitmapState.value!!.width)
     }
 
     /** The "Saved as" line belongs to the shown picture: the route's next pick drops it. */
