@@ -112,8 +112,8 @@ class BackupState(
     /** [app.state.EmptyState] while no image is picked, else the picked image's uri. */
     fun getUiState(): Any = uriState.value ?: app.state.EmptyState
 
-    /** True while there is a drawing step to undo. */
-    fun hasChanges(): Boolean = undoHistory.value.isNotEmpty()
+    /** True while there are strokes (what the photo screen's reset clears). */
+    fun hasChanges(): Boolean = current.value.isNotEmpty()
 
     /** The state of the running operation (`app.backup.status.Cancelled` once the user cancelled it; null: none). */
     @JvmField val operationStatus: MutableState<Any?> = mutableStateOf(null)

@@ -133,6 +133,22 @@ class DrawRouteTest {
         assertEquals(emptyList<Any>(), model.redoHistory.value)
     }
 
+    /** The top bar's reset (PreviewResetAction 1) clears the strokes; the drawing bar's Undo brings them back. */
+    @Test
+    fun theTopBarsResetClearsTheStrokesAndUndoBringsThemBack() {
+        val (activity, host) = openWithPicture({ "pick" }, "reset.png", "ImageCanvas")
+        val stroke = app.drawing.DrawingItem(12f)
+        @Suppress("UNCHECKED_CAST")
+        (element(named(host.root, "ImageCanvas")!!, "onStroke") as (Any?) -> Any?).invoke(stroke)
+        host.settle()
+        assertTrue(host.root.click(TestGraph.icon(host.root, "Outlined.RestartAlt")!!))
+        host.settle()
+        val model = ViewModels.get(activity, BackupState::class.java)
+        assertEquals(emptyList<Any>(), model.getItems())
+        click(host, activity.getString(app.R.string.undo))
+        assertEquals(listOf(stroke), model.getItems())
+    }
+
     /** A stroke belongs to the picture it was drawn on: the next pick's canvas starts with none, and nothing to undo. */
     @Test
     fun anotherPickDropsTheStrokes() {
