@@ -96,7 +96,8 @@ class HistoryProcessor(
     companion object {
         /**
          * Loads the image at [uri] as the one to cut out: [onStart] runs first, the loaded image goes
-         * to [onImage], then [onDone] runs; an image that cannot be read goes to [onError] instead.
+         * to [onImage], then [onDone] runs; an image that cannot be read goes to [onError] instead,
+         * through the first commit's CallbackAdapter kind 11, which clears [isLoading] first.
          */
         @JvmStatic
         fun processUri(processor: HistoryProcessor, uri: Uri, onStart: () -> Unit, onImage: (Bitmap) -> Unit,
@@ -114,8 +115,7 @@ class HistoryProcessor(
                 } catch (e: kotlinx.coroutines.CancellationException) {
                     throw e
                 } catch (e: Throwable) {
-                    onDone()
-                    onError(e)
+                    app.compose.CallbackAdapter(11, processor, onError).invoke(e)
                 }
             })
         }

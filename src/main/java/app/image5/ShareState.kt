@@ -159,7 +159,7 @@ class ShareState(
 
     /**
      * Adds [uris] to the picked images and loads the first of them (`processLoadedImage`: the image, its format);
-     * a failed load goes to [onError].
+     * a failed load goes to [onError] through the first commit's CallbackAdapter kind 5, which clears [isLoading] first.
      */
     fun addUris(uris: List<Uri>, onError: (Throwable) -> Unit) {
         this.uris.value = (getItems() + uris).distinct()
@@ -179,7 +179,7 @@ class ShareState(
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                onError(e)
+                app.compose.CallbackAdapter(5, this@ShareState, onError).invoke(e)
             } finally {
                 isLoading.value = false
             }
