@@ -6,8 +6,6 @@ import app.coroutine2.Failures;
 import app.editor.EditorUtils;
 import app.host.ManagedLauncher;
 import app.snackbar.ToastHostState;
-import app.ui.linkpreview.ShowGifMessageLambda;
-import app.ui.linkpreview.ShowGifMessageRetryLambda;
 import Z6.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -95,7 +93,7 @@ public final class ImageSaveHandler extends Lambda implements Function1 {
                 if (th5 == null) {
                     try {
                         if (Result.exceptionOrNull(obj2) != null) {
-                            CoroutineUtilsKt.startCoroutine$default(coroutineScope, null, null, new ShowGifMessageLambda(messageHost, actionCallbacks), 3);
+                            CoroutineUtilsKt.startCoroutine$default(coroutineScope, null, null, new ShowMessageLambda(messageHost, actionCallbacks), 3);
                         }
                         obj2 = new Result(obj2);
                     } catch (Throwable th8) {
@@ -103,7 +101,7 @@ public final class ImageSaveHandler extends Lambda implements Function1 {
                     }
                 }
                 if (Result.exceptionOrNull(th5 == null ? obj2 : Failures.failure(th5)) != null) {
-                    CoroutineUtilsKt.startCoroutine$default(coroutineScope, null, null, new ShowGifMessageRetryLambda(messageHost, actionCallbacks), 3);
+                    CoroutineUtilsKt.startCoroutine$default(coroutineScope, null, null, new ShowMessageRetryLambda(messageHost, actionCallbacks), 3);
                 }
                 return;
         }
