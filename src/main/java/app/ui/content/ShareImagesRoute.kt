@@ -69,9 +69,8 @@ fun ShareImagesScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit
         ActionSheetLambda(model, model.loadingState.value != true, m7.a_2 { picker.launchPicker(); Unit }, saveAll, 3)
             .k(actions, ComposerImpl.of(currentComposer), 0)
         if (result.value.isNotEmpty()) RouteText(result.value)
-        // The picked pictures (no file holds this list: written plainly): Show loads one as the shown picture
-        // (ImageLoadLambda: the repository's load, ImageSourceHandler kind 1 then ShowBitmapJob), Remove takes it
-        // out of the list (ImageSourceHandler kind 0: PreloadAdjacentJob, its neighbour shown if it was shown).
+        // Beside the list (written plainly), Remove takes a picture out of it (ImageSourceHandler kind 0:
+        // PreloadAdjacentJob, its neighbour shown if it was shown).
         val images = model.getImageList().orEmpty()
         // A picture that can't be loaded is told on the host (the single-picture load's ErrorDispatcher, kind 5).
         val onError = object : functions.Fn1<Any?, Any?> {
@@ -79,7 +78,8 @@ fun ShareImagesScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit
             override fun invoke(p1: Any?): Any? = dispatcher.invoke(p1)
         }
         // The first commit's list of the shared images (ColorPickerKt.ImageShareList, restart
-        // app.compose.ListContentLambda): a row's click shows that picture, as Show does.
+        // app.compose.ListContentLambda): a row's click shows that picture (ImageLoadLambda: the repository's load,
+        // ImageSourceHandler kind 1 then ShowBitmapJob).
         val onShow = { uri: Any? ->
             app.coroutine2.n7_2.B(scope, null, null, ImageLoadLambda(model, uri as Uri, onError, null), 3)
             Unit
@@ -87,12 +87,11 @@ fun ShareImagesScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit
         app.ui.settings.ImageShareList(images, onShow, null, null, null, null, 0f, true, 16L, null,
             ComposerImpl.of(currentComposer), 0, 0)
         images.forEachIndexed { i, uri ->
-            RouteButton(routeString(app.R.string.share_images_show, i + 1)) { onShow(uri) }
             RouteButton(routeString(app.R.string.share_images_remove, i + 1)) { ImageSourceHandler(model, 0).n(uri) }
         }
         val shown = images.indexOf(model.uriState.value)
         // The picked pictures in the first commit's sheet (pickers.PickerHelpers.showPicker): a cell or the random
-        // pick shows that picture, as Show does.
+        // pick shows that picture, as a row does.
         // Its shown state starts false (the first commit's app.flow4.ConstantStateProvider).
         @Suppress("UNCHECKED_CAST")
         val sheet = remember { app.flow4.ConstantStateProvider.ZERO.d() as compose.MutableState<Any?> }

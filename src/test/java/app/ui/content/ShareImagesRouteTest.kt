@@ -98,7 +98,7 @@ class ShareImagesRouteTest {
         val (activity, host) = start()
         pickTwo(activity, host)
         waitFor(host, activity.getString(app.R.string.share_images_showing, 1, 2))
-        click(host, host.root.find(activity.getString(app.R.string.share_images_show, 2)))
+        click(host, host.root.find(ViewModels.get(activity, ShareImageViewModel::class.java).getImageList()!![1].toString()))
         waitFor(host, activity.getString(app.R.string.share_images_showing, 2, 2))
         val model = ViewModels.get(activity, ShareImageViewModel::class.java)
         TestGraph.until { host.settle(); model.getBitmap()?.getPixel(0, 0) == Color.BLUE }
@@ -141,7 +141,7 @@ class ShareImagesRouteTest {
         val (activity, host) = start()
         pickTwo(activity, host)
         waitFor(host, activity.getString(app.R.string.share_images_showing, 1, 2))
-        click(host, host.root.find(activity.getString(app.R.string.share_images_show, 2)))
+        click(host, host.root.find(ViewModels.get(activity, ShareImageViewModel::class.java).getImageList()!![1].toString()))
         waitFor(host, activity.getString(app.R.string.share_images_showing, 2, 2))
         click(host, host.root.find(activity.getString(app.R.string.share_images_sheet)))
         fun index() = (grid(host.root)!!.mod().elements().first { it.name == "state" }.value as app.ui10.S_2).firstVisibleItemIndex
