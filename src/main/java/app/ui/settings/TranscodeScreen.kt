@@ -47,8 +47,9 @@ fun TranscodeScreen(input: Response, onBack: () -> Unit, viewModel: FileTranscod
     RouteColumn {
         BackButton(onBack)
         RouteText(routeString(R.string.route_images, picked.size))
-        val progress = (viewModel.progressPercent.value as Number).toInt()
-        if (progress >= 0) RouteText(routeString(R.string.route_progress, progress))
+        // The view model's progressPercent holds how many files the job takes, attemptCount how many it wrote.
+        val total = (viewModel.progressPercent.value as Number).toInt()
+        if (total >= 0) RouteText(routeString(R.string.route_progress, if (total == 0) 0 else (viewModel.attemptCount.value as Number).toInt() * 100 / total))
         RouteButton(routeString(R.string.route_save), enabled = picked.isNotEmpty()) {
             saved.value = viewModel.saveOutput(picked.first().lastPathSegment ?: "image", CompressFormat.DEFAULT)
         }

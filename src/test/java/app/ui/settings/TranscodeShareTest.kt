@@ -42,7 +42,7 @@ class TranscodeShareTest {
         val done = activity.getString(R.string.route_done)
         TestGraph.until { host.settle(); host.root.find(done) != null }
         assertNotNull(host.root.print(), host.root.find(done))
-        assertNotNull(host.root.find(activity.getString(R.string.route_progress, 1)))
+        assertNotNull(host.root.find(activity.getString(R.string.route_progress, 0)))
         click(host, activity.getString(R.string.route_save))
         assertNotNull(host.root.print(), host.root.find(activity.getString(R.string.route_saved_as, "photo.jpg")))
     }
@@ -68,6 +68,24 @@ class TranscodeShareTest {
         host.settle()
         assertNull(host.root.print(), host.root.find(saved))
         assertNull(host.root.print(), host.root.find(done))
+    }
+
+    /** Two picked files, Share: the progress is the files written as a percent of the picked ones (the stand-in writes none), not their count. */
+    @Test
+    fun theProgressIsAPercentOfThePickedFiles() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.TRANSCODE.title))
+        click(host, activity.getString(R.string.route_pick))
+        val shadow = shadowOf(activity)
+        val clip = android.content.ClipData.newRawUri("", jpegPicture("one.jpg")).apply { addItem(android.content.ClipData.Item(jpegPicture("two.jpg"))) }
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
+        host.settle()
+        click(host, activity.getString(R.string.route_share))
+        val done = activity.getString(R.string.route_done)
+        TestGraph.until { host.settle(); host.root.find(done) != null }
+        assertNull(host.root.print(), host.root.find(activity.getString(R.string.route_progress, 2)))
+        assertNotNull(host.root.print(), host.root.find(activity.getString(R.string.route_progress, 0)))
     }
 
     /** Share runs on the files the sheet holds: a file picked in the sheet stays picked, and the route's earlier one is not brought back. */

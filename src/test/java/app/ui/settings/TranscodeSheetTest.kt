@@ -37,7 +37,7 @@ class TranscodeSheetTest {
         assertTrue(host.root.click(save!!))
         // the flow ran; its report is the first commit's SaveResultsAction (DispatchTask kind 8), which names no
         // folder when no file was written (the transcoder stand-in writes none)
-        val progress = activity.getString(R.string.route_progress, 1)
+        val progress = activity.getString(R.string.route_progress, 0)
         TestGraph.until { host.settle(); host.root.find(progress) != null }
         assertNotNull(host.root.print(), host.root.find(progress))
         val end = System.currentTimeMillis() + 500
