@@ -17,7 +17,8 @@ import ocr.OcrEngine
 
 /**
  * The images-to-PDF screen's view model: the pictures chosen as pages, the page size (percent of
- * each picture) and the PDF written from them.
+ * each picture) and the PDF written from them; also the source picked for a tool (its outline and
+ * uri, which the screen's title, `app.picker.PickerSheetLambda`, follows) and its document.
  */
 class ExportViewModel(
     @JvmField val imageTransformer: FilterDataStore,
@@ -114,4 +115,25 @@ class ExportViewModel(
 
     fun hasChanges(): Boolean = pages.value.isNotEmpty() && document.value == null
 
+    /** The source picked for the current tool (an outline, null before one is picked); its title heads the screen. */
+    private val outline: MutableState<items.Outline2?> = mutableStateOf(null)
+
+    /** The picked source's uri; null before one is picked. */
+    @JvmField val uriState: MutableState<android.net.Uri?> = mutableStateOf(null)
+
+    fun currentOutline(): items.Outline2? = outline.value
+
+    /** The document picked for the current outline (its uri and pages); null before one is read. */
+    @JvmField val documentState: MutableState<app.document.PickedDocument?> = mutableStateOf(null)
+
+    /** The page last clicked in the document viewer. */
+    @JvmField val pageState: MutableState<Any?> = mutableStateOf(null)
+
+    fun currentDocument(): app.document.PickedDocument? = documentState.value
+
+    /** A source is picked: it becomes the current outline, with the uri it came from. */
+    fun select(source: items.Outline2?, uri: android.net.Uri?) {
+        outline.value = source
+        uriState.value = uri
+    }
 }

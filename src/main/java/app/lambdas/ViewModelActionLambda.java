@@ -5,10 +5,10 @@ package app.lambdas;
  * the document viewer, which the picker's view model keeps as the picked page.
  */
 public final class ViewModelActionLambda extends kotlin.jvm.internal.Lambda implements m7.k_2 {
-    public final app.ui.nav.ExportViewModel viewModel;
+    public final exportview.ExportViewModel viewModel;
     public final int kind;
 
-    public ViewModelActionLambda(app.ui.nav.ExportViewModel viewModel, int kind) {
+    public ViewModelActionLambda(exportview.ExportViewModel viewModel, int kind) {
         super(1);
         this.viewModel = viewModel;
         this.kind = kind;

@@ -24,7 +24,7 @@ import app.outline.PreviewOutline;
 
 import app.photopicker.PhotoPicker;
 
-import app.ui.nav.ExportViewModel;
+import exportview.ExportViewModel;
 
 import app.ui3.ContentLambda;
 

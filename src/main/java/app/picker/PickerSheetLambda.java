@@ -10,7 +10,7 @@ import app.flow.LambdaContent;
 
 import items.Outline2;
 
-import app.ui.nav.ExportViewModel;
+import exportview.ExportViewModel;
 
 import V.x1_2;
 

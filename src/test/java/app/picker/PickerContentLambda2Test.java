@@ -23,7 +23,7 @@ public class PickerContentLambda2Test {
     @Test
     public void noOutlineShowsTheGridAndTheBar() {
         PickerContentLambda2 content = new PickerContentLambda2(null, null, null, null, null, null, null, null,
-                new app.ui.nav.ExportViewModel(), null, null, null, null, null);
+                app.di.TestGraph.INSTANCE.<exportview.ExportViewModel>make(20), null, null, null, null, null);
         q.s_2 scope = new q.s_2() { };
         host.setContent((m7.n_2) (composer, changed) -> {
             content.s(scope, null, composer, 0);

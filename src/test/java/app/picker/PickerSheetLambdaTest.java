@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.ui.nav.ExportViewModel;
+import exportview.ExportViewModel;
 import uitree.UiHost;
 
 @RunWith(RobolectricTestRunner.class)
@@ -16,7 +16,7 @@ public class PickerSheetLambdaTest {
     @Test
     public void withNothingPickedTheSheetShowsTheDefaultTitle() {
         UiHost host = new UiHost(RuntimeEnvironment.getApplication());
-        host.setContent(new PickerSheetLambda(new ExportViewModel(), null, 0));
+        host.setContent(new PickerSheetLambda(app.di.TestGraph.INSTANCE.<ExportViewModel>make(20), null, 0));
         host.print();
         assertNotNull(host.getRoot().find("Pick an image"));
         host.dispose();

@@ -48,6 +48,14 @@ class ExportRouteTest {
         TestGraph.until { host.settle(); model.pages.value.size == 2 }
     }
 
+    /** The screen's title (the first commit's PickerSheetLambda) heads it: no tool's source is picked, so the default title. */
+    @Test
+    fun titleIsTheDefaultOne() {
+        assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.EXPORT.title))!!))
+        host.settle()
+        assertTrue(host.print(), host.root.find(activity.getString(R.string.picker_default_title)) != null)
+    }
+
     @Test
     fun progressBoxShowsThePercent() {
         pickTwo()
