@@ -53,12 +53,12 @@ class FileRepository(
     suspend fun loadBitmap(uri: Uri, isMask: Boolean): Bitmap? = load(uri, originalSize = isMask)
 
     /**
-     * Loads [uri] on the main thread's scope and hands the bitmap (null when the loader gave none)
-     * to [onLoaded], or what failed to [onError].
+     * Loads [uri] on the main thread's scope and hands the bitmap to [onLoaded], or what failed to
+     * [onError] (also when the loader gave no image).
      */
     fun fetchImage(uri: String, originalSize: Boolean, onLoaded: (Bitmap?) -> Unit, onError: (Throwable) -> Unit) {
         CoroutineScope(Dispatchers.Main).launch {
-            runCatching { load(uri, originalSize) }.fold(onLoaded, onError)
+            runCatching { load(uri, originalSize) ?: throw IllegalArgumentException("cannot read $uri") }.fold(onLoaded, onError)
         }
     }
 

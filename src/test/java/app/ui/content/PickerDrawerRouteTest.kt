@@ -83,4 +83,19 @@ class PickerDrawerRouteTest {
         host.settle()
         assertNotNull(host.root.print(), host.root.find("Files"))
     }
+
+    /** A picked file that is not a picture: the load's failure reaches the pick's PhotoLoadCallback (mode 3), which tells it on the toast host. */
+    @Test
+    fun aPickThatCannotBeReadIsTold() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.PICKER_DRAWER.title))
+        click(host, "Photos")
+        val notes = java.io.File(activity.cacheDir, "notes.png").apply { writeText("not a picture") }
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(notes)))
+        val told = activity.getString(app.R.string.error_with_message, "cannot read " + android.net.Uri.fromFile(notes))
+        TestGraph.until { host.settle(); host.root.find(told) != null }
+        assertNotNull(host.root.print(), host.root.find(told))
+    }
 }
