@@ -2,7 +2,7 @@ package common;
 
 import java.util.List;
 
-/** The app's constants: all() gives the fonts the settings offer, in the order of the font list (a text watermark's font is an index in it). */
+/** The app's constants: all() gives the fonts the settings offer, in the order of the font list (each a settings.Constants made with its place). */
 public final class Constants {
     public static final Constants instance = new Constants();
 

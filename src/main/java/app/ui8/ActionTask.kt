@@ -402,7 +402,7 @@ class ActionTask(
                 var params = third as WatermarkParams
 
                 val textWatermark = second as TextWatermark
-                // The chip's font (its place in the font list; a null one becomes 0) replaces the watermark's.
+                // The chip's font (its font resource; a null one becomes 0) replaces the watermark's.
                 val textHeight = TextWatermark.copy(textWatermark, 0,
                     0f, (fourth as FloatSource).value ?: 0, 0, null, 0x35
                 )

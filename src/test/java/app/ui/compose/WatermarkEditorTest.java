@@ -78,6 +78,6 @@ public class WatermarkEditorTest {
         assertNotNull(root.print(), chip);
         assertTrue(root.click(chip));
         assertEquals(new WatermarkParams(0.25f, 0.75f, 30, 0.5f, true, 3,
-                new TextWatermark(0xFF000000, 1, 10.0f, 4, 0xFFFFFFFF, "Watermark")), changes.get(0));
+                new TextWatermark(0xFF000000, 1, 10.0f, app.R.font.key05, 0xFFFFFFFF, "Watermark")), changes.get(0));
     }
 }

@@ -125,7 +125,27 @@ class WatermarkRouteTest {
         assertTrue(host.root.print(), host.root.click(chip))
         host.settle()
         val viewModel = ViewModels.get(activity, EditorViewModel::class.java)
-        assertEquals(4, (((viewModel.watermarkParams as compose.MutableState<*>).value as WatermarkParams).watermarkingType as watermark.TextWatermark).font)
+        assertEquals(R.font.key05, (((viewModel.watermarkParams as compose.MutableState<*>).value as WatermarkParams).watermarkingType as watermark.TextWatermark).font)
+    }
+
+    /** Save with a font chip other than the first: the text is drawn in that font (renderTextBitmap) and the picture saved. */
+    @Test
+    fun savingInAnotherFontWritesThePicture() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.WATERMARK.title))
+        click(host, "Pick image")
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(TestGraph.picture("font.png", 60, 40)))
+        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_image_size, 60, 40)) != null }
+        assertTrue(host.root.click(host.root.find("Key05")!!.children[0].find("Key05")!!))
+        host.settle()
+        assertTrue(host.root.click(TestGraph.icon(host.root, "Rounded.Save")!!))
+        val saved = activity.getString(R.string.saved_to, "Pictures")
+        TestGraph.until { host.settle(); host.root.find(saved) != null }
+        assertNotNull(host.root.print(), host.root.find(saved))
+        assertEquals(1, java.io.File(android.os.Environment.getExternalStorageDirectory(), "Pictures").listFiles()!!.size)
+        TestGraph.until { host.settle(); host.root.find(saved) == null }
     }
 
     /** The type selector (ComposeWidgets.OptionSelector): after a click on Image, the Image segment is the selected one. */
