@@ -49,7 +49,9 @@ fun RouteContent(route: NavRoute, activity: AppActivity) {
         return
     }
     val uris = remember { mutableStateOf(emptyList<Uri>()) }
-    val picker = rememberRoutePicker(activity) { uris.value = it }
+    // Each pick is a list of its own (equal to itself alone), so that a screen's effect keyed on the picked uris
+    // runs again when the same files are picked again, as the photo picker hands every pick on.
+    val picker = rememberRoutePicker(activity) { uris.value = object : List<Uri> by it {} }
     val onBack: () -> Unit = { navigation.pop() }
     // The system's back also drops the route while its screen is shown.
     DisposableEffect(activity) {

@@ -37,4 +37,25 @@ class RoutePickerTest {
         host.settle()
         assertNotNull(host.root.print(), host.root.find(activity.getString(app.R.string.route_images, 1)))
     }
+
+    /** The same picture picked again after Clear: the list viewer takes it in again, as it did the first time. */
+    @Test
+    fun theSamePicturePickedAgainIsTakenInAgain() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        host.root.click(host.root.find(activity.getString(NavRoute.LIST_VIEWER.title))!!)
+        host.settle()
+        val shadow = shadowOf(activity)
+        val picture = app.di.TestGraph.picture("again.png", 8, 6)
+        val one = activity.getString(app.R.string.route_images, 1)
+        repeat(2) {
+            host.root.click(host.root.find(activity.getString(app.R.string.route_pick))!!)
+            shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picture))
+            app.di.TestGraph.until { host.settle(); host.root.find(one) != null }
+            assertNotNull(host.root.print(), host.root.find(one))
+            host.root.click(host.root.find(activity.getString(app.R.string.route_clear))!!)
+            app.di.TestGraph.until { host.settle(); host.root.find(one) == null }
+            org.junit.Assert.assertNull(host.root.print(), host.root.find(one))
+        }
+    }
 }
