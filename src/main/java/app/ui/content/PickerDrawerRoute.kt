@@ -47,7 +47,9 @@ fun PickerDrawerScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Uni
     val elevation = remember { ComposeStateFactory.mutableStateOf(units.Dimension(1f), structuralEqualityPolicy<Any?>()) }
     val photos = rememberRoutePicker(activity) { UriPickerCallback(viewModel, loading, scope, host, activity, 0).invoke(it) }
     val files = rememberRoutePicker(activity) { UriPickerCallback(viewModel, loading, scope, host, activity, 1).invoke(it) }
-    RuntimeFunctions.LaunchedEffect(uris, LoadImageCoroutine(uris.firstOrNull(), viewModel, loading, scope, host, activity, null),
+    // Keyed on the first uri, the one it loads: the same picture picked again comes back from the image loader's cache as
+    // the same bitmap, which would not lower the loading flag below, so it is not loaded again.
+    RuntimeFunctions.LaunchedEffect(uris.firstOrNull(), LoadImageCoroutine(uris.firstOrNull(), viewModel, loading, scope, host, activity, null),
         ComposerImpl.of(currentComposer))
     val wide = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
     RouteColumn {

@@ -98,4 +98,22 @@ class PickerDrawerRouteTest {
         TestGraph.until { host.settle(); host.root.find(told) != null }
         assertNotNull(host.root.print(), host.root.find(told))
     }
+
+    /** The route's Pick images with the same picture twice: its size stays shown (the second pick is not loaded again). */
+    @Test
+    fun theSamePicturePickedAgainKeepsItsSize() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.PICKER_DRAWER.title))
+        val shadow = shadowOf(activity)
+        val picture = TestGraph.picture("again.png", 7, 5)
+        repeat(2) {
+            click(host, activity.getString(app.R.string.route_pick))
+            shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picture))
+            TestGraph.until { host.settle(); host.root.find("7 × 5") != null }
+        }
+        val end = System.currentTimeMillis() + 3000
+        TestGraph.until { host.settle(); System.currentTimeMillis() > end }
+        assertNotNull(host.root.print(), host.root.find("7 × 5"))
+    }
 }
