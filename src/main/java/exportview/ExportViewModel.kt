@@ -130,10 +130,4 @@ class ExportViewModel(
     @JvmField val pageState: MutableState<Any?> = mutableStateOf(null)
 
     fun currentDocument(): app.document.PickedDocument? = documentState.value
-
-    /** A source is picked: it becomes the current outline, with the uri it came from. */
-    fun select(source: items.Outline2?, uri: android.net.Uri?) {
-        outline.value = source
-        uriState.value = uri
-    }
 }
