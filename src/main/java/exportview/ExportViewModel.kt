@@ -47,6 +47,7 @@ class ExportViewModel(
     fun addPage(picture: Bitmap) {
         pages.value = pages.value + picture
         document.value = null
+        progress.intValue = 0
     }
 
     /** Turns a page: the page at [index] is rotated by [degrees]. */

@@ -63,6 +63,20 @@ class ExportRouteTest {
         assertTrue(box(host.root)!!.find(activity.getString(R.string.route_progress, 0)) != null)
     }
 
+    /** A new picture drops the last export's progress with its document: after Clear, one picture picked reads 0%, not 200%. */
+    @Test
+    fun aNewPictureDropsTheLastProgress() {
+        pickTwo()
+        // What an export of the two pages leaves (Robolectric writes no PDF).
+        model.progress.intValue = 2
+        model.document.value = "%PDF".toByteArray()
+        click(R.string.route_clear)
+        click(R.string.route_pick)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(TestGraph.picture("e3.png", 5, 5)))
+        TestGraph.until { host.settle(); model.pages.value.size == 1 }
+        assertTrue(host.print(), host.root.find(activity.getString(R.string.route_progress, 0)) != null)
+    }
+
     @Test
     fun exportTellsTheResult() {
         pickTwo()
