@@ -16,5 +16,5 @@ class ShareCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        ExportCoroutine(vm, { results, _ -> onFramesReady(results, vm.fileController.getSavePath()) }, writer)()
+        ExportCoroutine(vm, { results, _ -> onFramesReady(results, vm.fileController.outputName()) }, writer)()
 }

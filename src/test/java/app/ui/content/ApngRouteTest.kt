@@ -154,6 +154,28 @@ class ApngRouteTest {
         return activity to host
     }
 
+    /** The save folder picked on the Settings route is where an APNG's saved frames are told to be (ShareCoroutine: the file controller's output name). */
+    @Test
+    fun aPickedApngsFramesAreToldInTheSettingsSaveFolder() {
+        val apng = joinedApng()
+        val settings = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val start = (settings.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        for (row in listOf(NavRoute.SETTINGS.title, app.settings.FolderOption.FOLDER.titleRes, app.settings.FolderPathOption.FOLDER_PATH.titleRes)) {
+            assertTrue(start.root.print(), start.root.click(start.root.find(settings.getString(row))!!))
+            start.settle()
+        }
+        val folder = "content://folders/tree/frames"
+        shadowOf(settings).let { it.receiveResult(it.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.parse(folder))) }
+        val (activity, host) = pickedApng(apng)
+        val model = ViewModels.get(activity, ShareViewModel::class.java)
+        TestGraph.until { model.fileController.outputName() == folder }
+        assertTrue(host.root.print(), host.root.click(TestGraph.icon(host.root, "Rounded.Save")!!))
+        TestGraph.await { model.shareJob }
+        val saved = activity.getString(app.R.string.saved_to, folder)
+        TestGraph.until { host.settle(); host.root.find(saved) != null }
+        assertNotNull(host.root.print(), host.root.find(saved))
+    }
+
     /** An APNG the route wrote, picked again: its Save (ExportCoroutine, FrameCollector) saves its frames from the first one. */
     @Test
     fun aPickedApngsFramesAreSaved() {
