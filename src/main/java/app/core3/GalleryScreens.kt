@@ -37,7 +37,8 @@ internal fun BitmapLine(bitmap: Bitmap?) {
  * (app.ui.async.ListAnimateEffect: the panel shown, the images set, the first loaded, a failure told in a
  * toast, the zoom animated); the first is rendered; clear hides the panel, whose effect
  * (app.ui.async.ConditionalDismissEffect) empties them. Above them, the view model's gradient (its
- * colour stops and type, app.ui.sections): the type's settings and each stop's panel.
+ * colour stops and type, app.ui.sections): the type's settings and each stop's panel. Below them Save,
+ * Share and Copy of the gradient's pictures.
  */
 @Composable
 internal fun ListViewerScreen(uris: List<Uri>, onBack: () -> Unit, viewModel: ImageEditViewModel = routeViewModel()) {
@@ -128,6 +129,15 @@ internal fun ListViewerScreen(uris: List<Uri>, onBack: () -> Unit, viewModel: Im
             app.attachment.ImageTask(viewModel, 17, m7.a_2 { shared.value = true; Unit }).invoke()
         }
         if (shared.value) RouteText(routeString(R.string.share_images_shared))
+        // Copy: the first commit's copy of the gradient's picture (`app.color.ComposeLambdaDispatcher` kind 16 >
+        // `SingleImageUploadJob`: the shown image with the gradient, or the gradient alone, cached, then on the
+        // clipboard through `app.error2.ClipboardUriLambda`), then "Done" until the next pick or Clear.
+        val copied = remember(viewModel.getImageList()) { mutableStateOf(false) }
+        val copy = app.color.ComposeLambdaDispatcher(viewModel, activity, m7.a_2 { copied.value = true; Unit }, 16)
+        RouteButton(routeString(R.string.copy), enabled = viewModel.isProcessing.value != true) {
+            copy.invoke(app.ui.ClipboardWrapper(activity.getSystemService(android.content.ClipboardManager::class.java)))
+        }
+        if (copied.value) RouteText(routeString(R.string.route_done))
         RouteButton(routeString(R.string.route_clear)) { visible.value = false }
     }
 }

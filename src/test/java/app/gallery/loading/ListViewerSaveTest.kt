@@ -92,4 +92,23 @@ class ListViewerSaveTest {
         TestGraph.until { host.settle(); host.root.find(savedAs) == null }
         assertTrue(host.root.print(), host.root.find(savedAs) == null)
     }
+
+    /** Copy (ComposeLambdaDispatcher 16 > SingleImageUploadJob > ClipboardUriLambda): the picked image with the gradient goes on the clipboard, then "Done". */
+    @Test
+    fun copyPutsThePictureWithTheGradientOnTheClipboard() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as w0_2).host
+        assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.LIST_VIEWER.title))!!))
+        host.settle()
+        assertTrue(host.root.click(host.root.find(activity.getString(R.string.route_pick))!!))
+        val shadow = Shadows.shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(TestGraph.picture("copy.png", 40, 30, Color.RED)))
+        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_image_size, 40, 30)) != null }
+        val copy = host.root.find(activity.getString(R.string.copy))
+        assertTrue(host.root.print(), copy != null && host.root.click(copy))
+        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_done)) != null }
+        val copied = activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).uri
+        val bitmap = activity.contentResolver.openInputStream(copied)!!.use { android.graphics.BitmapFactory.decodeStream(it) }
+        assertEquals(40 to 30, bitmap.width to bitmap.height)
+    }
 }
