@@ -1,4 +1,4 @@
-// Stands in for a shrunk holder of outlined Compose steps under the name q.k_2: remembered scope and interaction source, group starts and ends, weight, vector path starts, a lazy list's item, a lazy grid's items (e) and item (d), a remembered reader of a state (k), a remembered toggle handler (l, r), a remembered dialog opener (j).
+// Stands in for a shrunk holder of outlined Compose steps under the name q.k_2: remembered scope and interaction source, group starts and ends, weight, vector path starts, a lazy list's item, a lazy grid's items (e) and item (d), a remembered reader or setter of a state (k), a remembered toggle handler (l, r), a remembered dialog opener (j).
 package q;
 
 import compose.ComposerImpl;
@@ -8,9 +8,16 @@ public final class k_2 {
     private k_2() {
     }
 
-    /** A function (kind 10: of the density) that reads {@code state}'s value, remembered at this point. */
+    /**
+     * A function remembered at this point: kind 10 (of the density) reads {@code state}'s value; the others (22, a
+     * dialog's visibility change; 27, a text field's value change) set it to the value given.
+     */
+    @SuppressWarnings("unchecked")
     public static m7.k_2 k(V.k0_2<?> state, int kind, Object composer) {
-        m7.k_2 reader = ignored -> state.getValue();
+        m7.k_2 reader = kind == 10 ? ignored -> state.getValue() : value -> {
+            ((V.k0_2<Object>) state).setValue(value);
+            return Z6.o_2.a;
+        };
         ComposerImpl.of(composer).m0(reader);
         return reader;
     }

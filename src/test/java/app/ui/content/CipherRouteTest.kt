@@ -108,4 +108,31 @@ class CipherRouteTest {
         TestGraph.until { host.settle(); host.root.find(notice) == null }
         assertNull(host.root.print(), host.root.find(notice))
     }
+
+    /** The result section's name field (ComposeLambdaAdapter kind 0): a name typed in is the one Save offers. */
+    @Test
+    fun aNameTypedInIsTheOneSaveOffers() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.CIPHER.title))
+        assertTrue(host.root.click(clickables(named(host.root, "LazyColumn")!!).single()))
+        host.settle()
+        val shadow = shadowOf(activity)
+        val plain = File(activity.cacheDir, "note.txt").apply { writeText("holiday photo bytes") }
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(plain)))
+        host.settle()
+        click(host, "Generate")
+        click(host, "Encrypt")
+        TestGraph.until { host.settle(); icon(host.root, "TransitionSpecs.alphaSpec") != null }
+        val field = icon(host.root, "TransitionSpecs.tintSpec")!!.let { tint -> fields(host.root).single { it.children.any { c -> c === tint } } }
+        @Suppress("UNCHECKED_CAST")
+        (field.mod().elements().single { it.name == "onValueChange" }.value as (Any?) -> Any?)("holiday.bin")
+        host.settle()
+        assertTrue(host.root.click(icon(host.root, "TransitionSpecs.alphaSpec")!!))
+        host.settle()
+        assertEquals("holiday.bin", shadow.nextStartedActivityForResult.intent.getStringExtra(Intent.EXTRA_TITLE))
+    }
+
+    private fun fields(node: UiNode): List<UiNode> =
+        (if (node.name == "TextField") listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
 }
