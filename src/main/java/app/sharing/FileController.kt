@@ -176,14 +176,15 @@ class FileController(
         onDone()
     }
 
-    /** Copies each image at [uris] (uri strings) into a new picture under its own file name. */
+    /** Copies each image at [uris] (uri strings) into a new picture under its own file name (typed by its extension when the file gives no type). */
     suspend fun saveImages(uris: List<String>) {
         for (uri in uris) {
             val source = Uri.parse(uri)
             val bytes = withContext(Dispatchers.IO) {
                 runCatching { context.contentResolver.openInputStream(source)!!.use { it.readBytes() } }.getOrNull()
             } ?: continue
-            writePicture(source.lastPathSegment ?: "image", context.contentResolver.getType(source) ?: "image/*", bytes)
+            writePicture(source.lastPathSegment ?: "image", context.contentResolver.getType(source)
+                ?: imaging.resample.ImageFormat.fromExtension(source.lastPathSegment).mimeType, bytes)
         }
     }
 

@@ -108,6 +108,29 @@ class GifRouteTest {
         assertEquals(listOf(-1, 0), listOf(model.selectedIndex.intValue, model.frameIndex.intValue))
     }
 
+    /** The top bar's action on a loaded GIF (GifExportCoroutine > FileController.saveImages): each selected frame becomes a new picture. */
+    @Test
+    fun theTopBarsSaveWritesTheSelectedFrames() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.GIF.title))!!))
+        host.settle()
+        assertTrue(host.root.click(host.root.find(activity.getString(R.string.route_pick))!!))
+        val gif = java.io.File(activity.cacheDir, "three.gif")
+        gif.writeBytes(app.gif.codec.GifBytesWriter.write(List(3) { android.graphics.Bitmap.createBitmap(5, 5, android.graphics.Bitmap.Config.ARGB_8888) }, 10, 0) {})
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(gif)))
+        host.settle()
+        val model = ViewModels.get(activity, EditorViewModel::class.java)
+        TestGraph.await { model.loadJob }
+        host.settle()
+        assertTrue(host.root.click(TestGraph.icon(host.root, "D5_2")!!))
+        TestGraph.await { model.convertJob }
+        val pictures = java.io.File(android.os.Environment.getExternalStorageDirectory(), "Pictures").listFiles().orEmpty()
+        assertEquals(3, pictures.size)
+        assertTrue(pictures.all { android.graphics.BitmapFactory.decodeFile(it.path)?.width == 5 })
+    }
+
     @Test
     fun theBarsSaveWritesTheJoinedGifToTheDocument() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
