@@ -148,6 +148,24 @@ class WatermarkRouteTest {
         TestGraph.until { host.settle(); host.root.find(saved) == null }
     }
 
+    /** The text watermark's text field (app.di.AnimatedContentLambda, ParamsUpdateLambda 0): the typed text becomes the watermark's. */
+    @Test
+    fun theTextFieldSetsTheWatermarksText() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.WATERMARK.title))
+        val viewModel = ViewModels.get(activity, EditorViewModel::class.java)
+        fun text() = (((viewModel.watermarkParams as compose.MutableState<*>).value as WatermarkParams).watermarkingType as watermark.TextWatermark).text
+        val field = generateSequence(listOf(host.root)) { it.flatMap(UiNode::children).ifEmpty { null } }.flatten()
+            .firstOrNull { it.name == "TextField" && it.find(text()) != null }
+        assertNotNull(host.root.print(), field)
+        @Suppress("UNCHECKED_CAST")
+        (field!!.mod().elements().first { it.name == "onValueChange" }.value as (Any?) -> Any?).invoke("Mine")
+        host.settle()
+        assertEquals("Mine", text())
+        assertNotNull(host.root.print(), host.root.find("Mine"))
+    }
+
     /** The type selector (ComposeWidgets.OptionSelector): after a click on Image, the Image segment is the selected one. */
     @Test
     fun theTypeSelectorShowsTheClickedType() {
