@@ -1,6 +1,7 @@
 // Stands in for a shrunk name of kotlinx.coroutines.flow's FlowKt (n_2 = onCompletion) and for the
 // completion lambda the GIF build hands it (G_2, arity 3, the app's own: when the frames are taken out, the
-// collected results go with the folder they were saved to, the owner's save path, to the caller's callback,
+// collected results go with the folder they were saved to, the owner's output folder (the save folder set on
+// Settings, else Pictures), to the caller's callback,
 // SaveResultsAction's (results, savingPath)).
 package app.gif
 
@@ -22,6 +23,6 @@ object K8 {
         completion: Continuation<*>?,
         arity: Int,
     ): suspend FlowCollector<T>.(Throwable?) -> Unit = {
-        callback(results, (owner as EditorViewModel).fileController.getSavePath())
+        callback(results, (owner as EditorViewModel).fileController.outputName())
     }
 }

@@ -108,6 +108,37 @@ class GifRouteTest {
         assertEquals(listOf(-1, 0), listOf(model.selectedIndex.intValue, model.frameIndex.intValue))
     }
 
+    /** The save folder picked on the Settings route is where the GIF's frames taken out are told to be (K8.G_2: the file controller's output name). */
+    @Test
+    fun theFramesTakenOutAreToldInTheSettingsSaveFolder() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        val shadow = shadowOf(activity)
+        for (row in listOf(NavRoute.SETTINGS.title, app.settings.FolderOption.FOLDER.titleRes, app.settings.FolderPathOption.FOLDER_PATH.titleRes)) {
+            assertTrue(host.root.print(), host.root.click(host.root.find(activity.getString(row))!!))
+            host.settle()
+        }
+        val folder = "content://folders/tree/frames"
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.parse(folder)))
+        val model = ViewModels.get(activity, EditorViewModel::class.java)
+        TestGraph.until { model.fileController.outputName() == folder }
+        activity.onBackPressedDispatcher.onBackPressed()
+        host.settle()
+        assertTrue(host.root.print(), host.root.click(host.root.find(activity.getString(NavRoute.GIF.title))!!))
+        host.settle()
+        assertTrue(host.root.click(host.root.find(activity.getString(R.string.route_pick))!!))
+        val gif = java.io.File(activity.cacheDir, "two.gif")
+        gif.writeBytes(app.gif.codec.GifBytesWriter.write(List(2) { android.graphics.Bitmap.createBitmap(5, 5, android.graphics.Bitmap.Config.ARGB_8888) }, 10, 0) {})
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(gif)))
+        host.settle()
+        TestGraph.await { model.loadJob }
+        assertTrue(host.root.click(TestGraph.icon(host.root, "Rounded.Save")!!))
+        TestGraph.await { model.convertJob }
+        val saved = activity.getString(R.string.saved_to, folder)
+        TestGraph.until { host.settle(); host.root.find(saved) != null }
+        assertTrue(host.print(), host.root.find(saved) != null)
+    }
+
     /** The top bar's action on a loaded GIF (GifExportCoroutine > FileController.saveImages): each selected frame becomes a new picture. */
     @Test
     fun theTopBarsSaveWritesTheSelectedFrames() {
