@@ -60,8 +60,8 @@ class FileProcessor(
         job = viewModelScope.launch {
             loading.value = true
             try {
-                val before = imageGetter.load(uris.first, false)
-                val after = imageGetter.load(uris.second, false)
+                val before = imageGetter.load(uris.first, false) ?: throw IllegalArgumentException("cannot read ${uris.first}")
+                val after = imageGetter.load(uris.second, false) ?: throw IllegalArgumentException("cannot read ${uris.second}")
                 result.value = Pair(before, after)
                 onLoaded()
             } catch (e: CancellationException) {

@@ -101,6 +101,25 @@ class CompareRouteTest {
         assertEquals(Color.GREEN, processor.result.value!!.second!!.getPixel(1, 1))
     }
 
+    /** A picked pair with a picture that cannot be read is told on the host (ClipboardActions), and the compared pair stays. */
+    @Test
+    fun aPairThatCannotBeReadIsToldAndThePairStays() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        val processor = pickTwo(activity, host)
+        val pair = processor.result.value
+        val missing = android.net.Uri.fromFile(java.io.File(activity.cacheDir, "missing.png"))
+        click(host, activity.getString(app.R.string.pick_image))
+        val picked = Intent().setData(missing)
+        picked.clipData = ClipData.newRawUri("", missing).apply { addItem(ClipData.Item(TestGraph.picture("other.png", 4, 4, Color.BLUE))) }
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, picked)
+        val told = activity.getString(app.R.string.error_with_message, "cannot read $missing")
+        TestGraph.until { host.settle(); host.root.find(told) != null }
+        assertNotNull(host.root.print(), host.root.find(told))
+        assertEquals(pair, processor.result.value)
+    }
+
     /** Swap exchanges the two pictures; Share sends the compared one through the system's chooser. */
     @Test
     fun comparedPicturesAreSwappedAndShared() {
