@@ -121,9 +121,10 @@ class EditorViewModel(
     /** True while the [history] holds an edit (the viewer's exit then asks first). */
     fun hasUnsavedChanges(history: State<List<Bitmap>>): Boolean = history.value.isNotEmpty()
 
-    /** Makes [image] the edited one; the image before it goes on the [history]. */
+    /** Makes [image] the edited one; the image before it goes on the [history] (a preview still shown is kept first). */
     private fun edit(image: Bitmap?) {
         val before = currentBitmap.value ?: return
+        keepPreview()
         history.value = history.value + before
         show(image)
     }

@@ -81,6 +81,26 @@ class ViewerScreenTest {
         assertTrue(started.toString(), started.any { it.action == Intent.ACTION_CHOOSER })
     }
 
+    /** The adjust sheet's Back only hides it, its preview still shown: a turn after it stays in the next sheet's preview. */
+    @Test
+    fun aTurnAfterAnAdjustPreviewStaysInTheNextPreview() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        pick(activity, host)
+        click(host, activity.getString(R.string.viewer_adjust))
+        click(host, "30/100/100")
+        // The sheet's own Back, the last one shown.
+        fun backs(n: uitree.UiNode): List<uitree.UiNode> =
+            (if (n.find(activity.getString(R.string.route_back)) === n) listOf(n) else emptyList()) + n.children.flatMap { backs(it) }
+        assertTrue(host.root.click(backs(host.root).last()))
+        host.settle()
+        click(host, activity.getString(R.string.route_rotate))
+        click(host, activity.getString(R.string.viewer_filter))
+        click(host, activity.getString(R.string.route_preview) + " Grayscale")
+        val shown = ViewModels.get(activity, EditorViewModel::class.java).currentBitmap()!!
+        assertEquals(listOf(10, 30), listOf(shown.width, shown.height))
+    }
+
     @Test
     fun anAppliedFilterAsksBeforeLeaving() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
