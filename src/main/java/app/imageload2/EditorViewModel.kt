@@ -72,15 +72,17 @@ class EditorViewModel(
     /**
      * Picks [uri] alone as the page: the file read whole (`FileRepository.loadImage`: bitmap, settings,
      * Exif) and taken in by the first commit's [ApplyResultFlow] (its Exif kept for the save, the
-     * settings at its size, the preview remade); an unreadable file is left out. A newer pick cancels
-     * the one still running.
+     * settings at its size, the preview remade); an unreadable file is left out (the shown page stays
+     * the page). A newer pick cancels the one still running.
      */
     fun loadImage(uri: Uri) {
-        pagesState.value = listOf(uri)
         job?.cancel()
         job = viewModelScope.launch {
             val result = (imageGetter as app.image6.FileRepository).loadImage(uri.toString(), false)
-            if (result is imaging.resample.SuccessResult && result.bitmap != null) ApplyResultFlow(this@EditorViewModel, result)(this)
+            if (result is imaging.resample.SuccessResult && result.bitmap != null) {
+                pagesState.value = listOf(uri)
+                ApplyResultFlow(this@EditorViewModel, result)(this)
+            }
         }
     }
 
