@@ -44,6 +44,10 @@ class ImageLoadScreenSaveTest {
     private fun clearFileProviderRoots() =
         (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
+    /** The display names of the pictures written to the media store. */
+    private fun written(activity: AppActivity) =
+        shadowOf(activity.contentResolver).insertStatements.map { it.contentValues.getAsString(android.provider.MediaStore.MediaColumns.DISPLAY_NAME) }
+
     /** Half size (ViewModelActionLambda kind 1 > UpdatePreviewLambda > ClearState): the preview is made at half the picture's size. */
     @Test
     fun halfSizeMakesTheHalfSizedPreview() {
@@ -115,6 +119,7 @@ class ImageLoadScreenSaveTest {
         assertNotNull(host.root.print(), host.root.find(saved))
         TestGraph.until { host.settle(); host.root.find(done) != null }
         assertNotNull(host.root.print(), host.root.find(done))
+        assertEquals(listOf("page.jpg"), written(activity))
     }
 
     /** Save after Half size writes a new picture (LoadImagesFlow's page): the picked file keeps its own size. */
@@ -126,7 +131,9 @@ class ImageLoadScreenSaveTest {
         TestGraph.until { host.settle(); TestGraph.icon(host.root, "Rounded.Save") != null }
         click(host, activity.getString(R.string.preset_half))
         assertTrue(host.root.click(TestGraph.icon(host.root, "Rounded.Save")!!))
-        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.task_completed)) != null }
+        // The toast host is the root content's one default, so a "Done" toast of an earlier test may still show: wait for the file.
+        TestGraph.until { host.settle(); written(activity).isNotEmpty() }
+        assertEquals(listOf("page.jpg"), written(activity))
         val picked = android.graphics.BitmapFactory.decodeFile(java.io.File(activity.cacheDir, "page.png").path)
         assertEquals(6 to 4, picked.width to picked.height)
     }
