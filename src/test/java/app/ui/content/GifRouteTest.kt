@@ -31,6 +31,15 @@ class GifRouteTest {
         return node.children.firstNotNullOfOrNull { button(it, icon) }
     }
 
+    /** The route's Pick button, answered with a GIF of [frames] 5x5 frames written to the cache as [name]. */
+    private fun pickGif(activity: Activity, host: uitree.UiHost, name: String, frames: Int) {
+        assertTrue(host.root.click(host.root.find(activity.getString(R.string.route_pick))!!))
+        val gif = java.io.File(activity.cacheDir, name)
+        gif.writeBytes(app.gif.codec.GifBytesWriter.write(List(frames) { android.graphics.Bitmap.createBitmap(5, 5, android.graphics.Bitmap.Config.ARGB_8888) }, 10, 0) {})
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(gif)))
+    }
+
     /** The adaptive layout (ModalSheet.Content > app.ui2.PanelContent): its top bar names the route, its list's items come
      *  through the first commit's item provider (app.paging.PagedItemProvider), and its back arrow leaves it. */
     @Test
@@ -88,11 +97,7 @@ class GifRouteTest {
         val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
         assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.GIF.title))!!))
         host.settle()
-        assertTrue(host.root.click(host.root.find(activity.getString(R.string.route_pick))!!))
-        val gif = java.io.File(activity.cacheDir, "two.gif")
-        gif.writeBytes(app.gif.codec.GifBytesWriter.write(List(2) { android.graphics.Bitmap.createBitmap(5, 5, android.graphics.Bitmap.Config.ARGB_8888) }, 10, 0) {})
-        val shadow = shadowOf(activity)
-        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(gif)))
+        pickGif(activity, host, "two.gif", 2)
         host.settle()
         val model = ViewModels.get(activity, EditorViewModel::class.java)
         TestGraph.await { model.loadJob }
@@ -126,10 +131,7 @@ class GifRouteTest {
         host.settle()
         assertTrue(host.root.print(), host.root.click(host.root.find(activity.getString(NavRoute.GIF.title))!!))
         host.settle()
-        assertTrue(host.root.click(host.root.find(activity.getString(R.string.route_pick))!!))
-        val gif = java.io.File(activity.cacheDir, "two.gif")
-        gif.writeBytes(app.gif.codec.GifBytesWriter.write(List(2) { android.graphics.Bitmap.createBitmap(5, 5, android.graphics.Bitmap.Config.ARGB_8888) }, 10, 0) {})
-        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(gif)))
+        pickGif(activity, host, "two.gif", 2)
         host.settle()
         TestGraph.await { model.loadJob }
         assertTrue(host.root.click(TestGraph.icon(host.root, "Rounded.Save")!!))
@@ -146,11 +148,7 @@ class GifRouteTest {
         val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
         assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.GIF.title))!!))
         host.settle()
-        assertTrue(host.root.click(host.root.find(activity.getString(R.string.route_pick))!!))
-        val gif = java.io.File(activity.cacheDir, "three.gif")
-        gif.writeBytes(app.gif.codec.GifBytesWriter.write(List(3) { android.graphics.Bitmap.createBitmap(5, 5, android.graphics.Bitmap.Config.ARGB_8888) }, 10, 0) {})
-        val shadow = shadowOf(activity)
-        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(gif)))
+        pickGif(activity, host, "three.gif", 3)
         host.settle()
         val model = ViewModels.get(activity, EditorViewModel::class.java)
         TestGraph.await { model.loadJob }
