@@ -78,8 +78,10 @@ class ImageLoadScreenSaveTest {
         // Copy (ComposeLambdaDispatcher's default branch) puts the picture on the clipboard.
         click(host, activity.getString(R.string.copy))
         val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
-        TestGraph.until { host.settle(); clipboard.primaryClip != null }
-        assertNotNull(host.root.find(activity.getString(R.string.route_done)))
+        // The clip is set before the screen's "Done" line: wait for both.
+        TestGraph.until { host.settle(); clipboard.primaryClip != null && host.root.find(activity.getString(R.string.route_done)) != null }
+        assertNotNull(clipboard.primaryClip)
+        assertNotNull(host.root.print(), host.root.find(activity.getString(R.string.route_done)))
     }
 
     /** Crop (FlagUpdateLambda 0) opens the crop dialog with the picture (BitmapApplyCoroutine); Close clears it (FlagResetCoroutine). */
