@@ -317,10 +317,9 @@ public final class CallbackAdapter extends Lambda implements Function1, m7.k_2 {
                 TextItem paint = (TextItem) p1;
                 List items = ((ErrorState) (TextItem) this.secondary).items;
                 if (items != null) {
-                    // The argument is ignored. The result is primary minus the current items, with
-                    // duplicates dropped and primary's order kept. When the current items are
-                    // null, the new state holds null.
-                    list = CollectionOps.toList(CollectionOps.distinct(CollectionOps.minus((Iterable) (List) this.primary, (Collection) items)));
+                    // The argument is ignored. The result is the current items followed by primary,
+                    // with duplicates dropped. When the current items are null, the new state holds null.
+                    list = CollectionOps.toList(CollectionOps.distinct(kotlin.collections.CollectionsKt.plus((Collection) items, (Iterable) (List) this.primary)));
                 }
                 return new ErrorState(list);
             case 4:

@@ -50,12 +50,12 @@ public class CallbackAdapterTest {
         assertEquals("crop", ((ScaleSource) picked.get(2)).scaleType);
     }
 
-    /** Id 3: the given images leave the source's list (duplicates dropped); no list stays none. */
+    /** Id 3: the given images follow the source's list (duplicates dropped); no list stays none. */
     @Test
-    public void errorStateDropsTheGivenItems() {
+    public void errorStateAddsTheGivenItems() {
         List all = Arrays.asList("a", "b", "c", "a");
         ErrorState next = (ErrorState) new CallbackAdapter(new ErrorState(Arrays.asList("b")), 3, all).invoke(null);
-        assertEquals(Arrays.asList("a", "c"), next.items);
+        assertEquals(Arrays.asList("b", "a", "c"), next.items);
         assertNull(((ErrorState) new CallbackAdapter(new ErrorState(null), 3, all).invoke(null)).items);
     }
 }

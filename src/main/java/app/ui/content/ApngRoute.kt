@@ -32,7 +32,7 @@ import compose.ComposerImpl
  * The APNG route: the first commit's APNG tool bar (`app.feedback.SettingsSectionContent` variant 0) over the
  * graph's key 1 view model (`apng.ShareViewModel`). What the route's button picks is the screen's source: one
  * file is an animated PNG to split (`app.ui8.ActionLambda` kind 17: a PNG is loaded, `ShareViewModel.loadUri`),
- * several are images to join (`SliderChangeHandler` 4); the bar's Pick image keeps the picked images the join lacks
+ * several are images to join (`SliderChangeHandler` 4); the bar's Pick image adds the picked images to the join
  * (`SliderChangeHandler` 3) or picks another APNG, or one while nothing is loaded (`ActionLambda` 17). Save (`PickerAction` kind 1,
  * `ShareCoroutine`) saves the frames of the APNG, or joins the images and asks where to write the APNG (the
  * system's "create document", `TitledIntentContract`), whose picked document receives it (`ImagePickerHandler`

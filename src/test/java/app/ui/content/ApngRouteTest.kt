@@ -68,6 +68,33 @@ class ApngRouteTest {
         return out
     }
 
+    /** Two pictures joined, then the bar's Pick image (SliderChangeHandler 3) picks a third: the join keeps the two and adds it, and Save writes three frames. */
+    @Test
+    fun theBarsPickAddsPicturesToTheJoin() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.APNG.title))!!))
+        host.settle()
+        assertTrue(host.root.click(host.root.find(activity.getString(app.R.string.route_pick))!!))
+        val shadow = shadowOf(activity)
+        val picked = ClipData.newRawUri("", TestGraph.picture("a1.png", 6, 4))
+        picked.addItem(ClipData.Item(TestGraph.picture("a2.png", 6, 4)))
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().also { it.clipData = picked })
+        host.settle()
+        assertTrue(host.root.print(), host.root.click(TestGraph.icon(host.root, "Rounded.PickImage")!!))
+        val third = TestGraph.picture("a3.png", 6, 4)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().also { it.clipData = ClipData.newRawUri("", third) })
+        val model = ViewModels.get(activity, ShareViewModel::class.java)
+        TestGraph.until { host.settle(); (model.getSource() as? app.items.ErrorState)?.items?.size == 3 }
+        assertEquals(3, (model.getSource() as app.items.ErrorState).items.size)
+        assertTrue(host.root.print(), host.root.click(TestGraph.icon(host.root, "Rounded.Save")!!))
+        TestGraph.await { model.shareJob }
+        val out = File(activity.cacheDir, "added.png")
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(out)))
+        TestGraph.until { host.settle(); out.length() > 0 && model.loading.value == false }
+        assertEquals("acTL\u0000\u0000\u0000\u0003", String(out.readBytes(), Charsets.ISO_8859_1).substring(37, 45))
+    }
+
     /** The adaptive layout's top-bar action (scroll2.ContentLambda kind 10 > ViewModelAction 27, SavePngCoroutine) joins the picked images and shares the APNG. */
     @Test
     fun theTopBarsActionSharesTheJoinedApng() {
