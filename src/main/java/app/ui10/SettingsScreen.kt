@@ -28,7 +28,7 @@ import app.ui.content.routeViewModel
 
 /**
  * The settings screen in its plainest form (its body is not in the first commit): the stored save folder, and the settings actions that clear the
- * cache (`ActionDispatcher` kind 7) and reset the settings (kind 9, then the reset confirmation of
+ * cache (the cache group's Clear cache job, `SettingsViewModel.runOnComplete`) and reset the settings (`ActionDispatcher` kind 9, then the reset confirmation of
  * `app.ui7.ShowSecondDialog`); then each settings group
  * (`SettingsEntry` 15, in display order) with its header, open to its options. Above the groups, the
  * search field: a query runs the first commit's settings search (`app/settings/SearchCoroutine`)
@@ -42,7 +42,7 @@ fun SettingsScreen(onBack: () -> Unit, viewModel: SettingsViewModel = routeViewM
     RouteColumn(app.input.PointerInputUtils.pointerInput(null, Unit, app.settings.SuspendActionLambda(focusManager, null))) {
         BackButton(onBack)
         RouteText(routeString(R.string.route_save_folder, viewModel.settings.saveFolderUri ?: "-"))
-        RouteButton(routeString(R.string.route_clear_cache)) { ActionDispatcher(viewModel, 7).invoke(true) }
+        RouteButton(routeString(R.string.route_clear_cache)) { viewModel.runOnComplete(app.cache.ToStringMapper.STRING_MAPPER) }
         // The reset confirmation (the first commit's app.ui7.ShowSecondDialog) on the root content's toast host.
         val activity = uitree.Locals.context(currentComposer) as android.app.Activity
         val toasts = compose.ComposerImpl.of(currentComposer).consume(app.snackbar.SnackbarKt.defaultLocalValue) as app.snackbar.ToastHostState

@@ -122,6 +122,17 @@ class SettingsRouteTest {
         assertFalse(cached.exists())
     }
 
+    /** The screen's own Clear cache button empties the app's cache folder, as the cache group's row does. */
+    @Test
+    fun theClearCacheButtonEmptiesTheCache() {
+        val (activity, host) = start()
+        val cached = File(activity.cacheDir, "button.bin").apply { writeBytes(ByteArray(1000)) }
+        val button = all(host.root, activity.getString(R.string.route_clear_cache)).single()
+        assertTrue(host.root.click(button))
+        TestGraph.until { !cached.exists() }
+        assertFalse(cached.exists())
+    }
+
     /** A tap on the screen (a press and its release) goes to the screen's tap handler, which clears the focus. */
     @Test
     fun aTapOnTheScreenIsTaken() {
