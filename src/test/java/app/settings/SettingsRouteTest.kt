@@ -110,6 +110,15 @@ class SettingsRouteTest {
         assertNull(host.root.print(), host.root.find(about))
     }
 
+    /** Settings takes no pictures, so it offers no Pick images (a pick there went nowhere). */
+    @Test
+    fun settingsOffersNoPick() {
+        val (activity, host) = start()
+        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_clear_cache)) != null }
+        assertNotNull(host.root.print(), host.root.find(activity.getString(R.string.route_clear_cache)))
+        assertNull(host.root.print(), host.root.find(activity.getString(R.string.route_pick)))
+    }
+
     /** The cache group opened: its Clear cache row empties the app's cache folder. */
     @Test
     fun clearCacheEmptiesTheCache() {

@@ -32,7 +32,7 @@ private fun string(id: Int): String = Updater.stringResource(id, currentComposer
 /**
  * The screen of a route of the Activity's navigation. HOME lists every other route under its
  * name; a click puts that route on the back stack. Any other route shows its screen with the
- * uris picked for it (the photo picker's button is above it) and a back action that drops it
+ * uris picked for it (the photo picker's button is above it, but on Settings) and a back action that drops it
  * (the system's back does the same).
  */
 @Composable
@@ -65,7 +65,8 @@ fun RouteContent(route: NavRoute, activity: AppActivity) {
     }
     RouteColumn {
         RouteText(string(route.title))
-        RouteButton(string(R.string.route_pick)) { picker.launchPicker() }
+        // Settings takes no pictures: its screen has no use for a pick.
+        if (route != NavRoute.SETTINGS) RouteButton(string(R.string.route_pick)) { picker.launchPicker() }
         RouteScreen(route, activity, uris.value, onBack)
     }
 }
