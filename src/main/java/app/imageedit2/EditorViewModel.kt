@@ -129,12 +129,17 @@ class EditorViewModel(
         show(image)
     }
 
-    /** Shows [image]; the settings' size, where it was the shown image's, follows it (the encoder writes that size). */
+    /**
+     * Shows [image]; the settings' size, where it was the shown image's, follows it, and a turn of an image shown
+     * scaled down turns it too (the encoder writes that size).
+     */
     private fun show(image: Bitmap?) {
         val before = currentBitmap.value
         val settings = settingsState.value
         if (image != null && before != null && settings.width == before.width && settings.height == before.height) {
             settingsState.value = settings.copy(width = image.width, height = image.height)
+        } else if (image != null && before != null && image.width == before.height && image.height == before.width) {
+            settingsState.value = settings.copy(width = settings.height, height = settings.width)
         }
         currentBitmap.value = image
     }

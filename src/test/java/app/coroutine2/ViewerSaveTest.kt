@@ -71,4 +71,25 @@ class ViewerSaveTest {
         TestGraph.until { host.settle(); host.root.find("5 × 6") != null }
         assertNull(host.root.print(), host.root.print().lines().firstOrNull { it.contains(prefix) })
     }
+
+    /** A picture shown scaled down (too big for memory) and turned is saved turned at its own size, not stretched back to its old sides. */
+    @Test
+    fun aBigTurnedPictureIsSavedTurned() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.VIEWER.title))
+        click(host, activity.getString(R.string.route_pick))
+        val picked = TestGraph.picture("big.png", 2800, 2600)
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_rotate)) != null }
+        click(host, activity.getString(R.string.route_rotate))
+        click(host, activity.getString(R.string.route_save))
+        val saved = activity.getString(R.string.route_saved_as, picked.toString())
+        TestGraph.until { host.settle(); host.root.find(saved) != null }
+        assertNotNull(host.root.print(), host.root.find(saved))
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeFile(picked.toFile().path, bounds)
+        assertEquals(listOf(2600, 2800), listOf(bounds.outWidth, bounds.outHeight))
+    }
 }
