@@ -78,8 +78,9 @@ fun ImageLoadScreenBody(uris: List<Uri>, onBack: () -> Unit, viewModel: EditorVi
             app.compose.TransitionSpecLambda.CONTENT_TRANSFORM, null, "AnimatedContent", null,
             app.compose.ImageFadeContent(null, true, viewModel.previewBitmap.value, false), compose.ComposerImpl.of(currentComposer), 0, 0)
         BitmapLine(viewModel.preview.value)
-        // The resize presets (ViewModelActionLambda kind 1: UpdatePreviewLambda fits the settings, then the preview is made again).
-        RouteButton(routeString(R.string.preset_original)) { choosePreset.invoke(imaging.resample.NoResize.INSTANCE) }
+        // The resize presets (ViewModelActionLambda kind 1: UpdatePreviewLambda fits the settings, then the preview is made again);
+        // Original size is the whole of the picture's own size (NoResize, the view model's start, keeps the size set last).
+        RouteButton(routeString(R.string.preset_original)) { choosePreset.invoke(imaging.resample.FixedResize(100)) }
         RouteButton(routeString(R.string.preset_half)) { choosePreset.invoke(imaging.resample.FixedResize(50)) }
         RouteButton(routeString(R.string.preset_sticker)) { choosePreset.invoke(imaging.resample.TelegramResize.INSTANCE) }
         RouteButton(routeString(R.string.route_refresh), enabled = viewModel.previewBitmap.value != null) { refresh.invoke() }

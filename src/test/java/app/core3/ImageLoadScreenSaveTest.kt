@@ -226,4 +226,21 @@ class ImageLoadScreenSaveTest {
         TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.width_value, "8")) != null }
         assertTrue(host.root.print(), !done())
     }
+
+    /** Original size after Half size (UpdatePreviewLambda with FixedResize(100)): the settings and the preview are back at the picture's own size. */
+    @Test
+    fun originalSizeAfterHalfSizeMakesTheFullSizedPreview() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        pick(activity, host)
+        val full = activity.getString(R.string.route_image_size, 6, 4)
+        TestGraph.until { host.settle(); host.root.print().split(full).size == 3 }
+        click(host, activity.getString(R.string.preset_half))
+        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_image_size, 3, 2)) != null }
+        click(host, activity.getString(R.string.preset_original))
+        val model = app.di.ViewModels.get(activity, app.imageload2.EditorViewModel::class.java)
+        TestGraph.until { host.settle(); host.root.print().split(full).size == 3 && model.getState().width == 6 }
+        assertEquals(host.root.print(), 3, host.root.print().split(full).size)
+        assertEquals(6 to 4, model.getState().width to model.getState().height)
+    }
 }
