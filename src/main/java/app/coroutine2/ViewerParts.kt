@@ -25,7 +25,7 @@ import app.ui.content.routeString
 /**
  * The viewer's frame: the top bar and back button, the actions, the info bar, the image and the
  * toolbar (the toolbar first on wide windows), the bottom bar while no tool is selected, the
- * placeholder, and the last message of the screen's message host.
+ * placeholder, and the last message of the screen's message host; the system's back runs [onBack].
  */
 @Composable
 internal fun EditorScaffold(
@@ -42,6 +42,8 @@ internal fun EditorScaffold(
     isCompact: Boolean,
 ) {
     val message = LocalMessageHost.current.message.value
+    // The system's back is the screen's back too (activity-compose's BackHandler, the stand-in L7_2.a).
+    L7_2.a(true, onBack, androidx.compose.runtime.currentComposer, 0, 0)
     RouteColumn {
         topBar()
         BackButton(onBack)

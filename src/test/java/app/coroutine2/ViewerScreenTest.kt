@@ -133,6 +133,21 @@ class ViewerScreenTest {
         assertNull(host.root.find(activity.getString(R.string.viewer_exit_question)))
     }
 
+    /** The system's back is the screen's Back: with a turn unsaved it asks first, and Stay keeps the picture. */
+    @Test
+    fun theSystemBackAsksBeforeDroppingAnEdit() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        pick(activity, host)
+        click(host, activity.getString(R.string.route_rotate))
+        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.viewer_undo)) != null }
+        activity.onBackPressedDispatcher.onBackPressed()
+        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.viewer_exit_question)) != null }
+        assertNotNull(host.root.print(), host.root.find(activity.getString(R.string.viewer_exit_question)))
+        click(host, activity.getString(R.string.viewer_stay))
+        assertNotNull(host.root.print(), host.root.find(activity.getString(R.string.viewer_undo)))
+    }
+
     /** The adjust tool's sheet is the first commit's modal sheet (its footer: Reset, then Apply); the system's back closes only it. */
     @Test
     fun theSystemBackClosesTheAdjustSheet() {
