@@ -12,7 +12,8 @@ import uitree.Semantics;
  * One of the app's merged composable lambda classes under this shrunk name; kind says which body
  * runs. Kind 10 is the attachment panel's choice row (the content of its segmented button row):
  * a button per option, the first for encryption, the second for decryption, the one that
- * matches the processor's choice selected; a click gives haptic feedback and makes that choice.
+ * matches the processor's choice selected; a click gives haptic feedback and makes that choice
+ * (another choice drops the result made in the old one).
  * Kind 19 is a picker list's header item: the section's label and a switch showing the header
  * state; switching hands on to app.picker2.PickerAction kind 0 (switched off, the section callback
  * gets the selection less its first item). Kind 20 is a picker row's selector (shown while the
@@ -84,6 +85,8 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements m7.o_2 {
                 if (haptics != null) {
                     haptics.a(0);
                 }
+                // The result was made in the other mode: it goes, as with a new file or passphrase.
+                if (processor.encrypting() != encrypt) processor.result.setValue(null);
                 processor.encryption.setValue(encrypt);
                 return Z6.o_2.a;
             };

@@ -109,6 +109,30 @@ class CipherRouteTest {
         assertNull(host.root.print(), host.root.find(notice))
     }
 
+    /** The choice row: turning to decryption drops the encrypted result, so no "dec-" file holds encrypted bytes. */
+    @Test
+    fun anotherChoiceDropsTheResult() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.CIPHER.title))
+        assertTrue(host.root.click(clickables(named(host.root, "LazyColumn")!!).single()))
+        host.settle()
+        val shadow = shadowOf(activity)
+        val plain = File(activity.cacheDir, "note.txt").apply { writeText("holiday photo bytes") }
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(plain)))
+        host.settle()
+        click(host, "Generate")
+        click(host, "Encrypt")
+        val ready = activity.getString(app.R.string.compress_hint)
+        TestGraph.until { host.settle(); host.root.find(ready) != null }
+        click(host, activity.getString(app.R.string.select_from_gallery))
+        val processor = ViewModels.get(activity, CacheProcessor::class.java)
+        TestGraph.until { host.settle(); host.root.find(ready) == null && processor.result.value == null }
+        assertNull(host.root.print(), host.root.find(ready))
+        assertNull(processor.result.value)
+        assertNotNull(host.root.print(), host.root.find(activity.getString(app.R.string.cipher_decryption)))
+    }
+
     /** The result section's name field (ComposeLambdaAdapter kind 0): a name typed in is the one Save offers. */
     @Test
     fun aNameTypedInIsTheOneSaveOffers() {
