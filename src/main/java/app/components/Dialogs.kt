@@ -16,10 +16,11 @@ fun LoadingDialog(onDismiss: () -> Unit) {
     }
 }
 
-/** Asks whether to save, while [visible]: confirming calls [onConfirm] then [onDismiss]; cancelling only [onDismiss]. */
+/** Asks whether to save, while [visible]: confirming calls [onConfirm] then [onDismiss]; cancelling, or the system's back, only [onDismiss]. */
 @Composable
 fun SaveDialog(visible: Boolean, onDismiss: () -> Unit, onConfirm: () -> Unit) {
     if (!visible) return
+    app.coroutine2.L7_2.a(true, onDismiss, androidx.compose.runtime.currentComposer, 0, 0)
     RouteColumn {
         RouteText(routeString(R.string.viewer_save_question))
         RouteButton(routeString(R.string.route_done)) { onConfirm(); onDismiss() }

@@ -148,6 +148,21 @@ class ViewerScreenTest {
         assertNotNull(host.root.print(), host.root.find(activity.getString(R.string.viewer_undo)))
     }
 
+    /** The system's back closes the save question alone: the picture stays in the viewer. */
+    @Test
+    fun theSystemBackClosesTheSaveQuestion() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        pick(activity, host)
+        click(host, activity.getString(R.string.viewer_save_dialog))
+        val question = activity.getString(R.string.viewer_save_question)
+        TestGraph.until { host.settle(); host.root.find(question) != null }
+        activity.onBackPressedDispatcher.onBackPressed()
+        TestGraph.until { host.settle(); host.root.find(question) == null }
+        assertNull(host.root.print(), host.root.find(question))
+        assertNotNull(host.root.print(), host.root.find(activity.getString(R.string.route_rotate)))
+    }
+
     /** The adjust tool's sheet is the first commit's modal sheet (its footer: Reset, then Apply); the system's back closes only it. */
     @Test
     fun theSystemBackClosesTheAdjustSheet() {
