@@ -48,7 +48,8 @@ class ImageLoadPanelRouteTest {
         val model = ViewModels.get(activity, ImageEditViewModel::class.java)
         TestGraph.until { host.settle(); model.getBitmap() != null && host.root.find(activity.getString(app.R.string.share_images_show, 2)) != null }
         click(host, activity.getString(app.R.string.share_images_show, 2))
-        TestGraph.until { model.getBitmap()?.getPixel(0, 0) == Color.BLUE }
+        // The bitmap is set on the main thread, the uri after it on the IO dispatcher: wait for both.
+        TestGraph.until { model.getBitmap()?.getPixel(0, 0) == Color.BLUE && model.currentUri.value == second }
         assertEquals(second, model.currentUri.value)
         click(host, activity.getString(app.R.string.share_images_remove, 2))
         TestGraph.until { model.getImageList()?.size == 1 && model.currentUri.value == first }

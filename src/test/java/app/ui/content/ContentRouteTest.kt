@@ -72,7 +72,8 @@ class ContentRouteTest {
         // It keeps the combined size: two 6x4 pictures one below the other.
         assertEquals(imaging.resample.IntegerSize(6, 8), processor.bitmapSize.value)
         click(host, activity.getString(R.string.route_save))
-        TestGraph.until { host.settle(); processor.getUri() != null }
+        // The uri is set on the IO dispatcher: wait for its line too.
+        TestGraph.until { host.settle(); processor.getUri()?.let { host.root.find(activity.getString(R.string.route_saved_as, it)) } != null }
         assertNotNull(host.root.print(), host.root.find(activity.getString(R.string.route_saved_as, processor.getUri())))
     }
 
