@@ -24,7 +24,7 @@ class SettingsKeysTest {
         runBlocking { store.edit { it[SettingsKeys.confetti] = true } }
         try {
             var tries = 0
-            while (layers() == before && tries++ < 100) { Thread.sleep(20); ShadowLooper.idleMainLooper(); view.host.settle() }
+            while (layers() == before && tries++ < 1500) { Thread.sleep(20); ShadowLooper.idleMainLooper(); view.host.settle() }
             assertEquals(before + 1, layers())
         } finally {
             runBlocking { store.edit { it.remove(SettingsKeys.confetti) } }

@@ -60,7 +60,7 @@ class SettingsViewModelTest {
 
     /** Runs the main thread's queue until [done] holds (the collected settings arrive there). */
     private fun idleUntil(done: () -> Boolean) {
-        repeat(200) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)

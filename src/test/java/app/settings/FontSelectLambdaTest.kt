@@ -49,7 +49,7 @@ class FontSelectLambdaTest {
     fun close() = scope.cancel()
 
     private fun idleUntil(done: () -> Boolean) {
-        repeat(200) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)

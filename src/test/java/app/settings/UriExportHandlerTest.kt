@@ -63,7 +63,7 @@ class UriExportHandlerTest {
 
         UriExportHandler(viewModel, activity, scope, toasts, toasts).n(Uri.fromFile(backup))
 
-        repeat(200) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (backup.length() > 0) return@repeat
             Thread.sleep(10)

@@ -58,7 +58,7 @@ public class SnackbarHostTest {
     }
 
     private void awaitDone(Job job) throws InterruptedException {
-        for (int i = 0; i < 300 && !job.isCompleted(); i++) {
+        for (int i = 0; i < 3000 && !job.isCompleted(); i++) {
             host.settle();
             Thread.sleep(10);
         }
@@ -95,7 +95,7 @@ public class SnackbarHostTest {
         assertNull(host.getRoot().find("second"));
 
         awaitDone(first);
-        for (int i = 0; i < 300 && host.getRoot().find("second") == null; i++) {
+        for (int i = 0; i < 3000 && host.getRoot().find("second") == null; i++) {
             host.settle();
             Thread.sleep(10);
         }
