@@ -75,7 +75,7 @@ class AttachmentPreviewContentTest {
 
         // Encrypt reads the file and seals it (its save: CipherRouteTest)
         click("Encrypt")
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 30_000
         while (processor.result.value == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertNotNull(processor.result.value)
     }

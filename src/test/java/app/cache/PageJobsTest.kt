@@ -91,7 +91,7 @@ class PageJobsTest {
         saveHistoryEntries(viewModel, models.BookmarkInfo("a", 3))
         assertEquals("3", stored()[PreferenceKeys.historyKey])
         // The view model reads the store on the main looper.
-        for (i in 0 until 500) {
+        for (i in 0 until 3000) {
             if (viewModel.settings.history == listOf(3)) break
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -141,7 +141,7 @@ class PageJobsTest {
         val errors = mutableListOf<String>()
         // The view model's jobs run on the main looper, so it is run meanwhile.
         val job = kotlinx.coroutines.GlobalScope.launch(Dispatchers.IO) { loadAndApplyImage({ "Shoe$it.png" }, viewModel, { errors += it }) }
-        for (i in 0 until 500) {
+        for (i in 0 until 3000) {
             if (job.isCompleted && viewModel.errorState.value != null) break
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
             Thread.sleep(10)

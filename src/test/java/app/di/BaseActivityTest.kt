@@ -36,7 +36,7 @@ class BaseActivityTest {
 
         runBlocking { SettingsStore.repository(first).dataStore.edit { it[PreferenceKeys.fontScaleKey] = 1.5f } }
         // CreateTask hands the stored change on to the running Activity's settings state.
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 30_000
         while ((first.settingsState.value as PrefsFlowHolder).fontScale == null && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

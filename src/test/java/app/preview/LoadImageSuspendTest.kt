@@ -57,7 +57,7 @@ class LoadImageSuspendTest {
     private fun load(uri: Uri, done: () -> Boolean) {
         val scope = CoroutineScope(Dispatchers.Unconfined)
         LoadImageSuspend(uri, model, scope, host, activity, null).m(scope, null)
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

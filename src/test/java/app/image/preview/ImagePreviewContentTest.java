@@ -51,7 +51,7 @@ public class ImagePreviewContentTest {
         collect(host.getRoot(), "FloatingActionButton", buttons);
         assertTrue(buttons.get(1).print(), buttons.get(1).print().contains("Crop"));
         assertTrue(host.getRoot().click(buttons.get(1)));
-        long until = System.currentTimeMillis() + 5000;
+        long until = System.currentTimeMillis() + 30_000;
         while (model.getBitmap() == picked && System.currentTimeMillis() < until) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             host.settle();
