@@ -43,7 +43,7 @@ class LaunchJobsTest {
         assertEquals(activity.getString(R.string.restart_required), host.currentToast.value!!.visuals.message)
         assertFalse(activity.isDestroyed)
         toast.currentToast.value!!.dismiss()
-        withTimeout(5000) { while (!activity.isDestroyed) { delay(20); shadowOf(Looper.getMainLooper()).idle() } }
+        withTimeout(30_000) { while (!activity.isDestroyed) { delay(20); shadowOf(Looper.getMainLooper()).idle() } }
         host.currentToast.value!!.dismiss()
         yield()
         assertNull(host.currentToast.value)

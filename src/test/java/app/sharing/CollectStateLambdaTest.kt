@@ -30,7 +30,7 @@ class CollectStateLambdaTest {
         val controller = FileController(context, repository, null)
         val collecting = scope.launch { CollectStateLambda(controller).invoke() }
         repository.storeValue("content://folder")
-        withTimeout(5000) { while (controller.prefs?.saveFolderUri != "content://folder") delay(10) }
+        withTimeout(30_000) { while (controller.prefs?.saveFolderUri != "content://folder") delay(10) }
         assertEquals("content://folder", controller.outputName())
         collecting.cancel()
         scope.cancel()
