@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * then what failed is shown on [host] in [scope]. Kind 0 is the plain notice, 1 the retry one,
  * 2 the dismiss one (the three make the same call). The crop screen's save (`ImagePickerHandler` kind 10,
  * `LaunchSaveCoroutine`) hands it the save's result instead: the written file's uri string, or null when it
- * could not be written; that is told as "Saved to Pictures" or "Could not save" after [onFailure] runs.
+ * could not be written; that is told as "Saved to" the save folder set on Settings (`FileController.outputName`) or "Could not save" after [onFailure] runs.
  */
 class BitmapCallback(
     private val onFailure: Function0<*>?,
@@ -26,7 +26,7 @@ class BitmapCallback(
         if (p1 !is Throwable) {
             onFailure?.invoke()
             val message = if (p1 == null) activity.getString(app.R.string.root_save_failed)
-                else activity.getString(app.R.string.saved_to, android.os.Environment.DIRECTORY_PICTURES)
+                else activity.getString(app.R.string.saved_to, (app.di.MainApplication.component(activity).fileRepository.get() as app.sharing.FileController).outputName())
             scope.launch { host.showSnackbar(message, null, app.snackbar.SnackbarDuration.Short) }
             return Unit
         }

@@ -150,6 +150,33 @@ class CropRouteTest {
         assertEquals(5, model.bitmap!!.width)
     }
 
+    /** The save folder picked on the Settings route is the one the crop's save names (BitmapCallback: the file controller's output name). */
+    @Test
+    fun theSaveNamesTheSettingsSaveFolder() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        val shadow = shadowOf(activity)
+        for (row in listOf(NavRoute.SETTINGS.title, app.settings.FolderOption.FOLDER.titleRes, app.settings.FolderPathOption.FOLDER_PATH.titleRes)) click(host, activity.getString(row))
+        val folder = "content://folders/tree/crops"
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.parse(folder)))
+        val model = ViewModels.get(activity, ImageShareViewModel::class.java)
+        TestGraph.until { model.fileController.outputName() == folder }
+        activity.onBackPressedDispatcher.onBackPressed()
+        host.settle()
+        click(host, activity.getString(NavRoute.CROP.title))
+        click(host, activity.getString(app.R.string.route_pick))
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(TestGraph.picture("folder.png", 8, 6)))
+        TestGraph.until { host.settle(); model.bitmap != null }
+        assertTrue(host.root.click(icon(host.root, "AutoMirrored.Rounded.ArrowBack")!!))
+        click(host, "1:1")
+        assertTrue(host.root.click(icon(host.root, "Rounded.Crop")!!))
+        TestGraph.until { host.settle(); model.bitmap?.width == 6 && icon(host.root, "Rounded.Save") != null }
+        assertTrue(host.root.click(icon(host.root, "Rounded.Save")!!))
+        val saved = activity.getString(app.R.string.saved_to, folder)
+        TestGraph.until { host.settle(); host.root.find(saved) != null }
+        assertNotNull(host.root.print(), host.root.find(saved))
+    }
+
     private fun icon(node: UiNode, name: String): UiNode? =
         if (node.print().lines().first().contains("icon=" + name)) node else node.children.firstNotNullOfOrNull { icon(it, name) }
 }
