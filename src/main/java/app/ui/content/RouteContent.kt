@@ -32,7 +32,7 @@ private fun string(id: Int): String = Updater.stringResource(id, currentComposer
 /**
  * The screen of a route of the Activity's navigation. HOME lists every other route under its
  * name; a click puts that route on the back stack. Any other route shows its screen with the
- * uris picked for it (the photo picker's button is above it, but on Settings) and a back action that drops it
+ * uris picked for it (the photo picker's button is above it, except on Settings) and a back action that drops it
  * (the system's back does the same).
  */
 @Composable
