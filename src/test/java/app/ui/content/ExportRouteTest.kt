@@ -77,6 +77,17 @@ class ExportRouteTest {
         assertTrue(host.print(), host.root.find(activity.getString(R.string.route_progress, 0)) != null)
     }
 
+    /** One picture picked is counted as "1 page", two as "2 pages". */
+    @Test
+    fun onePictureIsCountedAsOnePage() {
+        assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.EXPORT.title))!!))
+        host.settle()
+        click(R.string.route_pick)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(TestGraph.picture("e4.png", 5, 5)))
+        TestGraph.until { host.settle(); model.pages.value.size == 1 && host.root.find("1 page") != null }
+        assertTrue(host.print(), host.root.find("1 page") != null)
+    }
+
     @Test
     fun exportTellsTheResult() {
         pickTwo()
