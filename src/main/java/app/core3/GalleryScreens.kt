@@ -19,6 +19,7 @@ import app.ui.content.BackButton
 import app.ui.content.RouteButton
 import app.ui.content.RouteColumn
 import app.ui.content.RouteText
+import app.ui.content.routeCount
 import app.ui.content.routeString
 import app.ui.content.routeViewModel
 
@@ -103,7 +104,7 @@ internal fun ListViewerScreen(uris: List<Uri>, onBack: () -> Unit, viewModel: Im
             if (viewModel.getImageUri() != Uri.EMPTY) app.gallery.loading.launchLoadJob(viewModel, viewModel.getImageUri())
         }
         app.ui10.ImageViewModel2(viewModel, canvasFlags[0], canvasFlags[1], 21).render(compose.ComposerImpl.of(androidx.compose.runtime.currentComposer), 0)
-        RouteText(routeString(R.string.route_images, viewModel.getImageList().size))
+        RouteText(routeCount(R.plurals.route_images, viewModel.getImageList().size))
         for (uri in viewModel.getImageList()) RouteText(uri.toString())
         // The picked image as the view model renders it (app.ui.async's loading job); none once it is cleared.
         @Suppress("UNCHECKED_CAST")
@@ -154,7 +155,7 @@ fun ContentScreenBody(uris: List<Uri>, onBack: () -> Unit, viewModel: ResourcePr
     LaunchedEffect(uris) { app.ui8.ActionLambda(scope, viewModel, host, activity, 27).invoke(uris) }
     RouteColumn {
         BackButton(onBack)
-        RouteText(routeString(R.string.route_images, viewModel.getItems().size))
+        RouteText(routeCount(R.plurals.route_images, viewModel.getItems().size))
         if (viewModel.loadingState.value) RouteText(routeString(R.string.route_loading)) else BitmapLine(viewModel.combined.value)
         viewModel.getError()?.let { RouteText(routeString(R.string.route_error, it.toString())) }
         RouteButton(routeString(R.string.route_save), enabled = viewModel.combined.value != null) { viewModel.save() }

@@ -19,6 +19,7 @@ import app.ui.content.BackButton
 import app.ui.content.RouteButton
 import app.ui.content.RouteColumn
 import app.ui.content.RouteText
+import app.ui.content.routeCount
 import app.ui.content.routeString
 import app.ui.content.routeViewModel
 
@@ -52,7 +53,7 @@ fun EditorSheetScreen(uri: Uri?, onBack: () -> Unit, viewModel: EditorViewModel 
     RouteColumn {
         BackButton(onBack)
         if (viewModel.isLoading.value) RouteText(routeString(R.string.route_loading)) else BitmapLine(viewModel.sourceImage())
-        RouteText(routeString(R.string.route_colors, viewModel.colors.value.size))
+        RouteText(routeCount(R.plurals.route_colors, viewModel.colors.value.size))
         viewModel.errorState.value?.let { RouteText(routeString(R.string.route_error, it.toString())) }
         RouteButton(routeString(R.string.route_refresh)) { scope.launch { app.imageedit.RefreshStep(viewModel)() } }
         // The first commit's colour sheet (app.messages.SheetContent) over the picked image: its colour picker,

@@ -11,6 +11,7 @@ import app.ui.content.BackButton
 import app.ui.content.RouteButton
 import app.ui.content.RouteColumn
 import app.ui.content.RouteText
+import app.ui.content.routeCount
 import app.ui.content.routeString
 import app.ui.content.routeViewModel
 import authentication.AuthProcessor
@@ -25,7 +26,7 @@ import authentication.AuthProcessor
 fun DecodeScreenBody(uris: List<Uri>, onBack: () -> Unit, viewModel: AuthProcessor = routeViewModel()) {
     RouteColumn {
         BackButton(onBack)
-        RouteText(routeString(R.string.route_images, uris.size))
+        RouteText(routeCount(R.plurals.route_images, uris.size))
         RouteButton(routeString(R.string.route_share), enabled = uris.isNotEmpty()) { CaptureLambda(viewModel, 4).invoke(uris) }
     }
 }

@@ -27,6 +27,7 @@ import app.ui.content.RouteColumn
 import app.ui.content.RouteText
 import app.ui.content.readBitmap
 import app.ui.content.rememberLauncher
+import app.ui.content.routeCount
 import app.ui.content.routeString
 import app.ui.content.routeViewModel
 import app.ui.toast.ToastTimeout
@@ -70,7 +71,7 @@ fun ExportScreen(input: Outline2, onBack: () -> Unit, viewModel: ExportViewModel
         // The screen's title (the first commit's `app.picker.PickerSheetLambda`, kind 1): the picked source's file name, else
         // its outline's title, else the default one.
         app.picker.PickerSheetLambda(viewModel, activity, 1).invoke(ComposerImpl.of(currentComposer), 0)
-        RouteText(context.resources.getQuantityString(R.plurals.route_pages, viewModel.pages.value.size, viewModel.pages.value.size))
+        RouteText(routeCount(R.plurals.route_pages, viewModel.pages.value.size))
         // The export's progress box (the first commit's `app.popup.SheetTitleLambda` kind 1): the pages written as a
         // percent of the pages, its label inside.
         val percent = if (hasPages) viewModel.progress.intValue * 100 / viewModel.pages.value.size else 0

@@ -19,6 +19,7 @@ import app.ui.content.BackButton
 import app.ui.content.RouteButton
 import app.ui.content.RouteColumn
 import app.ui.content.RouteText
+import app.ui.content.routeCount
 import app.ui.content.routeString
 import app.ui.content.routeViewModel
 import kotlinx.coroutines.launch
@@ -52,7 +53,7 @@ fun ImageLoadPanelBody(uris: List<Uri>, onBack: () -> Unit, viewModel: ImageEdit
     val picker = app.ui.content.rememberRoutePicker(activity) { if (it.isNotEmpty()) load(it) }
     RouteColumn {
         BackButton(onBack)
-        RouteText(routeString(R.string.route_images, viewModel.getImageList()?.size ?: 0))
+        RouteText(routeCount(R.plurals.route_images, viewModel.getImageList()?.size ?: 0))
         if (viewModel.loading.value == true) RouteText(routeString(R.string.route_loading))
         else BitmapLine(viewModel.getBitmap())
         error.value?.let { RouteText(routeString(R.string.route_error, it)) }

@@ -13,6 +13,7 @@ import app.imageedit3.EditorViewModel
 import app.ui.content.BackButton
 import app.ui.content.RouteColumn
 import app.ui.content.RouteText
+import app.ui.content.routeCount
 import app.ui.content.routeString
 import app.ui.content.routeViewModel
 
@@ -28,7 +29,7 @@ fun AnimatedListBody(uris: List<Uri>, onBack: () -> Unit, viewModel: EditorViewM
     RouteColumn {
         BackButton(onBack)
         if (viewModel.isLoading.value) RouteText(routeString(R.string.route_loading))
-        RouteText(routeString(R.string.route_results, viewModel.results.value.size))
+        RouteText(routeCount(R.plurals.route_results, viewModel.results.value.size))
         for (bitmap in viewModel.results.value) BitmapLine(bitmap)
         error.value?.let { RouteText(routeString(R.string.route_error, it)) }
     }

@@ -76,7 +76,7 @@ class EditorSheetLanguagesTest {
         val shadow = shadowOf(activity)
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
             Intent().setData(TestGraph.picture("two.png", 90, 90, Color.BLUE, inner = Color.RED)))
-        val colours = activity.getString(R.string.route_colors, 2)
+        val colours = activity.resources.getQuantityString(R.plurals.route_colors, 2, 2)
         TestGraph.until { host.settle(); host.root.find(colours) != null }
         assertNotNull(host.root.print(), host.root.find(colours))
         assertNotNull(host.root.find(activity.getString(R.string.route_image_size, 90, 90)))

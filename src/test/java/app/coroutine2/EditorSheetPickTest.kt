@@ -33,10 +33,10 @@ class EditorSheetPickTest {
         val pick = { uri: android.net.Uri -> pick(activity, host, uri) }
         pick(TestGraph.picture("one.png", 30, 20, Color.GREEN))
         TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_image_size, 30, 20)) != null }
-        assertNotNull(host.root.print(), host.root.find(activity.getString(R.string.route_colors, 1)))
+        assertNotNull(host.root.print(), host.root.find(activity.resources.getQuantityString(R.plurals.route_colors, 1, 1)))
         pick(android.net.Uri.fromFile(File(activity.cacheDir, "notes.txt").apply { writeText("not a picture") }))
         TestGraph.until { host.settle(); host.root.print().contains("cannot read") }
-        assertNotNull(host.root.print(), host.root.find(activity.getString(R.string.route_colors, 0)))
+        assertNotNull(host.root.print(), host.root.find(activity.resources.getQuantityString(R.plurals.route_colors, 0, 0)))
     }
 
     /** A colour chosen on the colour sheet's picker is that picture's: a new pick shows the new picture's main colour. */

@@ -40,8 +40,8 @@ class AnimatedListRouteTest {
         TestGraph.until { host.settle(); host.root.print().contains(error) }
         assertTrue(host.root.print(), host.root.print().contains(error))
         pick(TestGraph.picture("good.png", 7, 7))
-        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_results, 1)) != null }
-        assertNotNull(host.root.print(), host.root.find(activity.getString(R.string.route_results, 1)))
+        TestGraph.until { host.settle(); host.root.find(activity.resources.getQuantityString(R.plurals.route_results, 1, 1)) != null }
+        assertNotNull(host.root.print(), host.root.find(activity.resources.getQuantityString(R.plurals.route_results, 1, 1)))
         assertNull(host.root.print(), host.root.print().lines().firstOrNull { it.contains(error) })
     }
 }

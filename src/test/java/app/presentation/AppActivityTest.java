@@ -93,7 +93,7 @@ public class AppActivityTest {
         shadow.receiveResult(request, Activity.RESULT_OK, new Intent().setData(picked));
         host.settle();
         assertNotNull(host.getRoot().print(), host.getRoot().find(picked.toString()));
-        assertNotNull(host.getRoot().find(activity.getString(app.R.string.route_images, 1)));
+        assertNotNull(host.getRoot().find(activity.getResources().getQuantityString(app.R.plurals.route_images, 1, 1)));
         // The system's back leaves the route too.
         activity.getOnBackPressedDispatcher().onBackPressed();
         host.settle();

@@ -19,6 +19,7 @@ import app.tasks2.UriListConsumer
 import app.ui.content.BackButton
 import app.ui.content.RouteColumn
 import app.ui.content.RouteText
+import app.ui.content.routeCount
 import app.ui.content.routeString
 import app.ui.content.routeViewModel
 import compose.ComposerImpl
@@ -43,7 +44,7 @@ fun BackupScreen(uris: List<Uri>, onBack: () -> Unit, viewModel: BackupViewModel
     RouteColumn {
         BackButton(onBack)
         ActionButtonContent(haptics, true, documents, contents, scope, host, activity).invoke(ComposerImpl.of(currentComposer), 0)
-        RouteText(routeString(R.string.route_images, viewModel.uris.size))
+        RouteText(routeCount(R.plurals.route_images, viewModel.uris.size))
         if (viewModel.completed.value) RouteText(routeString(R.string.route_done))
     }
 }

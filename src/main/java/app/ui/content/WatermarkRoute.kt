@@ -49,7 +49,7 @@ fun WatermarkScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit) 
     val haptics = LocalHapticFeedback.current
     RouteColumn {
         BackButton(onBack)
-        RouteText(routeString(R.string.route_images, viewModel.getImages().size))
+        RouteText(routeCount(R.plurals.route_images, viewModel.getImages().size))
         if (viewModel.getImages().isNotEmpty()) {
             // The shown image removed, its neighbour shown (the first commit's launchCoroutine > RemoveImageAction).
             val shown = viewModel.getUri()

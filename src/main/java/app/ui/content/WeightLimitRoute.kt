@@ -70,7 +70,7 @@ fun WeightLimitScreen(activity: AppActivity, uris: List<Uri>, onBack: () -> Unit
     val persistent = remember { app.functions.ComposableContent { _, _, _ -> Unit } }
     val controls = object : app.functions.ComposableTransitionContent, m7.p_2 {
         override fun s(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? { composeWith(p3) {
-            RouteText(routeString(R.string.route_images, viewModel.getItems().size))
+            RouteText(routeCount(R.plurals.route_images, viewModel.getItems().size))
             for (kb in listOf(2, 20, 200)) RouteButton(routeString(R.string.weight_limit_kb, kb)) { onSize.invoke(kb.toString()) }
             RouteText(routeString(R.string.weight_limit, viewModel.sizeState.value))
             viewModel.result.value?.let { RouteText(routeString(R.string.weight_result, it.size)) }

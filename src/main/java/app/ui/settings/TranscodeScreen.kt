@@ -17,6 +17,7 @@ import app.ui.content.BackButton
 import app.ui.content.RouteButton
 import app.ui.content.RouteColumn
 import app.ui.content.RouteText
+import app.ui.content.routeCount
 import app.ui.content.routeString
 import app.ui.content.routeViewModel
 import imaging.resample.CompressFormat
@@ -46,7 +47,7 @@ fun TranscodeScreen(input: Response, onBack: () -> Unit, viewModel: FileTranscod
     val host = compose.ComposerImpl.of(currentComposer).consume(app.snackbar.SnackbarKt.defaultLocalValue) as app.ui.toast.ToastTimeout
     RouteColumn {
         BackButton(onBack)
-        RouteText(routeString(R.string.route_images, picked.size))
+        RouteText(routeCount(R.plurals.route_images, picked.size))
         // The view model's progressPercent holds how many files the job takes, attemptCount how many it wrote.
         val total = (viewModel.progressPercent.value as Number).toInt()
         if (total >= 0) RouteText(routeString(R.string.route_progress, if (total == 0) 0 else (viewModel.attemptCount.value as Number).toInt() * 100 / total))

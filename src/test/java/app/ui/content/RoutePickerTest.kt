@@ -35,7 +35,7 @@ class RoutePickerTest {
         host.root.click(host.root.find(activity.getString(app.R.string.route_pick))!!)
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
         host.settle()
-        assertNotNull(host.root.print(), host.root.find(activity.getString(app.R.string.route_images, 1)))
+        assertNotNull(host.root.print(), host.root.find(activity.resources.getQuantityString(app.R.plurals.route_images, 1, 1)))
     }
 
     /** The same picture picked again after Clear: the list viewer takes it in again, as it did the first time. */
@@ -47,7 +47,7 @@ class RoutePickerTest {
         host.settle()
         val shadow = shadowOf(activity)
         val picture = app.di.TestGraph.picture("again.png", 8, 6)
-        val one = activity.getString(app.R.string.route_images, 1)
+        val one = activity.resources.getQuantityString(app.R.plurals.route_images, 1, 1)
         repeat(2) {
             host.root.click(host.root.find(activity.getString(app.R.string.route_pick))!!)
             shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picture))

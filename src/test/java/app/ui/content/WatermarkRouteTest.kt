@@ -199,7 +199,7 @@ class WatermarkRouteTest {
         val next = activity.getString(R.string.viewer_remove, "two.png")
         TestGraph.until { host.settle(); host.root.find(next) != null }
         assertNotNull(host.root.print(), host.root.find(next))
-        assertNotNull(host.root.find(activity.getString(R.string.route_images, 1)))
+        assertNotNull(host.root.find(activity.resources.getQuantityString(R.plurals.route_images, 1, 1)))
     }
 
     /**
@@ -238,7 +238,7 @@ class WatermarkRouteTest {
         val done = activity.getString(R.string.route_done)
         TestGraph.until { host.settle(); host.root.find(done) != null }
         click(host, activity.getString(R.string.viewer_remove, "one.png"))
-        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_images, 1)) != null }
+        TestGraph.until { host.settle(); host.root.find(activity.resources.getQuantityString(R.plurals.route_images, 1, 1)) != null }
         assertNull(host.root.print(), host.root.find(done))
     }
 }

@@ -48,7 +48,7 @@ class WeightLimitRouteTest {
         val shadow = shadowOf(activity)
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
             Intent().setData(TestGraph.picture("weight.png", side, side, Color.RED, Color.BLUE)))
-        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_images, 1)) != null }
+        TestGraph.until { host.settle(); host.root.find(activity.resources.getQuantityString(R.plurals.route_images, 1, 1)) != null }
         return activity to host
     }
 
@@ -132,7 +132,7 @@ class WeightLimitRouteTest {
         assertTrue(host.root.click(TestGraph.icon(host.root, "Rounded.PickImage")!!))
         val shadow = shadowOf(activity)
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(TestGraph.picture("more.png", 40, 40)))
-        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_images, 2)) != null }
+        TestGraph.until { host.settle(); host.root.find(activity.resources.getQuantityString(R.plurals.route_images, 2, 2)) != null }
         assertEquals(host.root.print(), null, host.root.find(saved))
     }
 
@@ -144,7 +144,7 @@ class WeightLimitRouteTest {
         assertTrue(host.root.click(TestGraph.icon(host.root, "Rounded.PickImage")!!))
         val shadow = shadowOf(activity)
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(TestGraph.picture("next.png", 40, 40)))
-        TestGraph.until { host.settle(); host.root.find(activity.getString(R.string.route_images, 2)) != null }
+        TestGraph.until { host.settle(); host.root.find(activity.resources.getQuantityString(R.plurals.route_images, 2, 2)) != null }
         assertNotNull(host.root.print(), host.root.find("2 / 2"))
     }
 
