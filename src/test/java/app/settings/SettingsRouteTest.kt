@@ -204,6 +204,26 @@ class SettingsRouteTest {
         assertNull(host.root.print(), nodes(host.root).firstOrNull { it.name == "IconShape" })
     }
 
+    /** The system's back closes an open sheet (the colour scheme's) or the scale-mode dialog, as a modal sheet's dismissal, and leaves the route shown. */
+    @Test
+    fun theSystemBackClosesASheetAndStaysOnSettings() {
+        val (activity, host) = start()
+        val clear = activity.getString(R.string.route_clear_cache)
+        click(host, activity.getString(ColorSchemeItem.colorScheme.titleRes))
+        assertNotNull(nodes(host.root).firstOrNull { it.name == "LazyRow" })
+        activity.onBackPressedDispatcher.onBackPressed()
+        host.settle()
+        assertNull(host.root.print(), nodes(host.root).firstOrNull { it.name == "LazyRow" })
+        assertNotNull(host.root.print(), host.root.find(clear))
+        click(host, "Scale mode")
+        click(host, "Default scale mode: -")
+        assertNotNull(host.root.print(), host.root.find("Lanczos"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        host.settle()
+        assertNull(host.root.print(), host.root.find("Lanczos"))
+        assertNotNull(host.root.print(), host.root.find(clear))
+    }
+
     /** The folder group opened: its option picks a folder, which becomes the save folder the screen shows. */
     @Test
     fun theFolderOptionStoresTheSaveFolder() {

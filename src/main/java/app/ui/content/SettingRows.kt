@@ -135,6 +135,8 @@ private fun ScaleModeRow(option: ResourceOption, viewModel: SettingsViewModel) {
     androidx.compose.runtime.LaunchedEffect(open.value) {
         app.color.SelectionSyncCoroutine(selected.value as ResampleFilter?, holder, m7.k_2 { selected.value = it; Z6.o_2.a }, null).invoke(this, null)
     }
+    // While the dialog shows, the system's back closes it as Cancel does (a dialog's dismissal), not the route.
+    app.coroutine2.L7_2.a(open.value as Boolean, ToggleAction(open, 1), currentComposer, 0, 0)
     if (!(open.value as Boolean)) return
     val settings = ComposerImpl.of(currentComposer).l<FilterItem>(LocalAppearance.INSTANCE)
     Composers.layout(ComposerImpl.of(currentComposer), "Dialog", null) { c ->
@@ -164,6 +166,8 @@ private fun PickedItemRow(option: ResourceOption, viewModel: SettingsViewModel, 
 @Composable
 private fun SheetRow(option: ResourceOption, sheet: @Composable (V.s0_2<Any?>) -> Unit) {
     val open = remember { l4.E_2.z(false, V.z1_2.a) }
+    // While the sheet shows, the system's back dismisses it (as a modal sheet's dismissal), not the route.
+    app.coroutine2.L7_2.a(open.value as Boolean, ToggleAction(open, 1), currentComposer, 0, 0)
     Composers.layout(ComposerImpl.of(currentComposer), "SettingSheetRow", uitree.Mod.EMPTY.then(uitree.Clickable(ToggleAction(open, 0), true))) {
         SettingItemKt.SettingItem(option, null, it, 0)
     }
