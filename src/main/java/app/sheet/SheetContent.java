@@ -57,7 +57,7 @@ public final class SheetContent extends kotlin.jvm.internal.Lambda implements m7
     /**
      * Kinds 12 (ChoiceValueHandler's staggered-grid item: the held value), 13 and 14 (the drawing
      * screen's two option sections that app.preview.PreviewContentLambda shows by shape kind; no file
-     * holds their bodies: a node showing the held value) and 29 (AnimatedPanel's scaffold content: a
+     * holds their bodies: a node showing the held value, a size as its number) and 29 (AnimatedPanel's scaffold content: a
      * node for the panel, shown while its visible state holds true).
      */
     public SheetContent(Object state, int caseId) {
@@ -89,7 +89,7 @@ public final class SheetContent extends kotlin.jvm.internal.Lambda implements m7
                     return unit;
                 }
                 uitree.Composers.emit(p2, caseId == 12 ? "ChoiceValue" : caseId == 29 ? "PanelContent" : "DrawingOption",
-                        new uitree.Semantics(String.valueOf(value), null));
+                        new uitree.Semantics(String.valueOf(value instanceof properties.ColorProperty ? ((properties.ColorProperty) value).value : value), null));
                 return unit;
             }
             default:  // body of the SimpleSheet

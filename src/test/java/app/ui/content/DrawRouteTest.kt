@@ -185,6 +185,15 @@ class DrawRouteTest {
         assertEquals(0xFF, Color.alpha(uitree.Colors.argb(element(canvas(), "color") as Long)))
     }
 
+    /** The options' two sections (app.sheet.SheetContent kinds 13 and 14) show their sizes as numbers: StatusEmpty's softness 35, then 0. */
+    @Test
+    fun theOptionSectionsShowTheirSizesAsNumbers() {
+        val (_, host) = openWithPicture({ "pick" }, "sizes.png", "ImageCanvas")
+        click(host, "StatusEmpty")
+        val shown = all(host.root, "DrawingOption").map { (it.mod().elements().first { e -> e is uitree.Semantics } as uitree.Semantics).text }
+        assertEquals(host.root.print(), listOf("35.0", "0.0"), shown)
+    }
+
     /** Save runs the view model's save (LaunchIoCoroutine > SaveBitmapCoroutine); Share its share (ToggleLoadingCoroutine), then the chooser. */
     @Test
     fun saveAndShareThePicture() {
