@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The share screen's actions slot (kind 16, `app.color.ActionSheetLambda` kind 2): which of the picked images is
- * shown, as "n / count" (nothing while none is picked).
+ * shown (`selectedUri`; `selectedIndex` is the share's running count, CallbackAdapter kind 4), as "n / count"
+ * (nothing while none is picked).
  */
 public final class ShareStateLambda extends Lambda implements m7.o_2 {
     public final ShareState state;
@@ -24,7 +25,7 @@ public final class ShareStateLambda extends Lambda implements m7.o_2 {
     public Object k(Object scope, Object composer, Object changed) {
         List<?> items = state.getItems();
         if (items != null && !items.isEmpty()) {
-            int index = state.selectedIndex.getValue();
+            int index = items.indexOf(state.selectedUri.getValue());
             uitree.Composers.emit(composer, "Text", uitree.Mod.of(new uitree.Semantics((index + 1) + " / " + items.size(), null)));
         }
         return Unit.INSTANCE;

@@ -163,7 +163,6 @@ class ShareState(
      */
     fun addUris(uris: List<Uri>, onError: (Throwable) -> Unit) {
         this.uris.value = (getItems() + uris).distinct()
-        selectedIndex.value = getItems().indexOf(uris.first())
         selectedUri.value = uris.first()
         loadJob?.cancel()
         loadJob = viewModelScope.launch {

@@ -148,6 +148,22 @@ class WeightLimitRouteTest {
         assertNotNull(host.root.print(), host.root.find("2 / 2"))
     }
 
+    /** The shown picture's place is still "2 / 2" after Share (the share's running count, kept in selectedIndex, is not the place). */
+    @Test
+    fun shareLeavesTheShownPicturesPlace() {
+        val (activity, host) = start()
+        assertTrue(host.root.click(TestGraph.icon(host.root, "Rounded.PickImage")!!))
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(TestGraph.picture("second.png", 40, 40)))
+        val state = ViewModels.get(activity, ShareState::class.java)
+        TestGraph.until { host.settle(); host.root.find("2 / 2") != null && state.result.value != null && !state.isLoading.value }
+        val started = shadowOf(activity.application)
+        while (started.nextStartedActivity != null) Unit
+        click(host, activity.getString(R.string.route_share))
+        TestGraph.until { host.settle(); started.peekNextStartedActivity() != null && !state.isSharing.value }
+        assertNotNull(host.root.print(), host.root.find("2 / 2"))
+    }
+
     /** With no limit set, Share sends the picked picture at the size of its file (loadThumbnail reads the file's length). */
     @Test
     fun withNoLimitSharingSendsThePicture() {
