@@ -12,7 +12,7 @@ import app.hilt.providers.ComponentMap;
  * ModuleScope's ids) is made by a new view-model scope over the app component and the Activity's
  * retained component; any other class by the delegate (the Activity's own default factory).
  */
-public final class ViewModelFactory implements ViewModelProvider.Factory {
+public final class ViewModelFactory implements modelfactory.ModelFactory {
     public final AppComponent2 appComponent;
     public final AppComponent retainedComponent;
     /** The Activity's component: it gives the keys of the graph's view models. */

@@ -23,4 +23,10 @@ public final class AppViewModel extends ViewModel {
     public final MutableStateCell images = ComposeStateFactory.create(null, SizeClassPolicy.INSTANCE);
     public final MutableStateCell errorText = ComposeStateFactory.create(null, SizeClassPolicy.INSTANCE);
     public final NavState<NavRoute> navigation = new NavState<>(Collections.singletonList(NavRoute.HOME));
+
+    /** The routes' view models (kept by their back stack entries) end with the Activity's. */
+    @Override
+    protected void onCleared() {
+        for (app.ui.nav.Protocol entry : navigation.host.protocolsById.values()) entry.owner.getViewModelStore().clear();
+    }
 }

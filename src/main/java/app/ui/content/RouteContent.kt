@@ -146,7 +146,7 @@ fun RouteScreen(route: NavRoute, activity: AppActivity, uris: List<Uri>, onBack:
         NavRoute.ANIMATED_LIST -> Triple(16, app.imageedit3.EditorViewModel::class.java, uris)
         NavRoute.BACKUP, NavRoute.HOME -> Triple(17, BackupViewModel::class.java, uris)
     }
-    // The first commit's viewModel() (CoreUtils.createViewModel): the Activity's store, its default factory (the graph).
-    val viewModel = app.coroutine2.CoreUtils.createViewModel(type, activity, null, activity.defaultViewModelCreationExtras, ComposerImpl.of(currentComposer))
+    // The first commit's viewModel() (CoreUtils.createViewModel) in the route entry's store, made by the graph (routeViewModel).
+    val viewModel = routeViewModel(type)
     ComposableLambdaWrapper(0, 0, kind, input, onBack, viewModel).invoke(ComposerImpl.of(currentComposer), 0)
 }

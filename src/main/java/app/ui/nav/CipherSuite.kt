@@ -2,8 +2,10 @@ package app.ui.nav
 
 import android.app.Application
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.A_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.q_2
@@ -13,12 +15,14 @@ import androidx.savedstate.SavedStateRegistryOwner
 
 /**
  * A host entry as a lifecycle, view model store and saved state owner. Its lifecycle follows the
- * lower of the host's state and the highest state the host allows this entry.
+ * lower of the host's state and the highest state the host allows this entry. Its default view
+ * model factory is the first commit's ([NavStateLambda] case 0: a SavedStateViewModelFactory over
+ * the entry and the application).
  */
 class CipherSuite(
     @JvmField val id: NavId,
     @JvmField val application: Application?,
-) : LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
+) : A_2, ViewModelStoreOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
 
     private val lifecycleRegistry = LifecycleRegistry.createUnsafe(this)
 
@@ -33,6 +37,8 @@ class CipherSuite(
 
     override val savedStateRegistry: SavedStateRegistry
         get() = savedStateController.savedStateRegistry
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory by lazy { NavStateLambda(this, 0).invoke() as ViewModelProvider.Factory }
 
     var hostLifecycleState: Any? by StateObservableProperty(this, 0)
 

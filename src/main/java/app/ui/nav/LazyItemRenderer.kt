@@ -1,5 +1,6 @@
 package app.ui.nav
 
+import android.app.Application
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
@@ -20,9 +21,12 @@ class LazyItemRenderer(
     @JvmField
     val events = MutableSharedFlow<SegmentInfo>(replay = 1)
 
+    /** The application that the host entries' owners are made with. */
+    var application: Application? = null
+
     /**
-     * The host entry for a back stack entry, made the first time its id is seen.
+     * The host entry for a back stack entry, with its owner, made the first time its id is seen.
      */
     fun resolve(entry: NavEntry<*>): Protocol =
-        protocolsById.getOrPut(entry.id) { Protocol(entry.id, entry.destination) }
+        protocolsById.getOrPut(entry.id) { Protocol(entry.id, entry.destination, CipherSuite(entry.id, application)) }
 }

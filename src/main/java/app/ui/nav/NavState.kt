@@ -15,6 +15,11 @@ class NavState<T>(initial: List<T>) {
     )
         private set
 
+    /** The host state over this back stack (its host entries and their view models), kept as long as the back stack. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val host = LazyItemRenderer(this, backstack as NavBackstack<NavEntry<*>>)
+
     /** Puts [destination] on top of the back stack under a new id. */
     fun navigate(destination: T) {
         backstack = NavBackstack(backstack.entries + NavEntry(NavId(), destination), NavAction.NAVIGATE)

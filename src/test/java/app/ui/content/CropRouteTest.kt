@@ -111,17 +111,19 @@ class CropRouteTest {
         assertEquals(4f, ratio())
     }
 
-    /** The chosen ratio tile is the view model's crop ratio: after Back and a new visit the 1:1 tile still shows chosen. */
+    /** The chosen ratio tile is the view model's crop ratio: after the Activity is made again (the route's view model outlives it) the 1:1 tile still shows chosen. */
     @Test
     fun theChosenTileIsTheCropRatioOnANewVisit() {
-        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
-        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        val controller = Robolectric.buildActivity(AppActivity::class.java).create().start().resume()
+        var activity = controller.get()
+        var host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
         click(host, activity.getString(NavRoute.CROP.title))
         fun background(tile: String) = host.root.find(tile)!!.mod().elements().first { it.name == "background" }.value
         click(host, "1:1")
         val chosen = background("1:1")
-        click(host, activity.getString(app.R.string.route_back))
-        click(host, activity.getString(NavRoute.CROP.title))
+        activity = controller.recreate().get()
+        host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        host.settle()
         assertEquals(1f, (ViewModels.get(activity, ImageShareViewModel::class.java).cropRect.value as ImageState).adjustment?.aspectRatio)
         assertEquals(chosen, background("1:1"))
         assertNotEquals(chosen, background("4:3"))

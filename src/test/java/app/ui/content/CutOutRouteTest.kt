@@ -91,6 +91,28 @@ class CutOutRouteTest {
         assertEquals(7, processor.getBitmap()!!.width)
     }
 
+    /** The route's view model is its back stack entry's: after Back and re-entry the screen starts afresh, with no kept cut-out. */
+    @Test
+    fun backAndReentryStartAfresh() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.CUT_OUT.title))
+        click(host, activity.getString(app.R.string.route_pick))
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(TestGraph.picture("cut.png", 5, 3, Color.RED)))
+        TestGraph.until { host.settle(); host.root.find("Preview") != null }
+        click(host, "Preview")
+        val first = ViewModels.get(activity, HistoryProcessor::class.java)
+        TestGraph.until { host.settle(); first.previewBitmap.value != null }
+        activity.onBackPressedDispatcher.onBackPressed()
+        host.settle()
+        click(host, activity.getString(NavRoute.CUT_OUT.title))
+        val second = ViewModels.get(activity, HistoryProcessor::class.java)
+        assertTrue(first !== second && second.previewBitmap.value == null && second.getBitmap() == null)
+        assertEquals(host.root.print(), null, host.root.find("Preview"))
+    }
+
     /** The bar's apply button is the cut-out's: a new pick drops it with the cut-out. */
     @Test
     fun aNewPickDropsTheApplyButton() {

@@ -27,7 +27,8 @@ import uitree.UiHost;
 @RunWith(RobolectricTestRunner.class)
 public class NavHostTest {
 
-    private final UiHost ui = new UiHost(null);
+    // The host's entries follow an Activity's lifecycle, so it is composed in one.
+    private final UiHost ui = new UiHost(org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get());
 
     @After
     public void dispose() {
