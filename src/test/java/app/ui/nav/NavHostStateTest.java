@@ -33,7 +33,8 @@ public class NavHostStateTest {
         NavEntry home = new NavEntry(new NavId(), "home");
         NavEntry edit = new NavEntry(new NavId(), "edit");
         LazyItemRenderer host = hostOf(NavAction.NAVIGATE, home, edit);
-        Protocol gone = new Protocol(new NavId(), "closed screen");
+        NavId goneId = new NavId();
+        Protocol gone = new Protocol(goneId, "closed screen", new CipherSuite(goneId, null));
         host.protocolsById.put(gone.id, gone);
         StateEntry unusedState = new StateEntry("scope");
         host.statesByKey.put("scope", unusedState);
