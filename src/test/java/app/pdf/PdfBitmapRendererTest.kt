@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// Robolectric has no native PDF document or renderer, so the pages themselves are not rendered here.
+// The pages are written through the Export route (ExportRouteTest); Robolectric has no native PDF renderer.
 @RunWith(RobolectricTestRunner::class)
 class PdfBitmapRendererTest {
     @Test

@@ -3,6 +3,7 @@ package app.ui.content
 import android.app.Activity
 import android.content.ClipData
 import android.content.Intent
+import android.graphics.Color
 import android.net.Uri
 import android.view.ViewGroup
 import app.R
@@ -11,6 +12,8 @@ import app.di.ViewModels
 import app.presentation.AppActivity
 import app.ui.nav.NavRoute
 import exportview.ExportViewModel
+import org.apache.pdfbox.Loader
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import uitree.UiNode
 
-/** From the first screen: Export over two picked pictures; Save writes a created document (Robolectric writes no PDF). */
+/** From the first screen: Export over two picked pictures writes a PDF; Save writes it to a created document. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ExportRouteTest {
@@ -42,8 +45,8 @@ class ExportRouteTest {
         assertTrue(host.root.click(host.root.find(activity.getString(NavRoute.EXPORT.title))!!))
         host.settle()
         click(R.string.route_pick)
-        val clip = ClipData.newRawUri("", TestGraph.picture("e1.png", 6, 4))
-        clip.addItem(ClipData.Item(TestGraph.picture("e2.png", 4, 6)))
+        val clip = ClipData.newRawUri("", TestGraph.picture("e1.png", 6, 4, Color.RED))
+        clip.addItem(ClipData.Item(TestGraph.picture("e2.png", 4, 6, Color.BLUE)))
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().also { it.clipData = clip })
         TestGraph.until { host.settle(); model.pages.value.size == 2 }
     }
@@ -67,9 +70,9 @@ class ExportRouteTest {
     @Test
     fun aNewPictureDropsTheLastProgress() {
         pickTwo()
-        // What an export of the two pages leaves (Robolectric writes no PDF).
-        model.progress.intValue = 2
-        model.document.value = "%PDF".toByteArray()
+        click(R.string.route_export_pages)
+        TestGraph.await { model.exportJob }
+        assertTrue(model.progress.intValue == 2 && model.document.value != null)
         click(R.string.route_clear)
         click(R.string.route_pick)
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(TestGraph.picture("e3.png", 5, 5)))
@@ -88,32 +91,47 @@ class ExportRouteTest {
         assertTrue(host.print(), host.root.find("1 page") != null)
     }
 
+    /** Export shows the written document's size; Save writes it to a created document: a PDF of one page a picture, at its size, showing it. */
     @Test
     fun exportTellsTheResult() {
         pickTwo()
         click(R.string.route_export_pages)
         TestGraph.await { model.exportJob }
-        val error = activity.getString(R.string.message_error_loading_file)
-        TestGraph.until { host.settle(); host.root.find(error) != null }
-        assertTrue(host.root.find(error) != null)
+        val size = activity.getString(R.string.route_document, model.document.value!!.size)
+        TestGraph.until { host.settle(); host.root.find(size) != null }
+        assertTrue(host.print(), host.root.find(size) != null)
+        val out = saveTo("export.pdf")
+        assertEquals("%PDF", out.readBytes().copyOf(4).decodeToString())
+        Loader.loadPDF(out).use { pdf ->
+            assertEquals(listOf(6f to 4f, 4f to 6f), pdf.pages.map { it.mediaBox.width to it.mediaBox.height })
+            val shown = pdf.pages.map { page -> page.resources.xObjectNames.map { (page.resources.getXObject(it) as PDImageXObject).image.getRGB(1, 1) } }
+            assertEquals(listOf(listOf(Color.RED), listOf(Color.BLUE)), shown)
+        }
     }
 
-    /** A finished export (Robolectric renders no PDF) saved to a created document: "Saved as" shows first, no blank toast before it. */
+    /** Save after Export writes the exported document to a created one: "Saved as" shows first, no blank toast before it. */
     @Test
     fun saveWritesACreatedDocument() {
         pickTwo()
-        model.document.value = "%PDF".toByteArray()
+        click(R.string.route_export_pages)
+        TestGraph.await { model.exportJob }
+        val out = saveTo("out.pdf")
+        assertTrue(model.completed.value && out.readBytes().contentEquals(model.document.value))
+        val saved = activity.getString(R.string.suffix_format, "")
+        TestGraph.until { host.settle(); host.root.find(saved) != null || host.print().contains("Text text=\"\"") }
+        assertTrue(host.print(), host.root.find(saved) != null)
+    }
+
+    /** Clicks Save and picks [name] in the app's cache as the created document; returns it once written. */
+    private fun saveTo(name: String): java.io.File {
         click(R.string.route_save)
         val create = shadow.nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.action)
         assertEquals("document.pdf", create.getStringExtra(Intent.EXTRA_TITLE))
-        val out = activity.cacheDir.resolve("out.pdf")
+        val out = activity.cacheDir.resolve(name)
         shadow.receiveResult(create, Activity.RESULT_OK, Intent().setData(Uri.fromFile(out)))
         TestGraph.await { model.exportJob }
-        assertTrue(model.completed.value && out.readText() == "%PDF")
-        val saved = activity.getString(R.string.suffix_format, "")
-        TestGraph.until { host.settle(); host.root.find(saved) != null || host.print().contains("Text text=\"\"") }
-        assertTrue(host.print(), host.root.find(saved) != null)
+        return out
     }
 
     @Test
