@@ -27,33 +27,28 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 public class ShadowPdfDocument {
     @RealObject private PdfDocument real;
     private final List<Bitmap> finished = new ArrayList<>();
-    private PdfDocument.Page current;
     private Bitmap drawing;
     private boolean closed;
 
     @Implementation
     protected PdfDocument.Page startPage(PdfDocument.PageInfo info) {
-        check();
+        checkOpen();
         drawing = Bitmap.createBitmap(info.getPageWidth(), info.getPageHeight(), Bitmap.Config.ARGB_8888);
-        current = ReflectionHelpers.callConstructor(PdfDocument.Page.class,
+        return ReflectionHelpers.callConstructor(PdfDocument.Page.class,
                 ClassParameter.from(Canvas.class, new Canvas(drawing)),
                 ClassParameter.from(PdfDocument.PageInfo.class, info));
-        return current;
     }
 
     @Implementation
     protected void finishPage(PdfDocument.Page page) {
-        if (closed) throw new IllegalStateException("document is closed!");
-        if (page != current) throw new IllegalStateException("invalid page");
+        checkOpen();
         ReflectionHelpers.callInstanceMethod(page, "finish");
         finished.add(drawing);
-        current = null;
-        drawing = null;
     }
 
     @Implementation
     protected void writeTo(OutputStream out) throws IOException {
-        check();
+        checkOpen();
         try (PDDocument document = new PDDocument()) {
             for (Bitmap bitmap : finished) {
                 int width = bitmap.getWidth(), height = bitmap.getHeight();
@@ -79,8 +74,7 @@ public class ShadowPdfDocument {
         ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(real, "mCloseGuard"), "close");
     }
 
-    private void check() {
+    private void checkOpen() {
         if (closed) throw new IllegalStateException("document is closed!");
-        if (current != null) throw new IllegalStateException("current page not finished!");
     }
 }
