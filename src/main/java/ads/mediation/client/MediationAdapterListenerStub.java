@@ -189,9 +189,9 @@ public final class MediationAdapterListenerStub extends RemoteStubBase implement
                     rewardItem = queryLocalInterface3 instanceof RewardItem ? (RewardItem) queryLocalInterface3 : new RewardItemProxy(readStrongBinder3, "com.google.android.gms.ads.internal.rewarded.client.IRewardItem", 0);
                 }
                 EventRecord.checkDataConsumed(parcel);
-                if (callbacks != null) {
+                if (callbacks != null && rewardItem != null) {
                     ListenerWrapper listenerWrapper = new ListenerWrapper(this.delegate);
-                    RewardItemProxy rewardItemProxy = (RewardItemProxy) rewardItem;
+                    RewardItemProxy rewardItemProxy = rewardItem instanceof RewardItemProxy ? (RewardItemProxy) rewardItem : new RewardItemProxy(readStrongBinder3, "com.google.android.gms.ads.internal.rewarded.client.IRewardItem", 0);
                     // The type (code 1) and amount (code 2) are fetched synchronously, and each
                     // reply is recycled after its single read. They are then passed on by value in
                     // a RewardItemParcel with code 7.
