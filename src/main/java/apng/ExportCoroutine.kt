@@ -24,18 +24,21 @@ class ExportCoroutine(
                 // the flow ends.
                 val results = ArrayList<Any>()
                 val key = src.uri?.toString()
-                // Without a URI nothing is decoded, and onFramesReady is never called.
-                if (key != null) {
-                    vm.selectedIndex.value = 0
-                    // onCompletion runs on success, failure or cancellation; its cause is null
-                    // only on success.
-                    vm.apngConverter.loadImageFlow(key, vm.getSelection(), vm.getFrames().quality ?: BaseQuality(100))
-                        .onCompletion { cause -> onFramesReady(results, cause) }
-                        .collect(FrameCollector(vm, results))
+                try {
+                    // Without a URI nothing is decoded, and onFramesReady is never called.
+                    if (key != null) {
+                        vm.selectedIndex.value = 0
+                        // onCompletion runs on success, failure or cancellation; its cause is null
+                        // only on success.
+                        vm.apngConverter.loadImageFlow(key, vm.getSelection(), vm.getFrames().quality ?: BaseQuality(100))
+                            .onCompletion { cause -> onFramesReady(results, cause) }
+                            .collect(FrameCollector(vm, results))
+                    }
+                } finally {
+                    vm.loading.value = false
                 }
-                vm.loading.value = false
             }
-            is ErrorState -> {
+            is ErrorState -> try {
                 val frames = src.items?.toList()
                 vm.selectedIndex.value = frames?.size ?: -1
                 if (frames == null) {
@@ -52,6 +55,7 @@ class ExportCoroutine(
                     writer(name)
                     vm.bytes = bytes
                 }
+            } finally {
                 vm.loading.value = false
             }
             else -> vm.loading.value = false
