@@ -21,6 +21,7 @@ suspend fun exportPdf(
     progress: suspend (Int) -> Unit,
 ): ByteArray {
     val thumbnailPdf = PdfDocument()
+    try {
 
     val fixedSize = fixedResize.size
 
@@ -87,4 +88,7 @@ suspend fun exportPdf(
     outputStream.flush()
     outputStream.close()
     return bytes
+    } finally {
+        thumbnailPdf.close()
+    }
 }
