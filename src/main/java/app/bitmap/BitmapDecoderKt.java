@@ -55,7 +55,8 @@ public final class BitmapDecoderKt {
         V.r_2 impl = compose.ComposerImpl.of(composer).c0(1263841466);
         uitree.Mod mod = uitree.Mod.of(modifier).then(new uitree.Element("shape", shape))
                 .then(new uitree.Semantics(null, checked ? "checked" : null))
-                .then(new uitree.Clickable((kotlin.jvm.functions.Function0<Object>) () -> slotContent.invoke(!checked), true));
+                .then(new uitree.Clickable((kotlin.jvm.functions.Function0<Object>) () -> slotContent.invoke(!checked),
+                        ((defaults & 4) != 0 || enabled) && ((defaults & 256) != 0 || !readOnly)));
         Composers.layout(impl, "SettingsEntry", mod, c -> {
             if (icon != null) {
                 S.N1_2.b(icon, null, null, uitree.Colors.UNSPECIFIED, c, 0, 0);
