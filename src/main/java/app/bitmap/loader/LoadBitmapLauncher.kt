@@ -23,7 +23,7 @@ class LoadBitmapLauncher(
         val decodedBitmap =
             decodeBitmap(viewModel.imageGetter, uri.toString())
         val finalBitmap = (decodedBitmap as SuccessResult?)?.bitmap
-        // This block is not awaited, so the lines after it can run before it finishes.
+        // The URI is set and loading cleared in the launched block, once the bitmap is set.
         viewModel.viewModelScope.launch {
             viewModel.loading.value = true
             // A failed decode leaves the bitmap null, and then the size is null as well.
@@ -33,9 +33,8 @@ class LoadBitmapLauncher(
             viewModel.previewState.value = size
             viewModel.bitmap.value = (viewModel.imageScaler as HistoryStore).process(finalBitmap)
             viewModel.errorMessage.value = viewModel.bitmap.value
+            viewModel.currentUri.value = uri
             viewModel.loading.value = false
         }
-        viewModel.currentUri.value = uri
-        viewModel.loading.value = false
     }
 }
