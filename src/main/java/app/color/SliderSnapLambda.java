@@ -37,7 +37,7 @@ public final class SliderSnapLambda extends Lambda implements Function1 {
                     // positions including both ends. Example: steps 3 over 0..1 gives 0, 0.25,
                     // 0.5, 0.75 and 1.
                     int tickCount = steps + 1;
-                    float minDistance = coerceInFloat;
+                    float minDistance = Float.MAX_VALUE;
                     float nearest = coerceInFloat;
                     for (int tick = 0; tick <= tickCount; tick++) {
                         float lerp = l4.A_2.y(((Number) sliderState.valueRange.i()).floatValue(), ((Number) sliderState.valueRange.j()).floatValue(), ((float) tick) / ((float) tickCount));
