@@ -109,8 +109,9 @@ class ResourceProcessor(
                 error.value = e
                 combined.value = null
                 bitmapLoading.value = false
+            } finally {
+                loadingState.value = false
             }
-            loadingState.value = false
         })
     }
 
@@ -121,14 +122,16 @@ class ResourceProcessor(
      */
     fun save() {
         if (selectedUris() == null) return
+        job?.cancel()
         job = H8.t0_2(viewModelScope.launch {
             processing.value = true
             try {
                 saveImageJob { saved -> uri.value = saved?.toString() }(this)
             } catch (e: IllegalArgumentException) {
                 error.value = e
+            } finally {
+                processing.value = false
             }
-            processing.value = false
         })
     }
 }
