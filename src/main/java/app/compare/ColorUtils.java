@@ -34,7 +34,7 @@ public final class ColorUtils {
             Function1 onQualityChange, Object composer, int changed) {
         QualityOption shown = quality == null ? new BaseQuality(100) : quality;
         Function1 onQuality = enabled ? onQualityChange : (Function1<Object, Unit>) picked -> Unit.INSTANCE;
-        t_2.e(format, new StateUpdateContinuation(format, shown, onQuality, null), composer);
+        t_2.e(format, new StateUpdateContinuation(format, shown, onQualityChange, null), composer);
         AnimatedVisibility.visibility(format.visible, null, null, null, null,
                 (Function3<Object, Object, Object, Unit>) (scope, content, flags) -> {
                     new ImageViewModel2(format, shown, onQuality, 13).render((Composer) content, 0);

@@ -243,4 +243,16 @@ class ImageLoadScreenSaveTest {
         assertEquals(host.root.print(), 3, host.root.print().split(full).size)
         assertEquals(6 to 4, model.getState().width to model.getState().height)
     }
+
+    /** A format picked before any picture (the quality selector disabled) still gets a quality of its kind. */
+    @Test
+    fun aFormatPickedBeforeAPictureGetsAQualityOfItsKind() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).create().start().resume().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2).host
+        click(host, activity.getString(NavRoute.IMAGE_LOAD.title))
+        val viewModel = app.di.ViewModels.get(activity, app.imageload2.EditorViewModel::class.java)
+        click(host, imaging.resample.JxlFormat.title)
+        TestGraph.until { host.settle(); viewModel.getState().quality is imaging.resample.JxlQuality }
+        assertEquals(imaging.resample.JxlFormat, viewModel.getState().format)
+    }
 }
