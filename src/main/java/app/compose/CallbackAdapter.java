@@ -393,7 +393,8 @@ public final class CallbackAdapter extends Lambda implements Function1, m7.k_2 {
                 IconItem fastForEachIndexed = (IconItem) p1;
                 List items4 = ((PermissionError) (IconItem) this.secondary).items;
                 if (items4 != null) {
-                    list = CollectionOps.toList(CollectionOps.distinct(CollectionOps.minus((Iterable) (List) this.primary, (Collection) items4)));
+                    // As id 3: the current items followed by primary, with duplicates dropped.
+                    list = CollectionOps.toList(CollectionOps.distinct(kotlin.collections.CollectionsKt.plus((Collection) items4, (Iterable) (List) this.primary)));
                 }
                 return new PermissionError(list);
             case 17:
