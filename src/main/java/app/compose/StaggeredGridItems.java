@@ -65,14 +65,9 @@ public final class StaggeredGridItems extends Lambda implements Function1 {
                     CollectionsUtil.throwIndexOverflow();
                     throw null;
                 }
-                // The uri's hash is the item key; the index stands in when the hash is zero.
-                int keyFor = ((Uri) obj).hashCode();
-                // Equal uris give equal keys, and a lazy grid needs its keys to be unique.
-                Object m = keyFor == 0 ? null : keyFor;
-                if (m == null) {
-                    m = Integer.valueOf(i);
-                }
-                int key = ((Number) m).intValue();
+                // Equal uris give equal hashes, and a lazy grid needs its keys to be unique, so the
+                // index is the item key.
+                int key = i;
                 ComposableBlock content = new ComposableBlock(new ImageItemContent(j, (Uri) obj, z, mutableState, mutableState2, function12), true, -787700269);
                 ComposeUtilsKt.setupContent(scope, Integer.valueOf(key), null, content, 6);
                 i = next;

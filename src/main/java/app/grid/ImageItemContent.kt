@@ -6,7 +6,7 @@ import app.ui.content.RouteText
 import app.ui.content.composeWith
 
 /**
- * One picked image's cell of the picker's staggered grid (StaggeredGridItems, keyed by the uri):
+ * One picked image's cell of the picker's staggered grid (StaggeredGridItems, keyed by its index):
  * the image, named by its [uri]. [refreshCount], [shouldRecompose], [gridState], [state] and
  * [onImageLoaded] are carried as the grid hands them.
  */

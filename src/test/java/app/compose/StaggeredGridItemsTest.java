@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The picker's staggered grid: one cell per uri keyed by its hash, then the more-images cell. */
+/** The picker's staggered grid: one cell per uri keyed by its index, then the more-images cell. */
 @RunWith(RobolectricTestRunner.class)
 public class StaggeredGridItemsTest {
     @Test
@@ -24,7 +24,7 @@ public class StaggeredGridItemsTest {
         kotlin.jvm.functions.Function1<Object, Object> onNavigate = x -> x;
         new StaggeredGridItems(Arrays.asList(a, b), onNavigate, 0L, false, null, null, null, null).invoke(grid);
         assertEquals(3, grid.intervals.size());
-        assertEquals(a.hashCode(), ((app.animation2.ValueHolder) grid.intervals.get(0).key).invoke(0));
+        assertEquals(0, ((app.animation2.ValueHolder) grid.intervals.get(0).key).invoke(0));
         assertNull(grid.intervals.get(2).key);
 
         ProtocolImpl noMore = new ProtocolImpl();
