@@ -189,7 +189,7 @@ public abstract class ComposeUtilsKt {
 
     // Walks the ancestor nodes for the nearest provider of the key; falls back to the key's default value.
     public static final Object findModifierLocal(ModifierLocalNode modifierLocalNode, final ModifierLocalKey modifierLocalKey) {
-        // The child field is followed here and on each move up the walk restarts at the parent
+        // The parent field is followed here and on each move up the walk restarts at the parent
         // layout node's tail, so providers nearer this node are seen before those further up.
         ModifierNode self = ((ModifierNode) modifierLocalNode).node;
         if (!self.isAttached) {
@@ -199,7 +199,7 @@ public abstract class ComposeUtilsKt {
         if (!self.isAttached) {
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
         }
-        ModifierNode child = self.child;
+        ModifierNode child = self.parent;
         LayoutNode start = NodeChainUtils.getLayoutNode(modifierLocalNode);
         while (start != null) {
             // A layout node's whole chain is skipped unless bit 32 is set in its head's kindMask,
@@ -218,7 +218,7 @@ public abstract class ComposeUtilsKt {
                                     return mli.getModifierLocalProviders().getValue(modifierLocalKey);
                                 }
                             } else if ((current.kindSet & 32) != 0 && (current instanceof DelegatingNode)) {
-                                // Delegates are reached through each delegate's parent field, and
+                                // Delegates are reached through each delegate's child field, and
                                 // only those with bit 32 in kindSet count.
                                 ModifierNode delegateModifierNode = ((DelegatingNode) current).delegate;
                                 int count = 0;
@@ -243,7 +243,7 @@ public abstract class ComposeUtilsKt {
                                             nodeList.add(delegateModifierNode);
                                         }
                                     }
-                                    delegateModifierNode = delegateModifierNode.parent;
+                                    delegateModifierNode = delegateModifierNode.child;
                                 }
                                 if (count == 1) {
                                     // This re-runs the loop on the single delegate found instead
@@ -254,7 +254,7 @@ public abstract class ComposeUtilsKt {
                             current = NodeChainUtils.nextFromList(nodeList);
                         }
                     }
-                    child = child.child;
+                    child = child.parent;
                 }
             }
             start = start.getParent$ui_release();
