@@ -82,8 +82,6 @@ import kotlin.Unit;
 
 import arity.FunctionWithArity;
 
-import markers.FunctionMarker;
-
 import mutability.MappedMarker;
 import mutability.MutableCollectionMarker;
 import mutability.MutableMapMarker;
@@ -119,6 +117,7 @@ import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
 import kotlin.jvm.functions.Function13;
 import kotlin.jvm.functions.Function14;
 import kotlin.jvm.functions.Function15;
@@ -127,6 +126,7 @@ import kotlin.jvm.functions.Function17;
 import kotlin.jvm.functions.Function18;
 import kotlin.jvm.functions.Function19;
 import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function22;
 import functions.ComposableContent;
 import functions.ComposableTransitionContent;
 import functions.ContentSectionLambda;
@@ -281,7 +281,7 @@ public abstract class ComposeHelpers implements LifecycleAware {
                                                                                         obj instanceof Function9 ? 9 :
                                                                                                 obj instanceof Function10 ? 10 :
                                                                                                         obj instanceof Function11 ? 11 :
-                                                                                                                obj instanceof FunctionMarker ? 12 :
+                                                                                                                obj instanceof Function12 ? 12 :
                                                                                                                         obj instanceof Function13 ? 13 :
                                                                                                                                 obj instanceof Function14 ? 14 :
                                                                                                                                         obj instanceof Function15 ? 15 :
@@ -291,7 +291,7 @@ public abstract class ComposeHelpers implements LifecycleAware {
                                                                                                                                                                         obj instanceof Function19 ? 19 :
                                                                                                                                                                                 obj instanceof ContentSectionLambda ? 20 :
                                                                                                                                                                                         obj instanceof Function21 ? 21 :
-                                                                                                                                                                                                obj instanceof FunctionMarker ? 22 :
+                                                                                                                                                                                                obj instanceof Function22 ? 22 :
                                                                                                                                                                                                         -1;
         return arity == i;
     }
@@ -721,6 +721,7 @@ public abstract class ComposeHelpers implements LifecycleAware {
         // A zero status from the compile check means compilation failed.
         if (iArr[0] == 0) {
             Log.d("Load Shader Failed", "Compilation\n" + GLES20.glGetShaderInfoLog(iGlCreateShader));
+            GLES20.glDeleteShader(iGlCreateShader);
             return 0;
         }
         return iGlCreateShader;
