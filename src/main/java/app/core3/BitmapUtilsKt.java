@@ -291,7 +291,7 @@ public abstract class BitmapUtilsKt {
 
                 for(int index = 0; index < clean.length(); ++index) {
                     char c = clean.charAt(index);
-                    List<?> ignoreChars = o7_2.A('-', '.', ',', ' ', "\n");
+                    List<?> ignoreChars = o7_2.A('-', '.', ',', ' ', '\n');
                     if (!ignoreChars.contains(c)) {
                         filtered.append(c);
                     }
