@@ -101,7 +101,7 @@ fun menu(expanded: Boolean, onDismiss: Any?, onCopy: Any?, composer: Any?, chang
     Composers.layout(composer, "DropdownMenu", null) { c ->
         val context = uitree.Locals.context(c)
         Composers.emit(c, "MenuItem", Mod.of(Semantics(str(c, R.string.copy), null)).then(Clickable({
-            Calls.call1(onCopy, context.getSystemService(ClipboardManager::class.java))
+            Calls.call1(onCopy, app.ui.ClipboardWrapper(context.getSystemService(ClipboardManager::class.java)))
             Calls.call0(onDismiss)
         } as () -> Unit, true)))
     }
@@ -111,7 +111,7 @@ fun menu(expanded: Boolean, onDismiss: Any?, onCopy: Any?, composer: Any?, chang
 fun selectableItem(selected: Boolean, onClick: Any?, icon: Any?, modifier: Any?, enabled: Boolean, label: Any?,
                    alwaysShowLabel: Boolean, colors: Any?, composer: Any?, changed: Int, defaults: Int) {
     Composers.layout(composer, "SelectableItem", Mod.of(modifier).then(Semantics(selected.toString(), null))
-        .then(Clickable(onClick, true))) { c ->
+        .then(Clickable(onClick, enabled || defaults and 16 != 0))) { c ->
         Composers.slot(icon, c)
         Composers.slot(label, c)
     }
