@@ -138,6 +138,7 @@ internal fun EditorBottomBar(viewModel: EditorViewModel, isCompact: Boolean, pic
 internal fun EmptyImagePlaceholder(viewModel: EditorViewModel, pickImage: () -> Unit) {
     if (viewModel.currentBitmap() != null || viewModel.isProcessing.value) return
     RouteText(routeString(R.string.route_no_image))
+    RouteButton(routeString(R.string.viewer_replace), onClick = pickImage)
 }
 
 /** While [visible]: asks whether to leave without saving; leave is [onConfirm], stay [onDismiss]. */
