@@ -46,7 +46,7 @@ internal suspend fun aesGcm(
     processor.busy.value = true
 
     if (processor.input.value == null) {
-        onDone(null); return
+        onDone(null); processor.busy.value = false; return
     }
 
     val user = load(processor.input.value!!) as ByteArray?

@@ -55,6 +55,16 @@ class CacheProcessorCipherTest {
         assertNull(decrypt.result.value)
     }
 
+    /** With no file picked the cipher reports no failure and leaves the processor idle. */
+    @Test
+    fun noFileLeavesTheProcessorIdle() = runBlocking {
+        val empty = CacheProcessor(FileStore(), NoSharing)
+        var error: Throwable? = Throwable("not called")
+        launch(empty, { error = it }, { plain }, "secret")
+        assertNull(error)
+        assertFalse(empty.busy.value)
+    }
+
     private object NoSharing : ExifDataStore {
         override fun saveToCache(name: String, bytes: ByteArray): String? = null
         override suspend fun compressImage(image: Any, settings: BitmapSettings): String? = null
