@@ -64,9 +64,9 @@ public final class SizeFieldHandler extends Lambda implements Function1 {
                 FixedShapeSize fixed = this.shape instanceof FixedShapeSize ? (FixedShapeSize) this.shape : null;
                 if (fixed != null) {
                     FixedShapeSize resized = new FixedShapeSize(fixed.width, f);
-                    // Example: a height of 100 typed as 50 gives 100 / 50 = 2. An entry of 0 over
-                    // a non-zero height gives Infinity, which is not NaN and is passed on.
-                    float ratio = this.shape.getHeight() / f;
+                    // Example: a height of 100 typed as 50 gives 50 / 100 = 0.5. A non-zero entry
+                    // over a zero height gives Infinity, which is not NaN and is passed on.
+                    float ratio = f / this.shape.getHeight();
                     if (!Float.isNaN(ratio)) {
                         scale = ratio;
                     }

@@ -24,9 +24,9 @@ class SizeFieldHandlerTest {
     @Test
     fun aNegativeOrUnparsableHeightIsTakenAsItsMagnitudeOrZero() {
         SizeFieldHandler(FixedShapeSize(100f, 50f), text, onChange, 1).invoke("-25")
-        assertEquals(FixedShapeSize(100f, 25f) to FloatParam(2f), changed)
+        assertEquals(FixedShapeSize(100f, 25f) to FloatParam(0.5f), changed)
         SizeFieldHandler(FixedShapeSize(100f, 50f), text, onChange, 1).invoke("abc")
-        assertEquals(FixedShapeSize(100f, 0f) to FloatParam(Float.POSITIVE_INFINITY), changed)
+        assertEquals(FixedShapeSize(100f, 0f) to FloatParam(0f), changed)
     }
 
     @Test
