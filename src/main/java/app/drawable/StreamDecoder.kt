@@ -59,7 +59,7 @@ class StreamDecoder(
             // bytes = 13.
             System.arraycopy(PngBytes.intToBytes(13), 0, out, 0, 4)
             val chunk = ByteArray(17)
-            System.arraycopy(PngBytes.pngSignature, 0, chunk, 0, 4)
+            System.arraycopy("IHDR".toByteArray(Charsets.US_ASCII), 0, chunk, 0, 4)
             System.arraycopy(PngBytes.intToBytes(width), 0, chunk, 4, 4)
             System.arraycopy(PngBytes.intToBytes(height), 0, chunk, 8, 4)
             // chunkData must hold at least 13 bytes, or this copy throws.
