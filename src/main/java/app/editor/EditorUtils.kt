@@ -461,7 +461,7 @@ fun renderTextBitmap(
     }
     val lineMultiplier = 2
 
-    // Lines wrap at the measured text width and use twice the normal spacing plus 2 extra pixels.
+    // Lines wrap at the measured text width and use normal spacing plus 2 extra pixels.
     val staticLayout = StaticLayout(
         text,
         0,
@@ -469,7 +469,7 @@ fun renderTextBitmap(
         textPaint,
         layoutWidth,
         android.text.Layout.Alignment.ALIGN_NORMAL,
-        lineMultiplier.toFloat(),
+        1.0f,
         lineMultiplier.toFloat(),
         false
     )
