@@ -5,6 +5,7 @@ import java.util.ArrayList
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 /**
  * Builds a GIF from the selected images and keeps its bytes, or decodes the frames
@@ -24,6 +25,7 @@ class GifBuildCoroutine(
         owner.selectedIndex.value = 1
         owner.frameIndex.value = 0
 
+        try {
         when (val slot = owner.imageState.value) {
             is ImagePickerSlot -> {
                 val list = ArrayList<Any>()
@@ -75,6 +77,10 @@ class GifBuildCoroutine(
             else -> {
                 owner.isConverting.value = false
             }
+        }
+        } finally {
+            // A job cancelled for a newer one leaves the flag to it.
+            if (scope.isActive || owner.convertJob == null) owner.isConverting.value = false
         }
     }
 }

@@ -81,4 +81,23 @@ class GifBuildTest {
         assertEquals(2, (handed as List<*>).size)
         assertEquals(false, model.isConverting.value)
     }
+
+    @Test
+    fun aBuildFromAnUnreadableGifClearsConverting() {
+        val getter = FileRepository(context, M2.q_2(context))
+        val compressor = BitmapCompressor(context)
+        val files = FileController(context, null, null)
+        val sharer = ImageSharer(context, getter, compressor, files)
+        val model = EditorViewModel(compressor, getter, files, GifShareExporter(getter, sharer, context), sharer)
+        model.imageState.value = ImagePickerSlot(Uri.fromFile(File(context.cacheDir, "absent.gif")))
+        val job = CoroutineScope(Dispatchers.IO).async {
+            runCatching { GifBuildCoroutine(model, { _, _ -> Unit }, {}).invoke(this) }
+        }
+        while (!job.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertEquals(true, runBlocking { job.await() }.isFailure)
+        assertEquals(false, model.isConverting.value)
+    }
 }
