@@ -5,6 +5,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 /**
  * Builds a GIF from the selected images and saves it, or saves the chosen frames
@@ -32,6 +33,7 @@ class GifExportCoroutine(
                     return
                 }
 
+                try {
                 val params = owner.getGifState()
                 val bytes = owner.gifConverter.createGif(
                     uris.map { it.toString() },
@@ -46,7 +48,10 @@ class GifExportCoroutine(
                 val filename = "GIF_$ts.gif"
 
                 (owner.fileController as FileController).saveGif(bytes, filename, onDone)
-                owner.isConverting.value = false
+                } finally {
+                    // A job cancelled for a newer one leaves the flag to it.
+                    if (scope.isActive || owner.convertJob == null) owner.isConverting.value = false
+                }
             }
 
             is ImagePickerSlot -> {
