@@ -20,35 +20,38 @@ object GifBytesWriter {
         val writer = ImageIO.getImageWritersByFormatName("gif").next()
         val out = ByteArrayOutputStream()
         val stream = ImageIO.createImageOutputStream(out)
-        writer.output = stream
-        writer.prepareWriteSequence(null)
-        val type = ImageTypeSpecifier.createFromBufferedImageType(BufferedImage.TYPE_INT_RGB)
-        frames.forEachIndexed { i, bitmap ->
-            val w = bitmap.width
-            val h = bitmap.height
-            val pixels = IntArray(w * h)
-            bitmap.getPixels(pixels, 0, w, 0, 0, w, h)
-            val image = BufferedImage(w, h, BufferedImage.TYPE_INT_RGB)
-            image.setRGB(0, 0, w, h, pixels, 0, w)
-            val meta = writer.getDefaultImageMetadata(type, null)
-            val root = meta.getAsTree(FORMAT) as IIOMetadataNode
-            val control = root.getElementsByTagName("GraphicControlExtension").item(0) as IIOMetadataNode
-            control.setAttribute("disposalMethod", "none")
-            control.setAttribute("delayTime", (100 / fps.coerceAtLeast(1)).toString())
-            if (i == 0) {
-                val loop = IIOMetadataNode("ApplicationExtension")
-                loop.setAttribute("applicationID", "NETSCAPE")
-                loop.setAttribute("authenticationCode", "2.0")
-                loop.userObject = byteArrayOf(1, (repeatCount and 0xff).toByte(), ((repeatCount shr 8) and 0xff).toByte())
-                root.appendChild(IIOMetadataNode("ApplicationExtensions").apply { appendChild(loop) })
+        try {
+            writer.output = stream
+            writer.prepareWriteSequence(null)
+            val type = ImageTypeSpecifier.createFromBufferedImageType(BufferedImage.TYPE_INT_RGB)
+            frames.forEachIndexed { i, bitmap ->
+                val w = bitmap.width
+                val h = bitmap.height
+                val pixels = IntArray(w * h)
+                bitmap.getPixels(pixels, 0, w, 0, 0, w, h)
+                val image = BufferedImage(w, h, BufferedImage.TYPE_INT_RGB)
+                image.setRGB(0, 0, w, h, pixels, 0, w)
+                val meta = writer.getDefaultImageMetadata(type, null)
+                val root = meta.getAsTree(FORMAT) as IIOMetadataNode
+                val control = root.getElementsByTagName("GraphicControlExtension").item(0) as IIOMetadataNode
+                control.setAttribute("disposalMethod", "none")
+                control.setAttribute("delayTime", (100 / fps.coerceAtLeast(1)).toString())
+                if (i == 0) {
+                    val loop = IIOMetadataNode("ApplicationExtension")
+                    loop.setAttribute("applicationID", "NETSCAPE")
+                    loop.setAttribute("authenticationCode", "2.0")
+                    loop.userObject = byteArrayOf(1, (repeatCount and 0xff).toByte(), ((repeatCount shr 8) and 0xff).toByte())
+                    root.appendChild(IIOMetadataNode("ApplicationExtensions").apply { appendChild(loop) })
+                }
+                meta.setFromTree(FORMAT, root)
+                writer.writeToSequence(IIOImage(image, null, meta), null)
+                onProgress(i + 1)
             }
-            meta.setFromTree(FORMAT, root)
-            writer.writeToSequence(IIOImage(image, null, meta), null)
-            onProgress(i + 1)
+            writer.endWriteSequence()
+        } finally {
+            stream.close()
+            writer.dispose()
         }
-        writer.endWriteSequence()
-        stream.close()
-        writer.dispose()
         return out.toByteArray()
     }
 
