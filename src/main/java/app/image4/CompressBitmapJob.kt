@@ -40,7 +40,7 @@ class CompressBitmapJob(
             var lo = 15
             var hi = 100
             var best =
-                ByteArray(limit.toInt())
+                ByteArray(limit.toInt() + 1)
             var bestDims = Pair(input.width, input.height)
             while (lo <= hi) {
                 // The search runs over quality 15..100, so the first probe is (15 + 100) / 2 = 57.
@@ -54,7 +54,7 @@ class CompressBitmapJob(
                         quality = q, format = target
                     )
                 )
-                best = encoded
+                if (encoded.size <= limit) best = encoded
                 // A result under the limit means a higher quality may still fit. A result equal to
                 // the limit sends the search to the lower half.
                 if (encoded.size < limit) {

@@ -57,4 +57,11 @@ class CompressBitmapJobTest {
         }
         assertNull(CompressBitmapJob(ImageEngine(scaler, compressor, engine.store), image, CompressFormat.DEFAULT, 100, imaging.resample.NotPresentFilter.NOT_PRESENT).run())
     }
+
+    @Test
+    fun anEarlierFitIsKeptWhenTheLastTryIsOver() = runBlocking {
+        // Quality 57, the first try, fits; 58, the last try, is over the limit.
+        val result = CompressBitmapJob(engine, image, CompressFormat.DEFAULT, size(58) - 1, imaging.resample.NotPresentFilter.NOT_PRESENT).run()!!
+        assertEquals(64, result.first.width)
+    }
 }
