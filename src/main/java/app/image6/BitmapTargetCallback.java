@@ -39,14 +39,17 @@ public final class BitmapTargetCallback implements Z2.a_2 {
             ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(resolved, "r");
             FileDescriptor fd;
             V1.h_2 source;
-            // If the resolver returns no descriptor, the result still goes out with a null source.
-            if (pfd != null && (fd = pfd.getFileDescriptor()) != null) {
-                source = new V1.h_2(fd);
-            } else {
-                source = null;
-            }
-            if (pfd != null) {
-                pfd.close();
+            try {
+                // If the resolver returns no descriptor, the result still goes out with a null source.
+                if (pfd != null && (fd = pfd.getFileDescriptor()) != null) {
+                    source = new V1.h_2(fd);
+                } else {
+                    source = null;
+                }
+            } finally {
+                if (pfd != null) {
+                    pfd.close();
+                }
             }
 
             // The format is chosen from the URI string's extension.
