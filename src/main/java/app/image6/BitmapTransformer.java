@@ -8,7 +8,6 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.os.Build;
 
 import app.coroutine2.n7_2;
 
@@ -52,12 +51,10 @@ public final class BitmapTransformer implements app.bitmap.loader2.FilterDataSto
         return bitmap;
     }
 
-    // Picks the bitmap config by platform version
+    // Picks the bitmap config
     public static Bitmap.Config preferredConfig(BitmapTransformer transformer) {
-        int sdk = Build.VERSION.SDK_INT;
-        // API 33 and above get RGBA_1010102, API 26 to 32 get RGBA_F16, and older platforms get
-        // ARGB_8888.
-        return sdk >= 33 ? Bitmap.Config.RGBA_1010102 : sdk >= 26 ? Bitmap.Config.RGBA_F16 : Bitmap.Config.ARGB_8888;
+        // All platforms get ARGB_8888, which keeps full 8-bit alpha.
+        return Bitmap.Config.ARGB_8888;
     }
 
     @Override
