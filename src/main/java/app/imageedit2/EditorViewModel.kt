@@ -34,6 +34,7 @@ import app.rating.RatingController
 import app.sheets.Sticker
 import app.sheets.StickerPack
 import app.sheets.StickerStyle
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -404,7 +405,9 @@ class EditorViewModel(
         job?.cancel()
         job = viewModelScope.launch {
             isProcessing.value = true
-            val result = runCatching { (imageGetter as app.image6.FileRepository).loadImage(value.toString(), false) }.getOrNull()
+            val result = runCatching { (imageGetter as app.image6.FileRepository).loadImage(value.toString(), false) }
+                .onFailure { if (it is CancellationException) throw it }
+                .getOrNull()
             if (result is imaging.resample.SuccessResult && result.bitmap != null) {
                 ApplyBitmapSize(this@EditorViewModel, result)
             } else {

@@ -9,6 +9,7 @@ import app.bitmap.loader2.DataStore
 import app.bitmap.loader2.FilterDataStore
 import app.core.filters.domain.FilterProvider
 import app.image6.ImagePipeline
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -58,7 +59,9 @@ class SelectionState(
     fun setUri(uri: String, onError: (Throwable) -> Unit) {
         job?.cancel()
         job = viewModelScope.launch {
-            val image = runCatching { settingsStore.loadImage(uri) }.getOrNull()
+            val image = runCatching { settingsStore.loadImage(uri) }
+                .onFailure { if (it is CancellationException) throw it }
+                .getOrNull()
             if (image == null) {
                 onError(IllegalArgumentException("cannot read $uri"))
                 return@launch
