@@ -23,6 +23,7 @@ import imaging.resample.ResampleFilter
 import encoding.compressImage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -180,7 +181,7 @@ class ShareState(
             } catch (e: Throwable) {
                 app.compose.CallbackAdapter(5, this@ShareState, onError).invoke(e)
             } finally {
-                isLoading.value = false
+                if (isActive) isLoading.value = false
             }
         }
     }

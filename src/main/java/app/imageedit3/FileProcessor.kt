@@ -14,6 +14,7 @@ import app.bitmap.loader2.ImageCompressor
 import app.sharing.FileController
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -69,7 +70,7 @@ class FileProcessor(
             } catch (e: Throwable) {
                 onError(e)
             } finally {
-                loading.value = false
+                if (isActive) loading.value = false
             }
         }
     }
