@@ -30,6 +30,8 @@ private suspend fun processBitmapWithCallback(
             bitmap = bitmap,
             onDone = ActionSlot(viewModel, callback, 1),
         )
+    } else {
+        viewModel.loading.value = false
     }
 }
 
