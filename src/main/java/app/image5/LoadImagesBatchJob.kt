@@ -7,6 +7,7 @@ import app.output.OutputImage
 import app.result.FailureResult
 import imaging.resample.BitmapSettings
 import imaging.resample.SuccessResult
+import kotlinx.coroutines.CancellationException
 
 suspend fun loadImagesBatch(s: ImageEditorViewModel, function: (List<Any>, String) -> Unit) {
     s.isLoading.value = true
@@ -15,9 +16,11 @@ suspend fun loadImagesBatch(s: ImageEditorViewModel, function: (List<Any>, Strin
 
     // A null list yields no items, but the callback below still receives an empty list.
     s.pendingUris()?.forEach { uri ->
-        val image = runCatching {
+        val attempt = runCatching {
             s.dataStore.fetch(uri.toString())
-        }.getOrNull()
+        }
+        attempt.exceptionOrNull()?.let { if (it is CancellationException) { s.isLoading.value = false; throw it } }
+        val image = attempt.getOrNull()
 
         val drawable = (image as SuccessResult?)?.bitmap as Bitmap?
 
@@ -46,7 +49,7 @@ suspend fun loadImagesBatch(s: ImageEditorViewModel, function: (List<Any>, Strin
 
         // Each URI adds exactly one entry, so results stay in the order of pendingUris.
         if (newImage == null) {
-            bitmaps.add(FailureResult(Throwable()))
+            bitmaps.add(FailureResult(attempt.exceptionOrNull() ?: Throwable()))
         } else {
             val bitmap = newImage.first
             val settings = BitmapSettings(width = bitmap.width, height = bitmap.height, format = s.format())

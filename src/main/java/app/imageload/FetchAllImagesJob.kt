@@ -3,6 +3,7 @@ package app.imageload
 import app.saving.ImageFile
 import app.imagegetter.getImage
 import app.result.FailureResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.fetchAllImagesJob(
@@ -15,11 +16,13 @@ internal suspend fun CoroutineScope.fetchAllImagesJob(
     val imageList = viewModel.getImageList()
     if (imageList != null) {
         for (imageUri in imageList) {
-            // A failure in getImage becomes null, so one bad image records a FailureResult and the
-            // loop goes on.
-            val entry = runCatching {
+            // A failure in getImage records a FailureResult with its error and the loop goes on;
+            // cancellation ends the loop.
+            val attempt = runCatching {
                 viewModel.imageGetter.getImage(imageUri.toString())
-            }.getOrNull()
+            }
+            attempt.exceptionOrNull()?.let { if (it is CancellationException) { viewModel.loadingState.value = false; throw it } }
+            val entry = attempt.getOrNull()
             if (entry != null) {
                 var exif = entry.metadata
                 // Metadata is passed on only when there are tags to remove; otherwise null is
@@ -43,7 +46,7 @@ internal suspend fun CoroutineScope.fetchAllImagesJob(
                 )
                 results.add(saved)
             } else {
-                results.add(FailureResult(Throwable()))
+                results.add(FailureResult(attempt.exceptionOrNull() ?: Throwable()))
             }
             // The index also advances for failed images, so it keeps matching the image's position
             // in the list.

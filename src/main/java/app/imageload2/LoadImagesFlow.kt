@@ -1,5 +1,6 @@
 package app.imageload2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.result.FailureResult
 import app.result.SaveResult
@@ -13,7 +14,7 @@ class LoadImagesFlow(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Stays true for the whole batch and is cleared only after onResult has run.
+        // Stays true for the whole batch and is cleared after onResult has run, or on cancellation.
         vm.processing.value = true
         val results = ArrayList<SaveResult>()
 
@@ -22,9 +23,11 @@ class LoadImagesFlow(
 
         // A null page list skips the loop, so onResult receives an empty list.
         vm.pages?.forEach { uri ->
-            val bitmap = runCatching {
+            val attempt = runCatching {
                 vm.imageGetter.getImage(uri.toString())?.image
-            }.getOrNull()
+            }
+            attempt.exceptionOrNull()?.let { if (it is CancellationException) { vm.processing.value = false; throw it } }
+            val bitmap = attempt.getOrNull()
 
             if (bitmap != null) {
                 val imageInfo = vm.imageTransformer.transform(
@@ -49,7 +52,7 @@ class LoadImagesFlow(
                 // A page that could not be decoded is reported as a failure
                 results.add(
                     FailureResult(
-                        Throwable()
+                        attempt.exceptionOrNull() ?: Throwable()
                     )
                 )
             }
