@@ -17,7 +17,7 @@ class LoadBitmapLambda(val viewModel: EditorViewModel) {
         // The markup's source is replaced by imageUri before transforming.
         val markup = viewModel.getState().copy(uri = imageUri)
         return Pair(bmp, viewModel.imageTransformer.transform(
-            viewModel.getBitmap(),
+            bmp,
             viewModel.selection.value,
             markup
         ) as BitmapSettings)
