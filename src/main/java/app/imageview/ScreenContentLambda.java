@@ -431,7 +431,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     Rect overlayRect = cropState.getOverlayRect();
                     long animatedValue = ((ColorValue) animatedColor.getValue()).value;
                     Modifier modifier = (Modifier) last;
-                    ImageCropperKt.imageCropperContent(gestureModifier, visible, bitmap, widthDp, heightDp, widthPx,
+                    ImageCropperKt.imageCropperContent(gestureModifier, visible, croppedBitmap, widthDp, heightDp, widthPx,
                             availableHeight, spec.handleSize, cropType, outline, imageState, overlayRect, animatedValue,
                             modifier, composerImpl, 512, 0);
                     return unit;
