@@ -8,6 +8,7 @@ import app.scaling.ScaleRescale
 import app.scaling.ScaleSkip
 import imaging.resample.ResampleFilter
 import imaging.resample.Sampler
+import kotlin.math.roundToInt
 
 /**
  * Resizes source to fit a requestedWidth x requestedHeight box, treating a non-positive request as
@@ -50,7 +51,7 @@ class ResizeBitmap(
         return if (newRatio > ratio) {
             resizer.resize(source, width, width, Sampler.FIT_WIDTH, dispatcher)
         } else {
-            val m = if (newRatio < ratio) height else width
+            val m = if (newRatio < ratio) (height * newRatio).roundToInt() else width
             resizer.scale(source, m, height, dispatcher = dispatcher)
         }
     }

@@ -63,4 +63,18 @@ class LaunchersTest {
         assertEquals(a, viewModel.currentUri.value)
         assertEquals(images["content://a"], viewModel.bitmap.value)
     }
+
+    /** The share's resize (ProcessUriListAction > ResizeBitmap): a 40x30 image in a 16x9 box keeps its shape at the box's height. */
+    @Test
+    fun anImageRelativelyTallerThanTheBoxIsSizedToTheBoxHeight() = runBlocking {
+        val sizing = object : BitmapLoader {
+            override suspend fun loadTiled(p0: Any?, p1: Int, p2: Int, p3: imaging.resample.ImageTransform?,
+                p4: imaging.resample.ResampleFilter?): Any? = Bitmap.createBitmap(p1, p2, Bitmap.Config.ARGB_8888)
+            override suspend fun fetchBitmap(p0: Any?): Any? = null
+        }
+        val source = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)
+        val resized = app.imaging.ResizeBitmap(16, source, 9, HistoryStore(sizing), app.scaling.ScaleCopy(),
+            imaging.resample.NotPresentFilter.NOT_PRESENT)()!!
+        assertEquals(IntegerSize(12, 9), IntegerSize(resized.width, resized.height))
+    }
 }
