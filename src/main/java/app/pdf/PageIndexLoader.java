@@ -68,7 +68,13 @@ public final class PageIndexLoader extends SuspendLambda implements Function2 {
             outcome = null;
          } else {
             try {
-               int pageCount = new PdfRenderer(descriptor).getPageCount();
+               PdfRenderer pdf = new PdfRenderer(descriptor);
+               int pageCount;
+               try {
+                  pageCount = pdf.getPageCount();
+               } finally {
+                  pdf.close();
+               }
                ArrayList pages = new ArrayList<>(pageCount);
                // outcome holds the list before it is filled. The loop always finishes before
                // outcome is read.
