@@ -86,13 +86,18 @@ public final class PageSizesLoader extends SuspendLambda implements Function2 {
             } else {
                try {
                   PdfRenderer pdfRenderer = new PdfRenderer(descriptor);
-                  int pageCount = pdfRenderer.getPageCount();
-                  ArrayList pageSizes = new ArrayList<>(pageCount);
-                  for (int i = 0; i < pageCount; i++) {
-                     PdfRenderer.Page page = pdfRenderer.openPage(i);
-                     IntegerSize size = page != null ? new IntegerSize(page.getWidth(), page.getHeight()) : null;
-                     page.close();
-                     pageSizes.add(size);
+                  ArrayList pageSizes;
+                  try {
+                     int pageCount = pdfRenderer.getPageCount();
+                     pageSizes = new ArrayList<>(pageCount);
+                     for (int i = 0; i < pageCount; i++) {
+                        PdfRenderer.Page page = pdfRenderer.openPage(i);
+                        IntegerSize size = page != null ? new IntegerSize(page.getWidth(), page.getHeight()) : null;
+                        page.close();
+                        pageSizes.add(size);
+                     }
+                  } finally {
+                     pdfRenderer.close();
                   }
                   outcome = CollectionUtils.toList(pageSizes);
                   // The cache is written only after all pages are read, so a failure partway
