@@ -38,6 +38,7 @@ class PdfBitmapRenderer(
         options: FixedResize
     ): ByteArray = withContext(Dispatchers.IO) {
         val document = PdfDocument()
+        try {
         pages.forEachIndexed { index, source ->
             val bitmap = if (useSizeLimit) imageScaler.scale(source)!! else source
             // Page size is a percentage of the bitmap after optional scaling. Size 200 on an 800
@@ -59,8 +60,10 @@ class PdfBitmapRenderer(
         }
         val output = ByteArrayOutputStream()
         document.writeTo(output)
-        document.close()
         output.toByteArray()
+        } finally {
+            document.close()
+        }
     }
 
     fun launchRender(
