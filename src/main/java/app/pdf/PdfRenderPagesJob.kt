@@ -30,8 +30,9 @@ class PdfRenderPagesJob(
             ?: return
 
         fd.use { parcel ->
-            // Closed only after all pages were delivered and onDone has run.
+            // Closed after all pages were delivered and onDone has run, or when delivery stops early.
             val renderer = PdfRenderer(parcel)
+            try {
             // This counts requested entries, so duplicates or indices past the last page raise the
             // total but yield no bitmap.
             val total = pages?.size ?: renderer.pageCount
@@ -75,7 +76,9 @@ class PdfRenderPagesJob(
             }
 
             onDone()
-            renderer.close()
+            } finally {
+                renderer.close()
+            }
         }
     }
 }
