@@ -85,7 +85,14 @@ public final class PdfPageLoader extends f7.i_2 implements m7.n_2 {
             // when the new file cannot be opened.
             stateList.clear();
             if (openFileDescriptor != null) {
-                PdfRenderer pdfRenderer2 = new PdfRenderer(openFileDescriptor);
+                PdfRenderer pdfRenderer2;
+                try {
+                    pdfRenderer2 = new PdfRenderer(openFileDescriptor);
+                } catch (Throwable th5) {
+                    openFileDescriptor.close();
+                    throw th5;
+                }
+                try {
                 // The count is reported before any page is measured, so the caller gets it even if
                 // a later page throws.
                 function1.n(new Integer(pdfRenderer2.getPageCount()));
@@ -111,6 +118,10 @@ public final class PdfPageLoader extends f7.i_2 implements m7.n_2 {
                         }
                         ImageUtils.closeWithSuppressed(openPage, null);
                     }
+                }
+                } catch (Throwable th6) {
+                    pdfRenderer2.close();
+                    throw th6;
                 }
                 // The renderer is not closed here and stays open while it is held in renderer.
                 mutableState.setValue(pdfRenderer2);
