@@ -36,7 +36,7 @@ public final class ColorSpec extends Lambda implements Function0 {
         long j;
         boolean z = this.selected;
         long j2 = this.selectedColor;
-        if (!z) {
+        if (z) {
             j = j2;
         } else {
             j = this.unselectedColor;
