@@ -32,11 +32,11 @@ public final class RouteRegistry {
     }
 
     /**
-     * Returns a read-only view of the live set, not a copy, so later removals show through it.
+     * Returns a read-only snapshot of the set, so later removals do not show through it.
      */
     public Set<Route> getRoutes() {
-        synchronized (routes) {
-            return Collections.unmodifiableSet(routes);
+        synchronized (this) {
+            return Collections.unmodifiableSet(new LinkedHashSet<>(routes));
         }
     }
 }
