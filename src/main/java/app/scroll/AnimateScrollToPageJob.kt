@@ -19,18 +19,18 @@ suspend fun AnimateScrollToPageJob(
 ) {
     val coercedPage = state.coercePage(page)
     state.requestedPage.setIntValue(coercedPage)
-    val targetPagePart = (page > layoutInfo.firstIndex())
+    val targetPagePart = (coercedPage > layoutInfo.firstIndex())
     // Inclusive count of visible pages, e.g. first 4 and last 6 give 3.
     val layoutPageRange = layoutInfo.lastIndex() - layoutInfo.firstIndex() + 1
     // Jump near the target first when it lies far outside the visible range
-    if ((targetPagePart && page > layoutInfo.lastIndex()) || (!targetPagePart && page < layoutInfo.firstIndex())) {
+    if ((targetPagePart && coercedPage > layoutInfo.lastIndex()) || (!targetPagePart && coercedPage < layoutInfo.firstIndex())) {
         // A target 3 or more pages away first jumps one window short, e.g. first 0, range 3, page
         // 10 lands on 7.
-        if (abs(page - layoutInfo.firstIndex()) >= 3) {
+        if (abs(coercedPage - layoutInfo.firstIndex()) >= 3) {
             val newPage = if (targetPagePart) {
-                max(layoutInfo.firstIndex(), page - layoutPageRange)
+                max(layoutInfo.firstIndex(), coercedPage - layoutPageRange)
             } else {
-                min(layoutInfo.firstIndex(), page + layoutPageRange)
+                min(layoutInfo.firstIndex(), coercedPage + layoutPageRange)
             }
             layoutInfo.jumpTo(newPage, 0)
         }
@@ -39,8 +39,8 @@ suspend fun AnimateScrollToPageJob(
     val pageSize = layoutInfo.pageSpan()
     val density = state.position.currentPage.intValue()
     val decorAdjustement = pageSize * state.position.pageOffset.floatValue()
-    val absolutePageOffset = page * pageSize - density * pageSize
-    // Pixel distance still to scroll: (page − density) page spans, plus pageOffsetPx, minus the
+    val absolutePageOffset = coercedPage * pageSize - density * pageSize
+    // Pixel distance still to scroll: (coercedPage − density) page spans, plus pageOffsetPx, minus the
     // current offset fraction of a span.
     val targetOffset = absolutePageOffset + pageOffsetPx - decorAdjustement
 
