@@ -51,7 +51,7 @@ suspend fun searchFonts(
                             add(
                                 Pair(
                                     Pair(font, option),
-                                    position + query.length - position,
+                                    query.length - position,
                                 )
                             )
                         }
