@@ -275,9 +275,9 @@ public final class ImagePickerHandler extends Lambda implements Function1 {
                         CoroutineScope coroutineScope = (CoroutineScope) this.third;
                         ToastHostState noticeHost = (ToastHostState) this.fourth;
                         ToastTimeout toastTimeout = (ToastTimeout) this.fifth;
-                        // The stream is opened in "rw" mode before the previous job is cancelled.
+                        // The stream is opened in "rwt" mode before the previous job is cancelled.
                         // It is handed to the new coroutine, and nothing here closes it.
-                        OutputStream stream = activity.getContentResolver().openOutputStream(uri, "rw");
+                        OutputStream stream = activity.getContentResolver().openOutputStream(uri, "rwt");
                         SaveResultHandler operationHandler = new SaveResultHandler(coroutineScope, noticeHost, activity, toastTimeout, 0);
                         Boolean done = Boolean.FALSE;
                         shareViewModel.loading.setValue(done);
@@ -295,7 +295,7 @@ public final class ImagePickerHandler extends Lambda implements Function1 {
                         CoroutineScope coroutineScope = (CoroutineScope) this.third;
                         ToastHostState noticeHost = (ToastHostState) this.fourth;
                         ToastTimeout toastTimeout = (ToastTimeout) this.fifth;
-                        OutputStream stream = context.getContentResolver().openOutputStream(uri, "rw");
+                        OutputStream stream = context.getContentResolver().openOutputStream(uri, "rwt");
                         ErrorLaunchHandler resultCallback = new ErrorLaunchHandler(coroutineScope, noticeHost, context, toastTimeout, 0);
                         Boolean done = Boolean.FALSE;
                         cacheProcessor.busy.setValue(done);
@@ -313,7 +313,7 @@ public final class ImagePickerHandler extends Lambda implements Function1 {
                         CoroutineScope coroutineScope = (CoroutineScope) this.third;
                         ToastHostState noticeHost = (ToastHostState) this.fourth;
                         ToastTimeout toastTimeout = (ToastTimeout) this.fifth;
-                        OutputStream stream = activity.getContentResolver().openOutputStream(uri, "rw");
+                        OutputStream stream = activity.getContentResolver().openOutputStream(uri, "rwt");
                         SaveResultHandler operationHandler = new SaveResultHandler(coroutineScope, noticeHost, activity, toastTimeout, 1);
                         Boolean done = Boolean.FALSE;
                         editorViewModel.isSaving.setValue(done);
@@ -343,7 +343,7 @@ public final class ImagePickerHandler extends Lambda implements Function1 {
                         CoroutineScope coroutineScope = (CoroutineScope) this.third;
                         ToastHostState noticeHost = (ToastHostState) this.fourth;
                         ToastTimeout toastTimeout = (ToastTimeout) this.fifth;
-                        OutputStream stream = context.getContentResolver().openOutputStream(uri, "rw");
+                        OutputStream stream = context.getContentResolver().openOutputStream(uri, "rwt");
                         ActionLambda actionLambda = new ActionLambda(coroutineScope, noticeHost, context, toastTimeout, 28);
                         Boolean done = Boolean.FALSE;
                         exportViewModel.completed.setValue(done);
@@ -361,7 +361,7 @@ public final class ImagePickerHandler extends Lambda implements Function1 {
                         CoroutineScope coroutineScope = (CoroutineScope) this.third;
                         ToastHostState noticeHost = (ToastHostState) this.fourth;
                         ToastTimeout toastTimeout = (ToastTimeout) this.fifth;
-                        OutputStream stream = context.getContentResolver().openOutputStream(uri, "rw");
+                        OutputStream stream = context.getContentResolver().openOutputStream(uri, "rwt");
                         ErrorLaunchHandler resultCallback = new ErrorLaunchHandler(coroutineScope, noticeHost, context, toastTimeout, 1);
                         Boolean done = Boolean.FALSE;
                         backupViewModel.completed.setValue(done);

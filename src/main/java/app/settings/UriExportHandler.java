@@ -48,7 +48,7 @@ public final class UriExportHandler extends kotlin.jvm.internal.Lambda implement
                     // The stream is opened here, before the coroutine starts, and this method
                     // never closes it. A failure to open throws FileNotFoundException out of this
                     // call.
-                    OutputStream stream = activity.getContentResolver().openOutputStream(uri, "rw");
+                    OutputStream stream = activity.getContentResolver().openOutputStream(uri, "rwt");
                     LaunchJobs launchJobs = new LaunchJobs(coroutineScope, toastTimeout, repository, activity);
                     // Throws NullPointerException for a null view model before any coroutine is
                     // launched.

@@ -59,7 +59,8 @@ class UriExportHandlerTest {
         // The backup copies the store's file, which the store writes on its first edit.
         runBlocking { repository.dataStore.edit { it[stringPreferencesKey("backup_test")] = "kept" } }
         val toasts = ToastTimeout()
-        val backup = File(context.cacheDir, "settings-backup.bin").apply { writeBytes(ByteArray(0)) }
+        // An older, longer document is chosen: none of its bytes may stay after the settings.
+        val backup = File(context.cacheDir, "settings-backup.bin").apply { writeBytes(ByteArray(4096) { 'x'.code.toByte() }) }
 
         UriExportHandler(viewModel, activity, scope, toasts, toasts).n(Uri.fromFile(backup))
 
