@@ -109,6 +109,7 @@ abstract class TransformState(
     ) {
         // Calculate new scale
         val newScale = (scaleValue * zoomChange).coerceIn(minScale, maxScale)
+        val oldScale = scaleValue
 
         // Compute new rotation if enabled
         val newRotation = if (rotationEnabled) rotationValue + rotationChange else 0f
@@ -123,9 +124,9 @@ abstract class TransformState(
         if (!panEnabled) return
 
         // Calculate pan adjustment for zoom
-        val zoomScale = scaleValue / newScale
-        // scaleValue is read after setScale, so when scaling is enabled zoomScale is 1. When
-        // scaling is disabled, scale 2 with zoom 1.5 gives 2 / 3, so a pan of (30, 0) adds (20,
+        val zoomScale = oldScale / scaleValue
+        // oldScale is read before setScale, so when scaling is disabled zoomScale is 1. When
+        // scaling is enabled, scale 2 with zoom 1.5 gives 2 / 3, so a pan of (30, 0) adds (20,
         // 0).
         val centerOffset = panOffset + (pan * zoomScale)
 
