@@ -112,7 +112,7 @@ fun ThemedText(text: String?, modifier: Any? = null, color: Long = Colors.UNSPEC
                fontWeight: Any? = null, fontFamily: Any? = null, letterSpacing: Long = 0L,
                textDecoration: Any? = null, textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 0,
                softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, style: Any? = null) {
-    text(currentComposer, text.toString(), modifier, color)
+    text(currentComposer, text ?: "", modifier, color)
 }
 
 /** ThemedText under the names the labels call it by. */
@@ -121,7 +121,7 @@ fun LabelText(text: String?, modifier: Any? = null, color: Long = Colors.UNSPECI
               fontWeight: Any? = null, fontFamily: Any? = null, letterSpacing: Long = 0L,
               textDecoration: Any? = null, textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 0,
               softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, style: Any? = null) {
-    text(currentComposer, text.toString(), modifier, color)
+    text(currentComposer, text ?: "", modifier, color)
 }
 
 @Composable
@@ -129,7 +129,7 @@ fun label(text: String?, modifier: Any? = null, color: Long = Colors.UNSPECIFIED
           fontWeight: Any? = null, fontFamily: Any? = null, letterSpacing: Long = 0L,
           textDecoration: Any? = null, textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 0,
           softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, style: Any? = null) {
-    text(currentComposer, text.toString(), modifier, color)
+    text(currentComposer, text ?: "", modifier, color)
 }
 
 /** titledSection under the name the panels call it by. */
