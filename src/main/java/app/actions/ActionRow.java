@@ -47,15 +47,11 @@ public final class ActionRow {
         return onChange;
     }
 
-    /** A layout node's content (content(composer, changed)), then the node's end (endNode) and its group's (endGroup). */
+    /** A layout node's content (content(composer, changed)), then two ends, each end(isNode) with its flag (true: the node's). */
     public static void Content(int changed, kotlin.jvm.functions.Function2 content, compose.ComposerImpl composer,
-            boolean endNode, boolean endGroup) {
+            boolean first, boolean second) {
         content.invoke(composer, changed);
-        if (endNode) {
-            composer.t(true);
-        }
-        if (endGroup) {
-            composer.t(false);
-        }
+        composer.t(first);
+        composer.t(second);
     }
 }
