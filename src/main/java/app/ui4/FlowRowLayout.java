@@ -38,7 +38,7 @@ public final class FlowRowLayout implements ColumnMeasurePolicy {
             crossPosition.value = measureScope.roundToPx(crossSpacing) + crossPosition.value;
         }
         // currentRow is cleared below, so the stored row must not be currentRow itself.
-        rows.add(0, CollectionsKt.toList(currentRow));
+        rows.add(CollectionsKt.toList(currentRow));
         rowCrossSizes.add(rowCrossSize.value);
         crossPositions.add(crossPosition.value);
         crossPosition.value += rowCrossSize.value;
