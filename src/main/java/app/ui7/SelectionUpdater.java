@@ -43,8 +43,8 @@ public final class SelectionUpdater extends Lambda implements Function1 {
                 }
                 if (list != null) {
                     C_2 imageContent = pickerViewModel.getContentState();
-                    // When the current content is not an ImageContent, newContent stays null, and
-                    // setContentState(null) clears the content.
+                    // When the current content is not an ImageContent, the picked entries become
+                    // the new content.
                     A_2 imageContent2 = imageContent instanceof A_2 ? (A_2) imageContent : null;
                     if (imageContent2 != null) {
                         List existing = imageContent2.getSelectedUris();
@@ -55,6 +55,8 @@ public final class SelectionUpdater extends Lambda implements Function1 {
                         // If the existing uris are null, merged stays null and the new
                         // ImageContent is built with null.
                         newContent = new A_2(merged);
+                    } else {
+                        newContent = new A_2(list);
                     }
                     pickerViewModel.setContent(newContent);
                 }
