@@ -24,7 +24,7 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda implements m7.
     public Object d() {
         V.k0_2 textState = mode != 8 ? first : second;
         V.k0_2 openState = mode != 8 ? second : first;
-        boolean open = mode != 6 && !Boolean.TRUE.equals(openState.getValue());
+        boolean open = mode == 8 && !Boolean.TRUE.equals(openState.getValue());
         if (!open) {
             textState.setValue("");
         }
