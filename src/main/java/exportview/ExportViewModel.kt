@@ -55,6 +55,7 @@ class ExportViewModel(
         pages.value = pages.value.mapIndexed { i, page ->
             if (i == index) imageTransformer.rotate(page, degrees) as Bitmap else page
         }
+        document.value = null
     }
 
     /** What the last [export] failed with; null when it wrote the PDF. */
