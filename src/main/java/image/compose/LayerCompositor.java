@@ -48,6 +48,8 @@ public final class LayerCompositor {
             sourceBitmap = EditorUtils.scaleDownToFit(sourceBitmap);
         }
         this.sourceBitmap = sourceBitmap;
+        this.result = sourceBitmap;
+        this.workingBitmap = sourceBitmap;
     }
 
     public LayerCompositor(Context context, Bitmap sourceBitmap,
