@@ -38,8 +38,8 @@ public final class CanvasImageDraw implements Function1<Object, Unit> {
     public Unit invoke(Object drawScope) {
         long srcSize = ((long) imageWidth << 32) | (imageHeight & 0xffffffffL);
         long dstSize = ((long) width << 32) | (height & 0xffffffffL);
-        // Source and destination both start at the origin; the colour filter is not applied by the draw step.
-        q0.g_2.c((q0.h_2) drawScope, (app.canvas.D_2) image, 0L, srcSize, 0L, dstSize, alpha, null, 3, filterQuality, 0);
+        // Source and destination both start at the origin; the colour filter is applied by the draw step.
+        q0.g_2.c((q0.h_2) drawScope, (app.canvas.D_2) image, 0L, srcSize, 0L, dstSize, alpha, colorFilter, 3, filterQuality, 0);
         return Unit.INSTANCE;
     }
 }
