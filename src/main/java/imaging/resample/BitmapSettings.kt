@@ -65,6 +65,9 @@ data class BitmapSettings(
             if (mask and 512 != 0) self.uri else uri,
             if (mask and 32 != 0) self.rotation else rotation,
             if (mask and 128 != 0) self.intSetting else intSetting,
+            self.tag,
+            self.color,
+            self.helper,
         )
     }
 }
