@@ -23,7 +23,8 @@ public final class BitmapDecoderKt {
         Object click = onClick instanceof kotlin.jvm.functions.Function1
                 ? (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onClick).invoke(!checked)
                 : onClick;
-        Mod mod = Mod.of(modifier).then(new Clickable(click, true)).then(new Element("icon", icon));
+        // Bit 4 of defaults: enabled was not given, so the row is enabled.
+        Mod mod = Mod.of(modifier).then(new Clickable(click, enabled || (defaults & 4) != 0)).then(new Element("icon", icon));
         Composers.layout(composer, "SwitchRow", mod, c -> {
             Composers.emit(c, "Text", new Semantics(title, null));
             if (subtitle != null) {
