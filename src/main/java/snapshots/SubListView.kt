@@ -101,6 +101,7 @@ class SubListView<T>(
         var cursor = index - 1
         return object : MutableListIterator<T> {
             private val baseList = this@SubListView
+            private var lastReturned = cursor
 
             override fun add(element: T) {
                 // The new element goes after the cursor and the cursor moves onto it, so next()
@@ -115,6 +116,7 @@ class SubListView<T>(
                     throw NoSuchElementException()
                 }
                 cursor++
+                lastReturned = cursor
                 return baseList[cursor]
             }
 
@@ -123,6 +125,7 @@ class SubListView<T>(
                 if (cursor < 0) {
                     throw NoSuchElementException()
                 }
+                lastReturned = cursor
                 return baseList[cursor--]
             }
 
@@ -131,12 +134,12 @@ class SubListView<T>(
             override fun remove() {
                 // Stepping back after the removal keeps next() on the element that followed the
                 // removed one.
-                baseList.removeAt(cursor)
-                cursor--
+                baseList.removeAt(lastReturned)
+                if (lastReturned <= cursor) cursor--
             }
 
             override fun set(element: T) {
-                baseList[cursor] = element
+                baseList[lastReturned] = element
             }
         }
     }
