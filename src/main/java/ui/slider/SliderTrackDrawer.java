@@ -77,10 +77,10 @@ public final class SliderTrackDrawer extends kotlin.jvm.internal.Lambda implemen
         long activeEnd = this.hasProgress ? progressEnd : end;
         q0.g_2.e(drawScope, this.progressBrush, start, activeEnd, this.trackThickness, 1, 0.0f, 480);
         if (this.outlineBrush != null) {
-            float outlineX = n0.c_2.e(start) - this.cornerRadius;
+            float outlineX = Math.min(n0.c_2.e(start), n0.c_2.e(end)) - this.cornerRadius;
             // Centres the outline vertically on a rectangle that is trackThickness tall.
             float outlineY = (height - this.trackThickness) / 2;
-            q0.g_2.k(drawScope, this.outlineBrush, y_2.g(outlineX, outlineY), O5.a_2.d((n0.c_2.e(end) - n0.c_2.e(start)) + this.trackThickness, this.trackThickness), B_2.c(this.cornerRadius, this.cornerRadius), new q0.l_2(this.outlineWidth, 0.0f, 0, 0, 30), 208);
+            q0.g_2.k(drawScope, this.outlineBrush, y_2.g(outlineX, outlineY), O5.a_2.d(Math.abs(n0.c_2.e(end) - n0.c_2.e(start)) + this.trackThickness, this.trackThickness), B_2.c(this.cornerRadius, this.cornerRadius), new q0.l_2(this.outlineWidth, 0.0f, 0, 0, 30), 208);
         }
         if (this.hasProgress) {
             // Ticks are grouped by whether they lie past the current fraction.
