@@ -23,7 +23,7 @@ public abstract class TouchDragBehavior extends ViewOffsetBehavior
 
 	public int lastMotionY;
 
-	public int touchSlop;
+	public int touchSlop = -1;
 
 	public VelocityTracker velocityTracker;
 
