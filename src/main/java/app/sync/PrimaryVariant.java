@@ -2,7 +2,7 @@ package app.sync;
 
 public final class PrimaryVariant extends ButtonVariant {
     /**
-     * Single shared instance. The 56 is stored in elevation and the shape is E.i_2.b(16).
+     * Single shared instance. The size is 56 dp and the shape is E.i_2.b(16).
      */
     public static final PrimaryVariant PRIMARY = new PrimaryVariant(56, E.i_2.b(16));
 

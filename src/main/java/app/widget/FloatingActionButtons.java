@@ -26,7 +26,7 @@ public final class FloatingActionButtons {
         Object variant = (defaults & 4) != 0 ? app.sync.PrimaryVariant.PRIMARY : type;
         Mod chain = Mod.of(modifier);
         if (variant instanceof app.sync.ButtonVariant) {
-            chain = chain.then(new Element("size", ((app.sync.ButtonVariant) variant).elevation))
+            chain = chain.then(new Element("size", ((app.sync.ButtonVariant) variant).size))
                     .then(new Element("shape", ((app.sync.ButtonVariant) variant).shape));
         }
         chain = chain.then(new Clickable(onClick, true));
