@@ -13,7 +13,7 @@ import animation.IndexedLambda;
 import animcore.FloatAnimations;
 import app.coroutine2.SelectedIcon;
 import app.coroutine2.UnselectedIcon;
-import base.FunctionMarker;
+import kotlin.Function;
 import core.UnitValue;
 import content.ComposableBlock;
 import compat.ComposeHelpers;
@@ -104,10 +104,10 @@ public final class FilterScreenLambda extends AbstractLambda implements Fn2 {
     /**
      * In mode 0 the fields are read as header Fn2, ExpandableController, TaskScope and Fn3
      * content. In mode 2 they are read as a nullable title String, a nullable Boolean,
-     * BorderSettings and an Fn0 click action. filters is typed FunctionMarker but is cast to Fn3
+     * BorderSettings and an Fn0 click action. filters is typed Function but is cast to Fn3
      * or Fn0 later.
      */
-    public FilterScreenLambda(Object scope, Object imageState, boolean isVertical, Object owner, FunctionMarker filters, int mode) {
+    public FilterScreenLambda(Object scope, Object imageState, boolean isVertical, Object owner, Function filters, int mode) {
         super(2);
         this.mode = mode;
         this.$scope = scope;
