@@ -383,7 +383,7 @@ public final class AnimatedPaneContent extends Lambda implements ComposableTrans
             Updater.set(composer2, modifierI6, ComposeUiNode.SET_MODIFIER);
             // The box holds the rendered $wrapEnabled2 content, centered.
             ActionRow.renderContent(6, this.$wrapEnabled2, composer2, true, false);
-            // Closes the node and the box group opened above.
+            // renderContent closed the box's node and node group; these close its layout and box groups.
             composer2.endGroup(false);
             composer2.endGroup(false);
             composer2.startGroup(1596175702);
