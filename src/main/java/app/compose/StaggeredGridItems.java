@@ -67,9 +67,8 @@ public final class StaggeredGridItems extends Lambda implements Function1 {
                 }
                 // Equal uris give equal hashes, and a lazy grid needs its keys to be unique, so the
                 // index is the item key.
-                int key = i;
                 ComposableBlock content = new ComposableBlock(new ImageItemContent(j, (Uri) obj, z, mutableState, mutableState2, function12), true, -787700269);
-                ComposeUtilsKt.setupContent(scope, Integer.valueOf(key), null, content, 6);
+                ComposeUtilsKt.setupContent(scope, Integer.valueOf(i), null, content, 6);
                 i = next;
             }
         }
