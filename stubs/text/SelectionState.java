@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's SelectionManager under the name text.SelectionState (its toolbarCopy): clear drops the selection, notifyChanged tells the listener.
+// Stands in for Compose foundation's SelectionManager under the name text.SelectionState (its toolbarCopy): copy puts the selection on the clipboard (the stand-in counts it), clear drops the selection, notifyChanged tells the listener.
 package text;
 
 import kotlin.jvm.functions.Function1;
@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function1;
 public class SelectionState {
     public Object selection;
     public Function1 onSelectionChange;
+    public int copies;
+
+    public void copy() {
+        copies++;
+    }
 
     public void clear() {
         selection = null;

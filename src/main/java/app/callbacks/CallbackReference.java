@@ -233,6 +233,7 @@ public final class CallbackReference extends kotlin.jvm.internal.FunctionReferen
             }
             case 2: {
                 SelectionState self = (SelectionState) receiver;
+                self.copy();
                 self.clear();
                 self.notifyChanged();
                 return;

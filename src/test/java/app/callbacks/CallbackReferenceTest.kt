@@ -6,8 +6,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import text.SelectionState as TextSelection
 
-/** The mask's undo and redo, through the bound references the screen's buttons hold. */
+/** The mask's undo and redo, through the bound references the screen's buttons hold; the selection toolbar's copy. */
 @RunWith(RobolectricTestRunner::class)
 class CallbackReferenceTest {
     @Test
@@ -26,5 +27,15 @@ class CallbackReferenceTest {
         assertEquals(listOf(latest, first), state.current.value)
         assertEquals(emptyList<DrawingItem>(), state.redoStack.value)
         assertEquals(2, applied)
+    }
+
+    @Test
+    fun toolbarCopyCopiesTheSelectionThenClearsIt() {
+        val selection = TextSelection()
+        selection.selection = "picked"
+
+        CallbackReference(selection, 2).invoke()
+        assertEquals(1, selection.copies)
+        assertEquals(null, selection.selection)
     }
 }
