@@ -30,6 +30,7 @@ suspend fun processBitmapCoroutine(
             imageSettings, checkedBitmap, onEachBitmap
         )
     }
+    viewModel.finishedState.value = false
 }
 
 /** The launchable form of [processBitmapCoroutine]. */

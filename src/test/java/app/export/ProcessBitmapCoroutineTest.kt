@@ -39,5 +39,6 @@ class ProcessBitmapCoroutineTest {
         assertEquals(1, completed)
         assertEquals(false, model.dialogVisible.value)
         assertNotNull(shadowOf(context).nextStartedActivity)
+        assertEquals(false, model.finishedState.value)
     }
 }
