@@ -13,8 +13,8 @@ class InfoMessageEmitter(private val context: Context, private val sink: Message
     suspend operator fun invoke() {
         with(sink) {
             val icon = l0_2.a()
-            val errorMessage = context.getString(R.string.message_error_loading_file)
-            showSnackbar(errorMessage, icon)
+            val message = context.getString(R.string.show_message_text)
+            showSnackbar(message, icon)
         }
     }
 }

@@ -31,4 +31,12 @@ class ClipboardCopyTaskTest {
         assertEquals(context.getString(R.string.toast_copied), toast.visuals.message)
         assertSame(ToastIcons.defaultIcon(), toast.visuals.actionLabel)
     }
+
+    @Test
+    fun theNoticeKindSaysDoneNotTheLoadingError() {
+        val context = RuntimeEnvironment.getApplication()
+        val host = ToastTimeout()
+        ClipboardCopyTask(context, 0L, CoroutineScope(Dispatchers.Unconfined), host, 5)()
+        assertEquals(context.getString(R.string.show_message_text), host.currentToast.value!!.visuals.message)
+    }
 }
