@@ -221,7 +221,7 @@ public final class SwitchedLambda extends Lambda implements Function2 {
                     // Fails immediately if the entry's scopedEntries or the scope is null.
                     Intrinsics.checkNotNullParameter(hostEntry.scopedEntries, "scopedHostEntries");
                     Intrinsics.checkNotNullParameter(scope, "animatedVisibilityScope");
-                    ScopedHostState scopedHostState = new ScopedHostState();
+                    ScopedHostState scopedHostState = new ScopedHostState(arrayList, scope);
                     composer2.updateRememberedValue(scopedHostState);
                     rememberedValue = scopedHostState;
                 }

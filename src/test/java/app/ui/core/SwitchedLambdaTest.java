@@ -1,11 +1,13 @@
 package app.ui.core;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
@@ -14,7 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.animation2.AnimationScope;
+import app.ui.nav.HostEntries;
+import app.ui.nav.HostEntry;
+import app.ui.nav.ScopedHostState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import uitree.UiHost;
 import wallpaper.FilterItem;
 
@@ -42,5 +49,20 @@ public class SwitchedLambdaTest {
         assertTrue(host.getRoot().click(host.getRoot().find("Sepia")));
         assertSame(filter, clicked.get());
         assertSame(filter, selected.getValue());
+    }
+
+    /** Kind 5 composes a nav host entry: its content gets the entries' contents and the scope they animate in. */
+    @Test
+    public void aHostEntryIsComposedWithTheEntriesAndTheirScope() {
+        AnimationScope scope = new AnimationScope() {};
+        HostEntry entry = new HostEntry(new HostEntry.Content("home"), List.of());
+        AtomicReference<ScopedHostState> state = new AtomicReference<>();
+        host.setContent(new SwitchedLambda(scope, new HostEntries(List.of(entry)), 0, (Function4<Object, Object, Object, Object, Unit>) (s, destination, c, f) -> {
+            state.set((ScopedHostState) s);
+            return Unit.INSTANCE;
+        }, entry, 0));
+
+        assertEquals(List.of(entry.content), state.get().hostEntries);
+        assertSame(scope, state.get().animatedVisibilityScope);
     }
 }
