@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 
 /**
  * Two-argument content that draws one item list twice, once for each click handler. $kind 0 takes
- * its items from IconItem and every other value takes them from TextItem; the layout code is
+ * its items from TextItem and every other value takes them from IconItem; the layout code is
  * otherwise the same.
  */
 public final class SectionContent extends kotlin.jvm.internal.Lambda implements m7.n_2 {
@@ -56,7 +56,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                 composerImpl.t(false);
                 app.ui.lambdas.E0_2 weightScope = app.ui.lambdas.E0_2.a;
                 // Both halves share the one list and differ only in click handler and
-                // ItemListContent kind: 0 and 1 here, 2 and 3 in the text branch. The integer key
+                // ListItemContent kind: 0 and 1 here, 2 and 3 in the icon branch. The integer key
                 // given to s is fixed for each call site.
                 d0.b_2 firstContent = O5.a_2.s(composerImpl, 32404223, new ListItemContent(list, this.onFirstClick, 0));
                 d0.b_2 secondContent = O5.a_2.s(composerImpl, 1542426048, new ListItemContent(list, this.onSecondClick, 1));
