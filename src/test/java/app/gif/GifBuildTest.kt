@@ -13,6 +13,7 @@ import java.io.File
 import javax.imageio.ImageIO
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -29,13 +30,25 @@ import org.robolectric.annotation.GraphicsMode
 class GifBuildTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    @Test
-    fun createGifWritesOneFramePerLoadedImage() {
+    private fun newModel(): EditorViewModel {
         val getter = FileRepository(context, M2.q_2(context))
         val compressor = BitmapCompressor(context)
         val files = FileController(context, null, null)
         val sharer = ImageSharer(context, getter, compressor, files)
-        val model = EditorViewModel(compressor, getter, files, GifShareExporter(getter, sharer, context), sharer)
+        return EditorViewModel(compressor, getter, files, GifShareExporter(getter, sharer, context), sharer)
+    }
+
+    /** The job runs on IO and posts to the main thread, so the main looper is idled until it ends. */
+    private fun idleUntilDone(job: Job) {
+        while (!job.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    @Test
+    fun createGifWritesOneFramePerLoadedImage() {
+        val model = newModel()
         val uris = (1..3).map { i ->
             val f = File(context.cacheDir, "gifframe$i.png")
             f.outputStream().use { Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -44,10 +57,7 @@ class GifBuildTest {
         val job = CoroutineScope(Dispatchers.IO).async {
             model.gifConverter.createGif(uris, model.getGifState(), GifProgressListener(model, 1))
         }
-        while (!job.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+        idleUntilDone(job)
         val bytes = runBlocking { job.await() }!!
         val reader = ImageIO.getImageReadersByFormatName("gif").next()
         reader.input = ImageIO.createImageInputStream(ByteArrayInputStream(bytes))
@@ -58,11 +68,7 @@ class GifBuildTest {
 
     @Test
     fun buildFromAGifSavesEachSelectedFrame() {
-        val getter = FileRepository(context, M2.q_2(context))
-        val compressor = BitmapCompressor(context)
-        val files = FileController(context, null, null)
-        val sharer = ImageSharer(context, getter, compressor, files)
-        val model = EditorViewModel(compressor, getter, files, GifShareExporter(getter, sharer, context), sharer)
+        val model = newModel()
         val frames = List(2) { Bitmap.createBitmap(5, 5, Bitmap.Config.ARGB_8888) }
         val gif = File(context.cacheDir, "source.gif")
         gif.writeBytes(app.gif.codec.GifBytesWriter.write(frames, 10, 0) {})
@@ -71,10 +77,7 @@ class GifBuildTest {
         val job = CoroutineScope(Dispatchers.IO).async {
             GifBuildCoroutine(model, { results, _ -> handed = results; Unit }, {}).invoke(this)
         }
-        while (!job.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+        idleUntilDone(job)
         runBlocking { job.await() }
         assertEquals(2, model.selectedIndex.intValue)
         assertEquals(2, model.frameIndex.intValue)
@@ -84,19 +87,12 @@ class GifBuildTest {
 
     @Test
     fun aBuildFromAnUnreadableGifClearsConverting() {
-        val getter = FileRepository(context, M2.q_2(context))
-        val compressor = BitmapCompressor(context)
-        val files = FileController(context, null, null)
-        val sharer = ImageSharer(context, getter, compressor, files)
-        val model = EditorViewModel(compressor, getter, files, GifShareExporter(getter, sharer, context), sharer)
+        val model = newModel()
         model.imageState.value = ImagePickerSlot(Uri.fromFile(File(context.cacheDir, "absent.gif")))
         val job = CoroutineScope(Dispatchers.IO).async {
             runCatching { GifBuildCoroutine(model, { _, _ -> Unit }, {}).invoke(this) }
         }
-        while (!job.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+        idleUntilDone(job)
         assertEquals(true, runBlocking { job.await() }.isFailure)
         assertEquals(false, model.isConverting.value)
     }
